@@ -1,0 +1,71 @@
+package com.renlano.client.android.app.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.renlano.client.android.app.base.R;
+
+import java.text.DateFormat;
+
+import unnamed.AccountRestoreLoader;
+import unnamed.AppUtils;
+import unnamed.EventTypeUtils;
+import unnamed.IntentFactory;
+import unnamed.ViewUtils;
+
+/**
+ * Screen for an inactive account. It always shows the user id, adds the delete date when one is
+ * given, and shows the restore button only when a restore token was passed.
+ */
+public class AccountInactiveActivity extends BaseAppServiceActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.account_inactive);
+
+        String info = getString(R.string.account_inactive_info_1_msg, getIntent().getLongExtra("userId", 0L));
+        long accountDeleteDate = getIntent().getLongExtra("accountDeleteDate", 0);
+        // A delete date of zero or less, which includes a missing extra, appends no date sentence.
+        final String accountDeleteDateStr = (accountDeleteDate > 0)
+                ? DateFormat.getDateInstance(DateFormat.MEDIUM).format(accountDeleteDate)
+                : null;
+        if (accountDeleteDateStr != null)
+            info = EventTypeUtils.newBuilder(info).append(getString(R.string.account_inactive_info_2_msg, accountDeleteDateStr)).toString();
+
+        final String accountRestoreToken = getIntent().getStringExtra("accountRestoreToken");
+        if (accountRestoreToken != null)
+            info = EventTypeUtils.newBuilder(info).append(getString(R.string.account_inactive_info_3_msg)).toString();
+        ((TextView) findViewById(R.id.account_inactive_info)).setText(info);
+
+        // Touches outside the window do not close this screen.
+        setFinishOnTouchOutside(false);
+        findClickableView(R.id.btn_switch_account);
+        // The switch button is always wired. The restore button stays hidden without a token, so
+        // onClick never runs a restore with a null token.
+        ViewUtils.setVisible(findClickableView(R.id.btn_restore_account), accountRestoreToken != null);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.btn_restore_account) {
+            long userId = getIntent().getLongExtra("userId", 0L);
+            final String accountRestoreToken = getIntent().getStringExtra("accountRestoreToken");
+            // Loader id 0 lets initLoader reuse an existing loader, and forceLoad restarts the
+            // request on every click.
+            getLoaderManager().initLoader(0, null, new AccountRestoreLoader(AccountInactiveActivity.this, userId, accountRestoreToken)).forceLoad();
+        } else if (view.getId() == R.id.btn_switch_account) {
+            Intent intent = IntentFactory.createActionIntent("ACTION_SHOW_LOGIN");
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back quits the app instead of returning to an earlier screen.
+        AppUtils.quitApp(this);
+    }
+}

@@ -1,0 +1,34 @@
+package com.renlano.client.android.app.activities;
+
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.AsyncLoaderBase;
+import unnamed.CachedMessageLite;
+import unnamed.CareerServiceApi;
+
+public final class AccountInfoLoader extends AsyncLoaderBase {
+
+	public final CareerServiceApi service;
+
+	/**
+	 * activity must be non-null, because appService is read here at construction.
+	 */
+	public AccountInfoLoader(BaseAppServiceActivity activity) {
+		super(activity);
+		service = activity.appService;
+	}
+
+	@Override
+	public final CachedMessageLite loadInBackground() {
+		CachedMessageLite fullUserDescription = null;
+		try {
+			ProtoParcelable t = service.getRoom().getFullUserDescription();
+			if (t != null)
+				fullUserDescription = (CachedMessageLite) t.payload;
+		} catch (Exception e) {
+			int logLevel = SettingsActivity.LOG_LEVEL;
+		}
+		return fullUserDescription;
+	}
+
+}

@@ -1,0 +1,80 @@
+package com.renlano.client.android.app.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import com.renlano.client.android.app.BaseApplication;
+
+import unnamed.AppServiceListener;
+import unnamed.CareerServiceApi;
+import unnamed.SwitchRunnable;
+import unnamed.ViewUtils;
+
+/**
+ * Dialog fragment whose service field is non-null only between service connect and disconnect.
+ */
+public class AppServiceDialogFragment extends ImmersiveDialogFragment implements AppServiceListener {
+
+    public CareerServiceApi service;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewUtils.registerServiceListener(getActivity(), this);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.post(new SwitchRunnable(this, 4));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Unregistered here and in onDestroyView, while registration happens only once, in
+        // onCreate.
+        ViewUtils.unregisterServiceListener(getActivity(), this);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        ViewUtils.unregisterServiceListener(getActivity(), this);
+    }
+
+    public final boolean isAlive() {
+        Activity activity = getActivity();
+        // Hosts that are not a BaseActivity count as alive when they are attached and not
+        // finishing.
+        return (activity instanceof BaseActivity) ? ((BaseActivity) activity).isAlive() : (activity != null && !activity.isFinishing());
+    }
+
+    public final BaseApplication getApp() {
+        Activity a = getActivity();
+        // Null unless hosted by a BaseActivity, so getUserId needs such a host.
+        return (a instanceof BaseActivity) ? ((BaseActivity) a).app : null;
+    }
+
+    public final long getUserId() {
+        return getApp().getUserProfile().userId;
+    }
+
+    public final void runOnActivityThread(Runnable r) {
+        Activity activity = getActivity();
+        // Does nothing once detached, and the runnable is dropped.
+        if (activity != null)
+            activity.runOnUiThread(r);
+    }
+
+    @Override
+    public void onServiceConnected(CareerServiceApi service) {
+        this.service = service;
+    }
+
+    @Override
+    public void onServiceDisconnected() {
+        this.service = null;
+    }
+}

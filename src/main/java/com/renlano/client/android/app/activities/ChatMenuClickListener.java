@@ -1,0 +1,35 @@
+package com.renlano.client.android.app.activities;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import unnamed.AppUtils;
+import unnamed.SmilePickerPopup;
+import unnamed.ViewUtils;
+
+public final class ChatMenuClickListener implements View.OnClickListener {
+
+	public final ThousandActiveTablesActivity.GameChatFragment fragment;
+
+	public ChatMenuClickListener(ThousandActiveTablesActivity.GameChatFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onClick(View source) {
+		Context context = source.getContext();
+		// A new popup is created on every click and replaces the fragment's previous reference.
+		fragment.popupWindow = new SmilePickerPopup(context, fragment.inputHelper);
+		boolean portrait = AppUtils.isPortrait(fragment.getActivity());
+		// Portrait aligns the popup and the anchor by their top edges, and landscape aligns them
+		// by their bottom edges. Horizontally the popup uses RIGHT and the anchor LEFT in both
+		// orientations.
+		int gravity = portrait ? (Gravity.RIGHT | Gravity.TOP) :
+			(Gravity.RIGHT | Gravity.BOTTOM);
+		int anchorGravity = portrait ? (Gravity.LEFT | Gravity.TOP) :
+			(Gravity.LEFT | Gravity.BOTTOM);
+		ViewUtils.showPopup(fragment.popupWindow, source, gravity, anchorGravity);
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.renlano.client.android.app.activities;
+
+import android.view.View;
+
+import unnamed.AppUtils;
+import unnamed.ChatFragmentAction;
+
+public final class ChatSendClickListener implements View.OnClickListener {
+
+	public final ThousandActiveTablesActivity.GameChatFragment fragment;
+
+	public ChatSendClickListener(ThousandActiveTablesActivity.GameChatFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// This does the same as the Send action in ChatEditorActionListener: send, hide the
+		// keyboard, and move to page 1 if the activity is still attached.
+		fragment.runWithService(new ChatFragmentAction(fragment, 0));
+		AppUtils.hideKeyboard(fragment.messageInput);
+		ThousandActiveTablesActivity activity = (ThousandActiveTablesActivity)fragment.getActivity();
+		if (activity != null)
+			activity.viewPager.setCurrentItem(1, true);
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.renlano.client.android.app.activities;
+
+import android.content.DialogInterface;
+import android.os.RemoteException;
+
+import com.renlano.client.android.services.ads.IGameAdsInfo;
+
+import unnamed.AdsService;
+import unnamed.CareerServiceApi;
+import unnamed.GameAdsInfoListenerStub;
+
+/**
+ * Screen that registers for game-ads info and tells the service on destroy that the pending dialog
+ * has closed.
+ */
+public class GameAdsActivity extends BaseAppServiceActivity implements DialogInterface.OnDismissListener {
+
+    public IGameAdsInfo adsInfo;
+    public AdsService adsService;
+    /**
+     * One listener instance is created per activity, so the same object is added and later
+     * removed.
+     */
+    public final GameAdsInfoListenerStub adsListener = new GameAdsInfoListenerStub(this);
+
+    @Override
+    public final void onAppServiceDisconnected() {
+        // The ads listener is removed before the base class handles the disconnect.
+        if (adsService != null) {
+            try {
+                adsService.removeAdsListener(adsListener);
+            } catch (RemoteException e) {
+            }
+            adsService = null;
+        }
+        super.onAppServiceDisconnected();
+    }
+
+    @Override
+    public final void onAppServiceConnected(CareerServiceApi service) {
+        super.onAppServiceConnected(service);
+        try {
+            adsService = service.getProfile();
+            adsService.addAdsListener(adsListener);
+
+            // Ads info is requested only while none is held yet.
+            if (adsInfo == null) {
+                adsService.requestAdsInfo();
+            }
+        } catch (RemoteException e) {
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        CareerServiceApi service = appService;
+        // The service is notified only if it is still connected when the activity is destroyed.
+        if (service != null) {
+            try {
+                service.notifyPendingDialogClosed();
+            } catch (RemoteException e) {
+            }
+        }
+    }
+}

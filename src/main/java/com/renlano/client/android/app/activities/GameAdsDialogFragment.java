@@ -1,0 +1,115 @@
+package com.renlano.client.android.app.activities;
+
+import android.app.Dialog;
+import android.app.Service;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.ads.IGameAdsInfo;
+
+import unnamed.AlertDialogBuilder;
+import unnamed.CareerServiceApi;
+import unnamed.DialogButtonClickListener;
+import unnamed.DismissListenerAware;
+import unnamed.FragmentListener;
+import unnamed.GameAdsAdapter;
+import unnamed.GameAdsInfo;
+import unnamed.GameAdsSpanSizeLookup;
+import unnamed.ImageService;
+
+/**
+ * Dialog listing game ads in a grid. Closing it also notifies the activity passed to
+ * setDismissListener, if any.
+ */
+public class GameAdsDialogFragment extends AppServiceDialogFragment implements DismissListenerAware {
+
+    public static final int defaultState = 0;
+
+    public ImageService gameAdsService;
+    public IGameAdsInfo gameAdsInfo;
+
+    public BaseAppServiceActivity activity;
+
+    public final FragmentListener listener = new FragmentListener(this, 2);
+
+    @Override
+    public final void onServiceDisconnected() {
+        service = null;
+    }
+
+    @Override
+    public final void onServiceConnected(CareerServiceApi service) {
+        this.service = service;
+        try {
+            // On RemoteException the field keeps its previous value, which is null if no call has
+            // succeeded yet.
+            gameAdsService = service.getGameAdsService();
+        } catch (RemoteException e) {
+            // ignored
+        }
+    }
+
+    @Override
+    public final void setDismissListener(DialogInterface.OnDismissListener activity) {
+        // Throws ClassCastException if the listener is not a BaseAppServiceActivity.
+        this.activity = (BaseAppServiceActivity) activity;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The arguments must hold "game_ads_info". Otherwise onCreateDialog fails when it reads
+        // gameAdsInfo.info.
+        gameAdsInfo = (IGameAdsInfo) getArguments().getParcelable("game_ads_info");
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        LayoutInflater inflater = (LayoutInflater)getActivity().getSystemService(Service.LAYOUT_INFLATER_SERVICE);
+        View gameAdsDialogView = inflater.inflate(R.layout.game_ads_dialog, null);
+
+        GameAdsInfo info = (GameAdsInfo) gameAdsInfo.info;
+        int itemCount = info.ads.size();
+        RecyclerView gameAdsView = (RecyclerView) gameAdsDialogView.findViewById(R.id.gameAds);
+        // 12 spans divide evenly by every column count from 1 to 4.
+        GridLayoutManager gameAdsLayoutManager = new GridLayoutManager(getActivity(), 12);
+        int columns;
+        // Up to 4 ads fill a single row. Above that, pick the column count with the fuller last
+        // row: 6 gives 3 columns, 7 gives 4 (4+3), 5 gives 3 (3+2), 9 gives 3, 10 gives 4.
+        if (itemCount <= 4)
+            columns = itemCount;
+        else if (itemCount % 4 == 0 || itemCount % 3 != 0 && itemCount % 3 <= itemCount % 4)
+            columns = 4;
+        else
+            columns = 3;
+
+        gameAdsLayoutManager.setSpanSizeLookup(new GameAdsSpanSizeLookup(itemCount, columns));
+        gameAdsView.setLayoutManager(gameAdsLayoutManager);
+        gameAdsView.setAdapter(new GameAdsAdapter(this, gameAdsInfo));
+
+        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_NoHorizontalPadding);
+        builder.setTitle(R.string.more_games);
+        builder.view = gameAdsDialogView;
+        builder.useCustomView = true;
+        builder.setPositiveButton(R.string.btn_close, new DialogButtonClickListener(this, 1));
+
+        Dialog gameAdsDialog = builder.create();
+        return gameAdsDialog;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // Stays null unless setDismissListener was called.
+        if (activity != null)
+            ((DialogInterface.OnDismissListener) activity).onDismiss(dialog);
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.renlano.client.android.app.activities;
+
+import com.renlano.client.android.services.gameservice.entities.HumanMove;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Card;
+import unnamed.CardsController;
+import unnamed.GameState;
+import unnamed.TalonAction;
+import unnamed.ThousandHandController;
+
+/**
+ * User move in which this player picks two cards to hand over.
+ */
+public final class HumanExchangeState extends GameState {
+
+    public final HumanMove move;
+    public final ThousandGameFragment fragment;
+    public final ThousandHandController tableView;
+    public ArrayList cardViews;
+    public ArrayList cardConfigs;
+    public Card firstCard;
+    public Card secondCard;
+
+    public HumanExchangeState(ThousandGameFragment fragment, HumanMove move) {
+        super(null, fragment);
+        this.fragment = fragment;
+        this.move = move;
+        // The hand controller is taken once, at construction, from this player's slot.
+        this.tableView = fragment.getMySlot().tableController;
+    }
+
+    @Override
+    public boolean isUserMove() {
+        return true;
+    }
+
+    @Override
+    public void start() {
+        CardsController cardsController = tableView.cardsController;
+        cardsController.clearSelectedCards();
+        // Selections report back to this state until cancel clears the context.
+        cardsController.context = this;
+
+        // Готовим на столе места для двух отдаваемых карт
+        cardViews = new ArrayList();
+        cardConfigs = new ArrayList();
+        // Bonus moves use the fixed slots 0 and 1; otherwise the source and target seats' slots
+        // are used.
+        int sourceSlot = move.bonus ? 0 : fragment.getPlaceAt(move.sourceIndex).slotIndex;
+        int targetSlot = move.bonus ? 1 : fragment.getPlaceAt(move.targetIndex).slotIndex;
+
+        List<ThousandTableModel.ViewConfig> configs = fragment.tableController.tableConfig.exchangeCards.getChildren();
+        // Order matters: index 0 is the source slot and index 1 the target.
+        cardConfigs.add((ThousandTableModel.ViewConfig) configs.get(sourceSlot));
+        cardConfigs.add((ThousandTableModel.ViewConfig) configs.get(targetSlot));
+
+        Iterator iterator = cardConfigs.iterator();
+        while (iterator.hasNext()) {
+            ThousandTableModel.ViewConfig cardConfig = (ThousandTableModel.ViewConfig) iterator.next();
+            CardView cardView = fragment.tableController.obtainCardView(cardConfig, cardConfig);
+            cardViews.add(cardView);
+        }
+        showStatusMessage();
+    }
+
+    /**
+     * start must have run first, because cardConfigs is created there. Each placeholder view is
+     * removed from the map and released.
+     */
+    @Override
+    public void cancel() {
+        CardsController cardsController = tableView.cardsController;
+        cardsController.context = null;
+        cardsController.target = null;
+        cardsController.callback = null;
+        for (Iterator iterator = cardConfigs.iterator(); iterator.hasNext();) {
+            ThousandTableModel.ViewConfig viewConfig = (ThousandTableModel.ViewConfig) iterator.next();
+            ThousandTableViews tableViews = fragment.tableController;
+            CardView cardView = (CardView) tableViews.cardViews.remove(viewConfig);
+            tableViews.releaseCardView(viewConfig, cardView);
+        }
+    }
+
+    /**
+     * Replaces every step of the move with the given actions, in order, then sends the move.
+     */
+    public void replaceMoveCards(TalonAction... cards) {
+        move.steps.clear();
+        for (TalonAction card : cards) {
+            move.steps.add(card);
+        }
+        fragment.actionPanel.sendMove(move);
+    }
+
+    /**
+     * The tooltip follows progress: no card picked, one picked, both picked. Bonus moves have
+     * their own texts for the first two stages.
+     */
+    public void showStatusMessage() {
+        int stringId;
+        if (firstCard == null) {
+            stringId = move.bonus ? 2131952483 : 2131952482;
+        } else if (secondCard == null) {
+            stringId = move.bonus ? 2131952485 : 2131952484;
+        } else {
+            stringId = 2131952480;
+        }
+        fragment.getMySlot().showTooltip(fragment.getString(stringId));
+    }
+}

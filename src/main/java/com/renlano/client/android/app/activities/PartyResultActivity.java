@@ -1,0 +1,143 @@
+package com.renlano.client.android.app.activities;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.views.TimerButton;
+
+import java.util.ArrayList;
+
+import unnamed.AdItem;
+import unnamed.AdManager;
+import unnamed.MaxAdItem;
+import unnamed.TaskRunnable2;
+import unnamed.ViewUtils;
+
+/**
+ * Shows the party results with an optional banner. Subclasses supply the result fragment.
+ */
+public class PartyResultActivity extends BaseAppServiceActivity {
+
+    public TimerButton continueButton;
+    public Bundle resultsBundle;
+    public ViewGroup adContainer;
+    public boolean adsEnabled;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        resultsBundle = getIntent().getBundleExtra("partyResults");
+        super.onCreate(savedInstanceState);
+        int contentResource = R.layout.game_party_result_dialog;
+        setContentView(contentResource);
+
+        findViewById(R.id.content_frame).setOnClickListener(this);
+
+        adContainer = findViewById(R.id.mrecView);
+        AdManager.getInstance(app);
+        adsEnabled = true;
+        View decorView = getWindow().getDecorView();
+        View mrecView = decorView.findViewById(R.id.mrecView);
+        if (mrecView != null) {
+            ViewUtils.setVisibleFlag(mrecView, adsEnabled);
+        }
+
+        continueButton = (TimerButton) findClickableView(R.id.btn_continue);
+        continueButton.setOnClickListener(this);
+        // With ads, continue unlocks after resultTimeoutSeconds, e.g. 5 s gives 5000 ms. 0 means
+        // no delay.
+        continueButton.setEnableTimeout(adsEnabled ? app.resultTimeoutSeconds * 1000L : 0L);
+        continueButton.setEnabled(true);
+
+        getFragmentManager().beginTransaction()
+                .add(R.id.resultFrame, createResultFragment()).commit();
+
+        int showTime =
+                getResources().getInteger(R.integer.party_result_dialog_showtime_ms);
+
+        handler.postDelayed(new TaskRunnable2(this, 19), showTime);
+
+        if (adsEnabled) {
+            AdManager adManager = AdManager.getInstance(app);
+            // Attach the first loaded banner unless it is already placed somewhere
+            for (AdItem adItem : (ArrayList<AdItem>) adManager.adItems) {
+                MaxAdItem maxAdItem = (MaxAdItem) adItem;
+                MaxAdView adView = maxAdItem.adView;
+                if (adView == null) {
+                    continue;
+                }
+                if (maxAdItem.container == null) {
+                    maxAdItem.container = adContainer;
+                    adContainer.addView(adView);
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * Subclasses must override this; the base version always throws.
+     */
+    public Fragment createResultFragment() {
+        throw new IllegalStateException("not implemented");
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adsEnabled) {
+            // Detaches the first banner that has a container and clears the container so another
+            // screen can claim it.
+            for (AdItem adItem : (ArrayList<AdItem>) AdManager.getInstance(app).adItems) {
+                MaxAdItem maxAdItem = (MaxAdItem) adItem;
+                MaxAdView adView = maxAdItem.adView;
+                if (adView != null) {
+                    ViewGroup container = maxAdItem.container;
+                    if (container == null) {
+                        continue;
+                    }
+                    container.removeView(adView);
+                    maxAdItem.container = null;
+                    break;
+                }
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Results are delivered again on every resume, so implementations must cope with repeated
+        // calls.
+        onResultsLoaded(resultsBundle);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back only works once continue is enabled.
+        if (continueButton.isEnabled()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        // && binds tighter than ||. The continue button always finishes; the content frame
+        // finishes only once continue is enabled.
+        if (id == R.id.btn_continue ||
+            id == R.id.content_frame && continueButton.isEnabled()) {
+            finish();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    public void onResultsLoaded(Bundle resultsBundle) {
+        // Do nothing here. Use this callback in implementations.
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.renlano.client.android.app.activities;
+
+import android.app.DialogFragment;
+import android.app.Fragment;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import unnamed.DismissListenerAware;
+import unnamed.MultiTaskRunnable;
+
+/**
+ * Hosts the DialogFragment class named in the intent. It dismisses the dialog after its remaining
+ * lifetime and stops the service when destroyed.
+ */
+public class PendingDialogActivity extends BaseAppServiceActivity implements
+        DialogInterface.OnDismissListener {
+
+    public MultiTaskRunnable dismissRunnable;
+    public boolean serviceNotified;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Class<? extends DialogFragment> dialogFragmentClass =
+            (Class<? extends DialogFragment>) getIntent().getSerializableExtra(
+                "dialogFragmentClass");
+        Bundle dialogFragmentParams =
+            getIntent().getBundleExtra("dialogFragmentParams");
+        // A missing lifetime gives 0, so the dismiss is posted at once.
+        long dialogLifetimeLeft = getIntent().getLongExtra("dialogLifetimeLeft", 0);
+        try {
+            DialogFragment dialogFragment = dialogFragmentClass.newInstance();
+            // The fragment must implement DismissListenerAware. Otherwise the RuntimeException
+            // escapes onCreate, since the handlers below do not catch it.
+            if (dialogFragment instanceof DismissListenerAware) {
+                DismissListenerAware dismissListenerProvider =
+                    (DismissListenerAware) dialogFragment;
+                dismissListenerProvider.setDismissListener(this);
+            } else {
+                throw new RuntimeException("The class MUST implements OnDismissListenerProvider interface");
+            }
+            dialogFragment.setArguments(dialogFragmentParams);
+            dialogFragment.show(getFragmentManager(), "pending_dialog");
+
+            dismissRunnable = new MultiTaskRunnable(18, this, dialogFragment);
+            // Clamp the delay to the int range
+            long waitTime = dialogLifetimeLeft > Integer.MAX_VALUE ?
+                    Integer.MAX_VALUE : dialogLifetimeLeft;
+            handler.postDelayed(dismissRunnable, waitTime);
+        } catch (InstantiationException ex) {
+            ex.printStackTrace();
+        } catch (IllegalAccessException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (dismissRunnable != null) {
+            // Keeps the dismiss task from running after the activity is gone.
+            handler.removeCallbacks(dismissRunnable);
+            dismissRunnable = null;
+        }
+        // serviceNotified limits service.stop() to one call per instance.
+        if (!serviceNotified) {
+            serviceNotified = true;
+            if (service != null) {
+                try {
+                    service.stop();
+                } catch (RemoteException ex) {
+                    // Can be ignored.
+                }
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode,
+            Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Results are forwarded to the hosted dialog so it can handle requests it started.
+        Fragment f =
+            getFragmentManager().findFragmentByTag("pending_dialog");
+        if (f != null) {
+            f.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
+     * Back is ignored; the dialog closes only by itself or by the timer.
+     */
+    @Override
+    public final void onBackPressed() {
+        // do not perform any action
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.renlano.client.android.app.activities;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.renlano.client.android.services.ProtoParcelable;
+import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
+
+import unnamed.GoodsPurchaseInfoMessage;
+
+public final class PurchaseBroadcastReceiver extends BroadcastReceiver {
+
+    public final GoodsStoreActivity.GoodsStuffFragment fragment;
+
+    public PurchaseBroadcastReceiver(GoodsStoreActivity.GoodsStuffFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Matched by suffix, so any action ending in ACTION_USER_PROPERTY_PURCHASED is handled.
+        if (intent.getAction().endsWith("ACTION_USER_PROPERTY_PURCHASED")) {
+            long userId = intent.getLongExtra("userId", -1L);
+            // -1 marks a missing extra and never matches, even when the fragment's id is also -1.
+            if (userId == fragment.userId && userId != -1L) {
+                // The extra must be an IGoodsPurchaseInfo that wraps a GoodsPurchaseInfoMessage.
+                ProtoParcelable gpi = (IGoodsPurchaseInfo) intent.getParcelableExtra("goodsPurchaseInfo");
+                fragment.goodsAdapter.updateGoods(1, ((GoodsPurchaseInfoMessage) gpi.proto).goodsInfo);
+            }
+        }
+    }
+}

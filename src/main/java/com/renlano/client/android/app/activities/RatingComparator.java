@@ -1,0 +1,19 @@
+package com.renlano.client.android.app.activities;
+
+import java.util.Comparator;
+
+import unnamed.AppUtils;
+import unnamed.RecordMessage2;
+
+public final class RatingComparator implements Comparator {
+    public RatingComparator() {
+    }
+
+    @Override
+    public int compare(Object o1, Object o2) {
+        // The arguments are swapped, so the order by endTime is the reverse of compareLongs(o1,
+        // o2).
+        return AppUtils.
+                compareLongs(((RecordMessage2)o2).endTime, ((RecordMessage2)o1).endTime);
+    }
+}

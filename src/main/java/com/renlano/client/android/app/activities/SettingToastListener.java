@@ -1,0 +1,29 @@
+package com.renlano.client.android.app.activities;
+
+import unnamed.AppUtils;
+import unnamed.ValueSink;
+
+/**
+ * Shows a long toast for the new boolean setting, with separate texts for on and off.
+ */
+public final class SettingToastListener implements ValueSink {
+
+    public final ThousandSettingsActivity.ThousandSettingsFragment fragment;
+
+    public SettingToastListener(ThousandSettingsActivity.ThousandSettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return false;
+    }
+
+    @Override
+    public void accept(Object newValue) {
+        // The value must be a non-null Boolean.
+        boolean val = ((Boolean) newValue).booleanValue();
+        int textId = val ? 2131953092 : 2131953091;
+        AppUtils.makeToast(fragment.getActivity(), textId, 1).show();
+    }
+}

@@ -1,0 +1,50 @@
+package com.renlano.client.android.app.activities;
+
+import android.app.LoaderManager;
+import android.content.Loader;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.renlano.client.android.app.base.R;
+
+import unnamed.AppUtils;
+import unnamed.CachedMessageLite;
+
+/** Loads account info for possible account removal. */
+public final class SettingsLoaderCallbacks implements
+		LoaderManager.LoaderCallbacks<CachedMessageLite> {
+
+	public final SettingsActivity.SettingsFragment fragment;
+
+	public SettingsLoaderCallbacks(SettingsActivity.SettingsFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final Loader<CachedMessageLite> onCreateLoader(int id, Bundle args) {
+		// The loader reads appService from the activity it is given, so this fragment must be
+		// hosted by a BaseAppServiceActivity.
+		return new AccountInfoLoader(
+				fragment.getActivity() instanceof BaseAppServiceActivity ?
+						(BaseAppServiceActivity) fragment.getActivity() : null);
+	}
+
+	@Override
+	public final void onLoadFinished(Loader<CachedMessageLite> loader,
+			CachedMessageLite fullUserDesc) {
+		// A null result is the loader's failure signal. A description that loads takes no further
+		// action here.
+		if (fullUserDesc == null) {
+			// Failure (meaning: unable to get full user desc)
+			AppUtils.makeToast(fragment.getBaseApplication(),
+					R.string.settings_delete_account_error_toast,
+					Toast.LENGTH_LONG).show();
+		}
+	}
+
+	/**
+	 * No loader data is held, so there is nothing to release.
+	 */
+	@Override
+	public final void onLoaderReset(Loader<CachedMessageLite> data) {}
+}

@@ -1,0 +1,281 @@
+package com.renlano.client.android.app.activities;
+
+import android.content.Loader;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AppUtils;
+import unnamed.CashTablesListAdapter;
+import unnamed.CreationParamsStore;
+import unnamed.IntentFactory;
+import unnamed.LabeledValue;
+import unnamed.ParameterTreeNode;
+import unnamed.RadioCheckListener;
+
+/**
+ * Cash table list with Thousand filters: a stake radio group and check boxes for goldset, 1001
+ * points, two players and three players.
+ */
+public class ThousandCashTablesListActivity extends CashTablesListActivity
+        implements CompoundButton.OnCheckedChangeListener {
+
+    public CheckBox thousandPointsBox;
+    public CheckBox twoPlayersBox;
+    public CheckBox threePlayersBox;
+    public CheckBox goldsetBox;
+
+    @Override
+    public final void onLoadFinished(Loader loader, List data) {
+        if (data != null) {
+            ParameterTreeNode m = CreationParamsStore.findParameter("stake", data);
+            if (m != null) {
+                // Restores the last stake the user chose before the base class handles the data.
+                // -1 means none was stored yet.
+                int found = prefs.getInt("KEY_LAST_USED_STAKE_TYPE", -1);
+                if (found != -1)
+                    m.setValue(found);
+                if (listFragment != null) {
+                    ThousandCashTablesListFragment conf = (ThousandCashTablesListFragment) listFragment;
+                    ((Integer) m.value).intValue();
+                }
+            }
+        }
+        super.onLoadFinished(loader, data);
+    }
+
+    @Override
+    public final void onParameterChanged(ParameterTreeNode model, Object oldValue, Object newValue) {
+        super.onParameterChanged(model, oldValue, newValue);
+        String pathString = model.getLabel();
+        if ("stake".equals(pathString)) {
+            Integer value = (Integer) newValue;
+            // commit writes synchronously, so the chosen stake is stored before this returns.
+            prefs.edit()
+                    .putInt("KEY_LAST_USED_STAKE_TYPE", value)
+                    .commit();
+            if (listFragment != null) {
+                ThousandCashTablesListFragment conf = (ThousandCashTablesListFragment) listFragment;
+            }
+        }
+    }
+
+    @Override
+    public final boolean buildStakeOptions(ParameterTreeNode model) {
+        if ("stake".equals(model.getLabel())) {
+            RadioGroup rg = (RadioGroup) findViewById(R.id.list_table_stake);
+            int[] itemTemplateResIds = {R.layout.categorized_single_choice_item_top,
+                    R.layout.categorized_single_choice_item_regular,
+                    R.layout.categorized_single_choice_item_bottom};
+            RadioCheckListener checkListener = new RadioCheckListener();
+            checkListener.holder = model;
+            rg.setVisibility(View.VISIBLE);
+            rg.removeAllViews();
+            // The listener is detached while rebuilding, so clearCheck and the initial check are
+            // not reported as user choices. It is reattached at the end.
+            rg.setOnCheckedChangeListener(null);
+            rg.clearCheck();
+            List<Object> stakeValues = model.getValues();
+            List<String> stakeNames = model.getLabels();
+            List<LabeledValue> stakeItems = new ArrayList<LabeledValue>(model.getValues().size());
+            for (int i = 0, n = model.getValues().size(); i < n; i++) {
+                Object value = stakeValues.get(i);
+                String name = stakeNames.get(i);
+                stakeItems.add(new LabeledValue(value, name));
+            }
+            for (int i = 0; i < stakeItems.size(); i++) {
+                int selectorResId;
+                // Picks the top, regular or bottom template by position. Three items use 0, 1, 2.
+                // Two items use 0, 2. A single item uses the top one.
+                if (i == 0)
+                    selectorResId = 0;
+                else if (i + 1 < stakeItems.size())
+                    selectorResId = 1;
+                else
+                    selectorResId = 2;
+                RadioButton rb = (RadioButton) LayoutInflater.from(rg.getContext()).
+                        inflate(itemTemplateResIds[selectorResId], rg, false);
+                rg.addView(rb);
+                Object itemValue = stakeItems.get(i).value;
+                rb.setText(stakeItems.get(i).label);
+                rb.setTag(R.id.tag_value, itemValue);
+                // Button ids equal the item indexes, 0 to n-1 within the group.
+                rb.setId(i);
+                if (AppUtils.equalsSafe(itemValue, model.value))
+                    rg.check(rb.getId());
+            }
+            rg.setOnCheckedChangeListener(checkListener);
+        }
+        return true;
+    }
+
+    @Override
+    public final void syncFilterBoxes() {
+        super.syncFilterBoxes();
+        ParameterTreeNode maxModel = CreationParamsStore.findParameter("goldset", parametersList);
+        if (maxModel != null) {
+            // A value of 2 shows the box unchecked, and any other value checked. onCheckedChanged
+            // writes 0 or 2.
+            int goldsetMaxValue = (Integer) maxModel.value;
+            goldsetBox.setChecked(goldsetMaxValue != 2);
+        }
+        maxModel = CreationParamsStore.findParameter("1001points", parametersList);
+        if (maxModel != null) {
+            int thousandPointsMaxValue = (Integer) maxModel.value;
+            thousandPointsBox.setChecked(thousandPointsMaxValue != 2);
+        }
+
+        ParameterTreeNode minModel = CreationParamsStore.findParameter("minplayers", parametersList);
+        maxModel = CreationParamsStore.findParameter("maxplayers", parametersList);
+        if (minModel != null && maxModel != null) {
+            int minPlayers = (Integer) minModel.value;
+            int maxPlayers = (Integer) maxModel.value;
+            // maxplayers 2 means two players only and minplayers 3 means three only. Anything else
+            // checks both. onCheckedChanged writes -1 where there is no bound.
+            if (maxPlayers == 2) {
+                twoPlayersBox.setChecked(true);
+                threePlayersBox.setChecked(false);
+            } else if (minPlayers == 3) {
+                twoPlayersBox.setChecked(false);
+                threePlayersBox.setChecked(true);
+            } else {
+                twoPlayersBox.setChecked(true);
+                threePlayersBox.setChecked(true);
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+            case R.id.open_games:
+                startActivity(IntentFactory.createIntent("ACTION_CREATE_TABLE"));
+                break;
+
+            case R.id.show_info:
+                if (parametersList != null)
+                    startActivity(IntentFactory.createIntent("ACTION_SHOW_HELP_ICONS"));
+                break;
+
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findClickableView(R.id.open_games);
+        findClickableView(R.id.show_info);
+        thousandPointsBox = (CheckBox) findViewById(R.id.thousand_points_chk);
+        twoPlayersBox = (CheckBox) findViewById(R.id.two_players_chk);
+        threePlayersBox = (CheckBox) findViewById(R.id.three_players_chk);
+        goldsetBox = (CheckBox) findViewById(R.id.goldset_chk);
+        thousandPointsBox.setOnCheckedChangeListener(this);
+        twoPlayersBox.setOnCheckedChangeListener(this);
+        threePlayersBox.setOnCheckedChangeListener(this);
+        goldsetBox.setOnCheckedChangeListener(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        List<IGeneralizedParameters> params = parametersList;
+        if (params == null || params.isEmpty())
+            return;
+        // Edits go to copies, so parametersList is touched only by the copy loop below while
+        // syncingParameters is set.
+        List<IGeneralizedParameters> param2 = new ArrayList<IGeneralizedParameters>(params.size());
+        for (int i = 0; i < params.size(); i++) {
+            IGeneralizedParameters p = params.get(i);
+            // deep copy through a parcel
+            Parcel parcel = null;
+            try {
+                // The finally block recycles the parcel even if writing or reading throws.
+                parcel = Parcel.obtain();
+                parcel.writeParcelable(p, 0);
+                parcel.setDataPosition(0);
+                p = (IGeneralizedParameters) parcel.readParcelable(p.getClass().getClassLoader());
+            } finally {
+                if (parcel != null)
+                    parcel.recycle();
+            }
+            param2.add(p);
+        }
+
+        if (buttonView == goldsetBox) {
+            ParameterTreeNode maxModel = CreationParamsStore.findParameter("goldset", param2);
+            // If the parameter is missing, the check change is ignored and no reload happens.
+            if (maxModel == null)
+                return;
+            int goldsetMaxValue = isChecked ? 0 : 2;
+            maxModel.setValue(goldsetMaxValue);
+        } else if (buttonView == thousandPointsBox) {
+            ParameterTreeNode maxModel = CreationParamsStore.findParameter("1001points", param2);
+            if (maxModel == null)
+                return;
+            int thousandPointsMaxValue = isChecked ? 0 : 2;
+            maxModel.setValue(thousandPointsMaxValue);
+        } else {
+            ParameterTreeNode minModel = CreationParamsStore.findParameter("minplayers", param2);
+            ParameterTreeNode maxModel = CreationParamsStore.findParameter("maxplayers", param2);
+            if (minModel == null || maxModel == null)
+                return;
+            if (!twoPlayersBox.isChecked() && !threePlayersBox.isChecked()) {
+                // At least one player count must stay checked. Restoring the box fires this
+                // listener again, and that nested call applies the restored state.
+                buttonView.setChecked(!isChecked);
+                return;
+            } else if (twoPlayersBox.isChecked() && threePlayersBox.isChecked()) {
+                minModel.setValue(-1);
+                maxModel.setValue(-1);
+            } else if (twoPlayersBox.isChecked()) {
+                minModel.setValue(-1);
+                maxModel.setValue(2);
+            } else if (threePlayersBox.isChecked()) {
+                minModel.setValue(3);
+                maxModel.setValue(-1);
+            }
+        }
+        if (parametersList != null) {
+            syncingParameters = true;
+            // Indexes line up because param2 was built from parametersList in the same order and
+            // size.
+            for (int i = 0; i < parametersList.size(); i++) {
+                CashTablesListActivity.copyParameterValues(
+                        ((IGeneralizedParameters) parametersList.get(i)).rootNode,
+                        ((IGeneralizedParameters) param2.get(i)).rootNode);
+            }
+            syncingParameters = false;
+            reloadTables();
+        }
+    }
+
+    public static class ThousandCashTablesListFragment extends CashTablesListFragment {
+        @Override
+        public final void onCreate(Bundle savedInstanceState) {
+            // Written with commit before super.onCreate, so empty tables are hidden when the base
+            // setup starts.
+            getApp().preferences.edit()
+                    .putBoolean("key_settings_cash_tables_show_empty", false).commit();
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public final CashTablesListAdapter createListAdapter() {
+            CashTablesListAdapter ctDao = new CashTablesListAdapter(getActivity(), R.layout.cash_tables_list_row);
+            ctDao.rowRenderer = CashTablesListAdapter.DEFAULT_ROW_RENDERER;
+            return ctDao;
+        }
+    }
+
+}

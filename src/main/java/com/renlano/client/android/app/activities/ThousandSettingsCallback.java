@@ -1,0 +1,36 @@
+package com.renlano.client.android.app.activities;
+
+import android.widget.Toast;
+
+import com.renlano.client.android.app.activities.ThousandSettingsActivity.ThousandSettingsFragment;
+
+import unnamed.AppUtils;
+import unnamed.EventSink;
+
+public final class ThousandSettingsCallback implements EventSink {
+    public final ThousandSettingsFragment fragment;
+
+    public ThousandSettingsCallback(ThousandSettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        int res;
+
+        // The payload must be a Boolean, and a null payload throws on unboxing. The flag only
+        // picks which of two string resources the long toast shows.
+        if (((Boolean) obj).booleanValue()) {
+            res = 2131953090;
+        } else {
+            res = 2131953089;
+        }
+
+        AppUtils.makeToast(fragment.getActivity(), res, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return false;
+    }
+}

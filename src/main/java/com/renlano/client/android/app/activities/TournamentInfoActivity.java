@@ -1,0 +1,483 @@
+package com.renlano.client.android.app.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.tournaments.ITournamentInfo;
+import com.renlano.client.android.services.tournaments.ITournamentRegistrationResponse;
+import com.renlano.client.android.views.TournamentInfoView;
+import com.renlano.client.android.views.TournamentRegistrationButton;
+
+import java.util.List;
+
+import unnamed.AppUtils;
+import unnamed.BaseRowAdapter;
+import unnamed.ButtonClickListener;
+import unnamed.CardSelection;
+import unnamed.CareerServiceApi;
+import unnamed.ComplaintDialogHelper;
+import unnamed.EmptyItemClickListener;
+import unnamed.ErrorCode;
+import unnamed.ITournamentService;
+import unnamed.IntentFactory;
+import unnamed.JoinTableTask;
+import unnamed.LogoutNotification;
+import unnamed.MoveEntry;
+import unnamed.PlayerEventSink;
+import unnamed.PrizeListAdapter;
+import unnamed.RegistrationResponse;
+import unnamed.RegistrationType;
+import unnamed.ResultResponse;
+import unnamed.ScopeType;
+import unnamed.TableDescription;
+import unnamed.TableState;
+import unnamed.TaskCallback;
+import unnamed.TaskRunnable;
+import unnamed.TextHelper;
+import unnamed.TournamentEventHandler;
+import unnamed.TournamentFields;
+import unnamed.TournamentInfoHandler;
+import unnamed.TournamentItemClickListener;
+import unnamed.TournamentListHandler;
+import unnamed.TournamentMembersAdapter;
+import unnamed.TournamentRegistrationTask;
+import unnamed.TournamentTabChangeListener;
+import unnamed.TournamentTabHelper;
+import unnamed.ViewUtils;
+
+/**
+ * Tabbed tournament screen with info, players, tables and prizes tabs, plus a properties tab in
+ * landscape only. The three lists are filled by a TournamentEventHandler that is created once the
+ * app service connects.
+ */
+public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
+
+    public static final int DEFAULT_INT = 0;
+
+    public TournamentInfoView infoView;
+    public TournamentEventHandler eventHandler;
+    public TournamentInfoHandler tabHandler;
+    public TournamentTabHelper tabHelper;
+    public long tournamentId;
+    public final CardSelection membersSelection = new CardSelection(15);
+    public final CardSelection tablesSelection = new CardSelection(22);
+
+    public ListView membersView;
+    public ListView tablesView;
+    public ListView prizesView;
+    public TextView descriptionView;
+    public TextView nameLabel;
+    public TournamentRegistrationButton registrationButton;
+    public View statisticsButton;
+
+    public JoinTableTask joinTask;
+    public final TournamentTabChangeListener tabChangeListener = new TournamentTabChangeListener(this);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tournament_info);
+
+        tabHandler = new TournamentInfoHandler(this);
+
+        String infoTitle = getString(R.string.tab_tournament_info);
+        addTab(R.id.tab_info, infoTitle, "tab_info");
+
+        // In portrait the properties stub is inflated inside the info tab, and the info view is
+        // set to wrap content so both fit. Landscape gives properties their own tab, so the tab
+        // order depends on orientation.
+        if (AppUtils.isPortrait(this)) {
+            ((ViewStub) findViewById(R.id.tab_properties_inlined)).inflate();
+            findViewById(R.id.tournament_info_view).getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else {
+            ((ViewStub) findViewById(R.id.tab_properties)).inflate();
+            String propertiesTitle = getString(R.string.tab_tournament_properties);
+            addTab(R.id.tab_properties, propertiesTitle, "tab_properties");
+        }
+
+        String membersTitle = getString(R.string.tab_tournament_players);
+        addTab(R.id.tab_players, membersTitle, "tab_players");
+
+        String tablesTitle = getString(R.string.tab_tournament_tables);
+        addTab(R.id.tab_tables, tablesTitle, "tab_tables");
+
+        String prizesTitle = getString(R.string.tab_tournament_prizes);
+        addTab(R.id.tab_prizes, prizesTitle, "tab_prizes");
+
+        // The launching intent must carry extras with a long "tournamentId". A missing key reads
+        // as 0.
+        tournamentId = getIntent().getExtras().getLong("tournamentId");
+
+        // Players list
+        long userId = getUserId();
+        TournamentMembersAdapter membersAdapter =
+                new TournamentMembersAdapter(this, R.layout.tournament_members_list_row);
+        membersAdapter.userId = userId;
+        ListView members = (ListView) findViewById(R.id.membersList);
+        members.setAdapter(membersAdapter);
+        members.setOnItemClickListener(new TournamentItemClickListener(this, 0));
+        membersView = members;
+
+        // Tables list
+        PlayerEventSink tablesAdapter = new PlayerEventSink(this, R.layout.tournament_tables_list_row);
+        ListView tables = (ListView) findViewById(R.id.tablesList);
+        tables.setAdapter(tablesAdapter);
+        tables.setOnItemClickListener(new TournamentItemClickListener(this, 1));
+        tablesView = tables;
+
+        // Prizes list
+        PrizeListAdapter prizesAdapter = new PrizeListAdapter(this, R.layout.tournament_prizes_list_row);
+        ListView prizes = (ListView) findViewById(R.id.prizesList);
+        prizes.setAdapter(prizesAdapter);
+        prizes.setOnItemClickListener(new EmptyItemClickListener());
+        prizesView = prizes;
+
+        // This must run after membersView is assigned, because it reads the header text through
+        // that list's adapter.
+        updateMembersHeader();
+
+        View prizesHeader = findViewById(R.id.prizesListHeader);
+        ViewUtils.setText(prizesHeader, R.id.rank, getString(R.string.tournament_prizes_header_rank));
+        ViewUtils.setText(prizesHeader, R.id.name, getString(R.string.tournament_prizes_header_name));
+
+        View tablesHeader = findViewById(R.id.tablesListHeader);
+        ViewUtils.setText(tablesHeader, R.id.name, getString(R.string.tournament_tables_header_name));
+        ViewUtils.setText(tablesHeader, R.id.members, getString(R.string.tournament_tables_header_members));
+        ViewUtils.setText(tablesHeader, R.id.minStack, getString(R.string.tournament_tables_header_minStack));
+        ViewUtils.setText(tablesHeader, R.id.maxStack, getString(R.string.tournament_tables_header_maxStack));
+
+        infoView = (TournamentInfoView) findViewById(R.id.tournament_info_view);
+        descriptionView = (TextView) findViewById(R.id.tournamentDescription);
+        nameLabel = (TextView) findViewById(R.id.tournamentIdLabel);
+        registrationButton = (TournamentRegistrationButton) findViewById(R.id.tournamentRegistrationButton);
+        registrationButton.setOnClickListener(new ButtonClickListener(this, 5));
+
+
+        // The listener is called once by hand for the tab that is already current. It is
+        // registered only at the end of onCreate, so that first tab is loaded by this call.
+        TournamentTabChangeListener listener = tabChangeListener;
+        updateTabs();
+        listener.onTabChanged(tabHost.getCurrentTabTag());
+
+
+        statisticsButton = findTabView(R.id.btn_statistics);
+        updateStatisticsVisibility();
+
+        // Tabs are refreshed again after the statistics button's visibility has been set.
+        updateTabs();
+
+
+        tabHost.setOnTabChangedListener(listener);
+
+    }
+
+    /**
+     * The statistics button shows only when the tournament info has a "ratingtournament" property
+     * with a value set to true. Until the event handler exists, there is no info and the button
+     * stays hidden.
+     */
+    public final void updateStatisticsVisibility() {
+        ITournamentInfo info = eventHandler != null ? eventHandler.tournamentInfo : null;
+        MoveEntry ratingTourn = info != null ? TournamentFields.getProperty(info, "ratingtournament") : null;
+        boolean isVisible = ratingTourn != null && ratingTourn.hasValue && ratingTourn.value.boolValue;
+
+        ViewUtils.showView(statisticsButton, isVisible);
+    }
+
+    /**
+     * The members list's adapter must be a TournamentMembersAdapter, either directly or wrapped by
+     * a header adapter.
+     */
+    public final void updateMembersHeader() {
+        View membersHeader = findViewById(R.id.membersListHeader);
+        TournamentMembersAdapter adapter = (TournamentMembersAdapter) getBaseAdapter(membersView);
+        adapter.setHeaderText(membersHeader, R.id.rank, getString(R.string.tournament_members_header_rank));
+        adapter.setHeaderText(membersHeader, R.id.name, getString(R.string.tournament_members_header_name));
+        adapter.setHeaderText(membersHeader, R.id.stack, getString(R.string.tournament_members_header_stack));
+        adapter.setHeaderText(membersHeader, R.id.prize, getString(R.string.tournament_members_header_prize));
+    }
+
+    public abstract View getContentView();
+
+    @Override
+    public final void onServiceConnected(CareerServiceApi careerService) {
+        super.onServiceConnected(careerService);
+
+        // The handler is built only once per activity, around the three list adapters. Reconnects
+        // reuse it, but each connect still asks for a fresh update.
+        if (eventHandler == null) {
+            eventHandler = new TournamentEventHandler(this, tournamentId,
+                (TournamentMembersAdapter) getBaseAdapter(membersView),
+                (PlayerEventSink) getBaseAdapter(tablesView),
+                (PrizeListAdapter) getBaseAdapter(prizesView));
+        }
+        tabHandler.requestUpdate(null, false);
+
+        infoView.setBaseActivity(this);
+        infoView.setAppService(appService);
+    }
+
+    @Override
+    public final void onServiceDisconnected() {
+        // The lists are emptied on disconnect so no stale rows remain. super runs last, so
+        // appService is still usable for the cleanup below.
+        getBaseAdapter(membersView).clear();
+        getBaseAdapter(tablesView).clear();
+        getBaseAdapter(prizesView).clear();
+
+        infoView.setAppService(null);
+        ITournamentService tournamentService = null;
+        // If the tournament service cannot be obtained, no cleanup task is posted.
+        try {
+            tournamentService = appService.getTournamentList();
+        } catch (RemoteException ignored) {
+        }
+        if (tournamentService != null) {
+            postTask(new TaskRunnable(12, TournamentInfoActivity.this, tournamentService));
+        }
+        super.onServiceDisconnected();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_statistics) {
+            Intent intent = IntentFactory.createIntent("ACTION_SHOW_RATING_TOURNAMENT_INFO");
+            intent.putExtra("tournamentId", tournamentId);
+            startActivity(intent);
+        }
+    }
+
+    /**
+     * With register true this registers; with false it cancels a registration. The progress text
+     * follows the same flag. The dialog can be cancelled, and the callback receives the flag.
+     */
+    public final void startRegistration(final boolean register) {
+        TournamentRegistrationTask registrationTask = new TournamentRegistrationTask(this, appService, tournamentId);
+        registrationTask.register = register;
+        ComplaintDialogHelper roomWorkTaskHelper;
+        roomWorkTaskHelper = new ComplaintDialogHelper(getFragmentManager(),
+            registrationTask,
+                getString(register ? R.string.tournament_registration_progress
+                        : R.string.tournament_registration_cancel_progress));
+        roomWorkTaskHelper.cancelable = Boolean.TRUE;
+        roomWorkTaskHelper.callback = new TaskCallback(7, this, register);
+        roomWorkTaskHelper.start();
+    }
+
+    /**
+     * A null response counts as a failure with an empty reason. NOT_ENOUGH_CASH opens a dialog
+     * instead of a toast, and any other error formats the server's message into errorMessageResId.
+     * On success the tournament name is used, or "" if no info has loaded yet.
+     */
+    public final void showRegistrationResult(ITournamentRegistrationResponse response,
+            int successMessageResId, int errorMessageResId) {
+
+
+        ITournamentInfo tournament = eventHandler != null ? eventHandler.tournamentInfo : null;
+        TableDescription table = tournament != null ? (TableDescription) tournament.message : null;
+        String message = null;
+        if (response == null ||
+            !TournamentListHandler.isResultOk(((RegistrationResponse) response.message).result)) {
+            boolean notEnoughCash = false;
+            String errorMessage = "";
+            // A failed response without a result set also gets an empty reason.
+            if (response != null && ((RegistrationResponse) response.message).hasResult) {
+                ResultResponse registrationResult = ((RegistrationResponse) response.message).result;
+                if (registrationResult.result == ErrorCode.NOT_ENOUGH_CASH) {
+                    notEnoughCash = true;
+
+                    TournamentEventHandler handler = eventHandler;
+                    ITournamentInfo info = handler != null ? handler.tournamentInfo : null;
+
+                    // The dialog receives the current tournament info, which is null if no event
+                    // handler exists yet.
+                    NotEnoughMoneyToRegisterInTournamentDialog dialog =
+                            new NotEnoughMoneyToRegisterInTournamentDialog();
+                    Bundle args = new Bundle();
+                    args.putParcelable("tournamentInfo", info);
+                    dialog.setArguments(args);
+                    dialog.show(getFragmentManager(), "nem_to_register_in_tournament_dialog");
+                } else {
+                    errorMessage = registrationResult.message;
+                }
+            }
+            if (!notEnoughCash) {
+                message = getString(errorMessageResId, errorMessage);
+            }
+        } else {
+            message = getString(successMessageResId, (table != null ? table.name : ""));
+        }
+        if (message != null) {
+            Toast toast = AppUtils.makeStyledToast(this, message, Toast.LENGTH_LONG);
+            toast.show();
+        }
+    }
+
+    /**
+     * At most one message 3 is ever pending, so repeated calls before the handler runs produce a
+     * single refresh.
+     */
+    public final void scheduleRefresh() {
+        if (!tabHandler.hasMessages(3)) {
+            tabHandler.sendEmptyMessage(3);
+        }
+    }
+
+    /**
+     * The info and properties tabs request nothing, and unknown tags are ignored. Each list tab
+     * cancels outstanding requests first, so only the scope of the tab being shown is fetched.
+     */
+    public final void loadTab(String tag, boolean forceLoad) {
+        if (!"tab_info".equals(tag) && !"tab_properties".equals(tag)) {
+            if ("tab_players".equals(tag)) {
+                tabHandler.cancelRequests();
+                tabHandler.requestUpdate(ScopeType.MEMBERS, forceLoad);
+            } else if ("tab_tables".equals(tag)) {
+                tabHandler.cancelRequests();
+                tabHandler.requestUpdate(ScopeType.TABLES, forceLoad);
+            } else if ("tab_prizes".equals(tag)) {
+                tabHandler.cancelRequests();
+                tabHandler.requestUpdate(ScopeType.PRIZES, forceLoad);
+            }
+        }
+    }
+
+
+
+    /**
+     * Maps tournament state and member status to a button type, then sets the button's visibility
+     * and label. Both are compared by enum ordinal, so reordering those enums changes the result.
+     */
+    public final void updateRegisterButton(ITournamentInfo tournamentInfo) {
+        TournamentRegistrationButton button = registrationButton;
+        TableDescription table = (TableDescription) tournamentInfo.message;
+        int stateOrdinal = table.state.ordinal();
+        // 0 - hidden, 1 - register, 2 - unregister, 3 - open my table
+        int type;
+        // States with these ordinals always hide the button, whatever the member status.
+        if (stateOrdinal == 0 || stateOrdinal == 1 || stateOrdinal == 5 || stateOrdinal == 6) {
+            type = 0;
+        } else {
+            RegistrationType registrationType = table.registrationType;
+            switch (table.memberStatus.ordinal()) {
+                case 1:
+                    // Open my table is offered only when the player has a table. Otherwise the
+                    // button is hidden.
+                    type = table.hasMyTable ? 3 : 0;
+                    break;
+                case 5:
+                    // The player can unregister until the state is REGISTRATION_FINISHED. After
+                    // that, the button opens their table.
+                    type = table.state != TableState.REGISTRATION_FINISHED ? 2 : 3;
+                    break;
+                case 0:
+                case 3:
+                case 4:
+                case 7:
+                    // These statuses may register only when registration is OPEN.
+                    type = registrationType == RegistrationType.OPEN ? 1 : 0;
+                    break;
+                default:
+                    type = 0;
+                    break;
+            }
+        }
+        if (button.buttonType != type) {
+            button.buttonType = type;
+        }
+        // Type 0 removes the button from the layout with GONE, not just INVISIBLE.
+        if (type == 0) {
+            button.setVisibility(View.GONE);
+        } else {
+            button.setVisibility(View.VISIBLE);
+        }
+        if (button.buttonType != 0) {
+            Context context = button.getContext();
+            int buttonType = button.buttonType;
+            int labelResId;
+            if (buttonType == 1) {
+                labelResId = R.string.btn_tournament_reg_register_label;
+            } else if (buttonType == 2) {
+                labelResId = R.string.btn_tournament_reg_unregister_label;
+            } else {
+                if (buttonType != 3) {
+                    throw new RuntimeException("Unsupported button type");
+                }
+                labelResId = R.string.btn_tournament_reg_open_my_table;
+            }
+            String label = context.getString(labelResId);
+            if (button.buttonType == 1) {
+                TableDescription description = (TableDescription) tournamentInfo.message;
+                // A player holding a ticket gets the ticket wording with no fee shown.
+                if (description.hasTicket) {
+                    label = context.getString(R.string.btn_tournament_reg_with_ticket_label, label);
+                } else {
+                    List properties = description.properties;
+                    LogoutNotification ticket = description.ticket;
+                    MoveEntry feeCash = TournamentFields.findProperty("feecash", properties);
+                    String fee;
+                    // A cash fee of zero or less yields no fee text. The ticket fee is used only
+                    // when there is no "feecash" property and "feetype" is 2.
+                    if (feeCash != null) {
+                        long amount = feeCash.value.longValue;
+                        if (amount > 0L) {
+                            fee = TextHelper.formatAmount(context, 3, amount);
+                        } else {
+                            fee = "";
+                        }
+                    } else {
+                        MoveEntry feeType = TournamentFields.findProperty("feetype", properties);
+                        if (feeType != null && 2 == feeType.value.longValue) {
+                            fee = TournamentFields.getTicketFeeText(properties, ticket);
+                        } else {
+                            fee = "";
+                        }
+                    }
+                    // An empty fee leaves the plain register label.
+                    String feeText = TextHelper.emptyToNull(fee);
+                    if (feeText != null) {
+                        MoveEntry feeType = TournamentFields.findProperty("feetype", properties);
+                        // "feetype" 2 picks the ticket wording even when the fee text came from
+                        // "feecash".
+                        if (feeType != null && 2 == feeType.value.longValue) {
+                            label = context.getString(R.string.btn_tournament_reg_with_ticket_got_not_ticket_label,
+                                    label, feeText);
+                        } else {
+                            MoveEntry feeCashName = TournamentFields.getProperty(tournamentInfo, "feecashname");
+                            // The currency name "jm" selects the full_jm name. Any other value, or
+                            // a missing property, selects demo chips.
+                            label = context.getString(R.string.btn_tournament_reg_with_buy_in_label, label, feeText,
+                                    "jm".equals(feeCashName != null ? feeCashName.text : "")
+                                            ? context.getString(R.string.full_jm)
+                                            : context.getString(R.string.full_demoChips));
+                        }
+                    }
+                }
+            }
+            button.setText(label);
+        }
+    }
+
+    /**
+     * ListView wraps its adapter in a HeaderViewListAdapter once headers or footers are added, so
+     * the wrapper is unwrapped to reach the row adapter. The cast fails if the adapter underneath
+     * is not a BaseRowAdapter.
+     */
+    public static BaseRowAdapter getBaseAdapter(ListView view) {
+        ListAdapter adapter = view.getAdapter();
+        if (adapter instanceof HeaderViewListAdapter) adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+        return (BaseRowAdapter) adapter;
+    }
+
+}

@@ -1,0 +1,206 @@
+package com.renlano.client.android.app.activities;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.tournaments.IMemberInfo;
+import com.renlano.client.android.services.tournaments.ITournamentInfo;
+
+import unnamed.AlertDialogBuilder;
+import unnamed.CareerServiceApi;
+import unnamed.DialogClickListener;
+import unnamed.DialogShowListener;
+import unnamed.DismissListenerAware;
+import unnamed.ITournamentService;
+import unnamed.LogoutNotification;
+import unnamed.MoveEntry;
+import unnamed.PrizeInfo2;
+import unnamed.PrizeType;
+import unnamed.ProtoRecord;
+import unnamed.TableDescription;
+import unnamed.TextHelper;
+import unnamed.TournamentFields;
+import unnamed.TournamentResultListener;
+import unnamed.TournamentType;
+import unnamed.ViewUtils;
+
+/**
+ * Shows the player's final place and prize for one tournament. The content stays hidden until
+ * tournament info reaches it through the tournament listener.
+ */
+public class TournamentResultDialog extends AppServiceDialogFragment
+        implements View.OnClickListener, DismissListenerAware {
+
+    public long tournamentId;
+    public IMemberInfo memberInfo;
+    public PendingDialogActivity dismissListener;
+    public View contentView;
+    public Button okButton;
+    public ITournamentService tournamentService;
+    public ITournamentInfo tournamentInfo;
+    public TournamentResultListener listener;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The style must be set before super.onCreate, which is where the dialog is built. The
+        // arguments must hold "tournamentId" and "memberInfo".
+        setStyle(STYLE_NORMAL, R.style.Theme_Dialog);
+        tournamentId = getArguments().getLong("tournamentId");
+        memberInfo = getArguments().getParcelable("memberInfo");
+
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View view = inflater.inflate(R.layout.tournament_result_dialog, null);
+        contentView = view.findViewById(R.id.mainLayout);
+        // The content starts hidden. updateResultView fills and reveals it only while it is not
+        // yet visible, so the fill happens once.
+        ViewUtils.switchVisibility(contentView, View.INVISIBLE, View.VISIBLE);
+
+        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
+        builder.contentView = view;
+        builder.setTitle(R.string.tournament_result_dialog_title);
+        // A null listener still lets the OK button dismiss the dialog.
+        builder.setPositiveButton(R.string.btn_ok, null);
+        builder.setNegativeButton(R.string.btn_tournament_info, new DialogClickListener(this, 11));
+        Dialog dialog = builder.create();
+        // A stray tap outside the dialog does not close it.
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnShowListener(new DialogShowListener(this, dialog, 3));
+        return dialog;
+    }
+
+    @Override
+    public final void onServiceConnected(CareerServiceApi careerService) {
+        // One listener object is reused across reconnects. If the tournament service lookup
+        // throws, no listener is registered.
+        this.appService = careerService;
+        try {
+            tournamentService = careerService.getTournamentList();
+            if (listener == null) listener = new TournamentResultListener(this);
+            tournamentService.addTournamentListener(listener);
+        } catch (RemoteException ignored) {
+        }
+    }
+
+    @Override
+    public final void onServiceDisconnected() {
+        // Only a registered listener is removed. It is then cleared, so the next connect registers
+        // a new one.
+        if (listener != null) {
+            try {
+                tournamentService.removeTournamentListener(listener);
+            } catch (RemoteException ignored) {
+            }
+            listener = null;
+        }
+        appService = null;
+    }
+
+    @Override
+    public final void setDismissListener(DialogInterface.OnDismissListener dismissListener) {
+        // The dismiss listener must be a PendingDialogActivity, or this cast throws.
+        this.dismissListener = (PendingDialogActivity) dismissListener;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // The fragment's own dismissal runs before the listener is told.
+        if (dismissListener != null) dismissListener.onDismiss(dialog);
+    }
+
+    public final void updateResultView() {
+        View contentView = this.contentView;
+        // This does nothing until both the content view and the OK button exist. While tournament
+        // info is missing, the OK button is hidden.
+        if (contentView == null || okButton == null) {
+            return;
+        }
+        if (this.tournamentInfo == null) {
+            okButton.setVisibility(View.GONE);
+        } else if (contentView.getVisibility() != View.VISIBLE) {
+            Context ctx = getActivity();
+            ITournamentInfo info = this.tournamentInfo;
+            // A shootout title is used only for ranked SHOOTOUT tournaments. It shows the round
+            // number in opaque ARGB colour 0xFFFFCC00.
+            boolean isShootout = info != null &&
+                    ((TableDescription) info.message).isRanked &&
+                    ((TableDescription) info.message).tournamentType == TournamentType.SHOOTOUT;
+
+            CharSequence name;
+            int shootoutRound = 0;
+            if (isShootout) {
+                Integer nmobj = TournamentFields.getIntProperty(info, "shootoutround");
+                shootoutRound = nmobj;
+                name = TextHelper.styledText(ctx.getString(R.string.tournament_result_shootout_name, nmobj),
+                        null, false, new ForegroundColorSpan(0xFFFFCC00));
+            } else {
+                name = ((TableDescription) info.message).name;
+            }
+            ViewUtils.setText(this.contentView, R.id.tournamentName, name);
+
+            PrizeInfo2 mp = ((ProtoRecord) memberInfo.message).details;
+            int place = mp.place;
+            String placeStr;
+            // Places 1 to 3 have their own strings. Any other place is formatted as a number, so
+            // place 7 gives tournament_result_place_other with 7.
+            if (place == 1) {
+                placeStr = getString(R.string.tournament_result_place_1st);
+            } else if (place == 2) {
+                placeStr = getString(R.string.tournament_result_place_2nd);
+            } else if (place == 3) {
+                placeStr = getString(R.string.tournament_result_place_3rd);
+            } else {
+                placeStr = getString(R.string.tournament_result_place_other, place);
+            }
+            ViewUtils.setText(this.contentView, R.id.resultPlace, placeStr);
+            // The prize pane shows only when a prize type is set and is not NONE.
+            boolean hasPrizeInfo = mp.hasPrizeType && mp.prizeType != PrizeType.NONE;
+
+            View prizeInfoPaneView = this.contentView.findViewById(R.id.prizeInfoPane);
+            if (prizeInfoPaneView != null) ViewUtils.setViewVisible(prizeInfoPaneView, hasPrizeInfo);
+            if (hasPrizeInfo) {
+                TextView prizeInfoView = (TextView) this.contentView.findViewById(R.id.prizeInfo);
+                MoveEntry pc = TournamentFields.getProperty(tournamentInfo, "prizecashname");
+                String prizeCashName = pc != null ? pc.value.stringValue : null;
+                pc = TournamentFields.getProperty(tournamentInfo, "additionalprizecashname");
+                String additionalPrizeCashName = pc != null ? pc.value.stringValue : null;
+                String ticketCode, ticketName;
+                LogoutNotification ticket = mp.hasTicket ? mp.ticket : null;
+                // Tickets are left out of the prize text in shootouts.
+                if (ticket != null && !isShootout) {
+                    ticketName = (String) ticket.name;
+                    ticketCode = ticket.code;
+                } else {
+                    ticketCode = ticketName = null;
+                }
+                SpannableStringBuilder prizeText = TournamentFields.buildPrizeText(ctx, mp,
+                        prizeCashName, additionalPrizeCashName, ticketCode, ticketName,
+                        TournamentFields.getPrizeCashInfo(tournamentInfo), null, " + ", true);
+                // A shootout winner below round 3 gets a note about entering the next round; the
+                // round 2 winner sees round 3. From round 3 on there is no note.
+                if (isShootout && place == 1 && shootoutRound < 3) {
+                    ViewUtils.setTextVisible(contentView, R.id.prizeInfoSecondary,
+                        getString(R.string.tournament_result_prize_label_shootout_entry_to_round, shootoutRound + 1));
+                }
+                prizeInfoView.setText(prizeText);
+            }
+            okButton.setVisibility(View.VISIBLE);
+            ViewUtils.switchVisibility(this.contentView, View.VISIBLE, View.GONE);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.renlano.client.android.fragments;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import com.renlano.client.android.app.activities.AppServiceDialogFragment;
+import com.renlano.client.android.app.activities.PendingDialogActivity;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.statistics.IUserAchievementInfo;
+import com.renlano.client.android.views.ImageServiceView;
+
+import unnamed.AlertDialogBuilder;
+import unnamed.CareerServiceApi;
+import unnamed.DismissListenerAware;
+import unnamed.DialogShowListener2;
+import unnamed.ImageLoadListener;
+import unnamed.ImageService;
+import unnamed.TextHelper;
+import unnamed.UserAchievementRecord;
+import unnamed.ViewUtils;
+
+/**
+ * Congratulates on a newly received achievement; needs an "achievement" parcelable argument whose
+ * message is a UserAchievementRecord.
+ */
+public class AchievementReceivedCongratulationsDialog extends AppServiceDialogFragment
+    implements DismissListenerAware, ImageLoadListener {
+
+    public IUserAchievementInfo achievementInfo;
+    public ProgressBar progressBar;
+    public ImageServiceView imageView;
+    public ImageService imageService;
+    public PendingDialogActivity pendingActivity;
+
+    @Override
+    public final void onServiceDisconnected() {
+        imageService = null;
+        if (imageView != null) {
+            imageView.setImageService(null);
+        }
+        service = null;
+    }
+
+    @Override
+    public final void onServiceConnected(CareerServiceApi service) {
+        this.service = service;
+        try {
+            // Connection can come before or after onCreateDialog; whichever runs second passes the
+            // image service to the view. A RemoteException leaves imageService null.
+            imageService = service.getStatus();
+            if (imageView != null) {
+                imageView.setImageService(imageService);
+            }
+        } catch (RemoteException ex) {
+
+        }
+    }
+
+    @Override
+    public final void showProgress() {
+        // Image load callbacks; progressBar exists only once onCreateDialog has run.
+        progressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void hideProgress() {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {
+        // A non-null listener of any other type throws ClassCastException.
+        this.pendingActivity = (PendingDialogActivity)dismissListener;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Read before super.onCreate; missing arguments throw NullPointerException.
+        achievementInfo = getArguments().getParcelable("achievement");
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        LayoutInflater vi = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // A non-null root makes inflate attach the layout and return the FrameLayout wrapper;
+        // child lookups still work.
+        View view = vi.inflate(R.layout.achievement_received_congratulations_dialog, new FrameLayout(getActivity()));
+
+        // Any other message type throws ClassCastException.
+        UserAchievementRecord achievementRecord = (UserAchievementRecord)achievementInfo.message;
+        // description
+        ViewUtils.setText(view, R.id.description, getString(
+                R.string.achievement_received_congratulations_dialog_description_label, achievementRecord.name));
+        // reward
+        CharSequence linkedChip = TextHelper.getLinkedString(getActivity(),
+                R.string.achievement_received_congratulations_dialog_award_label,
+                R.drawable.chip, TextHelper.GROUPED_FORMAT.format(achievementRecord.reward));
+        ViewUtils.setText(view, R.id.awardMessage, linkedChip);
+
+        progressBar = (ProgressBar)view.findViewById(android.R.id.progress);
+        imageView = (ImageServiceView)view.findViewById(R.id.imageView);
+        imageView.setImageId(achievementRecord.imageId);
+        // Null if the service is not connected yet; onServiceConnected fills it in.
+        imageView.setImageService(imageService);
+        imageView.setImageLoadListener(this);
+
+        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
+        builder.setTitle(R.string.achievement_received_congratulations_dialog_title);
+
+        builder.view = view;
+        builder.setPositiveButton(R.string.btn_ok, null);
+        Dialog alertDialog = builder.create();
+        // Unlike the info dialog, tapping outside does not close it; the user must press OK.
+        alertDialog.setCanceledOnTouchOutside(false);
+        alertDialog.setOnShowListener(new DialogShowListener2(this, 0));
+        return alertDialog;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // Forwards the dismissal to the activity set through setOnDismissListener.
+        if (pendingActivity != null) {
+            pendingActivity.onDismiss(dialog);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.renlano.client.android.fragments;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.renlano.client.android.app.activities.AppServiceDialogFragment;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.action.IJmPurchaseTournamentBonusInfo;
+import com.renlano.client.android.views.ImageServiceView;
+
+import java.text.DateFormat;
+
+import unnamed.ActionMessage;
+import unnamed.AlertDialogBuilder;
+import unnamed.CareerServiceApi;
+import unnamed.DialogClickListener;
+import unnamed.ImageService;
+import unnamed.PurchaseType;
+import unnamed.ViewUtils;
+
+/**
+ * Explains a purchase bonus. There are two texts: one for the first purchase, and one for every
+ * other purchase type, which shows start and end times. The button leads to the cashier.
+ */
+public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
+
+    public IJmPurchaseTournamentBonusInfo bonusInfo;
+    public ImageService imageService;
+    public ImageServiceView bannerView;
+
+    @Override
+    public void onServiceConnected(CareerServiceApi service) {
+        this.service = service;
+        try {
+            imageService = service.getStatus();
+            if (bannerView != null) {
+                bannerView.setImageService(imageService);
+            }
+        } catch (RemoteException e) {
+        }
+    }
+
+    @Override
+    public void onServiceDisconnected() {
+        bannerView.setImageService(null);
+        service = null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The "jmptbInfo" argument is required, because onCreateDialog reads its message without a
+        // null check.
+        bonusInfo = getArguments().getParcelable("jmptbInfo");
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        LayoutInflater inflater = (LayoutInflater)getActivity().getSystemService(
+                Context.LAYOUT_INFLATER_SERVICE);
+        // The view is inflated with no parent, so the root layout's own layout parameters are
+        // ignored. The dialog hosts it as its custom view.
+        View root = inflater.inflate(R.layout.jm_purchase_bonus_dialog, null);
+
+        int titleId;
+        String messagePart1;
+        String messagePart2;
+        String messagePart3;
+
+        ActionMessage actionMessage = (ActionMessage)bonusInfo.message;
+        // Only FIRST_PURCHASE gets the first-time texts. Any other purchase type falls through to
+        // the daily texts.
+        if (actionMessage.purchaseType == PurchaseType.FIRST_PURCHASE) {
+            titleId = R.string.jm_purchase_bonus_dialog_first_time_title;
+            messagePart1 = getString(R.string.jm_purchase_bonus_dialog_first_time_msg_part1);
+            messagePart2 = getString(R.string.jm_purchase_bonus_dialog_first_time_msg_part2);
+            messagePart3 = getString(R.string.jm_purchase_bonus_dialog_first_time_msg_part3,
+                    actionMessage.description);
+        } else {
+            titleId = R.string.jm_purchase_bonus_dialog_daily_title;
+            // The default locale's short time format shows only the time of day, no date, for
+            // example 14:30 or 2:30 PM.
+            messagePart1 = getString(R.string.jm_purchase_bonus_dialog_daily_msg_part1,
+                    DateFormat.getTimeInstance(DateFormat.SHORT).format(actionMessage.startTime));
+            messagePart2 = getString(R.string.jm_purchase_bonus_dialog_daily_msg_part2);
+            messagePart3 = getString(R.string.jm_purchase_bonus_dialog_daily_msg_part3,
+                    actionMessage.description,
+                    DateFormat.getTimeInstance(DateFormat.SHORT).format(actionMessage.endTime));
+        }
+
+        ViewUtils.setText(root, R.id.textMessagePart1, messagePart1);
+        ViewUtils.setText(root, R.id.textMessagePart2, messagePart2);
+        ViewUtils.setText(root, R.id.textMessagePart3, messagePart3);
+        bannerView = (ImageServiceView)root.findViewById(R.id.bannerImage);
+        bannerView.setImageId(actionMessage.imageId);
+        // If the service has not connected yet, this is null and onServiceConnected supplies it
+        // later.
+        bannerView.setImageService(imageService);
+
+        AlertDialogBuilder dialog = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
+        dialog.setTitle(titleId);
+        dialog.customView = root;
+        dialog.setPositiveButton(R.string.btn_cashier, new DialogClickListener(this, 5));
+        Dialog ret = dialog.create();
+        // Unlike the other dialogs here, this one can be cancelled by touching outside it.
+        ret.setCanceledOnTouchOutside(true);
+        return ret;
+    }
+}

@@ -1,0 +1,188 @@
+package com.renlano.client.android.fragments;
+
+import android.app.LoaderManager;
+import android.content.Loader;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.renlano.client.android.app.activities.AppServiceFragment;
+import com.renlano.client.android.app.activities.BaseAppServiceActivity;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.career.IUsersNearbyResponse;
+
+import java.util.List;
+
+import unnamed.CareerServiceApi;
+import unnamed.ChatService;
+import unnamed.MultiRoleHandler;
+import unnamed.NearbyPlayerItem;
+import unnamed.NearbyPlayersAdapter;
+import unnamed.NearbyUserEntry;
+import unnamed.NearbyUsersResponseHolder;
+import unnamed.ReportBuilder;
+import unnamed.RosterComparator;
+import unnamed.StatusCode;
+import unnamed.TaskDispatcher;
+import unnamed.UsersNearbyLoader;
+import unnamed.UsersNearbyResponseProto;
+import unnamed.UsersNearbyUpdateListener;
+
+/**
+ * A fragment which shows players list near by
+ */
+public class NearbyPlayersListFragment extends AppServiceFragment
+        implements LoaderManager.LoaderCallbacks {
+
+    /**
+     * The only loader this fragment uses.
+     */
+    public static final int LOADER_ID = 0;
+
+    public ListView listView;
+    public NearbyPlayersAdapter adapter;
+
+    public ReportBuilder resourceHelper;
+    public ChatService              userInfoService;
+    public NearbyUsersResponseHolder nearbyService;
+
+    public UsersNearbyUpdateListener updateListener;
+
+    @Override
+    public void onServiceConnected(CareerServiceApi service) {
+        this.service = service;
+        try {
+            // The adapter is created in onCreate, so these calls assume the connection arrives
+            // after onCreate.
+            adapter.imageService = service.getStatus();
+            adapter.setPlayerInfo(service.getPlayerInfo());
+            userInfoService = service.getLobbyInfo();
+            adapter.setChatService(userInfoService);
+            adapter.room = service.getRoom();
+            adapter.setChatService(userInfoService);
+
+            nearbyService = service.getSettings();
+            // The listener is created once so that removeListener on disconnect removes the same
+            // instance that was added.
+            if (updateListener == null) {
+                updateListener = new UsersNearbyUpdateListener(this, 0);
+            }
+            nearbyService.addListener(updateListener);
+
+            // The loader takes nothing from this empty bundle.
+            Bundle arg = new Bundle();
+            // Show progress before starting to load nearby users
+            setProgressShown(false, true);
+            // Initialize the loader for the players nearby
+            getLoaderManager().initLoader(LOADER_ID, arg, this);
+        } catch (RemoteException e) {
+        }
+    }
+
+    @Override
+    public void onServiceDisconnected() {
+        try {
+            // The listener is removed before the references are dropped; nearbyService must still
+            // be set at this point.
+            nearbyService.removeListener(updateListener);
+        } catch (RemoteException e) {
+        }
+        nearbyService = null;
+
+        userInfoService = null;
+
+        adapter.setChatService(null);
+        adapter.room = null;
+        adapter.setPlayerInfo(null);
+        adapter.imageService = null;
+        adapter.setChatService(null);
+        service = null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseAppServiceActivity activity = (BaseAppServiceActivity)getActivity();
+        resourceHelper = new ReportBuilder(activity);
+
+        // The current user's id is passed to the adapter.
+        adapter = new NearbyPlayersAdapter(getActivity(),
+                R.layout.nearby_players_list_list_row, getUserId(),
+                new TaskDispatcher(this, 9));
+        adapter.comparator = new RosterComparator(adapter, 2);
+        adapter.setCallback(adapter);
+        adapter.handler = new MultiRoleHandler(this, 9);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.nearby_players_list_fragment, container, false);
+
+        listView = (ListView)root.findViewById(R.id.nearbyPlayersList);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(adapter);
+
+        return root;
+    }
+
+    //________________________________________LoaderCallback________________________________________//
+
+    @Override
+    public Loader onCreateLoader(int id, Bundle args) {
+        // This is reached only through initLoader in onServiceConnected, so service is set.
+        // initLoader reuses an existing loader with the same id, so this assignment happens only
+        // when the loader is first created.
+        UsersNearbyLoader usersNearbyLoader = new UsersNearbyLoader(getActivity()
+                , 2);
+        usersNearbyLoader.service = service;
+        return usersNearbyLoader;
+    }
+
+    @Override
+    public void onLoadFinished(Loader loader, Object data) {
+        // Null data or a non-OK status adds no rows, but the progress view is still replaced by
+        // the list below.
+        IUsersNearbyResponse r = (IUsersNearbyResponse)data;
+        if (r != null) {
+            UsersNearbyResponseProto response = (UsersNearbyResponseProto)r.message;
+            if (response.result.status == StatusCode.OK) {
+                // Entries are appended to whatever the adapter already holds; nothing here clears
+                // it first.
+                for (NearbyUserEntry userEntry : (List<NearbyUserEntry>)response.users) {
+                    String userSecurityToken = null;
+                    try {
+                        // One remote call per user. If it fails, the item is added without a
+                        // security token.
+                        userSecurityToken = userInfoService.getSecurityToken(userEntry.userId);
+                    } catch (RemoteException ex) {
+                    }
+
+                    NearbyPlayerItem nearbyPlayerItem = new NearbyPlayerItem(adapter);
+                    nearbyPlayerItem.entry = userEntry;
+                    nearbyPlayerItem.adapter = adapter;
+                    if (userSecurityToken != null) {
+                        nearbyPlayerItem.setSecurityToken(userSecurityToken);
+                    }
+                    // Each new item takes the adapter's current settings before it is added.
+                    nearbyPlayerItem.applySettings(adapter.itemSettings);
+                    adapter.addItem(nearbyPlayerItem);
+                }
+            }
+        }
+
+        // The list should now be shown.
+        if (isResumed()) {
+            // The switch to the list is animated only when the fragment is on screen.
+            setProgressShown(true, true);
+        } else {
+            setProgressShown(true, false);
+        }
+    }
+
+    @Override
+    public void onLoaderReset(Loader loader) {
+    }
+}

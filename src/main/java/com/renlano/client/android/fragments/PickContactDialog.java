@@ -1,0 +1,183 @@
+package com.renlano.client.android.fragments;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.renlano.client.android.app.activities.ImmersiveDialogFragment;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.messaging.IRosterEntry;
+
+import unnamed.AppServiceListener;
+import unnamed.CardSelection;
+import unnamed.CareerServiceApi;
+import unnamed.ChatHost;
+import unnamed.ChatService;
+import unnamed.ColorParser;
+import unnamed.ContactPickerAdapter;
+import unnamed.ContactPickerController;
+import unnamed.MultiRoleHandler;
+import unnamed.RosterContactItem;
+import unnamed.TextChangeListener3;
+import unnamed.ViewUtils;
+
+/**
+ * Выбор контакта из списка
+ */
+public class PickContactDialog extends ImmersiveDialogFragment
+    implements AdapterView.OnItemClickListener, AppServiceListener
+{
+    public static final CardSelection onlineContactOrder;
+    public static final CardSelection allContactOrder;
+    static {
+        onlineContactOrder = new CardSelection(16);
+        allContactOrder = new CardSelection(17);
+    }
+
+    public ChatService rosterService;
+    public ContactPickerController contactsAdapter;
+    public IRosterEntry selectedContact;
+    public EditText filterField;
+    public ListView contactsList;
+    public TextChangeListener3 filterWatcher;
+
+    public boolean onlyFriends;
+    public boolean onlyOnline;
+
+    /**
+     * Builds the adapter and controller only on the first connect. A reconnect reuses them and
+     * just refreshes the status and registers the roster listener again. A RemoteException is
+     * swallowed, so the list then gets no roster updates.
+     */
+    @Override
+    public final void onServiceConnected(CareerServiceApi service) {
+        try {
+            rosterService = service.getLobbyInfo();
+            if (contactsAdapter == null) {
+                ContactPickerAdapter adapter = new ContactPickerAdapter(getActivity(), R.layout.pick_contact_item);
+                // The service can connect before onCreateView has run. The list is then still
+                // null, and onCreateView attaches the adapter later instead.
+                if (contactsList != null) {
+                    contactsList.setAdapter(adapter);
+                    filterWatcher = new TextChangeListener3(adapter.getFilter(), 1 << 2);
+                    filterField.addTextChangedListener(filterWatcher);
+                }
+                contactsAdapter = new ContactPickerController(adapter, new ColorParser(2), onlyFriends, onlyOnline);
+                // The sort order follows the isOnlyOnline argument. The same flag is also passed
+                // to the controller above.
+                if (!onlyOnline) {
+                    adapter.setOrder(allContactOrder);
+                } else {
+                    adapter.setOrder(onlineContactOrder);
+                }
+                adapter.handler = new MultiRoleHandler(this, 12);
+            }
+            contactsAdapter.adapter.status = service.getStatus();
+            rosterService.addRosterListener(contactsAdapter);
+        } catch (RemoteException e) {
+        }
+    }
+
+    @Override
+    public final void onServiceDisconnected() {
+        // The listener is registered only once the controller exists, so with no controller there
+        // is nothing to remove.
+        if (contactsAdapter != null) {
+            try {
+                rosterService.removeRosterListener(contactsAdapter);
+            } catch (RemoteException e) {
+            }
+        }
+        rosterService = null;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewUtils.addServiceListener(activity, this);
+    }
+
+    @Override
+    public final void onDetach() {
+        ViewUtils.removeServiceListener(getActivity(), this);
+        super.onDetach();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        setStyle(STYLE_NORMAL, R.style.Theme_Dialog);
+        // The flags are read before super.onCreate, and both default to true when missing. The
+        // arguments bundle itself must be set.
+        onlyFriends = getArguments().getBoolean("isOnlyFriends", true);
+        onlyOnline = getArguments().getBoolean("isOnlyOnline", true);
+
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.pick_contact_dialog, container, false);
+
+        filterField = (EditText) view.findViewById(R.id.filter);
+
+        contactsList = (ListView) view.findViewById(R.id.contacts);
+        contactsList.setOnItemClickListener(this);
+        contactsList.setEmptyView(view.findViewById(android.R.id.empty));
+        // This covers the other order, where the service connected first. Attach the existing
+        // adapter and replay the field's current text, so a recreated view is filtered at once.
+        if (contactsAdapter != null) {
+            contactsList.setAdapter(contactsAdapter.adapter);
+            filterWatcher = new TextChangeListener3(contactsAdapter.adapter.getFilter(), 1 << 2);
+            filterField.addTextChangedListener(filterWatcher);
+            if (filterWatcher != null) {
+                filterWatcher.afterTextChanged(filterField.getEditableText());
+            }
+        }
+
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.setTitle(R.string.pick_contact_dialog_title);
+        }
+
+        return view;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> parent, View view, int position,
+        long id)
+    {
+        // The click position indexes the adapter items directly.
+        selectedContact = ((RosterContactItem) contactsAdapter.adapter.items.get(position)).entry;
+        // As a dialog, dismiss() leads to onDismiss, which reports the pick. When embedded there
+        // is no dismiss callback, so it reports here.
+        if (getDialog() != null) {
+            dismiss();
+        } else {
+            ChatHost activity = (ChatHost) getActivity();
+            if (activity != null) {
+                activity.d(selectedContact, getArguments());
+            }
+        }
+    }
+
+    /**
+     * Reports on every dismiss, including one with no pick, in which case selectedContact is still
+     * null.
+     */
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        ChatHost activity = (ChatHost) getActivity();
+        if (activity != null) {
+            activity.d(selectedContact, getArguments());
+        }
+    }
+}

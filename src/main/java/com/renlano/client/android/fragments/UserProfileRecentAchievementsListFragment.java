@@ -1,0 +1,118 @@
+package com.renlano.client.android.fragments;
+
+import android.app.LoaderManager;
+import android.content.Loader;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renlano.client.android.app.activities.AppServiceListFragment;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.statistics.IUserAchievementInfo;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AchievementsAdapter;
+import unnamed.CareerServiceApi;
+import unnamed.ServiceDataLoader;
+import unnamed.ImageService;
+import unnamed.CardSelection;
+import unnamed.UserAchievementRecord;
+import unnamed.AchievementListItem;
+
+public class UserProfileRecentAchievementsListFragment extends AppServiceListFragment
+    implements LoaderManager.LoaderCallbacks<List<IUserAchievementInfo>> {
+
+    public AchievementsAdapter achievementsAdapter;
+    public long userId;
+
+    @Override
+    public void onServiceConnected(CareerServiceApi service) {
+        this.service = service;
+        try {
+            ImageService imgSvc = service.getStatus();
+            achievementsAdapter.imageService = imgSvc;
+            // The loader is started only after the image service is set, so rows can load avatars.
+            // A RemoteException leaves the list unloaded.
+            getLoaderManager().initLoader(0, null, this);
+        } catch (RemoteException e) {
+        }
+    }
+
+    @Override
+    public void onServiceDisconnected() {
+        achievementsAdapter.imageService = null;
+        service = null;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setListShown(true, false); // avoid showing "progress bar" state in inner list
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Read before super.onCreate. With no "userId" argument this falls back to the signed-in
+        // user, and getArguments() must not be null.
+        userId = getArguments().getLong("userId", getUserId());
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Loader<List<IUserAchievementInfo>> onCreateLoader(int id, Bundle args) {
+        // Shows the progress state while a new loader is being created.
+        setListShown(false, false);
+        // The number of achievement groups is read from app config and passed to the loader.
+        int numberOfGroups = getAppConfig().getAchievementGroupsCount();
+        return new ServiceDataLoader(getActivity(), service, userId, numberOfGroups);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.user_profile_recent_achievements_list_fragment, container, false);
+        // setup the list view
+        achievementsAdapter = new AchievementsAdapter(this, getActivity());
+        setAdapter(achievementsAdapter);
+        return view;
+    }
+
+    @Override
+    public void onLoadFinished(Loader<List<IUserAchievementInfo>> loader, List<IUserAchievementInfo> result) {
+        if (result != null) {
+            // Sorted first so the entries most likely to be shown come first. A non-achieved entry
+            // among the first three still becomes a placeholder.
+            Collections.sort(result, new CardSelection(23));
+            // three slots: an achieved item or an empty placeholder, then the "see all" item
+            for (int i = 0; i < 3; i++) {
+                if (i < result.size() && ((UserAchievementRecord) result.get(i).message).achieved) {
+                    IUserAchievementInfo itemData = result.get(i);
+                    AchievementListItem itemInfo;
+                    itemInfo = new AchievementListItem(itemData, 1);
+                    achievementsAdapter.addItem(itemInfo);
+                } else {
+                    achievementsAdapter.addItem(new AchievementListItem(null, 2));
+                }
+            }
+            // Every non-null result therefore adds exactly four items, for example one achieved,
+            // two placeholders and the last item.
+            achievementsAdapter.addItem(new AchievementListItem(null, 3));
+            achievementsAdapter.notifyDataSetChanged();
+        }
+        // The list appears with animation only when the fragment is resumed.
+        if (isResumed()) {
+            setListShown(true, true);
+        } else {
+            setListShown(true, false);
+        }
+    }
+
+    @Override
+    public void onLoaderReset(Loader<List<IUserAchievementInfo>> loader) {
+    }
+
+}

@@ -1,0 +1,134 @@
+package com.renlano.client.android.fragments;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.text.style.TextAppearanceSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.renlano.client.android.app.activities.AppServiceDialogFragment;
+import com.renlano.client.android.app.activities.PendingDialogActivity;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.views.VipCardView;
+
+import unnamed.AlertDialogBuilder;
+import unnamed.CareerServiceApi;
+import unnamed.DialogClickListener;
+import unnamed.DismissListenerAware;
+import unnamed.ImageService;
+import unnamed.SessionRecord;
+import unnamed.TextHelper;
+import unnamed.ViewUtils;
+
+public class VipCardReceivedCongratulationsDialogFragment extends AppServiceDialogFragment
+    implements DismissListenerAware
+{
+    public VipCardView vipCardView;
+    public PendingDialogActivity pendingActivity;    
+    public SessionRecord vipInfo;
+    public ImageService imageService;
+
+    @Override
+    public final void onServiceConnected(CareerServiceApi service)
+    {
+        this.service = service;
+        try
+        {
+            // If this throws, imageService keeps its previous value, which is null on the first
+            // connect, and the error is dropped.
+            imageService = service.getStatus();
+            // The service can connect before onCreateDialog has built the view. In that case
+            // onCreateDialog passes imageService on itself.
+            if (vipCardView != null)
+            {
+                vipCardView.setImageService(imageService);
+            }
+        }
+        catch (RemoteException e)
+        {
+        }
+    }
+
+    @Override
+    public final void onServiceDisconnected()
+    {
+        // This requires onCreateDialog to have run, since vipCardView is not checked for null
+        // here.
+        vipCardView.setImageService(null);
+        service = null;
+    }
+
+    @Override
+    public final void setOnDismissListener(DialogInterface.OnDismissListener listener)
+    {
+        // The listener must be a PendingDialogActivity; any other type throws ClassCastException.
+        pendingActivity = (PendingDialogActivity) listener;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        // If no card was received, a dismiss is requested, but onCreate still goes on to
+        // super.onCreate.
+        vipInfo = getApp().getSession().receivedVipCard;
+        if (vipInfo == null)
+        {
+            dismiss();
+        }
+
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState)
+    {
+        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View view = inflater.inflate(R.layout.vip_card_received_congratulations_dialog, null);
+
+        vipCardView = (VipCardView) view.findViewById(R.id.vipCard);
+        vipCardView.setImageService(imageService);
+
+        ViewUtils.setText(view, R.id.message, getString(
+                R.string.vip_card_received_congratulations_dialog_msg,
+                vipInfo.losses));
+
+        // spans
+        TextAppearanceSpan highlightSpan = new TextAppearanceSpan(getActivity(),
+                        R.style.Vip_Highlight_TextAppearance);
+        CharSequence message = getString(
+                R.string.vip_card_received_congratulations_dialog_current_vip_points,
+                vipInfo.wins);
+        message = TextHelper.applyWrappedSpans(message, null, false, highlightSpan);
+        ViewUtils.setText(view, R.id.currentVipPointsMessage, message);
+
+
+        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(),
+                R.style.Theme_Dialog_Alert);
+        builder.setTitle(R.string.vip_card_received_congratulations_dialog_title);
+        builder.view = view;
+        // A null listener means OK only closes the dialog.
+        builder.setPositiveButton(R.string.btn_ok, null);
+        builder.setNegativeButton(
+                R.string.vip_card_received_congratulations_dialog_btn_vip_program,
+                new DialogClickListener(this, 12));
+        Dialog alertDialog = builder.create();
+        // Outside touches are ignored, but setCancelable is never called here, so back can still
+        // cancel.
+        alertDialog.setCanceledOnTouchOutside(false);
+        return alertDialog;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog)
+    {
+        // The pending activity is told only after the fragment has handled its own dismissal.
+        super.onDismiss(dialog);
+        if (pendingActivity != null)
+        {
+            pendingActivity.onDismiss(dialog);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.renlano.client.android.services.clubs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.ClubMemberInfoMessage;
+import unnamed.ProtoParcelableCreator;
+
+/**
+ * ProtoParcelable holding a ClubMemberInfoMessage.
+ */
+public class IClubMemberInfo extends ProtoParcelable<ClubMemberInfoMessage> {
+
+    /**
+     * Android finds this field by its exact name when unparceling.
+     */
+    public static final Parcelable.Creator<IClubMemberInfo> CREATOR = new ProtoParcelableCreator(IClubMemberInfo.class);
+
+    public IClubMemberInfo(MessageMicro m) {
+        super(m);
+    }
+
+    public IClubMemberInfo(Parcel in) throws InvalidProtocolBufferMicroException {
+        super(in);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // instanceof is false for null, so null and objects of other types are never equal.
+        if (!(o instanceof IClubMemberInfo))
+            return false;
+        ClubMemberInfoMessage left = (ClubMemberInfoMessage) message;
+        ClubMemberInfoMessage right = (ClubMemberInfoMessage) ((IClubMemberInfo) o).message;
+        return left.timestamp == right.timestamp || left.duration == right.duration;
+    }
+
+    @Override
+    public final MessageMicro parseMessage(byte[] data) {
+        try {
+            // Starts from a new message so no earlier field values are merged in.
+            return (ClubMemberInfoMessage) new ClubMemberInfoMessage().mergeFrom(data);
+        } catch (Throwable t) {
+            // Throws the caught exception itself, so a malformed buffer surfaces as
+            // InvalidProtocolBufferMicroException even though this method does not declare it.
+            throw rethrow(t);
+        }
+    }
+
+    // Throws the given exception unchecked, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.renlano.client.android.services.clubs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.MemberStatisticsResponseMessage;
+import unnamed.ProtoParcelableCreator;
+
+/**
+ * ProtoParcelable holding a MemberStatisticsResponseMessage.
+ */
+public class IMemberStatisticsResponse extends ProtoParcelable<MemberStatisticsResponseMessage> {
+
+    public IMemberStatisticsResponse(MessageMicro m) {
+        super(m);
+    }
+
+    public static final Parcelable.Creator<IMemberStatisticsResponse> CREATOR = new ProtoParcelableCreator(IMemberStatisticsResponse.class);
+
+    /**
+     * Throws InvalidProtocolBufferMicroException, so callers must handle malformed Parcel data.
+     */
+    public IMemberStatisticsResponse(Parcel in) throws InvalidProtocolBufferMicroException {
+        super(in);
+    }
+
+    @Override
+    public final MessageMicro parseMessage(byte[] data) {
+        try {
+            // Parses into a new message. An empty array yields one holding only default values.
+            return (MemberStatisticsResponseMessage) new MemberStatisticsResponseMessage().mergeFrom(data);
+        } catch (Throwable t) {
+            // The exception is thrown as caught, not wrapped in a RuntimeException.
+            throw rethrow(t);
+        }
+    }
+
+    // Throws the given exception unchecked, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

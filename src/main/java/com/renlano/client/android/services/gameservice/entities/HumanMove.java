@@ -1,0 +1,51 @@
+package com.renlano.client.android.services.gameservice.entities;
+
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import unnamed.ParcelableCreatorById;
+import unnamed.TalonAction;
+
+public class HumanMove implements Parcelable {
+    public long moveId;
+    public boolean hidden;
+    public boolean bonus;
+    public int sourceIndex;
+    public int targetIndex;
+    public int[] scores;
+    public String comment;
+    public ArrayList<TalonAction> steps;
+    public ArrayList history;
+
+    /**
+     * steps must already be non-null; this method does no null check and does not create the list.
+     */
+    public void addStep(TalonAction step) {
+        steps.add(step);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Fields go out in this order: moveId, hidden, sourceIndex, targetIndex, bonus, comment,
+     * steps, history. The reading side must consume them in the same order.
+     */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeLong(moveId);
+        // Booleans go out as one byte each, 1 for true and 0 for false.
+        dest.writeByte((byte) (hidden ? 1 : 0));
+        dest.writeInt(sourceIndex);
+        dest.writeInt(targetIndex);
+        dest.writeByte((byte) (bonus ? 1 : 0));
+        dest.writeString(comment);
+        dest.writeList(steps);
+        dest.writeList(history);
+    }
+
+    public static final Parcelable.Creator<HumanMove> CREATOR = new ParcelableCreatorById(14);
+}

@@ -1,0 +1,47 @@
+package com.renlano.client.android.services.gameservice.entities;
+
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ArgumentProvider;
+import unnamed.Card;
+import unnamed.ParcelableCreatorById;
+
+public class IThMove implements Parcelable {
+    public ArgumentProvider payload;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        // Fields go out in this order: action type, action value, card list, single card. The
+        // reader must match this order.
+        dest.writeInt(payload.actionType);
+        Integer actionValue = (Integer) payload.actionValue;
+        // A null action value is encoded as -1, so a null and a real -1 read back the same.
+        dest.writeInt(actionValue == null ? -1 : actionValue);
+
+        // A null card list stays null. Null elements stay as null entries, so the list length and
+        // positions are kept.
+        List<IThousandCard> tmpCards = null;
+        List cards = (ArrayList) payload.cards;
+        if (cards != null) {
+            tmpCards = new ArrayList<IThousandCard>();
+            for (Card c : (List<Card>) cards) {
+                tmpCards.add(c == null ? null : new IThousandCard(c));
+            }
+        }
+        dest.writeList(tmpCards);
+
+        // A null card is written as a null parcelable rather than wrapped.
+        Card tmpCard = (Card) payload.card;
+        dest.writeParcelable(tmpCard == null ? null : new IThousandCard(tmpCard), 0);
+    }
+
+    public static final Parcelable.Creator<IThMove> CREATOR = new ParcelableCreatorById(21);
+}

@@ -1,0 +1,55 @@
+package com.renlano.client.android.services.payment;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.android.billingclient.api.SkuDetails;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.PaymentPrice;
+import unnamed.ProtoParcelableCreator;
+import unnamed.TextHelper;
+
+public class IPaymentSystemPrice extends ProtoParcelable<PaymentPrice> {
+
+    public static final Parcelable.Creator<IPaymentSystemPrice> CREATOR = new ProtoParcelableCreator(IPaymentSystemPrice.class);
+
+    /**
+     * Callers set these after construction; neither constructor fills skuDetails or skuId.
+     */
+    public SkuDetails skuDetails;
+    public String skuId;
+
+    public IPaymentSystemPrice(MessageMicro message) {
+        super(message);
+    }
+
+    public IPaymentSystemPrice(Parcel source) throws InvalidProtocolBufferMicroException {
+        super(source);
+    }
+
+    @Override
+    public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
+        return new PaymentPrice().mergeFrom(data);
+    }
+
+    // Prefers the store price; falls back to the server amount (in cents) and currency.
+    public final String formatPrice(Context context) {
+        // Replaces the ruble sign in the store price with the app's replacement text. The result
+        // is null when no store details are attached.
+        String formattedPrice = skuDetails != null
+                ? skuDetails.getPrice().replace("\u20BD", context.getString(R.string.rub_sign_replacement))
+                : null;
+        // A blank or missing store price falls back to the server amount divided by 100, so 1999
+        // shows as 19.99, with "RUB" replaced the same way.
+        return TextHelper.isBlank(formattedPrice)
+                ? context.getString(R.string.cashier_fragment_btn_buy,
+                        ((PaymentPrice) message).amount / 100f,
+                        ((PaymentPrice) message).currency.replace("RUB", context.getString(R.string.rub_sign_replacement)))
+                : formattedPrice;
+    }
+}

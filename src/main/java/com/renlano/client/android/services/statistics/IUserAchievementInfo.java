@@ -1,0 +1,37 @@
+package com.renlano.client.android.services.statistics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.ProtoParcelableCreator;
+import unnamed.UserAchievementRecord;
+
+/**
+ * Parcelable wrapper whose message is a UserAchievementRecord.
+ */
+public class IUserAchievementInfo extends ProtoParcelable<UserAchievementRecord> {
+
+    public static final Parcelable.Creator<IUserAchievementInfo> CREATOR = new ProtoParcelableCreator(IUserAchievementInfo.class);
+
+    public IUserAchievementInfo(MessageMicro message) {
+        super(message);
+    }
+
+    public IUserAchievementInfo(Parcel source) throws InvalidProtocolBufferMicroException {
+        super(source);
+    }
+
+    /**
+     * Builds a new UserAchievementRecord from the bytes, so no state carries over between calls.
+     * Malformed input throws InvalidProtocolBufferMicroException.
+     */
+    @Override
+    public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
+        return new UserAchievementRecord().mergeFrom(data);
+    }
+
+}

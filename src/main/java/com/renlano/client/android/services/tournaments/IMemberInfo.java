@@ -1,0 +1,51 @@
+package com.renlano.client.android.services.tournaments;
+
+import android.os.Parcel;
+
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.ProtoParcelableCreator;
+import unnamed.ProtoRecord;
+
+/**
+ * Parcelable wrapper that carries a ProtoRecord through an Android Parcel.
+ */
+public class IMemberInfo extends ProtoParcelable<ProtoRecord> {
+
+    /**
+     * Android looks up this static field by name when rebuilding the object, so each subclass
+     * declares its own.
+     */
+    @SuppressWarnings("hiding")
+    public static final Creator<IMemberInfo> CREATOR =
+        new ProtoParcelableCreator<IMemberInfo>(IMemberInfo.class);
+
+    public IMemberInfo(MessageMicro message) {
+        super(message);
+    }
+
+    public IMemberInfo(Parcel source) throws InvalidProtocolBufferMicroException {
+        super(source);
+    }
+
+    /**
+     * Builds a fresh message from the bytes; a parse error is rethrown unchecked since the
+     * override has no throws clause.
+     */
+    @Override
+    public final MessageMicro parseMessage(byte[] data) {
+        try {
+            return new ProtoRecord().mergeFrom(data);
+        } catch (InvalidProtocolBufferMicroException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,51 @@
+package com.renlano.client.android.services.tournaments;
+
+import android.os.Parcel;
+
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.renlano.client.android.services.ProtoParcelable;
+
+import unnamed.ProtoParcelableCreator;
+import unnamed.ResultResponse;
+
+/**
+ * Parcelable wrapper that carries a ResultResponse through an Android Parcel.
+ */
+public class IOperationResult extends ProtoParcelable<ResultResponse> {
+
+    /**
+     * Android looks up this static field by name when rebuilding the object, so each subclass
+     * declares its own.
+     */
+    @SuppressWarnings("hiding")
+    public static final Creator<IOperationResult> CREATOR =
+        new ProtoParcelableCreator<IOperationResult>(IOperationResult.class);
+
+    public IOperationResult(MessageMicro message) {
+        super(message);
+    }
+
+    public IOperationResult(Parcel source) throws InvalidProtocolBufferMicroException {
+        super(source);
+    }
+
+    /**
+     * Builds a fresh message from the bytes; a parse error is rethrown unchecked because this
+     * override declares no throws clause.
+     */
+    @Override
+    public final MessageMicro parseMessage(byte[] data) {
+        try {
+            return new ResultResponse().mergeFrom(data);
+        } catch (InvalidProtocolBufferMicroException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

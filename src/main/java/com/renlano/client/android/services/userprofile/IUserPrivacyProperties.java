@@ -1,0 +1,115 @@
+package com.renlano.client.android.services.userprofile;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.InviteSetting;
+import unnamed.NotificationType;
+import unnamed.ParcelableCreatorById;
+
+/**
+ * A version plus a list of per-type privacy settings, with a map by type for lookup.
+ */
+public class IUserPrivacyProperties implements Parcelable {
+
+    public long version;
+    public List properties;
+    public HashMap propertyMap;
+
+    // holds the copied parcel so the copy constructor can recycle it after delegating
+    public static Parcel sharedParcel;
+
+    /////////////////////////////////////////////////////////////////////////
+    // Constructors and parsing methods
+    /////////////////////////////////////////////////////////////////////////
+
+    @SuppressWarnings("unchecked")
+    public IUserPrivacyProperties(Parcel in) {
+        // Reads must follow writeToParcel's order: the version long first, then the list.
+        long version = in.readLong();
+        ArrayList properties = new ArrayList();
+        in.readList(properties, getClass().getClassLoader());
+        this.version = version;
+        setProperties(properties);
+    }
+
+    public IUserPrivacyProperties() {
+    }
+
+    public final void setProperties(ArrayList properties) {
+        // The list is a read-only view over the argument, not a copy; the map is built once here,
+        // and with duplicate types the last one wins.
+        this.properties = Collections.unmodifiableList(properties);
+        propertyMap = new HashMap();
+        for (Iterator it = properties.iterator(); it.hasNext(); ) {
+            IUserPrivacyProperty property = (IUserPrivacyProperty) it.next();
+            propertyMap.put(property.type, property);
+        }
+    }
+
+    public final InviteSetting getPropertyValue(NotificationType type) {
+        IUserPrivacyProperty property = (IUserPrivacyProperty) propertyMap.get(type);
+        return property != null ? property.value : null;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof IUserPrivacyProperties) {
+            IUserPrivacyProperties that = (IUserPrivacyProperties) o;
+            boolean result = true;
+            if ((this.version == that.version)) {
+                // Only types in this list are checked, and values are compared by reference.
+                for (Iterator it = this.properties.iterator(); it.hasNext(); ) {
+                    IUserPrivacyProperty property = (IUserPrivacyProperty) it.next();
+                    if (property.value != that.getPropertyValue(property.type)) {
+                        result = false;
+                        break;
+                    }
+                }
+            }
+            return result;
+        }
+        return super.equals(o);
+    }
+
+    /////////////////////////////////////////////////////////////////////////
+    // Parcelable methods
+    /////////////////////////////////////////////////////////////////////////
+
+    public IUserPrivacyProperties(IUserPrivacyProperties that) {
+        // this(...) must be the first statement, so copyParcel keeps the parcel in sharedParcel
+        // for it to be recycled here.
+        this(copyParcel(that));
+        sharedParcel.recycle();
+        sharedParcel = null;
+    }
+
+    private static Parcel copyParcel(IUserPrivacyProperties src) {
+        Parcel result = Parcel.obtain();
+        src.writeToParcel(result, 0);
+        // Rewind so the constructor reads from the start of what was just written.
+        result.setDataPosition(0);
+        sharedParcel = result;
+        return result;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeLong(version);
+        out.writeList(properties);
+    }
+
+    public static final Parcelable.Creator<IUserPrivacyProperties> CREATOR =
+        new ParcelableCreatorById(23);
+}

@@ -1,0 +1,80 @@
+package com.renlano.client.android.views;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.AttributeSet;
+
+import java.util.HashMap;
+
+import unnamed.AppServiceListener;
+import unnamed.AppServices;
+import unnamed.CareerServiceApi;
+import unnamed.ChatNotifier;
+import unnamed.IntentFactory;
+
+/**
+ * Shows "!" while chat notifications are pending and opens the chats screen on click.
+ */
+public class ChatNotificationButton extends NotificationButton implements AppServiceListener {
+
+    public final ChatNotifier presenter;
+
+    public ChatNotificationButton(Context context) {
+        this(context, null);
+    }
+
+    public ChatNotificationButton(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ChatNotificationButton(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setNotificationText("!");
+
+        // The notifier keeps the constructing thread and a Handler created on it.
+        ChatNotifier notifier = new ChatNotifier();
+        notifier.entries = new HashMap<>();
+        notifier.uiThread = Thread.currentThread();
+        notifier.handler = new Handler();
+        notifier.button = this;
+        presenter = notifier;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registration is tied to attach and detach so no service callbacks arrive after the view
+        // leaves the window.
+        AppServices.register(getContext(), this);
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        AppServices.unregister(getContext(), this);
+    }
+
+    @Override
+    public final void onChatMessage(CareerServiceApi service) {
+        try {
+            // On RemoteException the notifier keeps its previous state.
+            presenter.setService(service.getLobbyInfo());
+        } catch (RemoteException e) {
+        }
+    }
+
+    @Override
+    public final boolean performClick() {
+        Context context = getContext();
+        // super is not called, so an OnClickListener on this view is never invoked; the click is
+        // always reported as handled.
+        context.startActivity(IntentFactory.createIntent("ACTION_OPEN_CHATS"));
+        return true;
+    }
+
+    @Override
+    public final void clearNotification() {
+        presenter.setService(null);
+    }
+}

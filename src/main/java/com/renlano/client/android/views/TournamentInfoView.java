@@ -1,0 +1,567 @@
+package com.renlano.client.android.views;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.text.SpannableStringBuilder;
+import android.text.style.DynamicDrawableSpan;
+import android.text.style.TextAppearanceSpan;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.renlano.client.android.app.activities.BaseActivity;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.ProtoParcelable;
+import com.renlano.client.android.services.tournaments.ITournamentInfo;
+
+import java.text.DateFormat;
+import java.util.List;
+
+import unnamed.BreakMode;
+import unnamed.TournamentType;
+import unnamed.TableState;
+import unnamed.CareerServiceApi;
+import unnamed.ProtoRecord;
+import unnamed.InfoClickListener;
+import unnamed.TableDescription;
+import unnamed.RegistrationAction;
+import unnamed.ViewUtils;
+import unnamed.PrizeType;
+import unnamed.DrawableSpan;
+import unnamed.MoveEntry;
+import unnamed.TournamentFields;
+import unnamed.PrizeInfo;
+import unnamed.TextHelper;
+import unnamed.RegistrationType;
+
+/**
+ * A View that displays the tournament or sit n go information for the tournament screen.
+ */
+public class TournamentInfoView extends FrameLayout {
+
+	public ITournamentInfo tournamentInfo;
+	/**
+	 * This is compared with each new state to decide whether a hard update is needed.
+	 */
+	public TableState      lastState;
+
+	public final TimerView totalTimeTimer;
+	public final TimerView nextStateTimer;
+	public final TimerView progressFrameTimer;
+
+	public final View      inviteView;
+	public final Button    rebuyButton;
+	public final Button    addonButton;
+	public final TextView  prizePoolView;
+	public final TextView  playersInfoView;
+	public final TextView  rebuysAddonsView;
+
+	public TournamentInfoView(Context context) {
+		this(context, null, 0);
+	}
+
+	public TournamentInfoView(Context context, AttributeSet attrs) {
+		this(context, attrs, 0);
+	}
+
+	public TournamentInfoView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+
+		inflate(context, R.layout.tournament_info_view_layout, this);
+		totalTimeTimer   = (TimerView) findViewById(R.id.tournamentTotalTimeElapsedTimer);
+		nextStateTimer   = (TimerView) findViewById(R.id.tournamentNextStateInTimer);
+		progressFrameTimer = (TimerView) findViewById(R.id.tournamentProgressFrameTimer);
+
+		inviteView = findViewById(R.id.invite);
+		inviteView.setOnClickListener(new InfoClickListener(this, 0));
+
+		rebuyButton        = (Button) findViewById(R.id.rebuy);
+		rebuyButton.setOnClickListener(new InfoClickListener(this, 1));
+
+		addonButton        = (Button) findViewById(R.id.addon);
+		addonButton.setOnClickListener(new InfoClickListener(this, 2));
+
+		findViewById(R.id.invite).setOnClickListener(new InfoClickListener(this, 3));
+
+		prizePoolView      = (TextView) findViewById(R.id.prizePool);
+		// A TextView runs its marquee only while it is selected.
+		prizePoolView.setSelected(true);
+
+		playersInfoView   = (TextView) findViewById(R.id.playersInfo);
+		rebuysAddonsView  = (TextView) findViewById(R.id.rebuysAddonsCompleted);
+
+		// The empty frame stays visible until the first non-null info arrives.
+		ViewUtils.setVisibility(findViewById(R.id.emptyFrame), View.VISIBLE, View.GONE);
+	}
+
+	public void setBaseActivity(BaseActivity baseActivity) {
+	}
+
+	public void setAppService(final CareerServiceApi appService) {
+	}
+
+	/**
+	 * tournamentInfo must be non-null and its tableDescription a TableDescription. Rebuy and addon
+	 * are usable only when the tournament is in progress, the matching entry exists and
+	 * rebuyAddonState allows it.
+	 */
+	public final void updateButtons(ITournamentInfo tournamentInfo) {
+		TableDescription td = (TableDescription) tournamentInfo.tableDescription;
+		TableState state = td.state;
+
+		Context context = getContext();
+		boolean tournamentHasRebuyMoveEntry = TournamentFields.getEntry(tournamentInfo, "rebuys") != null;
+		boolean tournamentHasAddonMoveEntry = TournamentFields.getEntry(tournamentInfo, "addons") != null;
+		boolean tournamentInProgress = state == TableState.STARTED && td.hasAction &&
+			(td.action == RegistrationAction.MEMBER_PLAY_TOURNAMENT || td.action == RegistrationAction.CONFIRM_REGISTRATION);
+
+		// The active branch leaves enabled untouched. It is set in the block at the end, so that
+		// block must run after these branches.
+		if (tournamentInProgress && tournamentHasRebuyMoveEntry) {
+			rebuyButton.getBackground().setLevel(1);
+			rebuyButton.setSelected(false);
+			rebuyButton.setText(R.string.tournament_rebuy_button);
+		} else {
+			rebuyButton.getBackground().setLevel(0);
+			rebuyButton.setSelected(true);
+			rebuyButton.setEnabled(false);
+			// The disabled button turns into a label saying whether rebuys exist at all.
+			rebuyButton.setText(context.getString(R.string.tournament_rebuys_available,
+							context.getString(tournamentHasRebuyMoveEntry ? R.string.btn_yes : R.string.btn_no)));
+		}
+		if (tournamentInProgress && tournamentHasAddonMoveEntry) {
+			addonButton.getBackground().setLevel(1);
+			addonButton.setSelected(false);
+			addonButton.setText(R.string.tournament_addon_button);
+		} else {
+			addonButton.getBackground().setLevel(0);
+			addonButton.setSelected(true);
+			addonButton.setEnabled(false);
+			addonButton.setText(context.getString(R.string.tournament_addons_available,
+							context.getString(tournamentHasAddonMoveEntry ? R.string.btn_yes : R.string.btn_no)));
+		}
+
+		// Without a rebuyAddonState both buttons stay disabled even while in progress.
+		if (tournamentInProgress) {
+			if (tournamentHasRebuyMoveEntry) {
+				rebuyButton.setEnabled(td.hasRebuyAddonState ? td.rebuyAddonState.rebuyEnabled : false);
+			}
+			if (tournamentHasAddonMoveEntry) {
+				addonButton.setEnabled(td.hasRebuyAddonState ? td.rebuyAddonState.addonEnabled : false);
+			}
+		}
+	}
+
+	public final void updateInfo(ITournamentInfo tournamentInfo) {
+		TableState newState = tournamentInfo != null ? ((TableDescription) tournamentInfo.tableDescription).state : null;
+		ProtoParcelable previousInfo = this.tournamentInfo;
+		// A hard update rebuilds the timers and their labels. It happens only when there was no
+		// previous info, the new info is null, the table id changed, or the state differs from
+		// lastState. Otherwise running countdowns are left alone, so they don't restart on every
+		// refresh.
+		boolean bIsNeedHardUpdate = previousInfo == null || tournamentInfo == null ||
+			(((TableDescription) previousInfo.tableDescription).tableId != ((TableDescription) tournamentInfo.tableDescription).tableId) ||
+			lastState != newState;
+
+		// This is true only when the first non-null info arrives after none. Two nulls in a row
+		// compare equal and do not swap the empty frame.
+		boolean bForceUpdateProgressFrame = previousInfo != tournamentInfo && previousInfo == null;
+		if (bForceUpdateProgressFrame) {
+			ViewUtils.setVisibility(findViewById(R.id.emptyFrame), View.GONE, View.VISIBLE);
+		}
+
+		this.tournamentInfo = tournamentInfo;
+		if (tournamentInfo != null) {
+			// lastState changes only for non-null info, so a null call does not count as a state
+			// change later.
+			lastState = newState;
+			Context context = getContext();
+			TableDescription tableDescription = (TableDescription) tournamentInfo.tableDescription;
+			List<MoveEntry> seats = tableDescription.seats;
+			TableState tableState = tableDescription.state;
+
+			if (bIsNeedHardUpdate) {
+				String strTotalTime = null;
+				if (tableState == TableState.STARTED || tableState == TableState.FINISHED) {
+					// Elapsed time is roundNumber plus the time since this info was created, on
+					// the monotonic elapsedRealtime clock. For example, 60000 plus info created
+					// 5000 ms ago starts the timer at 65000.
+					long totalTime = tournamentInfo.roundNumber +
+							(SystemClock.elapsedRealtime() - tournamentInfo.createdElapsedTime);
+					totalTimeTimer.startCountdown(totalTime, false);
+					strTotalTime = context.getString(R.string.tournament_info_view_total_time);
+				} else if ((tableState == TableState.ANNOUNCED ||
+						tableState == TableState.REGISTRATION_STARTED ||
+						tableState == TableState.REGISTRATION_FINISHED) &&
+						tableDescription.tournamentType == TournamentType.SCHEDULED) {
+
+					MoveEntry me = TournamentFields.findEntry("starttime", seats);
+					long startedAt = me != null ? me.value.longValue : 0L;
+					String startDateTime = context.getString(R.string.tournament_info_view_start_info,
+							DateFormat.getDateInstance(DateFormat.MEDIUM).format(Long.valueOf(startedAt)),
+							DateFormat.getTimeInstance(DateFormat.SHORT).format(Long.valueOf(startedAt)));
+					strTotalTime = context.getString(R.string.tournament_info_view_starts_in, startDateTime);
+				}
+
+				if (strTotalTime != null) {
+					totalTimeTimer.setVisibility(View.VISIBLE);
+					totalTimeTimer.setPrefix(strTotalTime);
+				} else {
+					totalTimeTimer.setVisibility(View.INVISIBLE);
+				}
+				if (tableState == TableState.FINISHED) {
+					// Dropping message 1 and clearing running stops the ticks, so a finished
+					// tournament's total time stays frozen. The same pair is used below to freeze
+					// progressFrameTimer.
+					totalTimeTimer.handler.removeMessages(1);
+					totalTimeTimer.running = false;
+				}
+
+				if (tableDescription.tournamentType == TournamentType.SCHEDULED) {
+					if (tableState == TableState.ANNOUNCED ||
+							tableState == TableState.REGISTRATION_STARTED ||
+							tableState == TableState.REGISTRATION_FINISHED) {
+						String strNextState = null;
+						if (tableState == TableState.ANNOUNCED) {
+							strNextState = context.getString(
+									R.string.tournament_info_view_registration_starts_in);
+						} else if (tableState == TableState.REGISTRATION_STARTED) {
+							strNextState = context.getString(
+								R.string.tournament_info_view_registration_ends_in);
+						}
+						// serverTimeMillis, less the time since the info was created, is what
+						// remains until the next state. For example, 30000 with info 4000 ms old
+						// gives 26000.
+						long nextStateStartedAt = tournamentInfo.serverTimeMillis -
+								(SystemClock.elapsedRealtime() - tournamentInfo.createdElapsedTime);
+						// REGISTRATION_FINISHED has no label, and a non-positive remainder has
+						// nothing to count. In both cases nextStateTimer is not restarted.
+						if (nextStateStartedAt > 0 && strNextState != null) {
+							nextStateTimer.setPrefix(strNextState);
+							nextStateTimer.startCountdown(nextStateStartedAt, true);
+						}
+
+						final String dStartingIn = context.getString(R.string.tournament_progress_frame_tournament_starts_in);
+						// The start moment is corrected by how old the info is, the same way as
+						// the next-state countdown.
+						progressFrameTimer.startCountdown(tableDescription.startedAt -
+								(SystemClock.elapsedRealtime() -
+								tournamentInfo.createdElapsedTime), true);
+						progressFrameTimer.setPrefix(dStartingIn);
+					}
+				} else if (tableDescription.tournamentType == TournamentType.SNG) {
+					if (tableState == TableState.REGISTRATION_STARTED) {
+						MoveEntry me = TournamentFields.findEntry("members", seats);
+						// count is null when the entry is missing or has no value. The format
+						// string still receives it.
+						Integer count = (me != null && me.hasValue ? Integer.valueOf(me.value.intValue) : null);
+						String str = context.getString(R.string.tournament_progress_frame_tournament_starts_when_sng_quorum_is_reached, count);
+						progressFrameTimer.handler.removeMessages(1);
+						progressFrameTimer.running = false;
+						progressFrameTimer.setPrefix(str);
+					} else if (tableState == TableState.REGISTRATION_FINISHED) {
+						final String dStartingIn = context.getString(R.string.tournament_progress_frame_tournament_starts_in);
+						progressFrameTimer.startCountdown(tableDescription.startedAt -
+							(SystemClock.elapsedRealtime() - tournamentInfo.createdElapsedTime), true);
+						progressFrameTimer.setPrefix(dStartingIn);
+					}
+				}
+
+				if (tableState == TableState.FINISHED) {
+					String str = context.getString(R.string.tournament_progress_frame_tournament_finished);
+					progressFrameTimer.handler.removeMessages(1);
+					progressFrameTimer.running = false;
+					progressFrameTimer.setPrefix(str);
+				}
+				if (tableState == TableState.ABORTED) {
+					String str = context.getString(R.string.tournament_progress_frame_tournament_aborted);
+					progressFrameTimer.handler.removeMessages(1);
+					progressFrameTimer.running = false;
+					progressFrameTimer.setPrefix(str);
+				}
+			}
+
+			// Break handling runs on every update, not only hard ones. A break can start or end
+			// without a state change, and its prefixes override those set above.
+			BreakMode breakMode = null;
+			{
+				Integer i = TournamentFields.getIntValue(tournamentInfo, "break");
+				// The break field counts only when it equals exactly 1. A missing field or any
+				// other value means no breaks.
+				boolean hasBreakField = i != null && Integer.valueOf(1).equals(i);
+				if (hasBreakField) {
+					breakMode = tableDescription.hasBreakMode ? tableDescription.breakMode : null;
+					Context tempCtx = getContext();
+					if (breakMode == BreakMode.BREAK_RUNNING) {
+						nextStateTimer.setPrefix(tempCtx.getString(R.string.tournament_break_in_progress));
+						nextStateTimer.startCountdown(tournamentInfo.getRemainingTime(), true);
+						String str = tempCtx.getString(R.string.tournament_progress_frame_break_in_progress);
+						progressFrameTimer.handler.removeMessages(1);
+						progressFrameTimer.running = false;
+						progressFrameTimer.setPrefix(str);
+					} else if (breakMode == BreakMode.BREAK_WAITING) {
+						String str = tempCtx.getString(R.string.tournament_progress_frame_break_start_awaiting);
+						progressFrameTimer.handler.removeMessages(1);
+						progressFrameTimer.running = false;
+						progressFrameTimer.setPrefix(str);
+					} else if (breakMode == BreakMode.BREAK_STOPED) {
+						nextStateTimer.startCountdown(tournamentInfo.getRemainingTime(), true);
+						nextStateTimer.setPrefix(tempCtx.getString(R.string.tournament_break_next_break_in));
+					}
+				}
+			}
+
+			{
+				boolean hasProgressFrame;
+				if (tableDescription.state != TableState.STARTED) {
+					TournamentType tournamentType = tableDescription.tournamentType;
+					// Outside STARTED this is false only for a type that is neither SCHEDULED nor
+					// SNG while registration is open. An SNG in REGISTRATION_STARTED keeps the
+					// frame for its quorum message.
+					hasProgressFrame = tournamentType == TournamentType.SCHEDULED ||
+							tableDescription.state != TableState.REGISTRATION_STARTED ||
+							(tournamentType == TournamentType.SNG && tableDescription.state == TableState.REGISTRATION_STARTED);
+				} else {
+					hasProgressFrame = false;
+				}
+
+				// While a tournament runs, the progress frame shows only during a running or
+				// awaited break.
+				if (!hasProgressFrame && tableDescription.state == TableState.STARTED) {
+					Integer i = TournamentFields.getIntValue(tournamentInfo, "break");
+					boolean hasBreakField = i != null && Integer.valueOf(1).equals(i);
+					if (hasBreakField) {
+						hasProgressFrame = (breakMode == BreakMode.BREAK_RUNNING ||
+								breakMode == BreakMode.BREAK_WAITING);
+					}
+				}
+				ViewUtils.setVisibility(progressFrameTimer, hasProgressFrame ? View.VISIBLE : View.GONE, hasProgressFrame ? View.GONE : View.VISIBLE);
+			}
+
+			{
+				// INVISIBLE rather than GONE keeps the timer's space in the layout when it is
+				// hidden.
+				boolean hasNextStateTimer = tableDescription.state == TableState.ANNOUNCED ||
+						tableDescription.state == TableState.REGISTRATION_STARTED;
+				if (!hasNextStateTimer && tableDescription.state == TableState.STARTED) {
+					Integer i = TournamentFields.getIntValue(tournamentInfo, "break");
+					boolean hasBreakField = i != null && Integer.valueOf(1).equals(i);
+					if (hasBreakField) {
+						hasNextStateTimer = (breakMode == BreakMode.BREAK_RUNNING ||
+								breakMode == BreakMode.BREAK_STOPED);
+					}
+				}
+				nextStateTimer.setVisibility(hasNextStateTimer ? View.VISIBLE : View.INVISIBLE);
+			}
+
+			{
+				TableDescription td = (TableDescription) this.tournamentInfo.tableDescription;
+				// Registration needs an OPEN type, a description and a pending
+				// CONFIRM_REGISTRATION action. The invite view is shown only while registration is
+				// started.
+				boolean canRegistraton = td.hasDescription &&
+					td.hasAction &&
+					(td.type == RegistrationType.OPEN) &&
+					(td.action == RegistrationAction.CONFIRM_REGISTRATION);
+
+				inviteView.setEnabled(canRegistraton);
+				inviteView.setVisibility((td.state == TableState.REGISTRATION_STARTED) && canRegistraton ? View.VISIBLE : View.GONE);
+
+				updateButtons(this.tournamentInfo);
+			}
+
+			{
+				boolean hasRebuys = TournamentFields.getEntry(this.tournamentInfo, "rebuys") != null;
+				boolean hasAddons = TournamentFields.getEntry(this.tournamentInfo, "addons") != null;
+				// The completed counts show only once play has started or finished, and only if
+				// rebuys or addons exist.
+				boolean tournamentStarted = (hasRebuys || hasAddons) &&
+					(tableDescription.state == TableState.STARTED || tableDescription.state == TableState.FINISHED);
+				CharSequence rebuysAddonsInfo = null;
+				if (tournamentStarted) {
+					Context tempCtx = getContext();
+					String rebuysInfo = (hasRebuys && tableDescription.hasMinBuyIn ?
+						tempCtx.getString(R.string.tournament_info_view_rebuys_completed, tableDescription.minBuyIn) : "");
+					String addonsInfo = (hasAddons && tableDescription.hasMaxBuyIn ?
+						tempCtx.getString(R.string.tournament_info_view_addons_completed, tableDescription.maxBuyIn) : "");
+					// If both parts are empty, the trimmed text becomes null, so no empty line is
+					// shown.
+					String ra = TextHelper.nullIfEmpty(tempCtx.getString(R.string.tournament_info_view_rebuys_addons_completed,
+						rebuysInfo, addonsInfo).trim());
+					rebuysAddonsInfo = TextHelper.applyWrappedSpans(ra, null, true,
+						new TextAppearanceSpan(tempCtx, R.style.Tournaments_Info_textStyle_normal_bold));
+				}
+
+				ViewUtils.setTextOrHide(rebuysAddonsView, rebuysAddonsInfo);
+			}
+
+			String playersInfoStr = null;
+			if (tableState == TableState.ANNOUNCED ||
+					tableState == TableState.ABORTED ||
+					tableState == TableState.REGISTRATION_STARTED ||
+					tableState == TableState.REGISTRATION_FINISHED) {
+				int i = R.string.tournament_info_view_players_info;
+				MoveEntry minMembersEntry = TournamentFields.getEntry(this.tournamentInfo, "minmembers");
+				Integer minMembers = (minMembersEntry != null && minMembersEntry.hasValue ? minMembersEntry.value.intValue : null);
+				MoveEntry membersEntry = TournamentFields.findEntry("members", seats);
+				Integer members = (membersEntry != null && membersEntry.hasValue ? membersEntry.value.intValue : null);
+				// The format is chosen by which counts are known. The arguments always go in the
+				// order smallBlind, minMembers, members, and each string uses only the ones it
+				// needs.
+				if (minMembers != null && members != null) {
+					i = R.string.tournament_info_view_players_info_min_max;
+				} else if (minMembers != null) {
+					i = R.string.tournament_info_view_players_info_min;
+				} else if (members != null) {
+					i = R.string.tournament_info_view_players_info_max;
+				}
+
+				playersInfoStr = context.getString(i, tableDescription.smallBlind, minMembers, members);
+			} else if (tableState == TableState.STARTED) {
+				playersInfoStr = context.getString(R.string.tournament_info_view_cur_members_count,
+					tableDescription.currentMembers, tableDescription.smallBlind);
+			} else if (tableState == TableState.FINISHED) {
+				// The winner is read from blindStructure. Without it the players line is hidden.
+				ProtoRecord winner = tableDescription.blindStructure;
+				playersInfoStr = (winner != null ?
+					context.getString(R.string.tournament_info_view_winner, winner.name) : null);
+			}
+
+			if (playersInfoStr != null) {
+				playersInfoView.setVisibility(View.VISIBLE);
+				TextAppearanceSpan bold15pxNormal = new TextAppearanceSpan(context,
+					   R.style.Tournaments_Info_textStyle_normal_bold
+				);
+				playersInfoView.setText(TextHelper.applyWrappedSpans(playersInfoStr, null,
+					true, bold15pxNormal));
+			} else {
+				playersInfoView.setVisibility(View.INVISIBLE);
+			}
+
+{
+	// payout is used without a null check, so every table description must carry one.
+	PrizeInfo payout = tableDescription.payout;
+	boolean hasMoneyPP = (payout.prizeType == PrizeType.MONEY ||
+		payout.prizeType == PrizeType.TICKET_AND_MONEY);
+	SpannableStringBuilder moneyPPStr = null;
+	if (hasMoneyPP) {
+		moneyPPStr = new SpannableStringBuilder();
+		moneyPPStr.append(context.getString(R.string.tournament_info_view_prizepool_money,
+			TextHelper.GROUPED_FORMAT.format(tableDescription.buyIn)));
+		{
+			Integer i = TournamentFields.getIntValue(tournamentInfo, "bonusprizepool");
+			// A missing or non-positive bonus adds no text. The guaranteed pool and guaranteed
+			// tickets below follow the same rule.
+			long bonusPrizePool = (i != null ? i.longValue() : 0L);
+			if (bonusPrizePool > 0) {
+				moneyPPStr.append(" ").append(context.getString(
+					R.string.tournament_info_view_bonus_prizepool,
+					TextHelper.GROUPED_FORMAT.format(bonusPrizePool)));
+			}
+		}
+
+		{
+			Integer i = TournamentFields.getIntValue(tournamentInfo, "prizepool");
+			long guaranteedPrizePool = (i != null ? i.longValue() : 0L);
+			if (guaranteedPrizePool > 0) {
+				moneyPPStr.append(" ").append(context.getString(
+					R.string.tournament_info_view_guaranteed_prizepool,
+					TextHelper.GROUPED_FORMAT.format(guaranteedPrizePool)));
+			}
+		}
+
+		MoveEntry me = TournamentFields.getEntry(this.tournamentInfo, "feecashname");
+		String feeCashName = (me != null ? me.value.stringValue : null);
+		// Only the name "chips" selects the chip icon. Any other or missing name gets the jm icon.
+		int resourceId = ("chips".equals(feeCashName) ?
+			R.drawable.chip : R.drawable.jm);
+		// The "**" marker in the string is turned into the currency icon.
+		TextHelper.applySpans(moneyPPStr, "**", new DrawableSpan(context,
+			resourceId, DynamicDrawableSpan.ALIGN_BASELINE));
+	}
+
+	boolean hasTicketPP = (payout.prizeType == PrizeType.TICKET ||
+		payout.prizeType == PrizeType.TICKET_AND_MONEY);
+	SpannableStringBuilder ticketPPStr = null;
+	if (hasTicketPP) {
+		ticketPPStr = new SpannableStringBuilder();
+		ticketPPStr.append(context.getString(R.string.tournament_info_view_prizepool_ticket,
+			payout.ticket.amount, payout.ticketsCount));
+		{
+			Integer i = TournamentFields.getIntValue(tournamentInfo, "ticketsguaranteed");
+			int guaranteedTickets = (i != null ? i.intValue() : 0);
+			if (guaranteedTickets > 0) {
+				ticketPPStr.append(" ").append(context.getString(
+					R.string.tournament_info_view_tickets_guaranteed,
+					guaranteedTickets));
+			}
+		}
+		String feeTicketName = (String) tableDescription.payout.ticket.cashName;
+		int resourceId = ("chips".equals(feeTicketName) ?
+			R.drawable.ticket_chips : R.drawable.ticket_jm);
+		TextHelper.applySpans(ticketPPStr, "**", new DrawableSpan(context,
+			resourceId, DynamicDrawableSpan.ALIGN_BASELINE));
+	}
+
+	String award = TournamentFields.getAwardType(tournamentInfo);
+	SpannableStringBuilder awardPPStr = null;
+	if (!TextHelper.isBlank(award)) {
+		awardPPStr = new SpannableStringBuilder();
+		MoveEntry me = TournamentFields.getEntry(tournamentInfo, "awardname");
+		String awardName = (me != null ? me.stringValue : null);
+		awardPPStr.append(context.getString(
+			R.string.tournament_info_view_award_prizepool,
+			awardName));
+
+		int resourceId = TournamentFields.getAwardDrawableId(award);
+		TextHelper.applySpans(awardPPStr, "**", new DrawableSpan(context,
+			resourceId, DynamicDrawableSpan.ALIGN_BASELINE));
+	}
+
+	SpannableStringBuilder ppStr = new SpannableStringBuilder();
+	if (moneyPPStr != null) {
+		ppStr.append(moneyPPStr);
+	}
+
+	if (ticketPPStr != null) {
+		if (ppStr.length() > 0) {
+			// The "##" around the plus sign is styled with main_prizepool below, together with the
+			// rest of the text. That is why the spans are applied only after all parts are joined.
+			ppStr.append("\n ##+##");
+		}
+		ppStr.append(ticketPPStr);
+	}
+
+	if (awardPPStr != null) {
+		if (ppStr.length() > 0) {
+			ppStr.append("\n ##+##");
+		}
+		ppStr.append(awardPPStr);
+	}
+
+	// With no money, ticket or award part, the "none" text is shown instead.
+	if (ppStr.length() == 0) {
+		ppStr.append(context.getString(
+			R.string.tournament_info_view_prizepool_none));
+	}
+
+	TextAppearanceSpan main_prizepool = new TextAppearanceSpan(context,
+		R.style.Tournaments_Info_textStyle_main_prizepool);
+	// "##" gets the main style and "||" the normal one. Each marker is wrapped on its own, so
+	// their order does not matter.
+	TextHelper.applyWrappedSpans(ppStr, "##", true, main_prizepool);
+	TextAppearanceSpan normal_prizepool = new TextAppearanceSpan(context,
+		R.style.Tournaments_Info_textStyle_normal_prizepool);
+	TextHelper.applyWrappedSpans(ppStr, "||", true, normal_prizepool);
+	prizePoolView.setText(ppStr);
+}
+		} else {
+			// With null info the empty frame comes back. The earlier info stays cleared because
+			// this.tournamentInfo was already set to null.
+			ViewUtils.setVisibility(findViewById(R.id.emptyFrame), View.VISIBLE, View.GONE);
+		}
+	}
+
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renlano.client.android.app.activities.AppServiceListFragment;
+import com.renlano.client.android.app.base.R$id;
+import com.renlano.client.android.app.base.R$layout;
+import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.fragments.UserProfileAchievementsListFragment;
+import com.renlano.client.android.fragments.UserProfileRecentAchievementsListFragment;
+import com.renlano.client.android.services.ProtoParcelable;
+import com.renlano.client.android.services.statistics.IUserAchievementInfo;
+import com.renlano.client.android.views.ImageServiceView;
+
+/**
+ * One adapter serves two fragments. `mode` is fixed by the constructor used (0 or 1) and selects
+ * the row binding, the view types and the layouts.
+ */
+public final class AchievementsAdapter extends BaseRowAdapter {
+    public final AppServiceListFragment fragment;
+    public ImageService imageService;
+    public final int mode;
+
+    public AchievementsAdapter(UserProfileAchievementsListFragment userProfileAchievementsListFragment, Activity activity, int i) {
+        super(activity, i);
+        this.mode = 0;
+        this.fragment = userProfileAchievementsListFragment;
+    }
+
+    @Override
+    public final void bindView(View view, int i, Object item) {
+        Context context = this.context;
+        switch (this.mode) {
+            case 0:
+                ProtoParcelable protoParcelable = (IUserAchievementInfo) item;
+                UserAchievementRecord userAchievementRecord = (UserAchievementRecord) protoParcelable.message;
+                ViewUtils.setText(view, R$id.description, userAchievementRecord.title);
+                ImageServiceView imageServiceView = (ImageServiceView) view.findViewById(R$id.imageView);
+                imageServiceView.setImageService(this.imageService);
+                imageServiceView.setImageId(userAchievementRecord.imageId);
+                String awardLabel = context.getString(R$string.user_profile_achievements_award_label, TextHelper.formatCount(context, 3, userAchievementRecord.awardValue));
+                String progressLabel = null;
+                if (userAchievementRecord.completed) {
+                    imageServiceView.clearColorFilter();
+                } else {
+                    // Incomplete achievements get a tint of Integer.MIN_VALUE, which as an ARGB
+                    // color is 0x80000000: black at half alpha.
+                    imageServiceView.setColorFilter(Integer.MIN_VALUE);
+                    // The percentage uses integer division, so progress 3 of target 8 gives 300 /
+                    // 8 = 37. A target of 0 throws ArithmeticException, and progress * 100 is
+                    // computed in int.
+                    progressLabel = context.getString(R$string.user_profile_achievements_progress_label, new Object[]{Integer.valueOf((userAchievementRecord.progress * 100) / userAchievementRecord.target)});
+                }
+                // Completed achievements leave progressLabel null, so only the award label is set.
+                ViewUtils.setTextOrHide(view, R$id.award, awardLabel);
+                ViewUtils.setTextOrHide(view, R$id.progress, progressLabel);
+                view.setOnClickListener(new ClickDispatcher2(this, protoParcelable, 2));
+                return;
+            default:
+                AchievementListItem listItem = (AchievementListItem) item;
+                // Only type 1 rows bind an image and a click handler. Other row types stay as they
+                // were inflated.
+                if (listItem.type == 1) {
+                    ImageServiceView imageServiceView2 = (ImageServiceView) view.findViewById(R$id.imageView);
+                    imageServiceView2.setImageService(this.imageService);
+                    imageServiceView2.setImageId(((UserAchievementRecord) listItem.parcelable.message).imageId);
+                    view.setOnClickListener(new ClickDispatcher2(this, listItem, 3));
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        switch (this.mode) {
+            case 1:
+                // The item's type is mapped to a view-type index. createView maps the index back
+                // through the same getViewTypes(3) table, so the two must stay in agreement.
+                return EventTypeUtils.getViewType(((AchievementListItem) this.items.get(position)).type);
+            default:
+                return super.getItemViewType(position);
+        }
+    }
+
+    @Override
+    public final int getViewTypeCount() {
+        switch (this.mode) {
+            case 1:
+                return EventTypeUtils.getViewTypes(3).length;
+            default:
+                return super.getViewTypeCount();
+        }
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, int layoutId, ViewGroup viewGroup, int position) {
+        switch (this.mode) {
+            case 1:
+                int viewType = EventTypeUtils.getViewTypes(3)[getItemViewType(position)];
+                // For types other than 1–3, the layoutId passed in is inflated unchanged.
+                if (viewType == 1) {
+                    layoutId = R$layout.user_profile_recent_achievements_list_row_award;
+                } else if (viewType == 2) {
+                    layoutId = R$layout.user_profile_recent_achievements_list_row_award_place_holder;
+                } else if (viewType == 3) {
+                    layoutId = R$layout.user_profile_recent_achievements_list_row_show_all_awards_button;
+                }
+                return layoutInflater.inflate(layoutId, viewGroup, false);
+            default:
+                return super.createView(layoutInflater, layoutId, viewGroup, position);
+        }
+    }
+
+    public AchievementsAdapter(UserProfileRecentAchievementsListFragment userProfileRecentAchievementsListFragment, Activity activity) {
+        // Mode 1 passes -1 as the layout, because createView chooses the layout per row.
+        super(activity, -1);
+        this.mode = 1;
+        this.fragment = userProfileRecentAchievementsListFragment;
+    }
+}

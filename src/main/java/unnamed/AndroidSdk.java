@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public abstract class AndroidSdk
+{
+  /**
+   * Computed once when the class is initialised.
+   */
+  public static final Integer sdkInt = getSdkInt();
+
+  /**
+   * Reads SDK_INT by reflection. A failure, a non-Integer or a non-positive value gives null.
+   */
+  private static Integer getSdkInt()
+  {
+    Integer result;
+    try
+    {
+      Class sdkVersionClass = Class.forName("android.os.Build$VERSION");
+      Field sdkInt = sdkVersionClass.getField("SDK_INT");
+      Object value = sdkInt.get(/* static field */null);
+      result = value instanceof Integer ? (Integer) value : null;
+    }
+    catch (Throwable ex)
+    {
+      result = null;
+    }
+
+    if (result == null || result <= 0)
+    {
+      result = null;
+    }
+    return result;
+  }
+}

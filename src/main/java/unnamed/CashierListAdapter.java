@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.action.IFortuneWheelInfo;
+import com.renlano.client.android.services.action.IGiftInfo;
+import com.renlano.client.android.services.payment.IPaymentSystemPrice;
+import com.renlano.client.android.views.GiftInfoView;
+import com.renlano.client.android.views.TimerView;
+
+import java.util.ArrayList;
+
+/**
+ * Item type drives setup: 1 is the gift panel, 2 the video offer, 3 the ad callback label. Every
+ * other type is a priced product filled in bindView.
+ */
+public final class CashierListAdapter extends ItemListAdapter implements StatusListener {
+    public BaseApplication application;
+    public IFortuneWheelInfo fortuneWheelInfo;
+    public IGiftInfo giftInfo;
+    public GiftInfoView giftInfoView;
+    public View giftReadyFrame;
+    public ActionService2 service;
+    public View videoContainer;
+    public boolean videoAvailable;
+    public int videoBonus;
+    public TextView videoMessageView;
+    public VideoAdCallback adCallback;
+    public TextView videoBonusLabelView;
+    public TextView cashAmountView;
+    public TextView watchVideoLabel;
+    public TimerView timerView;
+
+    public CashierListAdapter(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, int publicPosition, ViewGroup parent, int localPosition) {
+        // createView indexes items by localPosition, while getItemViewType uses publicPosition.
+        CashierItem item = (CashierItem) this.items.get(localPosition);
+        View view = inflater.inflate(item.layoutRes, parent, false);
+        int type = item.type;
+        if (type == 1) {
+            // The gift row's views are kept in fields, so later updates reach only the most
+            // recently created gift row.
+            this.giftInfoView = (GiftInfoView) view.findViewById(R.id.giftInfoView);
+            this.cashAmountView = (TextView) view.findViewById(R.id.cashAmount);
+            this.giftReadyFrame = view.findViewById(R.id.giftReadyFrame);
+            this.giftInfoView.setActionService(this.service);
+            TimerView timerView = (TimerView) view.findViewById(R.id.timerView);
+            this.timerView = timerView;
+            this.giftInfoView.setTimerView(timerView);
+            this.giftInfoView.setManageVisibility(true);
+            this.giftInfoView.setBig(true);
+            this.giftInfoView.setGiftProgressListener(new DispatchHolder(this, 13));
+        } else if (type == 2) {
+            this.videoContainer = view;
+            TextView textView = (TextView) view.findViewById(R.id.message);
+            this.videoMessageView = textView;
+            this.watchVideoLabel = (TextView) view.findViewById(R.id.watch_video_clip_label);
+            // Needs videoMessageView, videoContainer and watchVideoLabel, which are all assigned
+            // just above.
+            updateVideoBonus();
+        } else if (type == 3) {
+            TextView textView2 = (TextView) view.findViewById(R.id.message);
+            this.videoBonusLabelView = textView2;
+            // Registered now if a service exists. Otherwise setService registers it later.
+            VideoAdCallback videoAdCallback = new VideoAdCallback(this, 0);
+            this.adCallback = videoAdCallback;
+            ActionService2 actionService = this.service;
+            if (actionService != null) {
+                try {
+                    // A RemoteException is ignored, which leaves the callback unregistered.
+                    actionService.registerCallback(videoAdCallback);
+                } catch (RemoteException e) {
+                }
+            }
+        }
+        return view;
+    }
+
+    @Override // android.widget.Adapter
+    public final int getItemViewType(int publicPosition) {
+        return EnumArrays.viewTypeOf(((CashierItem) this.items.get(publicPosition)).type);
+    }
+
+    @Override // android.widget.Adapter
+    public final int getViewTypeCount() {
+        // Must exceed every value getItemViewType returns, as the Android adapter contract
+        // requires.
+        return EnumArrays.viewTypes(7).length;
+    }
+
+    @Override
+    public final void bindView(View view, int publicPosition, Object dataObject) {
+        CashierItem item = (CashierItem) dataObject;
+        int type = item.type;
+        // Types 1 to 3 are fully set up in createView, so only product rows are bound here.
+        if (type != 1 && type != 2 && type != 3) {
+            IPaymentSystemPrice priceInfo = item.price;
+            CashierProduct product = (CashierProduct) priceInfo.payload;
+            view.findViewById(R.id.cashImage).setBackgroundResource(item.cashImageRes);
+            ViewHelper.setText(view, R.id.cashAmount, TextHelper.GROUPED_FORMAT.format(product.cashAmount));
+            ViewHelper.setText(view, R.id.cashAmountWithBonus, TextHelper.GROUPED_FORMAT.format(product.cashAmountWithBonus));
+            Context context = this.context;
+            int i = R.id.costLabel;
+            // The formatted price is cached on the item and computed once.
+            if (item.priceText == null) {
+                item.priceText = priceInfo.formatPrice(context);
+            }
+            ViewHelper.setText(view, i, item.priceText);
+            String text = null;
+            // A bonus label appears only when hasBonus is set and bonusValue is positive.
+            if (product.hasBonus && product.bonusValue > 0) {
+                context.getString(R.string.cashier_fragment_bonus_label, product.bonusText);
+                // "##" becomes a line break, so "x##y" shows as two lines. A null bonusText
+                // becomes empty.
+                text = context.getString(R.string.cashier_fragment_bonus_label, TextHelper.nullToEmpty(product.bonusText).replace("##", "\n"));
+            }
+            ViewHelper.setOptionalText(view, R.id.bonusLabel, text);
+            View bonusLabel = view.findViewById(R.id.bonusLabel);
+            if (bonusLabel != null) {
+                ViewHelper.setVisible(bonusLabel, text != null);
+            }
+            int i2 = product.vipPoints;
+            // No VIP text when vipPoints is 0 or less.
+            ViewHelper.setText(view, R.id.vipPoints, i2 > 0 ? context.getString(R.string.cashier_fragment_vip_points_label, TextHelper.formatCount(context, 1, i2)) : null);
+            int i3 = item.type;
+            // Type 5 shows best deal, type 6 most popular, and other types show nothing.
+            ViewHelper.setOptionalText(view, R.id.specialText, i3 == 5 ? context.getString(R.string.cashier_fragment_best_deal_label) : i3 == 6 ? context.getString(R.string.cashier_fragment_most_popular_label) : null);
+        }
+    }
+
+    @Override // unnamed.StatusListener
+    public final void onEnabledChanged(boolean enabled) {
+        this.videoAvailable = enabled;
+        updateVideoBonus();
+    }
+
+    @Override // unnamed.StatusListener
+    public final void onStatus(int videoBonus) {
+        this.videoBonus = videoBonus;
+        updateVideoBonus();
+    }
+
+    public final void setService(ActionService2 actionService) {
+        // The ad callback is taken off the old service before the swap, so it is never registered
+        // on two services.
+        ActionService2 actionService2 = this.service;
+        if (this.adCallback != null && actionService2 != null) {
+            try {
+                actionService2.unregisterCallback(this.adCallback);
+            } catch (RemoteException e) {
+            }
+        }
+        this.service = actionService;
+        BaseApplication baseApplication = this.application;
+        if (actionService != null) {
+            VideoBonusManager videoBonusManager = VideoBonusManager.getInstance(baseApplication);
+            ArrayList arrayList = videoBonusManager.listeners;
+            // The contains check prevents duplicate registration across repeated calls. Current
+            // availability and bonus are pushed only on the first add.
+            if (!arrayList.contains(this)) {
+                arrayList.add(this);
+                onEnabledChanged(videoBonusManager.isVideoAvailable());
+                onStatus(videoBonusManager.bonus);
+            }
+            if (this.adCallback != null) {
+                try {
+                    this.service.registerCallback(this.adCallback);
+                } catch (RemoteException e2) {
+                }
+            }
+        } else {
+            // A null service detaches this adapter from the bonus manager.
+            VideoBonusManager.getInstance(baseApplication).listeners.remove(this);
+        }
+        GiftInfoView giftInfoView = this.giftInfoView;
+        if (giftInfoView != null) {
+            // The gift view follows the service, including null.
+            giftInfoView.setActionService(actionService);
+        }
+    }
+
+    public final void updateVideoBonus() {
+        TextView textView = this.videoMessageView;
+        // No video row has been created yet. createView calls this again once it exists.
+        if (textView == null) {
+            return;
+        }
+        int bonus = this.videoBonus;
+        if (bonus > 0) {
+            textView.setText(this.context.getString(R.string.v4vc_msg_video_bonus, Integer.valueOf(bonus)));
+            // 0 is View.VISIBLE and 4 is View.INVISIBLE, which keeps the row's space when there is
+            // no bonus.
+            this.videoMessageView.setVisibility(0);
+        } else {
+            textView.setVisibility(4);
+        }
+        // Safe only because videoContainer and watchVideoLabel are assigned together with
+        // videoMessageView.
+        this.videoContainer.setEnabled(this.videoAvailable);
+        this.watchVideoLabel.setEnabled(this.videoAvailable);
+        if (this.videoAvailable) {
+            this.watchVideoLabel.setText(R.string.v4vc_btn_watch_video_clip);
+        } else {
+            this.watchVideoLabel.setText(R.string.v4vc_msg_video_not_available);
+        }
+    }
+}

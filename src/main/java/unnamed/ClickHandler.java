@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.RemoteException;
+import android.view.View;
+
+import com.renlano.client.android.app.activities.AppServiceFragment;
+import com.renlano.client.android.app.activities.ThousandGameFragment;
+import com.renlano.client.android.fragments.ListDialogFragment;
+
+import java.util.ArrayList;
+
+/**
+ * One click listener for several seat buttons; mode selects the action.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int mode;
+    public final ThousandPlayerSeat owner;
+
+    public ClickHandler(ThousandPlayerSeat thousandSeat, int mode) {
+        this.mode = mode;
+        this.owner = thousandSeat;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                this.owner.fragment.handleButtonClick(2131428008);
+                return;
+            case 1:
+                TableSeatHolder tableSeatHolder = this.owner;
+                AppServiceFragment appServiceFragment = tableSeatHolder.fragment;
+                int i = tableSeatHolder.seatId;
+                // Passes the seat id and action code 2 through the app's post queue.
+                appServiceFragment.getApp().post(new FragmentAction(i, 2, appServiceFragment));
+                return;
+            default:
+                ThousandPlayerSeat thousandSeat2 = this.owner;
+                ThousandGameFragment thousandGameFragment = thousandSeat2.fragment;
+                long j = thousandSeat2.userId;
+                String valueOf = String.valueOf(thousandSeat2.nameText.getText());
+                // Clicking your own seat opens your profile directly, with no menu.
+                if (j == thousandGameFragment.getUserId()) {
+                    Intent create = IntentFactory.create("ACTION_USER_PROFILE");
+                    create.putExtra("userId", j);
+                    thousandGameFragment.startActivity(create);
+                    return;
+                }
+                ArrayList arrayList = new ArrayList();
+                arrayList.add(thousandGameFragment.createMenuItem(2131952146, "showProfile"));
+                arrayList.add(thousandGameFragment.createMenuItem(2131952145, "presentGift"));
+                // With no chat service the friend check is skipped and add-to-friends never
+                // appears.
+                ChatService chatService = thousandGameFragment.chatService;
+                if (chatService != null) {
+                    // If the friend query fails remotely, add-to-friends is left out and the menu
+                    // still opens.
+                    try {
+                        if (!chatService.isFriend(j)) {
+                            arrayList.add(thousandGameFragment.createMenuItem(2131952143, "addToFriends"));
+                        }
+                    } catch (RemoteException unused) {
+                    }
+                }
+                // Kick is offered only when the current user owns the table.
+                if (thousandGameFragment.getUserId() == thousandGameFragment.ownerUserId) {
+                    arrayList.add(thousandGameFragment.createMenuItem(2131952144, "kick"));
+                }
+                // The callback captures the user id and name read at click time.
+                ContextMenuCallback callback = new ContextMenuCallback(thousandGameFragment, j, chatService, valueOf);
+                ListDialogFragment newInstance = new ListDialogFragment(callback);
+                newInstance.listener = callback;
+                newInstance.items = arrayList;
+                newInstance.show(thousandGameFragment.getFragmentManager(), "game_context_menu");
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Joins PrimaryContract and SecondaryContract into one interface type.
+ */
+public interface CombinedContract extends PrimaryContract, SecondaryContract { }

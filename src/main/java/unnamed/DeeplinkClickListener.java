@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeeplinkClickListener {
+    void onDeeplinkClick(boolean success);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public enum DirectExecutor implements Executor {
+    INSTANCE;
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        Intrinsics.k(runnable, "command");
+        runnable.run();
+    }
+
+    @Override
+    public final String toString() {
+        return "DirectExecutor";
+    }
+}

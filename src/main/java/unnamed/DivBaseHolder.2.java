@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond HolderBase.
+ */
+public final class DivBaseHolder extends HolderBase {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EdgeEffect;
+
+public abstract class EdgeEffectCompat2 {
+    /**
+     * If the constructor taking an AttributeSet throws, the constructor taking only a Context is
+     * used.
+     */
+    public static EdgeEffect create(Context context, AttributeSet attributeSet) {
+        try {
+            return new EdgeEffect(context, attributeSet);
+        } catch (Throwable th) {
+            return new EdgeEffect(context);
+        }
+    }
+
+    /**
+     * Returns 0 when getDistance cannot be called.
+     */
+    public static float getDistance(EdgeEffect edgeEffect) {
+        try {
+            return edgeEffect.getDistance();
+        } catch (Throwable th) {
+            return 0.0f;
+        }
+    }
+
+    /**
+     * On failure, falls back to onPull and reports 0 as the consumed distance.
+     */
+    public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
+        try {
+            return edgeEffect.onPullDistance(f, f2);
+        } catch (Throwable th) {
+            edgeEffect.onPull(f, f2);
+            return 0.0f;
+        }
+    }
+}

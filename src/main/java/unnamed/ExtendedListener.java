@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no methods; implementers need only BaseListener's methods.
+ */
+public interface ExtendedListener extends BaseListener {}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.renlano.client.android.app.activities.CardView;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.fragments.FortuneWheelDialogFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Animation-end callback whose branch is chosen by type. Type 0 shows the congratulations dialog,
+ * and any other value flips the cards held in data. The fields are untyped, so each branch casts
+ * them to what it needs.
+ */
+public final class FortuneWheelAnimationListener extends AnimatorListenerBase {
+
+    public final Object owner;
+    public final Object data;
+    public final Object valueText;
+    public final Object bonusImage;
+    public final int type;
+
+    public FortuneWheelAnimationListener(Object owner, Object data, Object valueText, Object bonusImage, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.data = data;
+        this.valueText = valueText;
+        this.bonusImage = bonusImage;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        switch (type) {
+        // Every type other than 0 comes here, and data must then be a list of CardView. An empty
+        // list returns at once.
+        default: {
+                Object objs = data;
+                int i = 0;
+                while (true) {
+                    ArrayList card = (ArrayList) objs;
+                    if ( i >= card.size()) {
+                        return;
+                    }
+                    final CardView card2 = (CardView) card.get(i);
+                    boolean x=true;
+                    int y=0;
+
+                    // 0 is View.VISIBLE.
+                    card2.setVisibility(y);
+                    AnimatorSet rotateDownAnimatorSet = new AnimatorSet();
+                    // Each card turns edge-on from 0 to 90, then back from -90 to 0, 150 ms per
+                    // half, or 300 ms per card. All cards start together.
+                    ObjectAnimator rotateDown = ObjectAnimator.ofFloat(card2, "rotationY", 0, 90);
+                    rotateDown.setDuration(150);
+                    rotateDown.setInterpolator(new LinearInterpolator());
+                    rotateDown.addUpdateListener(new RotationUpdateListener(card2,0));
+
+                    ObjectAnimator rotateUp = ObjectAnimator.ofFloat(card2, "rotationY", -90, 0);
+                    rotateUp.setDuration(150);
+                    rotateUp.setInterpolator(new LinearInterpolator());
+                    rotateUp.addListener(new RotationListener(card2,2));
+                    rotateUp.addUpdateListener(new RotationUpdateListener(card2,1));
+
+                    // Only the first card's set gets this listener, so it fires once for the batch
+                    // rather than once per card.
+                    if (i == 0) {
+                        rotateDownAnimatorSet.addListener(new AnimationCallbackAdapter(this,2));
+                    }
+                    rotateDownAnimatorSet.playSequentially(rotateDown, rotateUp);
+                    card2.setOpened(x);
+                    rotateDownAnimatorSet.start();
+                    i++;
+                }
+            }
+        case 0: {
+                FortuneWheelDialogFragment fragment  = (FortuneWheelDialogFragment) owner;
+                View wheel = fragment.controlView;
+                if (wheel != null) {
+                    wheel.setEnabled(true);
+                    // The drawable is started only if it is not already running.
+                    if (fragment.animationDrawable != null && !fragment.animationDrawable.isRunning()) {
+                        fragment.animationDrawable.start();
+                    }
+                }
+                // In this branch data is a Context, valueText a String and bonusImage a Bitmap.
+                Context context = (Context) data;
+                View dialogContent = Uis.inflate(context, R.layout.fortune_wheel_congrats_dialog, new FrameLayout(context));
+                Uis.setText(dialogContent, R.id.value, context.getString(R.string.fortune_wheel_congrats_dialog_value, (String) valueText));
+                ((ImageView) dialogContent.findViewById(R.id.bonusImage)).setImageBitmap((Bitmap) bonusImage);
+                AlertDialogBuilder builder = new AlertDialogBuilder(fragment.getActivity(), R.style.Theme_Dialog_NoFrame);
+                builder.view = dialogContent;
+                builder.dismissListener = new DialogCancelListener(this,1);
+                CustomAlertDialog dialog = builder.create();
+                // The window animation is set before show() so that it already applies when the
+                // dialog appears.
+                dialog.getWindow().getAttributes().windowAnimations = R.style.Dialog_FortuneWheel_Congratulations_Animation;
+                dialog.setOnShowListener(new DialogShowListener(this,dialog,1));
+                dialog.show();
+                ButtonClickListener okListener = new ButtonClickListener(dialog,2);
+                View ok = dialogContent.findViewById(R.id.btn_ok);
+                if (ok != null) {
+                    ok.setOnClickListener(okListener);
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum IdConflictPolicy {
+    ALLOW_ID,
+    DISABLE_ID,
+    FALLBACK
+}

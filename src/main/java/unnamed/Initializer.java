@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Initializer {
+
+    /**
+     * Empty body; calling it has no effect.
+     */
+    public static void init() {
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.views.AvatarView;
+
+import java.text.DecimalFormat;
+
+/**
+ * With viewType 0, rows are RecordMessage2; any other viewType binds TopRecordEntry rows.
+ */
+public final class LeaderboardAdapter extends BaseRowAdapter {
+	public final int viewType;
+
+	public int mode;
+	public long selectedUserId;
+	public ImageService imageService;
+
+	public LeaderboardAdapter(Context context, int resource, int viewType) {
+		super(context, resource);
+		this.viewType = viewType;
+	}
+
+	@Override
+	public void applyRowDecoration(View v) {
+		switch (viewType) {
+			case 0:
+				break;
+
+			// mode is used as the left drawable resource, where 0 shows none.
+			case 1:
+				TextView tv = (TextView) v.findViewById(R.id.totalJm);
+				tv.setCompoundDrawablesWithIntrinsicBounds(mode, 0, 0, 0);
+				break;
+		}
+	}
+
+	/**
+	 * Every row is disabled, whatever the view type.
+	 */
+	@Override
+	public final boolean isEnabled(int position) {
+		switch (viewType) {
+			case 0:
+				return false;
+
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public final void bindView(View v, int position, Object object) {
+		switch (viewType) {
+			case 0:
+				RecordMessage2 record = ((RecordMessage2) object);
+
+				ViewUtils.setText(v, R.id.name, record.name);
+				AvatarView avatarView = (AvatarView) v.findViewById(R.id.avatar);
+				avatarView.setImageService(imageService);
+				avatarView.setUserId(record.id);
+
+				// Mode 0 shows the grouped startTime and a rank. Other modes show endTime relative
+				// to now at one-minute resolution and leave the rank field untouched.
+				if (mode == 0) {
+					ViewUtils.setText(v, R.id.info, TextHelper.GROUPED_FORMAT.format(record.startTime));
+					ViewUtils.setNumber(v, R.id.rank, position + 1);
+				} else {
+					DecimalFormat format = TextHelper.GROUPED_FORMAT;
+					int flags = DateFormat.is24HourFormat(context) ? DateUtils.FORMAT_24HOUR : DateUtils.FORMAT_12HOUR;
+					flags |= DateUtils.FORMAT_ABBREV_RELATIVE;
+					CharSequence s = DateUtils.getRelativeTimeSpanString(record.endTime, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS, flags);
+					ViewUtils.setText(v, R.id.info, s);
+				}
+				// Resource 0 clears the highlight, so a reused row does not keep another user's
+				// selection.
+				ViewUtils.setRowBackground(record.id == selectedUserId ? R.drawable.list_row_selected : 0, v);
+				return;
+
+			default:
+				TopRecordEntry entry = ((TopRecordEntry) object);
+
+				ViewUtils.setText(v, R.id.name, entry.name);
+				AvatarView avatarView1 = (AvatarView) v.findViewById(R.id.avatar);
+				avatarView1.setImageService(imageService);
+				avatarView1.setUserId(entry.id);
+
+				// Ranks are 1-based.
+				ViewUtils.setNumber(v, R.id.rank, position + 1);
+				TextView tv = (TextView) v.findViewById(R.id.totalJm);
+				tv.setText(TextHelper.GROUPED_FORMAT.format(entry.total));
+
+				ViewUtils.setRowBackground(entry.id == selectedUserId ? R.drawable.list_row_selected : 0, v);
+
+				return;
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import androidx.constraintlayout.utils.widget.MotionButton;
+
+public final class MotionButtonOutlineProvider extends ViewOutlineProvider {
+	public final MotionButton button;
+
+	@Override
+	public final void getOutline(final View view, final Outline outline) {
+		// For type 0, the corner radius is f times half the shorter side, so 100 by 40 with f =
+		// 0.5 gives 10. Other types use the fixed radius g.
+		switch (this.shapeType) {
+			case 0: {
+				final int width = this.button.getWidth();
+				final int height = this.button.getHeight();
+				outline.setRoundRect(0, 0, width, height, Math.min(width, height) * this.button.f / 2.0f);
+				return;
+			}
+			default:
+				outline.setRoundRect(0, 0, this.button.getWidth(), this.button.getHeight(), this.button.g);
+				return;
+		}
+	}
+
+	public MotionButtonOutlineProvider(MotionButton button, int type) {
+		super();
+		this.shapeType = type;
+		this.button = button;
+	}
+
+	public final int shapeType;
+}

@@ -1,0 +1,1219 @@
+package unnamed;
+
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+
+import java.io.IOException;
+import java.util.Collections;
+
+/**
+ * Protocol-buffer message in which every field is an embedded message with field numbers from 1 to
+ * 71, and 3, 4 and 20 to 25 are absent. Each field is kept in four places that must agree: its
+ * declaration pair, getSerializedSize, mergeFrom and writeTo. A field left out of one of them
+ * breaks the round trip or the length prefixes.
+ */
+public final class MultiFieldMessage extends MessageMicro
+{
+	/**
+	 * Each value has a hasFieldN flag, and only the flag decides whether the field is counted and
+	 * written; a value set without its flag is ignored. While a flag is true its field must be
+	 * non-null, because the size and write calls use it directly.
+	 */
+	public ProfileRequest field1 = null;
+	public boolean hasField1;
+	public ProfileResponse field2 = null;
+	public boolean hasField2;
+	public StringRequest field5 = null;
+	public boolean hasField5;
+	public LocaleResponse field6 = null;
+	public boolean hasField6;
+	public StringRequest field7 = null;
+	public boolean hasField7;
+	public NicknameResponse field8 = null;
+	public boolean hasField8;
+	public TimeZoneRequest field9 = null;
+	public boolean hasField9;
+	public TimeZoneResponse field10 = null;
+	public boolean hasField10;
+	public SocialIdsRequest field11 = null;
+	public boolean hasField11;
+	public FindUsersBySocialIdResponse field12 = null;
+	public boolean hasField12;
+	public StringRequest field13 = null;
+	public boolean hasField13;
+	public SloganResponse field14 = null;
+	public boolean hasField14;
+	public FindUsersByNickRequest field15 = null;
+	public boolean hasField15;
+	public FindUsersByNickResponse field16 = null;
+	public boolean hasField16;
+	public VipNotification field17 = null;
+	public boolean hasField17;
+	public LongRequest field18 = null;
+	public boolean hasField18;
+	public NotificationResponse field19 = null;
+	public boolean hasField19;
+	public EmptyRequest field26 = null;
+	public boolean hasField26;
+	public FriendsFeedSubscribeResponse field27 = null;
+	public boolean hasField27;
+	public LongRequest field28 = null;
+	public boolean hasField28;
+	public FriendsFeedReadResponse field29 = null;
+	public boolean hasField29;
+	public FeedUpdate field30 = null;
+	public boolean hasField30;
+	public EmptyRequest field31 = null;
+	public boolean hasField31;
+	public StringRequest field32 = null;
+	public boolean hasField32;
+	public LocalityResponse field33 = null;
+	public boolean hasField33;
+	public PrivacyRequest field34 = null;
+	public boolean hasField34;
+	public PrivacyResponse field35 = null;
+	public boolean hasField35;
+	public LongRequest field36 = null;
+	public boolean hasField36;
+	public UserPrivacyResponse field37 = null;
+	public boolean hasField37;
+	public PushTokenRequest field38 = null;
+	public boolean hasField38;
+	public PushTokenResponse field39 = null;
+	public boolean hasField39;
+	public FeedUpdate field40 = null;
+	public boolean hasField40;
+	public GenderResponse field41 = null;
+	public boolean hasField41;
+	public LongRequest field42 = null;
+	public boolean hasField42;
+	public BirthdayResponse field43 = null;
+	public boolean hasField43;
+	public ApplicationReviewRequest field44 = null;
+	public boolean hasField44;
+	public ApplicationReviewResponse field45 = null;
+	public boolean hasField45;
+	public AppRatingRequest field46 = null;
+	public boolean hasField46;
+	public AppRatingResponse field47 = null;
+	public boolean hasField47;
+	public EmptyRequest field48 = null;
+	public boolean hasField48;
+	public ComplaintStatusResponse field49 = null;
+	public boolean hasField49;
+	public ComplaintRequest field50 = null;
+	public boolean hasField50;
+	public ComplaintResponse field51 = null;
+	public boolean hasField51;
+	public TimeZoneRequest field52 = null;
+	public boolean hasField52;
+	public NestedMessage53 field53 = null;
+	public boolean hasField53;
+	public TypedValueMessage field54 = null;
+	public boolean hasField54;
+	public SocialIdsRequest field55 = null;
+	public boolean hasField55;
+	public TimeZoneRequest field56 = null;
+	public boolean hasField56;
+	public ProtoMessage field57 = null;
+	public boolean hasField57;
+	public EmptyRequest field58 = null;
+	public boolean hasField58;
+	public NestedMessage59 field59 = null;
+	public boolean hasField59;
+	public VariantMessage field60 = null;
+	public boolean hasField60;
+	public EmptyRequest field61 = null;
+	public boolean hasField61;
+	public AccountDeleteResponse field62 = null;
+	public boolean hasField62;
+	public ProfileRequest field63 = null;
+	public boolean hasField63;
+	public NestedMessage64 field64 = null;
+	public boolean hasField64;
+	public EmptyRequest field65 = null;
+	public boolean hasField65;
+	public TypedMessage field66 = null;
+	public boolean hasField66;
+	public TimeZoneRequest field67 = null;
+	public boolean hasField67;
+	public TimeZoneRequest field68 = null;
+	public boolean hasField68;
+	public VariantMessage field69 = null;
+	public boolean hasField69;
+	public TimeZoneRequest field70 = null;
+	public boolean hasField70;
+	public NestedMessage70 field71 = null;
+	public boolean hasField71;
+	/**
+	 * A value of -1 means no size has been computed yet. Nothing here resets it when a field
+	 * changes, so call getSerializedSize again after any change before relying on the cached size.
+	 */
+	public int cachedSerializedSize = -1;
+
+	/**
+	 * Returns the last computed size and computes it only when none exists yet. After fields
+	 * change this can return an old value.
+	 */
+	@Override
+	public int getCachedSize()
+	{
+		if (cachedSerializedSize < 0)
+			// getSerializedSize sets cachedSerializedSize
+			getSerializedSize();
+		return cachedSerializedSize;
+	}
+
+	/**
+	 * Sums the encoded length of every flagged field and stores the result in the cache. Computing
+	 * each nested size also refreshes the nested caches, which the length prefixes in writeTo
+	 * depend on, so call this before writeTo.
+	 */
+	@Override
+	public int getSerializedSize()
+	{
+		int size = 0;
+		// Each term is tag bytes + length-prefix bytes + body. For example, field 1 with a 5-byte
+		// body takes 1 + 1 + 5 = 7 bytes.
+		if (hasField1)
+			size += CodedOutputStreamMicro.computeMessageSize(1, field1);
+		if (hasField2)
+			size += CodedOutputStreamMicro.computeMessageSize(2, field2);
+		// Field numbers 3 and 4 have no member, so they are neither counted nor written.
+		if (hasField5)
+			size += CodedOutputStreamMicro.computeMessageSize(5, field5);
+		if (hasField6)
+			size += CodedOutputStreamMicro.computeMessageSize(6, field6);
+		if (hasField7)
+			size += CodedOutputStreamMicro.computeMessageSize(7, field7);
+		if (hasField8)
+			size += CodedOutputStreamMicro.computeMessageSize(8, field8);
+		if (hasField9)
+			size += CodedOutputStreamMicro.computeMessageSize(9, field9);
+		if (hasField10)
+			size += CodedOutputStreamMicro.computeMessageSize(10, field10);
+		if (hasField11)
+			size += CodedOutputStreamMicro.computeMessageSize(11, field11);
+		if (hasField12)
+			size += CodedOutputStreamMicro.computeMessageSize(12, field12);
+		if (hasField13)
+			size += CodedOutputStreamMicro.computeMessageSize(13, field13);
+		if (hasField14)
+			size += CodedOutputStreamMicro.computeMessageSize(14, field14);
+		if (hasField15)
+			size += CodedOutputStreamMicro.computeMessageSize(15, field15);
+		// From field 16 on, the tag needs two varint bytes. Field 16 with a 5-byte body takes 2 +
+		// 1 + 5 = 8 bytes.
+		if (hasField16)
+			size += CodedOutputStreamMicro.computeMessageSize(16, field16);
+		if (hasField17)
+			size += CodedOutputStreamMicro.computeMessageSize(17, field17);
+		if (hasField18)
+			size += CodedOutputStreamMicro.computeMessageSize(18, field18);
+		if (hasField19)
+			size += CodedOutputStreamMicro.computeMessageSize(19, field19);
+		// Field numbers 20 to 25 have no member here either.
+		if (hasField26)
+			size += CodedOutputStreamMicro.computeMessageSize(26, field26);
+		if (hasField27)
+			size += CodedOutputStreamMicro.computeMessageSize(27, field27);
+		if (hasField28)
+			size += CodedOutputStreamMicro.computeMessageSize(28, field28);
+		if (hasField29)
+			size += CodedOutputStreamMicro.computeMessageSize(29, field29);
+		if (hasField30)
+			size += CodedOutputStreamMicro.computeMessageSize(30, field30);
+		if (hasField31)
+			size += CodedOutputStreamMicro.computeMessageSize(31, field31);
+		if (hasField32)
+			size += CodedOutputStreamMicro.computeMessageSize(32, field32);
+		if (hasField33)
+			size += CodedOutputStreamMicro.computeMessageSize(33, field33);
+		if (hasField34)
+			size += CodedOutputStreamMicro.computeMessageSize(34, field34);
+		if (hasField35)
+			size += CodedOutputStreamMicro.computeMessageSize(35, field35);
+		if (hasField36)
+			size += CodedOutputStreamMicro.computeMessageSize(36, field36);
+		if (hasField37)
+			size += CodedOutputStreamMicro.computeMessageSize(37, field37);
+		if (hasField38)
+			size += CodedOutputStreamMicro.computeMessageSize(38, field38);
+		if (hasField39)
+			size += CodedOutputStreamMicro.computeMessageSize(39, field39);
+		if (hasField40)
+			size += CodedOutputStreamMicro.computeMessageSize(40, field40);
+		if (hasField41)
+			size += CodedOutputStreamMicro.computeMessageSize(41, field41);
+		if (hasField42)
+			size += CodedOutputStreamMicro.computeMessageSize(42, field42);
+		if (hasField43)
+			size += CodedOutputStreamMicro.computeMessageSize(43, field43);
+		if (hasField44)
+			size += CodedOutputStreamMicro.computeMessageSize(44, field44);
+		if (hasField45)
+			size += CodedOutputStreamMicro.computeMessageSize(45, field45);
+		if (hasField46)
+			size += CodedOutputStreamMicro.computeMessageSize(46, field46);
+		if (hasField47)
+			size += CodedOutputStreamMicro.computeMessageSize(47, field47);
+		if (hasField48)
+			size += CodedOutputStreamMicro.computeMessageSize(48, field48);
+		if (hasField49)
+			size += CodedOutputStreamMicro.computeMessageSize(49, field49);
+		if (hasField50)
+			size += CodedOutputStreamMicro.computeMessageSize(50, field50);
+		if (hasField51)
+			size += CodedOutputStreamMicro.computeMessageSize(51, field51);
+		if (hasField52)
+			size += CodedOutputStreamMicro.computeMessageSize(52, field52);
+		if (hasField53)
+			size += CodedOutputStreamMicro.computeMessageSize(53, field53);
+		if (hasField54)
+			size += CodedOutputStreamMicro.computeMessageSize(54, field54);
+		if (hasField55)
+			size += CodedOutputStreamMicro.computeMessageSize(55, field55);
+		if (hasField56)
+			size += CodedOutputStreamMicro.computeMessageSize(56, field56);
+		if (hasField57)
+			size += CodedOutputStreamMicro.computeMessageSize(57, field57);
+		if (hasField58)
+			size += CodedOutputStreamMicro.computeMessageSize(58, field58);
+		if (hasField59)
+			size += CodedOutputStreamMicro.computeMessageSize(59, field59);
+		if (hasField60)
+			size += CodedOutputStreamMicro.computeMessageSize(60, field60);
+		if (hasField61)
+			size += CodedOutputStreamMicro.computeMessageSize(61, field61);
+		if (hasField62)
+			size += CodedOutputStreamMicro.computeMessageSize(62, field62);
+		if (hasField63)
+			size += CodedOutputStreamMicro.computeMessageSize(63, field63);
+		if (hasField64)
+			size += CodedOutputStreamMicro.computeMessageSize(64, field64);
+		if (hasField65)
+			size += CodedOutputStreamMicro.computeMessageSize(65, field65);
+		if (hasField66)
+			size += CodedOutputStreamMicro.computeMessageSize(66, field66);
+		if (hasField67)
+			size += CodedOutputStreamMicro.computeMessageSize(67, field67);
+		if (hasField68)
+			size += CodedOutputStreamMicro.computeMessageSize(68, field68);
+		if (hasField69)
+			size += CodedOutputStreamMicro.computeMessageSize(69, field69);
+		if (hasField70)
+			size += CodedOutputStreamMicro.computeMessageSize(70, field70);
+		if (hasField71)
+			size += CodedOutputStreamMicro.computeMessageSize(71, field71);
+		// Only this method stores into the cache, and it always overwrites the earlier value.
+		cachedSerializedSize = size;
+		return size;
+	}
+
+	/**
+	 * Reads tags until the input ends and fills the matching fields. Fields that do not appear in
+	 * the input keep their earlier values and flags, so merging into a used instance mixes old and
+	 * new data.
+	 */
+	@Override
+	public MessageMicro mergeFrom(CodedInputStreamMicro input)
+		throws IOException
+	{
+		while (true)
+		{
+			// Each tag is (field number << 3) | wire type. All known fields use wire type 2, which
+			// is length-delimited.
+			int tag = input.readTag();
+			switch (tag)
+			{
+			// A tag of 0 marks the end of the input, and the message is returned as read so far.
+			case 0:
+				return this;
+			// 10 = (1 << 3) | 2, which is field 1.
+			case 10:
+			{
+				ProfileRequest message = new ProfileRequest(4);
+				input.readMessage(message);
+				// The flag and the field are set only after readMessage returns. If the read
+				// throws, the earlier value of field 1 stays in place.
+				this.hasField1 = true;
+				// A second occurrence of the same tag replaces the earlier message instead of
+				// merging into it. The last one in the stream wins.
+				field1 = message;
+				break;
+			}
+
+			case 18:
+			{
+				ProfileResponse message = new ProfileResponse();
+				// These defaults are assigned before the read, so readMessage only overwrites what
+				// the stream actually carries.
+				message.value = null;
+				message.secondValue = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField2 = true;
+				field2 = message;
+				break;
+			}
+
+			// 42 = (5 << 3) | 2. StringRequest is also used for fields 7, 13 and 32, so only the
+			// field number tells them apart.
+			case 42:
+			{
+				StringRequest message = new StringRequest(8);
+				input.readMessage(message);
+				this.hasField5 = true;
+				field5 = message;
+				break;
+			}
+
+			case 50:
+			{
+				LocaleResponse message = new LocaleResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField6 = true;
+				field6 = message;
+				break;
+			}
+
+			case 58:
+			{
+				StringRequest message = new StringRequest(9);
+				input.readMessage(message);
+				this.hasField7 = true;
+				field7 = message;
+				break;
+			}
+
+			case 66:
+			{
+				NicknameResponse message = new NicknameResponse();
+				message.value = null;
+				message.text = "";
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField8 = true;
+				field8 = message;
+				break;
+			}
+
+			case 74:
+			{
+				TimeZoneRequest message = new TimeZoneRequest(16);
+				input.readMessage(message);
+				this.hasField9 = true;
+				field9 = message;
+				break;
+			}
+
+			case 82:
+			{
+				TimeZoneResponse message = new TimeZoneResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField10 = true;
+				field10 = message;
+				break;
+			}
+
+			case 90:
+			{
+				SocialIdsRequest message = new SocialIdsRequest(4);
+				input.readMessage(message);
+				this.hasField11 = true;
+				field11 = message;
+				break;
+			}
+
+			case 98:
+			{
+				FindUsersBySocialIdResponse message = new FindUsersBySocialIdResponse();
+				input.readMessage(message);
+				this.hasField12 = true;
+				field12 = message;
+				break;
+			}
+
+			case 106:
+			{
+				StringRequest message = new StringRequest(10);
+				input.readMessage(message);
+				this.hasField13 = true;
+				field13 = message;
+				break;
+			}
+
+			case 114:
+			{
+				SloganResponse message = new SloganResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField14 = true;
+				field14 = message;
+				break;
+			}
+
+			case 122:
+			{
+				FindUsersByNickRequest message = new FindUsersByNickRequest(1);
+				input.readMessage(message);
+				this.hasField15 = true;
+				field15 = message;
+				break;
+			}
+
+			// 130 = (16 << 3) | 2, which is the first two-byte tag, encoded as 0x82 0x01.
+			case 130:
+			{
+				FindUsersByNickResponse message = new FindUsersByNickResponse();
+				input.readMessage(message);
+				this.hasField16 = true;
+				field16 = message;
+				break;
+			}
+
+			case 138:
+			{
+				VipNotification message = new VipNotification();
+				message.firstLong = 0L;
+				message.secondLong = 0L;
+				message.thirdLong = 0L;
+				message.firstString = "";
+				message.secondString = "";
+				message.thirdString = "";
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField17 = true;
+				field17 = message;
+				break;
+			}
+
+			case 146:
+			{
+				LongRequest message = new LongRequest(28);
+				input.readMessage(message);
+				this.hasField18 = true;
+				field18 = message;
+				break;
+			}
+
+			case 154:
+			{
+				NotificationResponse message = new NotificationResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField19 = true;
+				field19 = message;
+				break;
+			}
+
+			// 210 = (26 << 3) | 2. Tags for field numbers 20 to 25 fall through to the default
+			// branch.
+			case 210:
+			{
+				EmptyRequest message = new EmptyRequest(5);
+				input.readMessage(message);
+				this.hasField26 = true;
+				field26 = message;
+				break;
+			}
+
+			case 218:
+			{
+				FriendsFeedSubscribeResponse message = new FriendsFeedSubscribeResponse();
+				message.value = null;
+				message.items = Collections.emptyList();
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField27 = true;
+				field27 = message;
+				break;
+			}
+
+			case 226:
+			{
+				LongRequest message = new LongRequest(27);
+				input.readMessage(message);
+				this.hasField28 = true;
+				field28 = message;
+				break;
+			}
+
+			case 234:
+			{
+				FriendsFeedReadResponse message = new FriendsFeedReadResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField29 = true;
+				field29 = message;
+				break;
+			}
+
+			case 242:
+			{
+				FeedUpdate message = new FeedUpdate(7);
+				input.readMessage(message);
+				this.hasField30 = true;
+				field30 = message;
+				break;
+			}
+
+			case 250:
+			{
+				EmptyRequest message = new EmptyRequest(6);
+				input.readMessage(message);
+				this.hasField31 = true;
+				field31 = message;
+				break;
+			}
+
+			case 258:
+			{
+				StringRequest message = new StringRequest(11);
+				input.readMessage(message);
+				this.hasField32 = true;
+				field32 = message;
+				break;
+			}
+
+			case 266:
+			{
+				LocalityResponse message = new LocalityResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField33 = true;
+				field33 = message;
+				break;
+			}
+
+			case 274:
+			{
+				PrivacyRequest message = new PrivacyRequest(2);
+				input.readMessage(message);
+				this.hasField34 = true;
+				field34 = message;
+				break;
+			}
+
+			case 282:
+			{
+				PrivacyResponse message = new PrivacyResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField35 = true;
+				field35 = message;
+				break;
+			}
+
+			case 290:
+			{
+				LongRequest message = new LongRequest(29);
+				input.readMessage(message);
+				this.hasField36 = true;
+				field36 = message;
+				break;
+			}
+
+			case 298:
+			{
+				UserPrivacyResponse message = new UserPrivacyResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField37 = true;
+				field37 = message;
+				break;
+			}
+
+			case 306:
+			{
+				PushTokenRequest message = new PushTokenRequest(2);
+				input.readMessage(message);
+				this.hasField38 = true;
+				field38 = message;
+				break;
+			}
+
+			case 314:
+			{
+				PushTokenResponse message = new PushTokenResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField39 = true;
+				field39 = message;
+				break;
+			}
+
+			case 322:
+			{
+				FeedUpdate message = new FeedUpdate(6, false);
+				input.readMessage(message);
+				this.hasField40 = true;
+				field40 = message;
+				break;
+			}
+
+			case 330:
+			{
+				GenderResponse message = new GenderResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField41 = true;
+				field41 = message;
+				break;
+			}
+
+			case 338:
+			{
+				LongRequest message = new LongRequest(26);
+				input.readMessage(message);
+				this.hasField42 = true;
+				field42 = message;
+				break;
+			}
+
+			case 346:
+			{
+				BirthdayResponse message = new BirthdayResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField43 = true;
+				field43 = message;
+				break;
+			}
+
+			case 354:
+			{
+				ApplicationReviewRequest message = new ApplicationReviewRequest();
+				input.readMessage(message);
+				this.hasField44 = true;
+				field44 = message;
+				break;
+			}
+			case 362:
+			{
+				ApplicationReviewResponse message = new ApplicationReviewResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField45 = true;
+				field45 = message;
+				break;
+			}
+			case 370:
+			{
+				AppRatingRequest message = new AppRatingRequest(3);
+				input.readMessage(message);
+				this.hasField46 = true;
+				field46 = message;
+				break;
+			}
+
+			case 378:
+			{
+				AppRatingResponse message = new AppRatingResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField47 = true;
+				field47 = message;
+				break;
+			}
+			case 386:
+			{
+				EmptyRequest message = new EmptyRequest(3);
+				input.readMessage(message);
+				this.hasField48 = true;
+				field48 = message;
+				break;
+			}
+			case 394:
+			{
+				ComplaintStatusResponse message = new ComplaintStatusResponse();
+				input.readMessage(message);
+				this.hasField49 = true;
+				field49 = message;
+				break;
+			}
+			case 402:
+			{
+				ComplaintRequest message = new ComplaintRequest(2);
+				input.readMessage(message);
+				this.hasField50 = true;
+				field50 = message;
+				break;
+			}
+			case 410:
+			{
+				ComplaintResponse message = new ComplaintResponse();
+				message.value = null;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField51 = true;
+				field51 = message;
+				break;
+			}
+			case 418:
+			{
+				TimeZoneRequest message = new TimeZoneRequest(19);
+				input.readMessage(message);
+				this.hasField52 = true;
+				field52 = message;
+				break;
+			}
+			case 426:
+			{
+				NestedMessage53 message = new NestedMessage53();
+				message.value = null;
+				message.items = Collections.emptyList();
+				message.intValue = 0;
+				message.longValue = 0L;
+				message.moreItems = Collections.emptyList();
+				message.flag = false;
+				message.cachedSerializedSize = -1;
+				input.readMessage(message);
+				this.hasField53 = true;
+				field53 = message;
+				break;
+			}
+			case 434:
+			{
+				TypedValueMessage message = new TypedValueMessage(3);
+				input.readMessage(message);
+				this.hasField54 = true;
+				field54 = message;
+				break;
+			}
+			case 442:
+			{
+				SocialIdsRequest message = new SocialIdsRequest(5);
+				input.readMessage(message);
+				this.hasField55 = true;
+				field55 = message;
+				break;
+			}
+			case 450:
+			{
+				TimeZoneRequest message = new TimeZoneRequest(18);
+				input.readMessage(message);
+				this.hasField56 = true;
+				field56 = message;
+				break;
+			}
+			case 458:
+			{
+				ProtoMessage message = new ProtoMessage(2);
+				input.readMessage(message);
+				this.hasField57 = true;
+				field57 = message;
+				break;
+			}
+			case 466:
+			{
+				EmptyRequest message = new EmptyRequest(2);
+				input.readMessage(message);
+				hasField58 = true;
+				field58 = message;
+				break;
+			}
+			case 474:
+			{
+				NestedMessage59 message = new NestedMessage59(3);
+				input.readMessage(message);
+				this.hasField59 = true;
+				field59 = message;
+				break;
+			}
+			case 482:
+			{
+				VariantMessage message = new VariantMessage(1);
+				input.readMessage(message);
+				this.hasField60 = true;
+				field60 = message;
+				break;
+			}
+			case 490:
+			{
+				EmptyRequest message = new EmptyRequest(4);
+				input.readMessage(message);
+				this.hasField61 = true;
+				field61 = message;
+				break;
+			}
+			case 498:
+			{
+				AccountDeleteResponse message = new AccountDeleteResponse();
+				input.readMessage(message);
+				hasField62 = true;
+				field62 = message;
+				break;
+			}
+			case 506:
+			{
+				// This is the same type as field 1 but a different field number, so the two are
+				// read and written independently.
+				ProfileRequest message = new ProfileRequest(5);
+				input.readMessage(message);
+				hasField63 = true;
+				field63 = message;
+				break;
+			}
+			case 514:
+			{
+				NestedMessage64 message = new NestedMessage64();
+				input.readMessage(message);
+				this.hasField64 = true;
+				this.field64 = message;
+				break;
+			}
+			case 522:
+			{
+				EmptyRequest message = new EmptyRequest(1);
+				input.readMessage(message);
+				this.hasField65 = true;
+				this.field65 = message;
+				break;
+			}
+			case 530:
+			{
+				TypedMessage message = new TypedMessage(1);
+				input.readMessage(message);
+				this.hasField66 = true;
+				this.field66 = message;
+				break;
+			}
+			case 538:
+			{
+				TimeZoneRequest message = new TimeZoneRequest(15);
+				input.readMessage(message);
+				this.hasField67 = true;
+				this.field67 = message;
+				break;
+			}
+			case 546:
+			{
+				TimeZoneRequest message = new TimeZoneRequest(20);
+				input.readMessage(message);
+				this.hasField68 = true;
+				this.field68 = message;
+				break;
+			}
+			case 554:
+			{
+				VariantMessage message = new VariantMessage(0);
+				input.readMessage(message);
+				this.hasField69 = true;
+				this.field69 = message;
+				break;
+			}
+			case 562:
+			{
+				TimeZoneRequest message = new TimeZoneRequest(17);
+				input.readMessage(message);
+				this.hasField70 = true;
+				this.field70 = message;
+				break;
+			}
+			// 570 = (71 << 3) | 2, the highest field number this class reads.
+			case 570:
+			{
+				NestedMessage70 message = new NestedMessage70(1);
+				input.readMessage(message);
+				this.hasField71 = true;
+				this.field71 = message;
+				break;
+			}
+
+			// Tags without a case, including any for numbers 3, 4 and 20 to 25 or any wire type
+			// other than 2 on a known number, go to parseUnknownField. No field of this class
+			// keeps them, so writeTo never emits them again.
+			default:
+			{
+				// When parseUnknownField reports false, reading stops and the message is returned
+				// with whatever was read before that tag.
+				if (!parseUnknownField(input, tag))
+					return this;
+				break;
+			}
+			}
+		}
+	}
+
+	/**
+	 * Writes the flagged fields in ascending field-number order. Each nested message's length
+	 * prefix comes from its cached size, so getSerializedSize must have run since the last change.
+	 */
+	@Override
+	public void writeTo(CodedOutputStreamMicro output) throws IOException
+	{
+
+		// The set of fields written here must match the set counted in getSerializedSize.
+		// Otherwise a parent's length prefix for this message will not match the bytes that follow
+		// it.
+		if (hasField1)
+		{
+			output.writeMessage(1, field1);
+		}
+		if (hasField2)
+		{
+			output.writeMessage(2, field2);
+		}
+		if (hasField5)
+		{
+			output.writeMessage(5, field5);
+		}
+		if (hasField6)
+		{
+			output.writeMessage(6, field6);
+		}
+		if (hasField7)
+		{
+			output.writeMessage(7, field7);
+		}
+		if (hasField8)
+		{
+			output.writeMessage(8, field8);
+		}
+		if (hasField9)
+		{
+			output.writeMessage(9, field9);
+		}
+		if (hasField10)
+		{
+			output.writeMessage(10, field10);
+		}
+		if (hasField11)
+		{
+			output.writeMessage(11, field11);
+		}
+		if (hasField12)
+		{
+			output.writeMessage(12, field12);
+		}
+		if (hasField13)
+		{
+			output.writeMessage(13, field13);
+		}
+		if (hasField14)
+		{
+			output.writeMessage(14, field14);
+		}
+		if (hasField15)
+		{
+			output.writeMessage(15, field15);
+		}
+		if (hasField16)
+		{
+			output.writeMessage(16, field16);
+		}
+		if (hasField17)
+		{
+			output.writeMessage(17, field17);
+		}
+		if (hasField18)
+		{
+			output.writeMessage(18, field18);
+		}
+		if (hasField19)
+		{
+			output.writeMessage(19, field19);
+		}
+		if (hasField26)
+		{
+			output.writeMessage(26, field26);
+		}
+		if (hasField27)
+		{
+			output.writeMessage(27, field27);
+		}
+		if (hasField28)
+		{
+			output.writeMessage(28, field28);
+		}
+		if (hasField29)
+		{
+			output.writeMessage(29, field29);
+		}
+		if (hasField30)
+		{
+			output.writeMessage(30, field30);
+		}
+		if (hasField31)
+		{
+			output.writeMessage(31, field31);
+		}
+		if (hasField32)
+		{
+			output.writeMessage(32, field32);
+		}
+		if (hasField33)
+		{
+			output.writeMessage(33, field33);
+		}
+		if (hasField34)
+		{
+			output.writeMessage(34, field34);
+		}
+		if (hasField35)
+		{
+			output.writeMessage(35, field35);
+		}
+		if (hasField36)
+		{
+			output.writeMessage(36, field36);
+		}
+		if (hasField37)
+		{
+			output.writeMessage(37, field37);
+		}
+		if (hasField38)
+		{
+			output.writeMessage(38, field38);
+		}
+		if (hasField39)
+		{
+			output.writeMessage(39, field39);
+		}
+		if (hasField40)
+		{
+			output.writeMessage(40, field40);
+		}
+		if (hasField41)
+		{
+			output.writeMessage(41, field41);
+		}
+		if (hasField42)
+		{
+			output.writeMessage(42, field42);
+		}
+		if (hasField43)
+		{
+			output.writeMessage(43, field43);
+		}
+		if (hasField44)
+		{
+			output.writeMessage(44, field44);
+		}
+		if (hasField45)
+		{
+			output.writeMessage(45, field45);
+		}
+		if (hasField46)
+		{
+			output.writeMessage(46, field46);
+		}
+		if (hasField47)
+		{
+			output.writeMessage(47, field47);
+		}
+		if (hasField48)
+		{
+			output.writeMessage(48, field48);
+		}
+		if (hasField49)
+		{
+			output.writeMessage(49, field49);
+		}
+		if (hasField50)
+		{
+			output.writeMessage(50, field50);
+		}
+		if (hasField51)
+		{
+			output.writeMessage(51, field51);
+		}
+		if (hasField52)
+		{
+			output.writeMessage(52, field52);
+		}
+		if (hasField53)
+		{
+			output.writeMessage(53, field53);
+		}
+		if (hasField54)
+		{
+			output.writeMessage(54, field54);
+		}
+		if (hasField55)
+		{
+			output.writeMessage(55, field55);
+		}
+		if (hasField56)
+		{
+			output.writeMessage(56, field56);
+		}
+		if (hasField57)
+		{
+			output.writeMessage(57, field57);
+		}
+		if (hasField58)
+		{
+			output.writeMessage(58, field58);
+		}
+		if (hasField59)
+		{
+			output.writeMessage(59, field59);
+		}
+		if (hasField60)
+		{
+			output.writeMessage(60, field60);
+		}
+		if (hasField61)
+		{
+			output.writeMessage(61, field61);
+		}
+		if (hasField62)
+		{
+			output.writeMessage(62, field62);
+		}
+		if (hasField63)
+		{
+			output.writeMessage(63, field63);
+		}
+		if (hasField64)
+		{
+			output.writeMessage(64, field64);
+		}
+		if (hasField65)
+		{
+			output.writeMessage(65, field65);
+		}
+		if (hasField66)
+		{
+			output.writeMessage(66, field66);
+		}
+		if (hasField67)
+		{
+			output.writeMessage(67, field67);
+		}
+		if (hasField68)
+		{
+			output.writeMessage(68, field68);
+		}
+		if (hasField69)
+		{
+			output.writeMessage(69, field69);
+		}
+		if (hasField70)
+		{
+			output.writeMessage(70, field70);
+		}
+		if (hasField71)
+		{
+			output.writeMessage(71, field71);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Collector that discards every emitted value and returns Unit at once, without suspending.
+ */
+public final class NullFlowCollector implements FlowCollector
+{
+    public static final NullFlowCollector INSTANCE = new NullFlowCollector();
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation)
+    {
+        return Unit.INSTANCE;
+    }
+}

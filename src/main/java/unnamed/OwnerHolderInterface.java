@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OwnerHolderInterface extends OwnerInterface {
+	androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.renlano.client.android.app.activities.CashTablesListActivity;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer$ParamType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.List;
+
+/**
+ * Holds the current value of a described parameter. Some allowed values carry their own child
+ * parameters, and every change is reported to the attached listener.
+ */
+public final class ParameterValue {
+
+  public Object value;
+
+  public ResultCallback4 listener;
+
+  public final ParameterDescriptor definition;
+
+  public Hashtable childValues;
+
+  public ParameterValue(ParameterDescriptor definition,
+                 List multiParameterValues) {
+    this.definition = definition;
+    // set default value
+    ValueMessage defaultValue = definition.hasDefaultValue ?
+        definition.defaultValue :
+        null;
+    // With no default the value starts as null, and the discrete fallback below depends on that.
+    this.value = extractValue(getType(), defaultValue);
+
+    // populate children
+    if (multiParameterValues != null && !multiParameterValues.isEmpty()) {
+      childValues = new Hashtable<>(multiParameterValues.size());
+      for (int i = 0; i < multiParameterValues.size(); i++) {
+        // The i-th entry belongs to the i-th allowed value. This list must not be longer than
+        // definition.values, or the lookup below throws.
+        MultiParameterValue
+            mpv =
+            (MultiParameterValue) multiParameterValues.get(i);
+        List parameterValues = new ArrayList();
+        for (ParameterDescriptor paramDef : (List<ParameterDescriptor>)mpv.parameters) {
+          // Child parameters are built without children of their own.
+          parameterValues.add(new ParameterValue(paramDef, null));
+        }
+        childValues.put(getValues().get(i), parameterValues);
+      }
+    }
+
+    TransitionType
+        transitionType =
+        definition.hasTransitionType ?
+            definition.transitionType :
+            null;
+    // A discrete parameter with no default starts on its first allowed value.
+    if (value == null
+        && transitionType == TransitionType.DISCRETE
+        && !getValues().isEmpty()) {
+      value = getValues().get(0);
+    }
+  }
+
+  public String getLabel() {
+    return definition.hasLabel ?
+        definition.label :
+        null;
+  }
+
+  public List getLabels() {
+    List labels = definition.labels;
+    List values = definition.values;
+
+    // Missing labels are filled with the value as text: 3 values and 1 label give that label plus
+    // the second and third values as strings. Otherwise the definition's own list is returned.
+    if (labels.size() < values.size()) {
+      ArrayList labelsResult = new ArrayList(labels);
+      // populate labels for other values
+      for (int i = labelsResult.size(); i < values.size(); i++) {
+        labelsResult.add(String.valueOf(extractValue(getType(),
+                                                     (ValueMessage) values.get(i))));
+      }
+      labels = labelsResult;
+    }
+    return labels;
+  }
+
+  public ArrayList getValues() {
+    // A new list is built on every call.
+    ArrayList valuesResult = new ArrayList();
+    for (ValueMessage v : (List<ValueMessage>)definition.values) {
+      valuesResult.add(extractValue(getType(), v));
+    }
+    return valuesResult;
+  }
+
+  /**
+   * @param key a value of the parent parameter
+   */
+  public List getChildren(Object key) {
+    // Only valid when hasChildren() is true, since otherwise childValues is null and this throws.
+    // An unknown key yields an empty list.
+    List childs = (List) childValues.get(key);
+    if (childs == null) {
+      return Collections.emptyList();
+    }
+    // Returns a copy, so callers cannot change the stored children.
+    return new ArrayList(childs);
+  }
+
+  public boolean hasChildren() {
+    return childValues != null;
+  }
+
+  public ParameterMessagesContainer$ParamType getType() {
+    return definition.hasType ?
+        definition.type :
+        null;
+  }
+
+  public boolean isEnabled() {
+    return definition.hasEnabled ?
+        definition.enabled :
+        true;
+  }
+
+  public void attachActivity(CashTablesListActivity activity) {
+    this.listener = activity;
+    if (hasChildren()) {
+      // Children get the same listener, so their changes reach the same activity.
+      for (List childrenByKey : (Collection<List>) childValues.values()) {
+        for (ParameterValue child : (List<ParameterValue>) childrenByKey) {
+          child.attachActivity(activity);
+        }
+      }
+    }
+  }
+
+  public static Object extractValue(ParameterMessagesContainer$ParamType type,
+                                     ValueMessage valueMessage) {
+    if (valueMessage == null) {
+      return null;
+    }
+
+    if (type == ParameterMessagesContainer$ParamType.BOOLEAN) {
+      return valueMessage.boolValue;
+    } else if (type == ParameterMessagesContainer$ParamType.INT) {
+      return valueMessage.intValue;
+    } else if (type == ParameterMessagesContainer$ParamType.LONG
+        || type == ParameterMessagesContainer$ParamType.DATE) {
+      return valueMessage.longValue;
+    } else if (type == ParameterMessagesContainer$ParamType.STRING) {
+      return valueMessage.stringValue;
+    } else {
+      // An unknown or missing type is logged and yields null.
+      Log.e("f44", "unknown data type");
+    }
+    return null;
+  }
+
+  public void setValue(Object newValue) {
+    Object oldValue = value;
+
+    // check type of new value
+    if (newValue != null && oldValue != null  &&
+        !newValue.getClass().isAssignableFrom(value.getClass())) {
+      throw new IllegalArgumentException("Wrong type of value, MUST be "
+                                               + value.getClass());
+    }
+
+    // check range
+    if (newValue != null) {
+      ParameterMessagesContainer$ParamType type = getType();
+      // The range is enforced only for continuous INT and LONG parameters. Both bounds are
+      // inclusive, and each applies only when present.
+      if (definition.transitionType == TransitionType.CONTINUOUS) {
+        // check if value is in range
+        if (type == ParameterMessagesContainer$ParamType.INT) {
+          int v = (int) newValue;
+          ValueMessage parameterValue
+              = definition.minValue;
+          if ((parameterValue.hasValue && v < parameterValue.intValue)
+              || (definition.maxValue.hasValue
+                  && v > definition.maxValue.intValue)) {
+            throw new IllegalArgumentException(
+                "Value is not in range! value=" + value
+                    + " min=" + definition.minValue
+                    + " max=" + definition.maxValue);
+          }
+
+        } else if (type == ParameterMessagesContainer$ParamType.LONG) {
+          long v = (long) newValue;
+          ValueMessage parameterValue =
+              definition.minValue;
+          if ((parameterValue.hasValue
+              && v < parameterValue.longValue)
+              || (definition.maxValue.hasValue
+                  && v > definition.maxValue.longValue)) {
+            throw new IllegalArgumentException(
+                "Value is not in range! value=" + value + " min="
+                    + definition.minValue
+                    + " max=" + definition.maxValue);
+          }
+        }
+      }
+    }
+
+    value = newValue;
+
+    // The listener runs after the value is stored, and it runs even when the value did not change.
+    if (listener != null) {
+      listener.accept(this, oldValue, newValue);
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+public abstract class PopupHeights {
+    /**
+     * Passes through to the platform overload, whose boolean ignores bottom decorations.
+     */
+    public static int getMaxAvailableHeight(PopupWindow popupWindow, View view, int i, boolean z) {
+        return popupWindow.getMaxAvailableHeight(view, i, z);
+    }
+}

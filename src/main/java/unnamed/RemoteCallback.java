@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ListenerBase.
+ */
+public interface RemoteCallback extends ListenerBase {}

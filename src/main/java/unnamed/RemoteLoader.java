@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+public final class RemoteLoader extends AbstractLoader {
+    public IGoodsService goodsService;
+    public StatusType request;
+
+    public RemoteLoader(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final Object loadInBackground() {
+        IGoodsService goodsService = this.goodsService;
+        // With no service set, or when the call fails, the result is null.
+        if (goodsService != null) {
+            try {
+                // The request is sent as its enum number.
+                return goodsService.getGoodsByCategory(AppUtils.getEnumNumber(this.request));
+            } catch (RemoteException e) {
+                // A failed remote call yields no result.
+            }
+        }
+        return null;
+    }
+}

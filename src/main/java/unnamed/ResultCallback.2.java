@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a parameter value together with two untyped results.
+ */
+public interface ResultCallback {
+    public abstract void onComplete(final ParameterValue parameterValue, final Object first, final Object second);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a single StatementCache result.
+ */
+public interface ResultCallback {
+    void onResult(StatementCache result);
+}

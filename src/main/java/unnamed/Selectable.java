@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a selected or unselected state.
+ */
+public interface Selectable {
+    void setSelectedState(boolean state);
+}

@@ -1,0 +1,1012 @@
+package unnamed;
+
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+
+import java.io.IOException;
+import java.util.Collections;
+
+/**
+ * A message whose fields are all optional nested messages, numbered 1–6, 10–18 and 21–58. Each
+ * field is paired with a has-flag, and the flag, not whether the field is null, decides whether
+ * the field is counted and written.
+ */
+public final class TaggedMessage2 extends MessageMicro {
+    // -1 until getSerializedSize() has run
+    public int cachedSize = -1;
+
+    /**
+     * A field and its flag must change together. A value assigned without setting its flag is
+     * neither sized nor written, and a flag set over a null field cannot be sized or written.
+     */
+    public Field1Message field1 = null;
+    public boolean hasField1;
+
+    public Field10Message field10 = null;
+    public boolean hasField10;
+
+    public Field11Message field11 = null;
+    public boolean hasField11;
+
+    public Field12Message field12 = null;
+    public boolean hasField12;
+
+    public Field13Message field13 = null;
+    public boolean hasField13;
+
+    public Field14Message field14 = null;
+    public boolean hasField14;
+
+    public Field15Message field15 = null;
+    public boolean hasField15;
+
+    public Field16Message field16 = null;
+    public boolean hasField16;
+
+    /**
+     * Field 17 holds a Field5Message, one of several places where a field shares a class with
+     * another number; see the matching cases in mergeFrom.
+     */
+    public Field5Message field17 = null;
+    public boolean hasField17;
+
+    public Field18Message field18 = null;
+    public boolean hasField18;
+
+    public Field2Message field2 = null;
+    public boolean hasField2;
+
+    public Field21Message field21 = null;
+    public boolean hasField21;
+
+    public Field22Message field22 = null;
+    public boolean hasField22;
+
+    /**
+     * Field 23 holds a Field3Message, the same class as field3.
+     */
+    public Field3Message field23 = null;
+    public boolean hasField23;
+
+    public Field24Message field24 = null;
+    public boolean hasField24;
+
+    public Field25Message field25 = null;
+    public boolean hasField25;
+
+    public Field26Message field26 = null;
+    public boolean hasField26;
+
+    public Field27Message field27 = null;
+    public boolean hasField27;
+
+    public Field28Message field28 = null;
+    public boolean hasField28;
+
+    public Field5Message field29 = null;
+    public boolean hasField29;
+
+    public Field3Message field3 = null;
+    public boolean hasField3;
+
+    public Field30Message field30 = null;
+    public boolean hasField30;
+
+    public Field31Message field31 = null;
+    public boolean hasField31;
+
+    public Field32Message field32 = null;
+    public boolean hasField32;
+
+    public Field5Message field33 = null;
+    public boolean hasField33;
+
+    public Field34Message field34 = null;
+    public boolean hasField34;
+
+    public Field35Message field35 = null;
+    public boolean hasField35;
+
+    public Field36Message field36 = null;
+    public boolean hasField36;
+
+    public Field37Message field37 = null;
+    public boolean hasField37;
+
+    public Field38Message field38 = null;
+    public boolean hasField38;
+
+    public Field39Message field39 = null;
+    public boolean hasField39;
+
+    public Field4Message field4 = null;
+    public boolean hasField4;
+
+    public Field40Message field40 = null;
+    public boolean hasField40;
+
+    public Field41Message field41 = null;
+    public boolean hasField41;
+
+    public Field42Message field42 = null;
+    public boolean hasField42;
+
+    public Field43Message field43 = null;
+    public boolean hasField43;
+
+    public Field44Message field44 = null;
+    public boolean hasField44;
+
+    public Field37Message field45 = null;
+    public boolean hasField45;
+
+    public Field46Message field46 = null;
+    public boolean hasField46;
+
+    public Field37Message field47 = null;
+    public boolean hasField47;
+
+    public Field16Message field48 = null;
+    public boolean hasField48;
+
+    public Field49Message field49 = null;
+    public boolean hasField49;
+
+    public Field5Message field5 = null;
+    public boolean hasField5;
+
+    public Field50Message field50 = null;
+    public boolean hasField50;
+
+    public Field51Message field51 = null;
+    public boolean hasField51;
+
+    public Field52Message field52 = null;
+    public boolean hasField52;
+
+    public Field25Message field53 = null;
+    public boolean hasField53;
+
+    public Field54Message field54 = null;
+    public boolean hasField54;
+
+    public Field5Message field55 = null;
+    public boolean hasField55;
+
+    public Field56Message field56 = null;
+    public boolean hasField56;
+
+    public Field57Message field57 = null;
+    public boolean hasField57;
+
+    public Field58Message field58 = null;
+    public boolean hasField58;
+
+    public Field6Message field6 = null;
+    public boolean hasField6;
+
+    /**
+     * Returns the size stored by the last getSerializedSize call, and computes it only if none has
+     * been stored yet.
+     */
+    @Override
+    public final int getCachedSize() {
+        // A negative value means no size has been computed yet. Any non-negative value is returned
+        // as is, even if fields have changed since then, so code that mutates this message must
+        // call getSerializedSize again before relying on this value.
+        if (this.cachedSize < 0) {
+            // The call stores its result in cachedSize as a side effect, so the return value is
+            // not needed here.
+            getSerializedSize();
+        }
+        return this.cachedSize;
+    }
+
+    /**
+     * Sums the encoded size of every flagged field and stores the total in cachedSize.
+     */
+    @Override
+    public final int getSerializedSize() {
+        // Only fields whose has-flag is set contribute. A non-null field whose flag is false adds
+        // nothing.
+        int serializedSize;
+        if (this.hasField1) {
+            // computeMessageSize counts the tag, the length prefix and the body. A 3-byte body for
+            // field 15 (tag 122, one varint byte) gives 1 + 1 + 3 = 5. The same body for field 16
+            // (tag 130, two varint bytes) gives 2 + 1 + 3 = 6.
+            serializedSize = 0 + CodedOutputStreamMicro.computeMessageSize(1, this.field1);
+        } else {
+            // With no flags set, the size stays 0 and writeTo emits no bytes.
+            serializedSize = 0;
+        }
+        if (this.hasField2) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(2, this.field2);
+        }
+        if (this.hasField3) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(3, this.field3);
+        }
+        if (this.hasField4) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(4, this.field4);
+        }
+        if (this.hasField5) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(5, this.field5);
+        }
+        if (this.hasField6) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(6, this.field6);
+        }
+        if (this.hasField10) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(10, this.field10);
+        }
+        if (this.hasField11) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(11, this.field11);
+        }
+        if (this.hasField12) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(12, this.field12);
+        }
+        if (this.hasField13) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(13, this.field13);
+        }
+        if (this.hasField14) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(14, this.field14);
+        }
+        if (this.hasField15) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(15, this.field15);
+        }
+        if (this.hasField16) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(16, this.field16);
+        }
+        if (this.hasField17) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(17, this.field17);
+        }
+        if (this.hasField18) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(18, this.field18);
+        }
+        if (this.hasField21) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(21, this.field21);
+        }
+        if (this.hasField22) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(22, this.field22);
+        }
+        if (this.hasField23) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(23, this.field23);
+        }
+        if (this.hasField24) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(24, this.field24);
+        }
+        if (this.hasField25) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(25, this.field25);
+        }
+        if (this.hasField26) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(26, this.field26);
+        }
+        if (this.hasField27) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(27, this.field27);
+        }
+        if (this.hasField28) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(28, this.field28);
+        }
+        if (this.hasField29) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(29, this.field29);
+        }
+        if (this.hasField30) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(30, this.field30);
+        }
+        if (this.hasField31) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(31, this.field31);
+        }
+        if (this.hasField32) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(32, this.field32);
+        }
+        if (this.hasField33) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(33, this.field33);
+        }
+        if (this.hasField34) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(34, this.field34);
+        }
+        if (this.hasField35) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(35, this.field35);
+        }
+        if (this.hasField36) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(36, this.field36);
+        }
+        if (this.hasField37) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(37, this.field37);
+        }
+        if (this.hasField38) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(38, this.field38);
+        }
+        if (this.hasField39) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(39, this.field39);
+        }
+        if (this.hasField40) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(40, this.field40);
+        }
+        if (this.hasField41) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(41, this.field41);
+        }
+        if (this.hasField42) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(42, this.field42);
+        }
+        if (this.hasField43) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(43, this.field43);
+        }
+        if (this.hasField44) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(44, this.field44);
+        }
+        if (this.hasField45) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(45, this.field45);
+        }
+        if (this.hasField46) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(46, this.field46);
+        }
+        if (this.hasField47) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(47, this.field47);
+        }
+        if (this.hasField48) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(48, this.field48);
+        }
+        if (this.hasField49) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(49, this.field49);
+        }
+        if (this.hasField50) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(50, this.field50);
+        }
+        if (this.hasField51) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(51, this.field51);
+        }
+        if (this.hasField52) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(52, this.field52);
+        }
+        if (this.hasField53) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(53, this.field53);
+        }
+        if (this.hasField54) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(54, this.field54);
+        }
+        if (this.hasField55) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(55, this.field55);
+        }
+        if (this.hasField56) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(56, this.field56);
+        }
+        if (this.hasField57) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(57, this.field57);
+        }
+        if (this.hasField58) {
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(58, this.field58);
+        }
+        // Stored so that getCachedSize can return it without walking every field again.
+        this.cachedSize = serializedSize;
+        return serializedSize;
+    }
+
+    /**
+     * Reads length-delimited nested messages keyed by tag until the input ends or an unknown field
+     * cannot be skipped. Each known tag builds a fresh nested message, reads into it, then sets
+     * its field and flag.
+     */
+    @Override
+    public final MessageMicro mergeFrom(CodedInputStreamMicro input) throws IOException {
+        // Fields absent from the input keep their current values, and no has-flag is ever cleared
+        // here. Calling this on a populated message therefore overlays the input onto it rather
+        // than resetting it.
+        while (true) {
+            int tag = input.readTag();
+            // Each case value is the field number shifted left three bits with wire type 2
+            // (length-delimited) in the low bits. Field 1 reads as 1 * 8 + 2 = 10, and field 58 as
+            // 58 * 8 + 2 = 466. A new field needs its case value worked out the same way, or its
+            // bytes fall through to the default branch and are skipped.
+            switch (tag) {
+                // readTag yields 0 once the input is exhausted, which ends the parse and returns
+                // this message.
+                case 0:
+                    return this;
+                case 10:
+                    Field1Message field1Value = new Field1Message();
+                    input.readMessage(field1Value);
+                    // The flag and the field are assigned only after readMessage returns. If the
+                    // nested read throws, hasField1 and field1 keep whatever they held before.
+                    this.hasField1 = true;
+                    // A second tag 10 in the same input builds a new Field1Message and replaces
+                    // the earlier one rather than merging into it, so the last occurrence wins.
+                    // Every case below behaves the same way.
+                    this.field1 = field1Value;
+                    break;
+                case 18:
+                    Field2Message field2Value = new Field2Message();
+                    // These assignments put the new message into an empty state before it is read:
+                    // null sub-messages, empty lists and -1 for the cached size. Anything the
+                    // nested bytes leave out keeps these values.
+                    field2Value.message = null;
+                    // Collections.emptyList() cannot be added to. Anything that appends to items
+                    // must first install a mutable list.
+                    field2Value.items = Collections.emptyList();
+                    // A cached size of -1 makes the nested message compute its size afresh the
+                    // first time it is asked.
+                    field2Value.cachedSize = -1;
+                    input.readMessage(field2Value);
+                    this.hasField2 = true;
+                    this.field2 = field2Value;
+                    break;
+                case 26:
+                    // Field3Message is also built for tag 186 (field23), but with 28 instead of
+                    // 29. Each argument belongs to its tag, so moving or merging cases must keep
+                    // each tag with its own value.
+                    Field3Message field3Value = new Field3Message(29);
+                    input.readMessage(field3Value);
+                    this.hasField3 = true;
+                    this.field3 = field3Value;
+                    break;
+                case 34:
+                    Field4Message field4Value = new Field4Message();
+                    field4Value.firstLong = 0L;
+                    field4Value.message = null;
+                    field4Value.intValue = 0;
+                    field4Value.secondLong = 0L;
+                    field4Value.thirdLong = 0L;
+                    field4Value.cachedSize = -1;
+                    input.readMessage(field4Value);
+                    this.hasField4 = true;
+                    this.field4 = field4Value;
+                    break;
+                case 42:
+                    // Field5Message backs fields 5, 17, 29, 33 and 55, constructed with 3, 2, 5, 4
+                    // and 6 respectively. Keep each argument with its tag.
+                    Field5Message field5Value = new Field5Message(3);
+                    input.readMessage(field5Value);
+                    this.hasField5 = true;
+                    this.field5 = field5Value;
+                    break;
+                case 50:
+                    Field6Message field6Value = new Field6Message();
+                    field6Value.message = null;
+                    field6Value.items = Collections.emptyList();
+                    field6Value.cachedSize = -1;
+                    input.readMessage(field6Value);
+                    this.hasField6 = true;
+                    this.field6 = field6Value;
+                    break;
+                case 82:
+                    Field10Message field10Value = new Field10Message();
+                    // Every field of the new Field10Message is set before reading. Numbers start
+                    // at 0, the flag at false, strings at "", lists empty and sub-messages null,
+                    // so any field missing from the nested bytes reads back as that value.
+                    field10Value.firstLong = 0L;
+                    field10Value.firstInt = 0;
+                    field10Value.secondInt = 0;
+                    field10Value.secondLong = 0L;
+                    field10Value.firstString = "";
+                    field10Value.thirdLong = 0L;
+                    field10Value.flag = false;
+                    field10Value.firstList = Collections.emptyList();
+                    field10Value.fourthLong = 0L;
+                    field10Value.firstMessage = null;
+                    field10Value.fifthLong = 0L;
+                    field10Value.secondMessage = null;
+                    field10Value.secondString = "";
+                    field10Value.sixthLong = 0L;
+                    field10Value.thirdInt = 0;
+                    field10Value.thirdMessage = null;
+                    field10Value.seventhLong = 0L;
+                    field10Value.secondList = Collections.emptyList();
+                    field10Value.fourthMessage = null;
+                    field10Value.fourthInt = 0;
+                    field10Value.fifthMessage = null;
+                    field10Value.sixthMessage = null;
+                    field10Value.fifthInt = 0;
+                    field10Value.cachedSize = -1;
+                    input.readMessage(field10Value);
+                    this.hasField10 = true;
+                    this.field10 = field10Value;
+                    break;
+                case 90:
+                    Field11Message field11Value = new Field11Message(2);
+                    input.readMessage(field11Value);
+                    this.hasField11 = true;
+                    this.field11 = field11Value;
+                    break;
+                case 98:
+                    Field12Message field12Value = new Field12Message();
+                    input.readMessage(field12Value);
+                    this.hasField12 = true;
+                    this.field12 = field12Value;
+                    break;
+                case 106:
+                    Field13Message field13Value = new Field13Message(1);
+                    input.readMessage(field13Value);
+                    this.hasField13 = true;
+                    this.field13 = field13Value;
+                    break;
+                case 114:
+                    Field14Message field14Value = new Field14Message();
+                    field14Value.message = null;
+                    field14Value.value = 0L;
+                    field14Value.cachedSize = -1;
+                    input.readMessage(field14Value);
+                    this.hasField14 = true;
+                    this.field14 = field14Value;
+                    break;
+                case 122:
+                    Field15Message field15Value = new Field15Message();
+                    field15Value.firstInt = 0;
+                    field15Value.secondInt = 0;
+                    field15Value.items = Collections.emptyList();
+                    field15Value.message = null;
+                    field15Value.cachedSize = -1;
+                    input.readMessage(field15Value);
+                    this.hasField15 = true;
+                    this.field15 = field15Value;
+                    break;
+                case 130:
+                    Field16Message field16Value = new Field16Message(1);
+                    input.readMessage(field16Value);
+                    this.hasField16 = true;
+                    this.field16 = field16Value;
+                    break;
+                case 138:
+                    Field5Message field17Value = new Field5Message(2);
+                    input.readMessage(field17Value);
+                    this.hasField17 = true;
+                    this.field17 = field17Value;
+                    break;
+                case 146:
+                    Field18Message field18Value = new Field18Message(3);
+                    input.readMessage(field18Value);
+                    this.hasField18 = true;
+                    this.field18 = field18Value;
+                    break;
+                case 170:
+                    Field21Message field21Value = new Field21Message(5);
+                    input.readMessage(field21Value);
+                    this.hasField21 = true;
+                    this.field21 = field21Value;
+                    break;
+                case 178:
+                    Field22Message field22Value = new Field22Message();
+                    field22Value.message = null;
+                    field22Value.cachedSize = -1;
+                    input.readMessage(field22Value);
+                    this.hasField22 = true;
+                    this.field22 = field22Value;
+                    break;
+                case 186:
+                    Field3Message field23Value = new Field3Message(28);
+                    input.readMessage(field23Value);
+                    this.hasField23 = true;
+                    this.field23 = field23Value;
+                    break;
+                case 194:
+                    Field24Message field24Value = new Field24Message(5);
+                    input.readMessage(field24Value);
+                    this.hasField24 = true;
+                    this.field24 = field24Value;
+                    break;
+                case 202:
+                    Field25Message field25Value = new Field25Message(12);
+                    input.readMessage(field25Value);
+                    this.hasField25 = true;
+                    this.field25 = field25Value;
+                    break;
+                case 210:
+                    Field26Message field26Value = new Field26Message();
+                    field26Value.firstMessage = null;
+                    field26Value.secondMessage = null;
+                    field26Value.cachedSize = -1;
+                    input.readMessage(field26Value);
+                    this.hasField26 = true;
+                    this.field26 = field26Value;
+                    break;
+                case 218:
+                    Field27Message field27Value = new Field27Message();
+                    input.readMessage(field27Value);
+                    this.hasField27 = true;
+                    this.field27 = field27Value;
+                    break;
+                case 226:
+                    Field28Message field28Value = new Field28Message();
+                    field28Value.message = null;
+                    field28Value.cachedSize = -1;
+                    input.readMessage(field28Value);
+                    this.hasField28 = true;
+                    this.field28 = field28Value;
+                    break;
+                case 234:
+                    Field5Message field29Value = new Field5Message(5);
+                    input.readMessage(field29Value);
+                    this.hasField29 = true;
+                    this.field29 = field29Value;
+                    break;
+                case 242:
+                    Field30Message field30Value = new Field30Message();
+                    field30Value.message = null;
+                    field30Value.items = Collections.emptyList();
+                    field30Value.otherItems = Collections.emptyList();
+                    field30Value.cachedSize = -1;
+                    input.readMessage(field30Value);
+                    this.hasField30 = true;
+                    this.field30 = field30Value;
+                    break;
+                case 250:
+                    Field31Message field31Value = new Field31Message();
+                    input.readMessage(field31Value);
+                    this.hasField31 = true;
+                    this.field31 = field31Value;
+                    break;
+                case 258:
+                    Field32Message field32Value = new Field32Message();
+                    input.readMessage(field32Value);
+                    this.hasField32 = true;
+                    this.field32 = field32Value;
+                    break;
+                case 266:
+                    Field5Message field33Value = new Field5Message(4);
+                    input.readMessage(field33Value);
+                    this.hasField33 = true;
+                    this.field33 = field33Value;
+                    break;
+                case 274:
+                    Field34Message field34Value = new Field34Message();
+                    input.readMessage(field34Value);
+                    this.hasField34 = true;
+                    this.field34 = field34Value;
+                    break;
+                case 282:
+                    Field35Message field35Value = new Field35Message(2);
+                    input.readMessage(field35Value);
+                    this.hasField35 = true;
+                    this.field35 = field35Value;
+                    break;
+                case 290:
+                    Field36Message field36Value = new Field36Message();
+                    field36Value.message = null;
+                    field36Value.items = Collections.emptyList();
+                    field36Value.cachedSize = -1;
+                    input.readMessage(field36Value);
+                    this.hasField36 = true;
+                    this.field36 = field36Value;
+                    break;
+                case 298:
+                    // Field37Message backs fields 37, 45 and 47, with arguments 25, 23 and 24
+                    // respectively.
+                    Field37Message field37Value = new Field37Message(25);
+                    input.readMessage(field37Value);
+                    this.hasField37 = true;
+                    this.field37 = field37Value;
+                    break;
+                case 306:
+                    Field38Message field38Value = new Field38Message();
+                    input.readMessage(field38Value);
+                    this.hasField38 = true;
+                    this.field38 = field38Value;
+                    break;
+                case 314:
+                    Field39Message field39Value = new Field39Message(3);
+                    input.readMessage(field39Value);
+                    this.hasField39 = true;
+                    this.field39 = field39Value;
+                    break;
+                case 322:
+                    Field40Message field40Value = new Field40Message();
+                    field40Value.message = null;
+                    field40Value.items = Collections.emptyList();
+                    field40Value.cachedSize = -1;
+                    input.readMessage(field40Value);
+                    this.hasField40 = true;
+                    this.field40 = field40Value;
+                    break;
+                case 330:
+                    Field41Message field41Value = new Field41Message(1);
+                    input.readMessage(field41Value);
+                    this.hasField41 = true;
+                    this.field41 = field41Value;
+                    break;
+                case 338:
+                    Field42Message field42Value = new Field42Message();
+                    field42Value.firstMessage = null;
+                    field42Value.secondMessage = null;
+                    field42Value.cachedSize = -1;
+                    input.readMessage(field42Value);
+                    this.hasField42 = true;
+                    this.field42 = field42Value;
+                    break;
+                case 346:
+                    Field43Message field43Value = new Field43Message();
+                    input.readMessage(field43Value);
+                    this.hasField43 = true;
+                    this.field43 = field43Value;
+                    break;
+                case 354:
+                    Field44Message field44Value = new Field44Message();
+                    field44Value.message = null;
+                    field44Value.items = Collections.emptyList();
+                    field44Value.cachedSize = -1;
+                    input.readMessage(field44Value);
+                    this.hasField44 = true;
+                    this.field44 = field44Value;
+                    break;
+                case 362:
+                    Field37Message field45Value = new Field37Message(23);
+                    input.readMessage(field45Value);
+                    this.hasField45 = true;
+                    this.field45 = field45Value;
+                    break;
+                case 370:
+                    Field46Message field46Value = new Field46Message();
+                    field46Value.firstMessage = null;
+                    field46Value.secondMessage = null;
+                    field46Value.cachedSize = -1;
+                    input.readMessage(field46Value);
+                    this.hasField46 = true;
+                    this.field46 = field46Value;
+                    break;
+                case 378:
+                    Field37Message field47Value = new Field37Message(24);
+                    input.readMessage(field47Value);
+                    this.hasField47 = true;
+                    this.field47 = field47Value;
+                    break;
+                case 386:
+                    // Field16Message gets 0 here for field48 and 1 for field16 under tag 130.
+                    Field16Message field48Value = new Field16Message(0);
+                    input.readMessage(field48Value);
+                    this.hasField48 = true;
+                    this.field48 = field48Value;
+                    break;
+                case 394:
+                    Field49Message field49Value = new Field49Message();
+                    input.readMessage(field49Value);
+                    this.hasField49 = true;
+                    this.field49 = field49Value;
+                    break;
+                case 402:
+                    Field50Message field50Value = new Field50Message(7);
+                    input.readMessage(field50Value);
+                    this.hasField50 = true;
+                    this.field50 = field50Value;
+                    break;
+                case 410:
+                    Field51Message field51Value = new Field51Message(0);
+                    input.readMessage(field51Value);
+                    this.hasField51 = true;
+                    this.field51 = field51Value;
+                    break;
+                case 418:
+                    Field52Message field52Value = new Field52Message();
+                    field52Value.message = null;
+                    field52Value.items = Collections.emptyList();
+                    field52Value.cachedSize = -1;
+                    input.readMessage(field52Value);
+                    this.hasField52 = true;
+                    this.field52 = field52Value;
+                    break;
+                case 426:
+                    // Field25Message gets 11 here for field53 and 12 for field25 under tag 202.
+                    Field25Message field53Value = new Field25Message(11);
+                    input.readMessage(field53Value);
+                    this.hasField53 = true;
+                    this.field53 = field53Value;
+                    break;
+                case 434:
+                    Field54Message field54Value = new Field54Message();
+                    field54Value.message = null;
+                    field54Value.cachedSize = -1;
+                    input.readMessage(field54Value);
+                    this.hasField54 = true;
+                    this.field54 = field54Value;
+                    break;
+                case 442:
+                    Field5Message field55Value = new Field5Message(6);
+                    input.readMessage(field55Value);
+                    this.hasField55 = true;
+                    this.field55 = field55Value;
+                    break;
+                case 450:
+                    Field56Message field56Value = new Field56Message();
+                    field56Value.message = null;
+                    field56Value.items = Collections.emptyList();
+                    field56Value.cachedSize = -1;
+                    input.readMessage(field56Value);
+                    this.hasField56 = true;
+                    this.field56 = field56Value;
+                    break;
+                case 458:
+                    Field57Message field57Value = new Field57Message(0);
+                    input.readMessage(field57Value);
+                    this.hasField57 = true;
+                    this.field57 = field57Value;
+                    break;
+                case 466:
+                    Field58Message field58Value = new Field58Message();
+                    field58Value.message = null;
+                    field58Value.value = 0L;
+                    field58Value.cachedSize = -1;
+                    input.readMessage(field58Value);
+                    this.hasField58 = true;
+                    this.field58 = field58Value;
+                    break;
+                // Any tag with a different field number, or with a wire type other than 2 on a
+                // known number, lands here.
+                default:
+                    // Tags not listed above, including field numbers 7–9 and 19–20, are handed to
+                    // parseUnknownField. When it returns false, reading stops and the message
+                    // built so far is returned without an error.
+                    if (parseUnknownField(input, tag)) {
+                        break;
+                    } else {
+                        return this;
+                    }
+            }
+        }
+    }
+
+    /**
+     * Writes each flagged field as tag, length and body, in ascending field number. This is the
+     * same set of fields getSerializedSize counts, so both methods must be changed together or the
+     * stored size will not match the bytes written.
+     */
+    @Override
+    public final void writeTo(CodedOutputStreamMicro output) throws IOException {
+        // Order follows field number, with 7–9 and 19–20 absent, matching the order the sizes are
+        // summed.
+        if (this.hasField1) {
+            output.writeMessage(1, this.field1);
+        }
+        if (this.hasField2) {
+            output.writeMessage(2, this.field2);
+        }
+        if (this.hasField3) {
+            output.writeMessage(3, this.field3);
+        }
+        if (this.hasField4) {
+            output.writeMessage(4, this.field4);
+        }
+        if (this.hasField5) {
+            output.writeMessage(5, this.field5);
+        }
+        if (this.hasField6) {
+            output.writeMessage(6, this.field6);
+        }
+        if (this.hasField10) {
+            output.writeMessage(10, this.field10);
+        }
+        if (this.hasField11) {
+            output.writeMessage(11, this.field11);
+        }
+        if (this.hasField12) {
+            output.writeMessage(12, this.field12);
+        }
+        if (this.hasField13) {
+            output.writeMessage(13, this.field13);
+        }
+        if (this.hasField14) {
+            output.writeMessage(14, this.field14);
+        }
+        if (this.hasField15) {
+            output.writeMessage(15, this.field15);
+        }
+        if (this.hasField16) {
+            output.writeMessage(16, this.field16);
+        }
+        if (this.hasField17) {
+            output.writeMessage(17, this.field17);
+        }
+        if (this.hasField18) {
+            output.writeMessage(18, this.field18);
+        }
+        if (this.hasField21) {
+            output.writeMessage(21, this.field21);
+        }
+        if (this.hasField22) {
+            output.writeMessage(22, this.field22);
+        }
+        if (this.hasField23) {
+            output.writeMessage(23, this.field23);
+        }
+        if (this.hasField24) {
+            output.writeMessage(24, this.field24);
+        }
+        if (this.hasField25) {
+            output.writeMessage(25, this.field25);
+        }
+        if (this.hasField26) {
+            output.writeMessage(26, this.field26);
+        }
+        if (this.hasField27) {
+            output.writeMessage(27, this.field27);
+        }
+        if (this.hasField28) {
+            output.writeMessage(28, this.field28);
+        }
+        if (this.hasField29) {
+            output.writeMessage(29, this.field29);
+        }
+        if (this.hasField30) {
+            output.writeMessage(30, this.field30);
+        }
+        if (this.hasField31) {
+            output.writeMessage(31, this.field31);
+        }
+        if (this.hasField32) {
+            output.writeMessage(32, this.field32);
+        }
+        if (this.hasField33) {
+            output.writeMessage(33, this.field33);
+        }
+        if (this.hasField34) {
+            output.writeMessage(34, this.field34);
+        }
+        if (this.hasField35) {
+            output.writeMessage(35, this.field35);
+        }
+        if (this.hasField36) {
+            output.writeMessage(36, this.field36);
+        }
+        if (this.hasField37) {
+            output.writeMessage(37, this.field37);
+        }
+        if (this.hasField38) {
+            output.writeMessage(38, this.field38);
+        }
+        if (this.hasField39) {
+            output.writeMessage(39, this.field39);
+        }
+        if (this.hasField40) {
+            output.writeMessage(40, this.field40);
+        }
+        if (this.hasField41) {
+            output.writeMessage(41, this.field41);
+        }
+        if (this.hasField42) {
+            output.writeMessage(42, this.field42);
+        }
+        if (this.hasField43) {
+            output.writeMessage(43, this.field43);
+        }
+        if (this.hasField44) {
+            output.writeMessage(44, this.field44);
+        }
+        if (this.hasField45) {
+            output.writeMessage(45, this.field45);
+        }
+        if (this.hasField46) {
+            output.writeMessage(46, this.field46);
+        }
+        if (this.hasField47) {
+            output.writeMessage(47, this.field47);
+        }
+        if (this.hasField48) {
+            output.writeMessage(48, this.field48);
+        }
+        if (this.hasField49) {
+            output.writeMessage(49, this.field49);
+        }
+        if (this.hasField50) {
+            output.writeMessage(50, this.field50);
+        }
+        if (this.hasField51) {
+            output.writeMessage(51, this.field51);
+        }
+        if (this.hasField52) {
+            output.writeMessage(52, this.field52);
+        }
+        if (this.hasField53) {
+            output.writeMessage(53, this.field53);
+        }
+        if (this.hasField54) {
+            output.writeMessage(54, this.field54);
+        }
+        if (this.hasField55) {
+            output.writeMessage(55, this.field55);
+        }
+        if (this.hasField56) {
+            output.writeMessage(56, this.field56);
+        }
+        if (this.hasField57) {
+            output.writeMessage(57, this.field57);
+        }
+        if (this.hasField58) {
+            output.writeMessage(58, this.field58);
+        }
+    }
+}

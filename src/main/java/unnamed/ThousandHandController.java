@@ -1,0 +1,289 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.util.TypedValue;
+import android.view.View;
+
+import com.renlano.client.android.app.activities.CardView;
+import com.renlano.client.android.app.activities.CardsLayout;
+import com.renlano.client.android.app.activities.ThousandGameFragment;
+import com.renlano.client.android.services.gameservice.entities.HumanMove;
+import com.renlano.client.android.services.gameservice.entities.IThousandCard;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Binds the player's hand to a CardsLayout, turns card clicks into moves and keeps the layout's
+ * overlap cap in step with the card scale.
+ */
+public final class ThousandHandController implements ScaleListener, View.OnClickListener
+{
+    public CardAdapter adapter;
+    public CardsLayout cardsLayout;
+    public ThousandGameFragment gameFragment;
+    public PendingMove pendingMove;
+    public CardSelection pendingCard;
+    public boolean compact;
+    public CardsController cardsController;
+    public PathCanvasState dragState;
+    public View dragView;
+    public HumanMove humanMove;
+    public int overlapSize;
+
+    @Override
+    public final void setCardOverlap(float f)
+    {
+        CardAdapter cardAdapter = this.adapter;
+        // The layout is recomputed only when the overlap actually changes.
+        if (cardAdapter.overlap != f)
+        {
+            cardAdapter.overlap = f;
+            cardAdapter.updateLayout();
+            cardAdapter.notifyDataSetChanged();
+        }
+        // In compact mode the overlap is capped at a third of the scaled card width: width 90 at
+        // scale 2 gives 60 px. Otherwise the cap passed is 0.
+        this.cardsLayout.setMaxOverlapSizePx(this.compact ? (int) ((this.adapter.cardWidth * this.gameFragment.scaleFactor) / 3.0f) : 0);
+    }
+
+    public final void addCard(IThousandCard thousandCard)
+    {
+        this.adapter.addCard(thousandCard);
+        // In compact mode the pending card selection is applied again after each added card.
+        if (this.compact) {
+            this.adapter.applySelection(this.pendingCard);
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view)
+    {
+        HumanMove move = this.humanMove;
+        if (move != null) {
+            Card card = ((CardView) view).card;
+            if (card != null) {
+                // With hidden selection, a click only toggles the card in the controller and no
+                // move is sent.
+                if (move.hiddenSelection) {
+                    this.cardsController.selectCard(card);
+                } else if (move != null) {
+                    IThousandCard thousandCard = new IThousandCard(card);
+                    List allowed = move.allowedCards;
+                    // Cards missing from the move's allowed list are ignored.
+                    if (allowed != null && allowed.indexOf(thousandCard) >= 0) {
+                        HumanMove current = this.humanMove;
+                        if (current.hiddenSelection) {
+                            IThousandCard emptyCard = new IThousandCard(null);
+                            List currentAllowed = current.allowedCards;
+                            if (currentAllowed == null || currentAllowed.indexOf(emptyCard) < 0) {
+                                return;
+                            }
+                        }
+                        // A single card is sent as a trick move.
+                        sendMove(card, null);
+                    }
+                }
+            }
+        }
+    }
+
+    public final void setCardsLayout(CardsLayout cardsLayout, boolean z)
+    {
+        // The old layout is detached from the adapter first, so it stops showing this hand.
+        CardsLayout cardsLayout2 = this.cardsLayout;
+        if (cardsLayout2 != null) {
+            cardsLayout2.setAdapter(null);
+        }
+        // Any pending human move is dropped when the layout changes.
+        this.humanMove = null;
+        this.cardsLayout = cardsLayout;
+        this.compact = z;
+        CardAdapter cardAdapter = this.adapter;
+        if (cardsLayout != null) {
+            cardsLayout.setAdapter(cardAdapter);
+        }
+        if (cardAdapter.largeCards != z) {
+            cardAdapter.largeCards = z;
+            cardAdapter.notifyDataSetChanged();
+        }
+        // Compact mode uses the green background; otherwise the floor background is used.
+        cardAdapter.backgroundRes = z
+                ? R.drawable.card_green_bg
+                : R.drawable.card_green_floor_bg;
+        Context context = cardAdapter.context;
+        int widthRes = cardAdapter.largeCards
+                ? R.fraction.card_width_large
+                : R.fraction.card_width;
+        String tag = ResourceUtils.TAG;
+        TypedValue widthValue = new TypedValue();
+        // Passing true resolves references, so the fraction resources are read as plain floats.
+        context.getResources().getValue(widthRes, widthValue, true);
+        float width = widthValue.getFloat();
+        int heightRes = cardAdapter.largeCards
+                ? R.fraction.card_height_large
+                : R.fraction.card_height;
+        TypedValue heightValue = new TypedValue();
+        context.getResources().getValue(heightRes, heightValue, true);
+        float height = heightValue.getFloat();
+        int integer = cardAdapter.largeCards
+                ? context.getResources().getInteger(R.integer.card_padding_top)
+                : 0;
+        int integer2 = cardAdapter.largeCards
+                ? context.getResources().getInteger(R.integer.card_padding_bottom)
+                : 0;
+        // The adapter is refreshed only when a size or padding value changed.
+        if (cardAdapter.cardWidth != width || cardAdapter.cardHeight != height
+                || cardAdapter.paddingTop != integer || cardAdapter.paddingBottom != integer2) {
+            cardAdapter.cardWidth = width;
+            cardAdapter.cardHeight = height;
+            cardAdapter.paddingTop = integer;
+            cardAdapter.paddingBottom = integer2;
+            cardAdapter.updateLayout();
+            cardAdapter.notifyDataSetChanged();
+        }
+        if (this.compact) {
+            this.adapter.applySelection(this.pendingCard);
+        }
+        // The new layout must be non-null. It is dereferenced here, after the adapter has already
+        // been updated.
+        this.cardsLayout.setMaxOverlapSizePx(this.compact ? (int) ((this.adapter.cardWidth * this.gameFragment.scaleFactor) / 3.0f) : 0);
+    }
+
+    /**
+     * Sends one card as a TRICK move, or two cards as EXCHANGE_CARDS when card2 is non-null. Only
+     * a trick clears the selection afterwards.
+     */
+    public final void sendMove(Card card, Card card2)
+    {
+        MoveMessage move = new MoveMessage();
+        CardMessage first = new CardMessage();
+        first.hasSuit = true;
+        first.suit = card.suit;
+        first.hasRank = true;
+        first.rank = card.rank;
+        move.addCard(first);
+        MoveType moveType;
+        if (card2 != null) {
+            CardMessage second = new CardMessage();
+            second.hasSuit = true;
+            second.suit = card2.suit;
+            second.hasRank = true;
+            second.rank = card2.rank;
+            move.addCard(second);
+            moveType = MoveType.EXCHANGE_CARDS;
+        } else {
+            moveType = MoveType.TRICK;
+        }
+        move.hasType = true;
+        move.type = moveType;
+        this.gameFragment.sendProtoMove(move, true);
+        if (moveType == MoveType.TRICK) {
+            clearSelection();
+        }
+    }
+
+    /**
+     * If the adapter rejects the card and already holds cards, this retries once with the
+     * placeholder. The placeholder never retries itself, so recursion stops there.
+     */
+    public final boolean insertCard(Card card)
+    {
+        ItemListAdapter listAdapter = this.adapter;
+        int size = listAdapter.items.size();
+        listAdapter.insert(new IThousandCard(card));
+        // Insertion is detected by a change in item count. For example, 5 items before and 5 after
+        // means the card was rejected.
+        boolean inserted = size != listAdapter.items.size();
+        // Fall back to the placeholder card when the given card could not be inserted
+        if (!inserted && listAdapter.items.size() > 0) {
+            Card placeholder = IThousandCard.PLACEHOLDER_CARD;
+            if (!IThousandCard.cardsEqual(card, placeholder)) {
+                inserted = insertCard(placeholder);
+            }
+        }
+        return inserted;
+    }
+
+    public final void setCards(ArrayList list)
+    {
+        // A null list leaves the hand empty.
+        this.adapter.clear();
+        if (list != null) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                addCard((IThousandCard) it.next());
+            }
+        }
+    }
+
+    public final void clearSelection()
+    {
+        this.cardsLayout.setSelected(false);
+        this.humanMove = null;
+        PathCanvasState state = this.dragState;
+        // Drag cleanup runs only while a drag target is set. It shows the target view again and
+        // detaches the drag listener.
+        if ((View) state.dragTarget != null) {
+            View target = (View) state.target;
+            if (target != null) {
+                target.setVisibility(View.VISIBLE);
+            }
+            ((View) state.dragTarget).setOnDragListener(null);
+            state.paintHolder = null;
+        }
+        this.cardsController.clearSelectedCards();
+        CardAdapter cardAdapter = this.adapter;
+        if (cardAdapter.selection != null) {
+            cardAdapter.selection = null;
+            cardAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Returns the child showing the given card, or else the middle child. It returns null when the
+     * layout has no children.
+     */
+    public final View findViewForCard(Card chachedCard)
+    {
+        View cardView = null;
+        int count = cardsLayout.getChildCount();
+        for (int i = 0; i < count; i++) {
+            CardView v = (CardView) cardsLayout.getChildAt(i);
+            if (IThousandCard.cardsEqual(chachedCard, v.card))
+            {
+                cardView = v;
+                break;
+            }
+        }
+
+        if (cardView != null) {
+            Point cardPushedPos = null;
+            if ((pendingMove != null) && (chachedCard != null) &&
+                    IThousandCard.cardsEqual(chachedCard, this.pendingMove.card))
+            {
+                // If the card belongs to the pending move, its view is centred on the pushed
+                // point. For example, point (200, 300) with a 60x90 view gives left 170 and top
+                // 255.
+                cardPushedPos = this.pendingMove.position;
+            }
+            if (cardPushedPos != null) {
+                int width = cardView.getWidth();
+                int height = cardView.getHeight();
+                int left = cardPushedPos.x - (width / 2);
+                int x = cardPushedPos.y - (height / 2);
+                cardView.setLeft(left);
+                cardView.setTop(x);
+                cardView.setRight(left + width);
+                cardView.setBottom(x + height);
+            }
+        }
+
+        if (cardView == null) {
+            cardView = this.cardsLayout.getChildAt(this.cardsLayout.getChildCount() / 2);
+        }
+        return cardView;
+    }
+}

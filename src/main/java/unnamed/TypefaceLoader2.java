@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour is inherited from TypefaceLoader.
+ */
+public final class TypefaceLoader2 extends TypefaceLoader {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Supplies a View whenever makeView is called.
+ */
+public interface ViewFactory {
+    public View makeView();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewHotspotHelper {
+    /**
+     * The coordinates are in the view's own space and are passed to its drawables, for example to
+     * position a ripple.
+     */
+    public static void setHotspot(View view, float f, float f2) {
+        view.drawableHotspotChanged(f, f2);
+    }
+}

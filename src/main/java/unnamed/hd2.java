@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface hd2 extends ListenerBase {
+    /**
+     * Takes three untyped arguments and returns an untyped result.
+     */
+    Object invoke(Object first, Object second, Object third);
+}
