@@ -7,9 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.renlano.client.android.app.activities.AppServiceListFragment;
-import com.renlano.client.android.app.base.R$id;
-import com.renlano.client.android.app.base.R$layout;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.UserProfileAchievementsListFragment;
 import com.renlano.client.android.fragments.UserProfileRecentAchievementsListFragment;
 import com.renlano.client.android.services.ProtoParcelable;
@@ -38,11 +36,11 @@ public final class AchievementsAdapter extends BaseRowAdapter {
             case 0:
                 ProtoParcelable protoParcelable = (IUserAchievementInfo) item;
                 UserAchievementRecord userAchievementRecord = (UserAchievementRecord) protoParcelable.message;
-                ViewUtils.setText(view, R$id.description, userAchievementRecord.title);
-                ImageServiceView imageServiceView = (ImageServiceView) view.findViewById(R$id.imageView);
+                ViewUtils.setText(view, R.id.description, userAchievementRecord.title);
+                ImageServiceView imageServiceView = (ImageServiceView) view.findViewById(R.id.imageView);
                 imageServiceView.setImageService(this.imageService);
                 imageServiceView.setImageId(userAchievementRecord.imageId);
-                String awardLabel = context.getString(R$string.user_profile_achievements_award_label, TextHelper.formatCount(context, 3, userAchievementRecord.awardValue));
+                String awardLabel = context.getString(R.string.user_profile_achievements_award_label, TextHelper.formatCount(context, 3, userAchievementRecord.awardValue));
                 String progressLabel = null;
                 if (userAchievementRecord.completed) {
                     imageServiceView.clearColorFilter();
@@ -53,11 +51,11 @@ public final class AchievementsAdapter extends BaseRowAdapter {
                     // The percentage uses integer division, so progress 3 of target 8 gives 300 /
                     // 8 = 37. A target of 0 throws ArithmeticException, and progress * 100 is
                     // computed in int.
-                    progressLabel = context.getString(R$string.user_profile_achievements_progress_label, new Object[]{Integer.valueOf((userAchievementRecord.progress * 100) / userAchievementRecord.target)});
+                    progressLabel = context.getString(R.string.user_profile_achievements_progress_label, new Object[]{Integer.valueOf((userAchievementRecord.progress * 100) / userAchievementRecord.target)});
                 }
                 // Completed achievements leave progressLabel null, so only the award label is set.
-                ViewUtils.setTextOrHide(view, R$id.award, awardLabel);
-                ViewUtils.setTextOrHide(view, R$id.progress, progressLabel);
+                ViewUtils.setTextOrHide(view, R.id.award, awardLabel);
+                ViewUtils.setTextOrHide(view, R.id.progress, progressLabel);
                 view.setOnClickListener(new ClickDispatcher2(this, protoParcelable, 2));
                 return;
             default:
@@ -65,7 +63,7 @@ public final class AchievementsAdapter extends BaseRowAdapter {
                 // Only type 1 rows bind an image and a click handler. Other row types stay as they
                 // were inflated.
                 if (listItem.type == 1) {
-                    ImageServiceView imageServiceView2 = (ImageServiceView) view.findViewById(R$id.imageView);
+                    ImageServiceView imageServiceView2 = (ImageServiceView) view.findViewById(R.id.imageView);
                     imageServiceView2.setImageService(this.imageService);
                     imageServiceView2.setImageId(((UserAchievementRecord) listItem.parcelable.message).imageId);
                     view.setOnClickListener(new ClickDispatcher2(this, listItem, 3));
@@ -104,11 +102,11 @@ public final class AchievementsAdapter extends BaseRowAdapter {
                 int viewType = EventTypeUtils.getViewTypes(3)[getItemViewType(position)];
                 // For types other than 1–3, the layoutId passed in is inflated unchanged.
                 if (viewType == 1) {
-                    layoutId = R$layout.user_profile_recent_achievements_list_row_award;
+                    layoutId = R.layout.user_profile_recent_achievements_list_row_award;
                 } else if (viewType == 2) {
-                    layoutId = R$layout.user_profile_recent_achievements_list_row_award_place_holder;
+                    layoutId = R.layout.user_profile_recent_achievements_list_row_award_place_holder;
                 } else if (viewType == 3) {
-                    layoutId = R$layout.user_profile_recent_achievements_list_row_show_all_awards_button;
+                    layoutId = R.layout.user_profile_recent_achievements_list_row_show_all_awards_button;
                 }
                 return layoutInflater.inflate(layoutId, viewGroup, false);
             default:

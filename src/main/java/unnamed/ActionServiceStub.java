@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.renlano.client.android.app.AppService;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.FortuneWheelDialogFragment;
 import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
 import com.renlano.client.android.services.ProtoParcelable;
@@ -152,7 +152,7 @@ public final void showFortuneWheelDialog() {
     if (actionService.fortuneWheelInfo != null) {
         AppService appService = actionService.appService;
         Resources resources = appService.getResources();
-        appService.notificationHelper.showDialog(FortuneWheelDialogFragment.class, null, resources.getString(R$string.fortune_wheel_dialog_title), resources.getString(R$string.fortune_wheel_dialog_msg, Integer.valueOf(actionService.fortuneWheelInfo.getSpinCount()), Integer.valueOf(actionService.fortuneWheelInfo.getSpinPrice())), MessageReader.createArgs(7), Long.MAX_VALUE);
+        appService.notificationHelper.showDialog(FortuneWheelDialogFragment.class, null, resources.getString(R.string.fortune_wheel_dialog_title), resources.getString(R.string.fortune_wheel_dialog_msg, Integer.valueOf(actionService.fortuneWheelInfo.getSpinCount()), Integer.valueOf(actionService.fortuneWheelInfo.getSpinPrice())), MessageReader.createArgs(7), Long.MAX_VALUE);
     }
 }
 

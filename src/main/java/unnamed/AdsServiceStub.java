@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 
 // Binder stub of the ads service; forwards calls to the service's listener lists.
 public final class AdsServiceStub extends Binder implements AdsService3 {
@@ -34,7 +34,7 @@ public final class AdsServiceStub extends Binder implements AdsService3 {
         String appNameId = AppUtils.getAppNameId(context);
         stringPairMessage.hasSecond = true;
         stringPairMessage.second = appNameId;
-        String string = context.getString(R$string.app_platform);
+        String string = context.getString(R.string.app_platform);
         stringPairMessage.hasFirst = true;
         stringPairMessage.first = string;
         ContentMessage contentMessage = new ContentMessage();

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import antistatic.spinnerwheel.AbstractWheel;
 
-import com.renlano.client.android.app.base.R$id;
+import com.renlano.client.android.app.base.R;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class AnimatedWheelAdapter extends d3 {
                 // Only the view at selectedIndex has the animator retargeted and started. The
                 // animator must be assigned before a selected index can match.
                 if (index == this.selectedIndex) {
-                    View textView = view.findViewById(R$id.text);
+                    View textView = view.findViewById(R.id.text);
                     ObjectAnimator objectAnimator = this.animator;
                     objectAnimator.setTarget(textView);
                     objectAnimator.start();
@@ -49,7 +49,7 @@ public final class AnimatedWheelAdapter extends d3 {
                 view.setScaleX(1.0F);
                 view.setScaleY(1.0F);
                 if (index == this.selectedIndex) {
-                    View textView = view.findViewById(R$id.text);
+                    View textView = view.findViewById(R.id.text);
                     ObjectAnimator objectAnimator = this.animator;
                     objectAnimator.setTarget(textView);
                     objectAnimator.start();

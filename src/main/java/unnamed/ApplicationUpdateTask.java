@@ -8,8 +8,7 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.renlano.client.android.app.BaseApplication;
-import com.renlano.client.android.app.base.R$string;
-import com.renlano.client.android.app.base.R$style;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.applicationupdate.IApplicationUpdateResponse;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 
@@ -29,28 +28,28 @@ public abstract class ApplicationUpdateTask extends AsyncTask {
         String title;
         int messageRes;
         if (isCritical) {
-            title = activity.getString(R$string.update_application_dialog_critical_update_title);
-            messageRes = R$string.update_application_dialog_critical_message;
+            title = activity.getString(R.string.update_application_dialog_critical_update_title);
+            messageRes = R.string.update_application_dialog_critical_message;
         } else {
-            title = activity.getString(R$string.update_application_dialog_regular_update_title);
-            messageRes = R$string.update_application_dialog_regular_message;
+            title = activity.getString(R.string.update_application_dialog_regular_update_title);
+            messageRes = R.string.update_application_dialog_regular_message;
         }
         String message = activity.getString(messageRes);
         // With a blank link the plain message is shown; otherwise the version and link are added
         // to it.
         if (!isBlank) {
-            message = activity.getString(R$string.update_application_dialog_message_with_changelog, message, appUpdateMessage.version, appUpdateMessage.link);
+            message = activity.getString(R.string.update_application_dialog_message_with_changelog, message, appUpdateMessage.version, appUpdateMessage.link);
         }
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity, R$style.Theme_Dialog_Alert);
+        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity, R.style.Theme_Dialog_Alert);
         alertDialogBuilder.setIcon(android.R.drawable.ic_dialog_alert);
         alertDialogBuilder.title = title;
         alertDialogBuilder.message = message;
         alertDialogBuilder.cancelable = false;
         alertDialogBuilder.messageEnabled = false;
-        alertDialogBuilder.setPositiveButton(R$string.btn_update, new DialogClickListener(activity, 6));
+        alertDialogBuilder.setPositiveButton(R.string.btn_update, new DialogClickListener(activity, 6));
         // Only regular updates can be postponed; a critical update offers just the update button.
         if (!isCritical) {
-            alertDialogBuilder.setNegativeButton(R$string.btn_update_later, new LaterClickListener());
+            alertDialogBuilder.setNegativeButton(R.string.btn_update_later, new LaterClickListener());
         }
         activity.runOnUiThread(new ActionRunnable(alertDialogBuilder, 9));
         // blocks the background thread until the dialog releases the builder
@@ -77,7 +76,7 @@ public abstract class ApplicationUpdateTask extends AsyncTask {
         try {
             publishProgress(new Integer[]{0});
             if (!this.connection.connect(IConnectionConfiguration.getInstance(this.application))) {
-                this.errorMessage = this.application.getString(R$string.loginprogress_err_create_connection);
+                this.errorMessage = this.application.getString(R.string.loginprogress_err_create_connection);
                 return Boolean.FALSE;
             }
             publishProgress(new Integer[]{1});
@@ -134,13 +133,13 @@ public abstract class ApplicationUpdateTask extends AsyncTask {
                 this.errorMessage = loginError;
                 // Falls back to a generic message when the connection reports no login error.
                 if (loginError == null) {
-                    this.errorMessage = this.application.getString(R$string.loginprogress_auth_failed);
+                    this.errorMessage = this.application.getString(R.string.loginprogress_auth_failed);
                 }
             }
             return Boolean.valueOf(isLoggedIn);
         } catch (Exception exc) {
             // Any other failure ends the task with FALSE and a generic connection error.
-            this.errorMessage = this.application.getString(R$string.loginprogress_err_during_connection);
+            this.errorMessage = this.application.getString(R.string.loginprogress_err_during_connection);
             Log.e("bi3", "Exception during connection", exc);
             return Boolean.FALSE;
         }

@@ -5,8 +5,7 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
-import com.renlano.client.android.app.base.R$integer;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.SetAvatarMotivationDialogFragment;
 import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
 
@@ -70,11 +69,11 @@ public final class AvatarSetTask extends SerialTaskQueue {
             BaseApplication baseApplication = (BaseApplication) serviceIfCreated.getApplication();
             // shouldShowByRate is evaluated before dialogShown on every pass, even after the
             // dialog has appeared. The flag limits the dialog to once per task instance.
-            if (baseApplication.shouldShowByRate(baseApplication.getResources().getInteger(R$integer.show_avatar_motivation_dialog_rate),
+            if (baseApplication.shouldShowByRate(baseApplication.getResources().getInteger(R.integer.show_avatar_motivation_dialog_rate),
                     "key_settings_is_avatar_motivation_dialog_consumed",
                     "key_settings_avatar_motivation_dialog_show_attempt") && !this.dialogShown) {
                 this.dialogShown = true;
-                serviceIfCreated.notificationHelper.showDialog(SetAvatarMotivationDialogFragment.class, null, "", serviceIfCreated.getString(R$string.set_avatar_motivation_dialog_title), MessageReader.valueOf(12), Long.MAX_VALUE);
+                serviceIfCreated.notificationHelper.showDialog(SetAvatarMotivationDialogFragment.class, null, "", serviceIfCreated.getString(R.string.set_avatar_motivation_dialog_title), MessageReader.valueOf(12), Long.MAX_VALUE);
             }
         }
         AvatarFallbackTask fallbackTask = new AvatarFallbackTask(this, bitmapCache, i, requestPriority, j2);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.userprofile.IComplaintStatusInfoResponse;
 
@@ -44,9 +44,9 @@ public final class ComplaintStatusConsumer implements EventSink {
         // A null response or a non-OK result shows the error text. complaintStatusResponse is read
         // only once the response is known to be non-null.
         if (complaintStatusInfoResponse == null || !UserProfileServiceImpl.isStatusOk(complaintStatusResponse.result)) {
-            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R$string.complaint_status_err);
+            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_err);
         } else if (complaintStatusResponse.blocked) {
-            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R$string.complaint_status_blocked);
+            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_blocked);
         } else if (complaintStatusResponse.complaintsLeft > 0) {
             Intent intentForAction = IntentFactory.forAction("ACTION_COMPLAINT_TO_USER");
             // timeOffset is sent as the user id in this role.
@@ -55,7 +55,7 @@ public final class ComplaintStatusConsumer implements EventSink {
             intentForAction.putExtra("complaintsLeft", complaintStatusResponse.complaintsLeft);
             ((BaseAppServiceActivity) reportBuilder.activity).startActivity(intentForAction);
         } else {
-            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R$string.complaint_status_no_complaints_left);
+            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_no_complaints_left);
         }
         // A toast appears only when a message was chosen. The complaint-screen branch shows none.
         if (string2 != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.renlano.client.android.app.base.R$id;
+import com.renlano.client.android.app.base.R;
 
 import java.util.List;
 
@@ -60,18 +60,18 @@ public abstract class ContactAdapter extends BaseContactAdapter
     @Override
     public final void setupContentClicks(View view) {
         if (binder != null) {
-            View contactView = view.findViewById(R$id.contact);
+            View contactView = view.findViewById(R.id.contact);
             if (contactView != null) {
                 contactView.setOnClickListener(this);
                 // The click target is tagged with its row view, so onClick can reach the
                 // BindingInfo that bindItem stores on that row.
-                contactView.setTag(R$id.tag_value, view);
+                contactView.setTag(R.id.tag_value, view);
             }
 
-            View menuView = view.findViewById(R$id.btn_context_menu);
+            View menuView = view.findViewById(R.id.btn_context_menu);
             if (menuView != null) {
                 menuView.setOnClickListener(this);
-                menuView.setTag(R$id.tag_value, view);
+                menuView.setTag(R.id.tag_value, view);
             }
         }
     }
@@ -93,8 +93,8 @@ public abstract class ContactAdapter extends BaseContactAdapter
     public final void onClick(View view) {
         if (binder != null) {
             // The clicked view is tagged with its row view, which in turn is tagged with the item.
-            View rootView = (View) view.getTag(R$id.tag_value);
-            BindingInfo bindingInfo = (BindingInfo) rootView.getTag(R$id.tag_value);
+            View rootView = (View) view.getTag(R.id.tag_value);
+            BindingInfo bindingInfo = (BindingInfo) rootView.getTag(R.id.tag_value);
             // A row that has not been bound yet carries no item, and a click on it is ignored.
             if (bindingInfo != null) {
                 binder.bindView(view, bindingInfo);
@@ -149,7 +149,7 @@ public abstract class ContactAdapter extends BaseContactAdapter
     public final void bindItem(View view, BindingInfo bindingInfo, int position) {
         bindItemBase(view, bindingInfo, position);
 
-        View actionButtons = view.findViewById(R$id.actionButtons);
+        View actionButtons = view.findViewById(R.id.actionButtons);
         if (actionButtons != null) {
             ViewHelper.setVisible(actionButtons, !bindingInfo.hidden);
         }
@@ -160,7 +160,7 @@ public abstract class ContactAdapter extends BaseContactAdapter
         }
 
         // onClick relies on this tag.
-        view.setTag(R$id.tag_value, bindingInfo);
+        view.setTag(R.id.tag_value, bindingInfo);
     }
 
     public final void setGameService(GameService gameService) {

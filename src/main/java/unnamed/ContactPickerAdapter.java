@@ -4,9 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.renlano.client.android.app.base.R$id;
-import com.renlano.client.android.app.base.R$string;
-import com.renlano.client.android.app.base.R$style;
+import com.renlano.client.android.app.base.R;
 
 public final class ContactPickerAdapter extends BaseContactAdapter {
 
@@ -17,7 +15,7 @@ public final class ContactPickerAdapter extends BaseContactAdapter {
     @Override
     public final void prepareView(View view) {
         // The status label is optional in the layout. When present, it is made visible.
-        View onlineText = view.findViewById(R$id.online);
+        View onlineText = view.findViewById(R.id.online);
         if (onlineText != null) {
             ViewUtils.updateVisibility(onlineText, true);
         }
@@ -28,16 +26,16 @@ public final class ContactPickerAdapter extends BaseContactAdapter {
         RosterContactItem item = (RosterContactItem)itemObj;
         // Calls the base implementation directly, since this class's own override always throws.
         super.bindContact(view, item, position);
-        TextView onlineText = (TextView)view.findViewById(R$id.online);
+        TextView onlineText = (TextView)view.findViewById(R.id.online);
         if (onlineText != null) {
             // Text and style are both chosen from isOnline, so the label and its look always
             // agree.
             int textId = item.isOnline() ?
-                    R$string.pick_contact_dialog_user_online :
-                    R$string.pick_contact_dialog_user_offline;
+                    R.string.pick_contact_dialog_user_online :
+                    R.string.pick_contact_dialog_user_offline;
             int styleId = item.isOnline() ?
-                    R$style.Contact_Status_Online :
-                    R$style.Contact_Status_Offline;
+                    R.style.Contact_Status_Online :
+                    R.style.Contact_Status_Offline;
             onlineText.setText(textId);
             onlineText.setTextAppearance(context, styleId);
         }

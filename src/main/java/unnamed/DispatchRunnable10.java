@@ -20,8 +20,7 @@ import com.applovin.sdk.AppLovinAdLoadListener;
 import com.facebook.appevents.codeless.CodelessLoggingEventListener;
 import com.renlano.client.android.app.activities.CashTablesListActivity;
 import com.renlano.client.android.app.activities.CashierActivity;
-import com.renlano.client.android.app.base.R$drawable;
-import com.renlano.client.android.app.base.R$id;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.payment.IPaymentSystemPrice;
 import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken;
@@ -260,7 +259,7 @@ public final class DispatchRunnable10 implements Runnable {
                     // currency uses the chips balance view.
                     boolean bl = "jm".equalsIgnoreCase(currency);
                     TextView textView = bl ? cashierActivity.jmBalanceView : cashierActivity.chipsBalanceView;
-                    Evaluator.animateCashTransfer(cashierActivity, view.findViewById(R$id.cashImage), textView, amount, bl ? R$drawable.jm : R$drawable.chip, 0, new CompositeCallback(bl, cashierActivity, textView));
+                    Evaluator.animateCashTransfer(cashierActivity, view.findViewById(R.id.cashImage), textView, amount, bl ? R.drawable.jm : R.drawable.chip, 0, new CompositeCallback(bl, cashierActivity, textView));
                     return;
                 }
                 return;

@@ -16,7 +16,7 @@ import com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativ
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.UserProfileInfoFragment;
 import com.renlano.client.android.services.gameservice.IInvitationResponse;
 import com.unity3d.mediation.LevelPlayAdError;
@@ -70,8 +70,8 @@ public final class DispatchRunnable4 implements Runnable {
                 // Only ResultCode2.OK counts as success. Any other code shows the error text
                 // together with the server's errorMessage.
                 ToastUtils.makeText(context,
-                        resultCode == resultCode2 ? context.getString(R$string.invite_user_to_table_success, userName)
-                        : context.getString(R$string.invite_user_to_table_error, userName, resultInfo.errorMessage), 1).show();
+                        resultCode == resultCode2 ? context.getString(R.string.invite_user_to_table_success, userName)
+                        : context.getString(R.string.invite_user_to_table_error, userName, resultInfo.errorMessage), 1).show();
                 return;
             case 1:
                 int i = UserProfileInfoFragment.classIndex;

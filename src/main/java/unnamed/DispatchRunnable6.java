@@ -28,7 +28,7 @@ import com.my.tracker.campaign.CampaignService;
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.activities.JackpotWheelActivity;
 import com.renlano.client.android.app.activities.ShellActivity;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.fragments.ListDialogFragment;
 import com.renlano.client.android.helpers.AsyncTaskLoaderHelper$DataRetainedFragment;
@@ -205,8 +205,8 @@ public final class DispatchRunnable6 implements Runnable {
                 Context activity = (Activity) this.first;
                 String nick = (String) this.second;
                 AppUtils.makeToast(activity,
-                        status == ok ? activity.getString(R$string.invite_user_to_table_success, nick)
-                        : activity.getString(R$string.invite_user_to_table_error, nick, result.errorMessage), 1).show();
+                        status == ok ? activity.getString(R.string.invite_user_to_table_success, nick)
+                        : activity.getString(R.string.invite_user_to_table_error, nick, result.errorMessage), 1).show();
                 return;
             }
             case 16: {
@@ -364,25 +364,25 @@ public final class DispatchRunnable6 implements Runnable {
                         MenuItemEntry item;
                         if ("profile".equals(str)) {
                             item = UsersListContextMenu.isActionAvailable((UserEntry) this.first, str) ?
-                                    new MenuItemEntry("profile", 0, baseAppServiceActivity.getString(R$string.buddies_ctx_menu_profile), 17) : null;
+                                    new MenuItemEntry("profile", 0, baseAppServiceActivity.getString(R.string.buddies_ctx_menu_profile), 17) : null;
                         } else if ("where_is_playing".equals(str)) {
                             item = UsersListContextMenu.isActionAvailable((UserEntry) this.first, str) ?
-                                    new MenuItemEntry("where_is_playing", 0, baseAppServiceActivity.getString(R$string.buddies_ctx_menu_where_is_playing), 17) : null;
+                                    new MenuItemEntry("where_is_playing", 0, baseAppServiceActivity.getString(R.string.buddies_ctx_menu_where_is_playing), 17) : null;
                         } else if ("invite_to_table".equals(str)) {
                             item = UsersListContextMenu.isActionAvailable((UserEntry) this.first, str) ?
-                                    new MenuItemEntry("invite_to_table", 0, baseAppServiceActivity.getString(R$string.buddies_ctx_menu_invite_to_table), 17) : null;
+                                    new MenuItemEntry("invite_to_table", 0, baseAppServiceActivity.getString(R.string.buddies_ctx_menu_invite_to_table), 17) : null;
                         } else if ("remove_from_friends".equals(str)) {
                             item = UsersListContextMenu.isActionAvailable((UserEntry) this.first, str) ?
-                                    new MenuItemEntry("remove_from_friends", 0, baseAppServiceActivity.getString(R$string.buddies_ctx_menu_remove_from_friends), 17) : null;
+                                    new MenuItemEntry("remove_from_friends", 0, baseAppServiceActivity.getString(R.string.buddies_ctx_menu_remove_from_friends), 17) : null;
                         } else if ("add_to_friends".equals(str)) {
                             item = UsersListContextMenu.isActionAvailable((UserEntry) this.first, str) ?
-                                    new MenuItemEntry("add_to_friends", 0, baseAppServiceActivity.getString(R$string.buddies_ctx_menu_add_to_friends), 17) : null;
+                                    new MenuItemEntry("add_to_friends", 0, baseAppServiceActivity.getString(R.string.buddies_ctx_menu_add_to_friends), 17) : null;
                         } else if ("open_chat".equals(str)) {
                             item = UsersListContextMenu.isActionAvailable((UserEntry) this.first, str) ?
-                                    new MenuItemEntry("open_chat", 0, baseAppServiceActivity.getString(R$string.buddies_ctx_menu_open_chat), 17) : null;
+                                    new MenuItemEntry("open_chat", 0, baseAppServiceActivity.getString(R.string.buddies_ctx_menu_open_chat), 17) : null;
                         } else {
                             item = "remove_from_ignored".equals(str) && UsersListContextMenu.isActionAvailable((UserEntry) this.first, str) ?
-                                    new MenuItemEntry("remove_from_ignored", 0, baseAppServiceActivity.getString(R$string.buddies_ctx_menu_remove_from_ignored), 17) : null;
+                                    new MenuItemEntry("remove_from_ignored", 0, baseAppServiceActivity.getString(R.string.buddies_ctx_menu_remove_from_ignored), 17) : null;
                         }
                         if (item != null) {
                             arrayList.add(item);

@@ -5,9 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.renlano.client.android.app.activities.AppServiceFragment;
-import com.renlano.client.android.app.base.R$id;
-import com.renlano.client.android.app.base.R$layout;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.views.TimerView;
 
@@ -123,10 +121,10 @@ public final class GameFrameTask
                     // less, and no dialog is shown.
                     long l = bundle.getLong("tableActivationEndTimestamp") - System.currentTimeMillis();
                     if (l > 0L) {
-                        ViewGroup viewGroup = (ViewGroup)fragment.getTableDialog().findViewById(R$id.customPanel);
-                        TimerView timerView = (TimerView) ViewUtils.inflate(fragment.getActivity(), R$layout.timer_panel, viewGroup);
+                        ViewGroup viewGroup = (ViewGroup)fragment.getTableDialog().findViewById(R.id.customPanel);
+                        TimerView timerView = (TimerView) ViewUtils.inflate(fragment.getActivity(), R.layout.timer_panel, viewGroup);
                         timerView.startCountdown(l, true);
-                        fragment.showDialog(dialogType, fragment.getString(R$string.table_dialog_message_table_activating_msg), timerView);
+                        fragment.showDialog(dialogType, fragment.getString(R.string.table_dialog_message_table_activating_msg), timerView);
                     }
                     fragment.onRestoreSeats((ArrayList) payload, bundle);
                     View dialogPane = fragment.tableDialogPane;

@@ -10,7 +10,7 @@ import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.app.AppService;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
 import com.renlano.client.android.services.gameservice.IOperationResult;
 import com.renlano.client.android.services.gameservice.IPlayerInfo;
@@ -97,7 +97,7 @@ public final class GameTableManager extends ProtoServiceBase {
 				// If engine code not responded, reporting to user timeout
 				// error.
 				ResultBody rBody = new ResultBody();
-				String passwordCheckTimeout = view.getString(R$string.enter_password_dialog_request_table_password_timeout);
+				String passwordCheckTimeout = view.getString(R.string.enter_password_dialog_request_table_password_timeout);
 				// Only the message is set and no status is assigned, so the user sees the timeout
 				// text.
 				rBody.hasMessage = true;

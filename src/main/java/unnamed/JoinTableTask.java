@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.gameservice.IOperationResult;
 
 public final class JoinTableTask extends AsyncTask<Object, String, Boolean> {
@@ -91,7 +91,7 @@ public final class JoinTableTask extends AsyncTask<Object, String, Boolean> {
             if (!Boolean.TRUE.equals(result) && this.joinFailed) {
                 // A blank server message falls back to the generic join-failed text.
                 String toastText = !TextHelper.isBlank(this.errorMessage) ? this.errorMessage :
-                        this.activity.getString(R$string.table_join_failed);
+                        this.activity.getString(R.string.table_join_failed);
                 ToastUtils.makeStyledToast(this.activity, toastText, 1).show();
             }
 
@@ -107,7 +107,7 @@ public final class JoinTableTask extends AsyncTask<Object, String, Boolean> {
         if (!this.activity.isFinishing()) {
             this.progressDialog = new LoadingDialog(this.activity);
             this.progressDialog.message =
-                    this.activity.getResources().getText(R$string.progress_join_table);
+                    this.activity.getResources().getText(R.string.progress_join_table);
             TextView txt = this.progressDialog.messageView;
             if (txt != null) {
                 // The message is set on the view only if it already exists.

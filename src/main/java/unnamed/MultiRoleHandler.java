@@ -26,7 +26,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.app.activities.HandleDeepLinkingActivity;
 import com.renlano.client.android.app.activities.MakeAvatarActivity;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.JmPurchaseBonusReceivedCongratulationsDialogFragment;
 import com.renlano.client.android.fragments.NearbyPlayersListFragment;
 import com.renlano.client.android.fragments.PickContactDialog;
@@ -293,7 +293,7 @@ public final class MultiRoleHandler implements BillingClientStateListener, Cance
                     // A null result counts as failure: the error toast shows and the activity
                     // stays open.
                     boolean success = Boolean.TRUE.equals(bool);
-                    AppUtils.makeToast(makeAvatarActivity, success ? R$string.refresh_avatar_from_social_success : R$string.refresh_avatar_from_social_err, 1).show();
+                    AppUtils.makeToast(makeAvatarActivity, success ? R.string.refresh_avatar_from_social_success : R.string.refresh_avatar_from_social_err, 1).show();
                     if (success) {
                         makeAvatarActivity.finish();
                     }
@@ -558,7 +558,7 @@ public final class MultiRoleHandler implements BillingClientStateListener, Cance
             ready = true;
         }
         if (!ready) {
-            googlePlayPaymentSystem.notifyError(googlePlayPaymentSystem.context.getString(R$string.payment_billing_setup_problem));
+            googlePlayPaymentSystem.notifyError(googlePlayPaymentSystem.context.getString(R.string.payment_billing_setup_problem));
         }
         googlePlayPaymentSystem.billingReady = ready;
     }

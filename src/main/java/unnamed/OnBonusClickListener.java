@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.activities.JackpotWheelActivity;
-import com.renlano.client.android.app.base.R$drawable;
+import com.renlano.client.android.app.base.R;
 
 /**
  * Collects a won bonus on click: amount chips animate from winningsView into the activity's cash
@@ -28,7 +28,7 @@ public final class OnBonusClickListener implements View.OnClickListener {
         JackpotWheelActivity jackpotWheelActivity = this.activity;
         TextView textView = jackpotWheelActivity.cashChipsView;
         long j = (long) this.amount;
-        int i = R$drawable.chip_big;
+        int i = R.drawable.chip_big;
         TextView textView2 = this.winningsView;
         View view2 = this.overlay;
         Evaluator.animateChips(jackpotWheelActivity, textView2, textView, j, i, 48, new DispatchingCallback2(jackpotWheelActivity, 2));

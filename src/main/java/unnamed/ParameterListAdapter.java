@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.renlano.client.android.app.base.R$id;
-import com.renlano.client.android.app.base.R$layout;
+import com.renlano.client.android.app.base.R;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer$ParamType;
 
 import java.util.Iterator;
@@ -30,8 +29,8 @@ public final class ParameterListAdapter extends BaseRowAdapter implements Compou
         int fieldNumber = fieldHolder.fieldNumber;
         // A checkbox row (fieldNumber 1) uses the parameter view itself as its label; every other
         // row type has a separate parameterLabel TextView.
-        CreationParamsStore.bindValue(fieldHolder.lazyValue, view.findViewById(R$id.parameter),
-                (TextView) view.findViewById(fieldNumber == 1 ? R$id.parameter : R$id.parameterLabel));
+        CreationParamsStore.bindValue(fieldHolder.lazyValue, view.findViewById(R.id.parameter),
+                (TextView) view.findViewById(fieldNumber == 1 ? R.id.parameter : R.id.parameterLabel));
     }
 
     @Override
@@ -55,15 +54,15 @@ public final class ParameterListAdapter extends BaseRowAdapter implements Compou
         // View types 0 to 3 pick checkbox, spinner, text or date layouts; any other type falls
         // back to the layout passed in by the caller.
         if (viewType == 0) {
-            resId = R$layout.parameter_model_view_type_checkbox;
+            resId = R.layout.parameter_model_view_type_checkbox;
         } else if (viewType == 1) {
-            resId = R$layout.parameter_model_view_type_spinner;
+            resId = R.layout.parameter_model_view_type_spinner;
 	} else {
 	    if (viewType == 2) {
-                resId = R$layout.parameter_model_view_type_text_editor;
+                resId = R.layout.parameter_model_view_type_text_editor;
 	    } else {
 	        if(viewType == 3) {
-                    resId = R$layout.parameter_model_view_type_date_editor;
+                    resId = R.layout.parameter_model_view_type_date_editor;
 		} else {
 		    resId = layoutId;
 		}

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.renlano.client.android.app.base.R$id;
+import com.renlano.client.android.app.base.R;
 
 /**
  * Mode 0 writes the checked button's tag_value tag into a ParameterValue. Mode 1 syncs a
@@ -30,7 +30,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 }
                 // holder must already be set to a ParameterValue, because the no-argument
                 // constructor leaves it null.
-                Object tag = checkedRadioButton.getTag(R$id.tag_value);
+                Object tag = checkedRadioButton.getTag(R.id.tag_value);
                 ((ParameterValue) this.holder).setValue(tag);
                 break;
             }

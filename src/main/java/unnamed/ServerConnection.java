@@ -9,7 +9,7 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
-import com.renlano.client.android.app.base.R$raw;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 
 import java.io.IOException;
@@ -440,7 +440,7 @@ public final class ServerConnection
             BaseApplication baseapplication = (BaseApplication)((AppService) service).getApplication();
             char[] chars = "secret".toCharArray();
             // Only certificates in the bundled BKS store are trusted.
-            keyStore.load(baseapplication.getBaseContext().getResources().openRawResource(R$raw.trusted), chars);
+            keyStore.load(baseapplication.getBaseContext().getResources().openRawResource(R.raw.trusted), chars);
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             tmf.init(keyStore);

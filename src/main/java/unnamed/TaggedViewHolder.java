@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.renlano.client.android.app.base.R$id;
+import com.renlano.client.android.app.base.R;
 
 public final class TaggedViewHolder extends ViewHolderBase {
    public final View view;
@@ -21,7 +21,7 @@ public final class TaggedViewHolder extends ViewHolderBase {
     * True only when the view's tag_value tag refers to this holder object itself.
     */
    public final boolean isTagged() {
-      int tag_value = R$id.tag_value;
+      int tag_value = R.id.tag_value;
       return itemView.getTag(tag_value) == this;
    }
 }

@@ -20,8 +20,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.app.activities.MakeAvatarActivity;
 import com.renlano.client.android.app.activities.ThousandGameFragment;
-import com.renlano.client.android.app.base.R$id;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.app.fragments.OfferPremiumDialogFragment;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.fragments.NearbyPlayersListFragment;
@@ -112,9 +111,9 @@ public final class TaskDispatcher implements OnCompleteListener, ResultListener,
 			case 5:
 				// Only Boolean.TRUE counts as success; null and false both show the error text.
 				if (Boolean.TRUE.equals((Boolean) obj)) {
-					i = R$string.upload_avatar_to_server_success;
+					i = R.string.upload_avatar_to_server_success;
 				} else {
-					i = R$string.upload_avatar_to_server_err;
+					i = R.string.upload_avatar_to_server_err;
 				}
 				obj2 = this.target;
 				MakeAvatarActivity makeAvatarActivity = (MakeAvatarActivity) obj2;
@@ -138,9 +137,9 @@ public final class TaskDispatcher implements OnCompleteListener, ResultListener,
 				OperationResultCode resultCode = protoParcelable != null ? ((OperationResultProto) protoParcelable.message).resultCode : null;
 				Activity activity = (Activity) this.target;
 				if (resultCode == OperationResultCode.CHIPS_REFILL_SUCCESS) {
-					string = activity.getString(R$string.cashier_refill_chips_success);
+					string = activity.getString(R.string.cashier_refill_chips_success);
 				} else {
-					int i2 = R$string.cashier_refill_chips_err;
+					int i2 = R.string.cashier_refill_chips_err;
 					if (protoParcelable != null) {
 						resultProto = (OperationResultProto) protoParcelable.message;
 					}
@@ -173,7 +172,7 @@ public final class TaskDispatcher implements OnCompleteListener, ResultListener,
 	@Override
 	public final void bindView(View view, BindingInfo bindingInfo) {
 		// Only the context-menu button is bound; other views are left untouched.
-		if (view.getId() == R$id.btn_context_menu) {
+		if (view.getId() == R.id.btn_context_menu) {
 			NearbyPlayersListFragment nearbyPlayersListFragment = (NearbyPlayersListFragment) this.target;
 			ContactItem contactItem = (ContactItem) bindingInfo;
 			// These are action keys for the menu entries, in display order.
@@ -292,11 +291,11 @@ public final class TaskDispatcher implements OnCompleteListener, ResultListener,
 		if (equals) {
 			((ThousandGameFragment) obj).onLeaveRequested();
 		} else if ("inviteToTable".equals(action)) {
-			((ThousandGameFragment) obj).handleButtonClick(R$id.menu_invite);
+			((ThousandGameFragment) obj).handleButtonClick(R.id.menu_invite);
 		} else if ("specrators".equals(action)) {
-			((ThousandGameFragment) obj).handleButtonClick(R$id.btn_spectators);
+			((ThousandGameFragment) obj).handleButtonClick(R.id.btn_spectators);
 		} else if ("settings".equals(action)) {
-			((ThousandGameFragment) obj).handleButtonClick(R$id.menu_settings);
+			((ThousandGameFragment) obj).handleButtonClick(R.id.menu_settings);
 		} else if ("rules".equals(action)) {
 			((ThousandGameFragment) obj).startActivity(IntentFactory.createIntent("ACTION_SHOW_HELP"));
 		} else {

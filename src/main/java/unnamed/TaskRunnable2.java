@@ -22,7 +22,7 @@ import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.activities.LoginProgressActivity;
 import com.renlano.client.android.app.activities.PartyResultActivity;
 import com.renlano.client.android.app.activities.ShellActivity;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.app.fragments.OfferPremiumDialogFragment;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.services.ads.operation.show.ShowOperationState;
@@ -313,7 +313,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 28:
                 ResInfo resInfo = (ResInfo) this.target;
-                AppUtils.makeToast(resInfo.view.getContext(), R$string.quick_game_not_found, 1).show();
+                AppUtils.makeToast(resInfo.view.getContext(), R.string.quick_game_not_found, 1).show();
                 return;
             // Covers type 29 and any other value not listed above.
             default:

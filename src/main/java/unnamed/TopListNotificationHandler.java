@@ -9,7 +9,7 @@ import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.app.AppService;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.AchievementReceivedCongratulationsDialog;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.statistics.IUserAchievementInfo;
@@ -139,7 +139,7 @@ public final class TopListNotificationHandler extends BaseAuthManager {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("achievement", new IUserAchievementInfo((UserAchievementRecord) part49Message.value));
                 AppService appService = this.appService;
-                appService.notificationHelper.showNotification(getIntentFactory().createIntent(AchievementReceivedCongratulationsDialog.class), bundle, appService.getString(R$string.achievement_received_congratulations_dialog_notification_title), appService.getString(R$string.achievement_received_congratulations_dialog_title));
+                appService.notificationHelper.showNotification(getIntentFactory().createIntent(AchievementReceivedCongratulationsDialog.class), bundle, appService.getString(R.string.achievement_received_congratulations_dialog_notification_title), appService.getString(R.string.achievement_received_congratulations_dialog_title));
             }
         } else {
             // Returns false only when none of the handled fields is present.

@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 
-import com.renlano.client.android.app.base.R$drawable;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
 
 import java.util.Iterator;
@@ -85,17 +84,17 @@ public abstract class TournamentFields {
 	 * Null or unrecognised cup types give stub_drawable, since equals is called on the literal.
 	 */
 	public static int getTournamentIcon(String cupType) {
-		int awardIcon = R$drawable.stub_drawable;
+		int awardIcon = R.drawable.stub_drawable;
 		if ("GOLD_CUP".equals(cupType)) {
-			awardIcon = R$drawable.ic_gold_cup;
+			awardIcon = R.drawable.ic_gold_cup;
 		} else if ("SILVER_CUP".equals(cupType)) {
-			awardIcon = R$drawable.ic_silver_cup;
+			awardIcon = R.drawable.ic_silver_cup;
 		} else if ("BRONZE_CUP".equals(cupType)) {
-			awardIcon = R$drawable.ic_bronze_cup;
+			awardIcon = R.drawable.ic_bronze_cup;
 		} else if ("DAILY_BRACELET".equals(cupType)) {
-			awardIcon = R$drawable.ic_bracelet;
+			awardIcon = R.drawable.ic_bracelet;
 		} else if ("SHOOTOUT_RING".equals(cupType)) {
-			awardIcon = R$drawable.ic_ring;
+			awardIcon = R.drawable.ic_ring;
 		}
 		return awardIcon;
 	}
@@ -118,7 +117,7 @@ public abstract class TournamentFields {
 		// entry.
 		if (feeType == 2) {
 			String ticketName = getFeeTicketName(seats, ((TableDescription) locatorInstance.message).chipStack);
-			return activity.getString(R$string.tournament_fee_label_ticket, ticketName);
+			return activity.getString(R.string.tournament_fee_label_ticket, ticketName);
 		}
 
 		int fee = findEntryInList("feecash", seats).value.intValue;
@@ -129,21 +128,21 @@ public abstract class TournamentFields {
 		String feeCashName;
 		// Any name other than "jm", a missing entry included, is labelled as demo chips.
 		if ("jm".equals(item)) {
-			feeCashName = activity.getString(R$string.full_jm);
+			feeCashName = activity.getString(R.string.full_jm);
 		} else {
-			feeCashName = activity.getString(R$string.full_demoChips);
+			feeCashName = activity.getString(R.string.full_demoChips);
 		}
 
 		if (feeType == 1) {
 			if (fee > 0) {
-				snippet = activity.getString(R$string.tournament_fee_label, feeCashShort, feeCashName);
+				snippet = activity.getString(R.string.tournament_fee_label, feeCashShort, feeCashName);
 			}
 		} else if (feeType == 3) {
 			String ticketName = getFeeTicketName(seats, ((TableDescription) locatorInstance.message).chipStack);
-			snippet = activity.getString(R$string.tournament_fee_label_with_ticket, feeCashShort, feeCashName,
+			snippet = activity.getString(R.string.tournament_fee_label_with_ticket, feeCashShort, feeCashName,
 					ticketName);
 		} else if (feeType == 5) {
-			snippet = activity.getString(R$string.tournament_fee_label_in_shootout, feeCashShort, feeCashName);
+			snippet = activity.getString(R.string.tournament_fee_label_in_shootout, feeCashShort, feeCashName);
 		} else {
 			throw new RuntimeException(Logger2.concat(feeType, "Unknown fee type: "));
 		}
@@ -181,15 +180,15 @@ public abstract class TournamentFields {
 			if (useBig) {
 				// Any cash type other than "chips", null included, gets the jm icon.
 				if ("chips".equals(cashType)) {
-					stub_drawable = R$drawable.chip_big;
+					stub_drawable = R.drawable.chip_big;
 				} else {
-					stub_drawable = R$drawable.jm_big;
+					stub_drawable = R.drawable.jm_big;
 				}
 			} else {
 				if ("chips".equals(cashType)) {
-					stub_drawable = R$drawable.chip;
+					stub_drawable = R.drawable.chip;
 				} else {
-					stub_drawable = R$drawable.jm;
+					stub_drawable = R.drawable.jm;
 				}
 			}
 			TextHelper.applySpans(ssbMoney, "##", new IconSpan(context, stub_drawable, 1));
@@ -200,15 +199,15 @@ public abstract class TournamentFields {
 				ssbMoney.append(" ## " + TextHelper.GROUPED_FORMAT.format(c2));
 				if (useBig) {
 					if ("chips".equals(cashType2)) {
-						stub_drawable = R$drawable.chip_big;
+						stub_drawable = R.drawable.chip_big;
 					} else {
-						stub_drawable = R$drawable.jm_big;
+						stub_drawable = R.drawable.jm_big;
 					}
 				} else {
 					if ("chips".equals(cashType2)) {
-						stub_drawable = R$drawable.chip;
+						stub_drawable = R.drawable.chip;
 					} else {
-						stub_drawable = R$drawable.jm;
+						stub_drawable = R.drawable.jm;
 					}
 				}
 				TextHelper.applySpans(ssbMoney, "##", new IconSpan(context, stub_drawable, 1));
@@ -226,15 +225,15 @@ public abstract class TournamentFields {
 				int stub_drawable;
 				if (useBig) {
 					if ("chips".equals(ticketType)) {
-						stub_drawable = R$drawable.ticket_chips_big;
+						stub_drawable = R.drawable.ticket_chips_big;
 					} else {
-						stub_drawable = R$drawable.ticket_jm_big;
+						stub_drawable = R.drawable.ticket_jm_big;
 					}
 				} else {
 					if ("chips".equals(ticketType)) {
-						stub_drawable = R$drawable.ticket_chips;
+						stub_drawable = R.drawable.ticket_chips;
 					} else {
-						stub_drawable = R$drawable.ticket_jm;
+						stub_drawable = R.drawable.ticket_jm;
 					}
 				}
 				TextHelper.applySpans(ssbTicket, "##", new IconSpan(context, stub_drawable, 1));
@@ -252,17 +251,17 @@ public abstract class TournamentFields {
 			// Big icons differ from getTournamentIcon only for the bracelet and the ring; the
 			// three cups share their drawables.
 			if (useBig) {
-				stub_drawable = R$drawable.stub_drawable;
+				stub_drawable = R.drawable.stub_drawable;
 				if ("GOLD_CUP".equals(awardCupType)) {
-					stub_drawable = R$drawable.ic_gold_cup;
+					stub_drawable = R.drawable.ic_gold_cup;
 				} else if ("SILVER_CUP".equals(awardCupType)) {
-					stub_drawable = R$drawable.ic_silver_cup;
+					stub_drawable = R.drawable.ic_silver_cup;
 				} else if ("BRONZE_CUP".equals(awardCupType)) {
-					stub_drawable = R$drawable.ic_bronze_cup;
+					stub_drawable = R.drawable.ic_bronze_cup;
 				} else if ("DAILY_BRACELET".equals(awardCupType)) {
-					stub_drawable = R$drawable.ic_bracelet_big;
+					stub_drawable = R.drawable.ic_bracelet_big;
 				} else if ("SHOOTOUT_RING".equals(awardCupType)) {
-					stub_drawable = R$drawable.ic_ring_big;
+					stub_drawable = R.drawable.ic_ring_big;
 				}
 			} else {
 				stub_drawable = getTournamentIcon(awardCupType);

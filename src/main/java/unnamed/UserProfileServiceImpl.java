@@ -12,7 +12,7 @@ import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.app.AppService;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.VipClubNotificationDialogFragment;
 import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
 import com.renlano.client.android.services.ProtoParcelable;
@@ -111,7 +111,7 @@ public final class UserProfileServiceImpl extends BaseAuthManager implements Use
 				AppService ctx = this.appService;
 				Resources res = ctx.getResources();
 				ctx.notificationHelper.showDialogNotification(VipClubNotificationDialogFragment.class, parameters, 
-						res.getString(R$string.vip_club_notification_dialog_title), promoNotification.message, 
+						res.getString(R.string.vip_club_notification_dialog_title), promoNotification.message, 
 						MessageReader.fromId(11), Long.MAX_VALUE);
 			}
 		} else if(message.hasField33) {
@@ -258,7 +258,7 @@ public final class UserProfileServiceImpl extends BaseAuthManager implements Use
 			pair.hasFirst = true;
 			pair.first = AppUtils.getAppNameId(ctx);
 			pair.hasSecond = true;
-			pair.second = ctx.getString(R$string.app_platform);
+			pair.second = ctx.getString(R.string.app_platform);
 			message.hasField46 = true;
 			message.field46 = pair;
 			NestedMessage47 response = (NestedMessage47) super.sendRequest(message, NestedMessage47.class);

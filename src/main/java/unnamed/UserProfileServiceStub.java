@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
 import com.renlano.client.android.services.userprofile.IComplaintStatusInfoResponse;
 import com.renlano.client.android.services.userprofile.IFindUsersByNickResponse;
@@ -737,7 +737,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
         request.hasPlatform = true;
         // The platform string comes from app resources. The device id comes from AppUtils, as in
         // sendPushNotificationToken.
-        request.platform = service.service.getString(R$string.app_platform);
+        request.platform = service.service.getString(R.string.app_platform);
         request.hasVersion = true;
         request.version = version;
         if (!TextHelper.isBlank(reviewText)) {
@@ -797,7 +797,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
         }
         // The complaint text is prefixed with the app name and a colon, and null text becomes
         // empty. For example, text "spam" gives "<app_name>: spam", and null gives "<app_name>: ".
-        String desription = service.service.getResources().getString(R$string.app_name) + ": " + TextHelper.nullToEmpty(text);
+        String desription = service.service.getResources().getString(R.string.app_name) + ": " + TextHelper.nullToEmpty(text);
         request.hasText = true;
         request.text = desription;
         try {

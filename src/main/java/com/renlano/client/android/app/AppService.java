@@ -19,10 +19,7 @@ import android.util.Log;
 import android.util.LruCache;
 import android.util.SparseArray;
 
-import com.renlano.client.android.app.base.R$bool;
-import com.renlano.client.android.app.base.R$drawable;
-import com.renlano.client.android.app.base.R$integer;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -155,11 +152,11 @@ public class AppService extends Service {
         NotificationBuilder statusBuilder = new NotificationBuilder(this, null);
         statusBuilder.setPriority(4);
         statusBuilder.setFlags(2, true);
-        int iconId = R$drawable.app_status_icon;
+        int iconId = R.drawable.app_status_icon;
         statusBuilder.notification.icon = iconId;
-        int largeIconId = R$drawable.icon;
+        int largeIconId = R.drawable.icon;
         statusBuilder.setLargeIcon(BitmapFactory.decodeResource(resources, largeIconId));
-        statusBuilder.contentTitle = NotificationBuilder.formatTitle(resources.getString(R$string.app_notification_status_name));
+        statusBuilder.contentTitle = NotificationBuilder.formatTitle(resources.getString(R.string.app_notification_status_name));
         builders.append(0, statusBuilder);
         NotificationBuilder firstEventBuilder = new NotificationBuilder(this, null);
         firstEventBuilder.setFlags(16, true);
@@ -215,8 +212,8 @@ public class AppService extends Service {
         connection.application = baseApplication;
         // Both reconnect timings come from integer resources, so they can vary per build or
         // configuration without code changes.
-        connection.nextReconnectDelay = baseApplication.getResources().getInteger(R$integer.next_reconnect_delay);
-        connection.autoReconnectDuration = baseApplication.getResources().getInteger(R$integer.auto_reconnect_duration);
+        connection.nextReconnectDelay = baseApplication.getResources().getInteger(R.integer.next_reconnect_delay);
+        connection.autoReconnectDuration = baseApplication.getResources().getInteger(R.integer.auto_reconnect_duration);
         clientConnection = connection;
 
         serviceRegistry = new ServiceRegistry(this);
@@ -246,7 +243,7 @@ public class AppService extends Service {
         // The game table registry is created here with arguments 1 and false.
         gameService.tableRegistry = new GameTableRegistry(1, false);
         gameService.helper = new GameServiceHelper(this);
-        gameService.singleTableMode = getResources().getBoolean(R$bool.is_single_table_mode);
+        gameService.singleTableMode = getResources().getBoolean(R.bool.is_single_table_mode);
         serviceRegistry.register(gameService);
         TournamentListHandler tournamentService = new TournamentListHandler(this, 16, "Tournament Service");
         tournamentService.cache = new TournamentCache(0);

@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.renlano.client.android.app.activities.BaseActivity;
-import com.renlano.client.android.app.base.R$drawable;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.GiftInfoDialog;
 import com.renlano.client.android.services.action.IGiftInfo;
 
@@ -127,9 +126,9 @@ public class GiftInfoView extends ImageView {
                 setVisibility(View.VISIBLE);
             }
             if (big) {
-                setImageResource(R$drawable.gift_info_view_bg);
+                setImageResource(R.drawable.gift_info_view_bg);
             } else {
-                setImageResource(R$drawable.btn_gift_info);
+                setImageResource(R.drawable.btn_gift_info);
             }
             if (timerView != null) {
                 timerView.setVisibility(View.VISIBLE);
@@ -151,13 +150,13 @@ public class GiftInfoView extends ImageView {
     public final void updateTimerAppearance() {
         if (timerView != null) {
             if (ready) {
-                timerView.setText(R$string.gift_is_ready);
+                timerView.setText(R.string.gift_is_ready);
             }
             if (!timerHasBackground) {
                 if (ready) {
-                    timerView.setBackgroundResource(big ? R$drawable.gift_timer_ready_big : R$drawable.gift_timer_ready);
+                    timerView.setBackgroundResource(big ? R.drawable.gift_timer_ready_big : R.drawable.gift_timer_ready);
                 } else {
-                    timerView.setBackgroundResource(big ? R$drawable.gift_timer_progress_big : R$drawable.gift_timer_progress);
+                    timerView.setBackgroundResource(big ? R.drawable.gift_timer_progress_big : R.drawable.gift_timer_progress);
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.os.RemoteException;
 import android.util.AttributeSet;
 
-import com.renlano.client.android.app.base.R$styleable;
+import com.renlano.client.android.app.base.R;
 
 import java.util.Objects;
 
@@ -36,11 +36,11 @@ public class ImageServiceView extends AbstractImageServiceView {
     public ImageServiceView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R$styleable.ImageServiceView, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ImageServiceView, 0, 0);
         try {
             // An attribute value of 2 selects CLUB_ARMS. Any other value, including the default 1,
             // selects BLOCKED.
-            switch (a.getInteger(R$styleable.ImageServiceView_defaultImageType, 1)) {
+            switch (a.getInteger(R.styleable.ImageServiceView_defaultImageType, 1)) {
             case 2:
                 imageType = RequestPriority.CLUB_ARMS;
                 break;
@@ -50,9 +50,9 @@ public class ImageServiceView extends AbstractImageServiceView {
             }
             // The fixed size applies only when both width and height are given. One of them alone
             // is ignored.
-            if (a.hasValue(R$styleable.ImageServiceView_imageWidth) && a.hasValue(R$styleable.ImageServiceView_imageHeight)) {
-                setImageSize(a.getDimensionPixelSize(R$styleable.ImageServiceView_imageWidth, 0),
-                             a.getDimensionPixelSize(R$styleable.ImageServiceView_imageHeight, 0));
+            if (a.hasValue(R.styleable.ImageServiceView_imageWidth) && a.hasValue(R.styleable.ImageServiceView_imageHeight)) {
+                setImageSize(a.getDimensionPixelSize(R.styleable.ImageServiceView_imageWidth, 0),
+                             a.getDimensionPixelSize(R.styleable.ImageServiceView_imageHeight, 0));
             }
         } finally {
             a.recycle();

@@ -15,8 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.renlano.client.android.app.base.R$attr;
-import com.renlano.client.android.app.base.R$drawable;
+import com.renlano.client.android.app.base.R;
 
 import unnamed.ViewUtils;
 
@@ -68,7 +67,7 @@ public class NotificationButton extends FrameLayout {
         }
 
         bubble = new TextView(context);
-        bubble.setBackgroundResource(R$drawable.ic_notification_bubble);
+        bubble.setBackgroundResource(R.drawable.ic_notification_bubble);
         bubble.setGravity(Gravity.CENTER);
         addView(bubble, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
@@ -78,7 +77,7 @@ public class NotificationButton extends FrameLayout {
             TypedValue tv = new TypedValue();
             // Outside the layout editor the context must be an Activity, or this cast throws.
             Activity activity = (Activity) context;
-            activity.getTheme().resolveAttribute(R$attr.notificationButtonTextAppearance, tv, true);
+            activity.getTheme().resolveAttribute(R.attr.notificationButtonTextAppearance, tv, true);
             bubble.setTextAppearance(context, tv.resourceId);
         }
         updateVisibility();

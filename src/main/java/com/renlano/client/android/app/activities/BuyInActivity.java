@@ -16,11 +16,7 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.renlano.client.android.app.base.R$color;
-import com.renlano.client.android.app.base.R$drawable;
-import com.renlano.client.android.app.base.R$layout;
-import com.renlano.client.android.app.base.R$string;
-import com.renlano.client.android.app.base.R$style;
+import com.renlano.client.android.app.base.R;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.CareerServiceApi;
@@ -133,18 +129,18 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
 
             LayoutInflater inflater = (LayoutInflater)getActivity()
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = inflater.inflate(R$layout.buyin, null);
-            String dialogTitle = getString(R$string.buyin_title, getMoneyTypeName());
+            View view = inflater.inflate(R.layout.buyin, null);
+            String dialogTitle = getString(R.string.buyin_title, getMoneyTypeName());
 
             AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(),
-                    R$style.Theme_Dialog);
+                    R.style.Theme_Dialog);
             builder.title = dialogTitle;
             builder.view = view;
             // Together with setCanceledOnTouchOutside(false) below, this means the dialog closes
             // only through its buttons.
             builder.cancelable = false;
-            builder.setPositiveButton(R$string.btn_ok, new BuyInDialogClickListener(this));
-            builder.setNegativeButton(R$string.btn_cancel, new BuyInCancelClickListener(this));
+            builder.setPositiveButton(R.string.btn_ok, new BuyInDialogClickListener(this));
+            builder.setNegativeButton(R.string.btn_cancel, new BuyInCancelClickListener(this));
             dialog = builder.create();
             // Not cancelable by touching outside
             dialog.setCanceledOnTouchOutside(false);
@@ -185,7 +181,7 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
         }
 
         public final String getMoneyTypeName() {
-            return getString(isChipsMoney() ? R$string.short_demoChips : R$string.short_jm);
+            return getString(isChipsMoney() ? R.string.short_demoChips : R.string.short_jm);
         }
 
         public final void setBuyInValue(long value, boolean force) {
@@ -212,9 +208,9 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
             // button is labelled for the cashier instead of a buy-in.
             if (minAmount <= maxAmount && maxAmount > 0) {
                 amountEditText.setText(String.valueOf(selectedAmount));
-                btnText = getString(R$string.btn_get_buyin, TextHelper.formatCount(getActivity(), 1, selectedAmount));
+                btnText = getString(R.string.btn_get_buyin, TextHelper.formatCount(getActivity(), 1, selectedAmount));
             } else {
-                btnText = getString(R$string.btn_cashier);
+                btnText = getString(R.string.btn_cashier);
             }
             buyInButton.setText(btnText);
         }
@@ -257,14 +253,14 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
                 editText.setEnabled(false);
                 editText.setFocusable(false);
                 editText.setFocusableInTouchMode(false);
-                editText.setText(getString(R$string.buyin_not_enough_cash,
+                editText.setText(getString(R.string.buyin_not_enough_cash,
                         getMoneyTypeName()));
                 editText.setTextColor(
-                        getResources().getColor(R$color.not_enough_money_text_color));
+                        getResources().getColor(R.color.not_enough_money_text_color));
                 ViewUtils.setVisibilityPair(seekBar, View.GONE, View.VISIBLE);
             }
-            int moneyTypeIconId = isChipsMoney() ? R$drawable.chip : R$drawable.jm;
-            String totalCashString = getString(R$string.buyin_cash_total,
+            int moneyTypeIconId = isChipsMoney() ? R.drawable.chip : R.drawable.jm;
+            String totalCashString = getString(R.string.buyin_cash_total,
                     Long.valueOf(totalCash), getMoneyTypeName());
             // The "@" placeholder in the total-cash text is replaced by the icon of the money
             // type.
@@ -272,9 +268,9 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
                     new DrawableSpan(amountEditText.getContext(), moneyTypeIconId, 1));
             TextHelper.applyWrappedSpans(totalCashSpTxt, null, false,
                     new TextAppearanceSpan(totalCashView.getContext(),
-                    R$style.Buyin_Cash_Value_TextAppearance));
+                    R.style.Buyin_Cash_Value_TextAppearance));
             totalCashView.setText(totalCashSpTxt);
-            String editFieldHint = getString(R$string.buyin_editor_hint, minAmount,
+            String editFieldHint = getString(R.string.buyin_editor_hint, minAmount,
                     getMoneyTypeName(), maxAmount, getMoneyTypeName());
             amountEditText.setHint(editFieldHint);
         }

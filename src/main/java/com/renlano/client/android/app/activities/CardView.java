@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.valvoro.client.android.app.thousand.hd.R$styleable;
+import com.valvoro.client.android.app.thousand.hd.R;
 import com.renlano.client.android.app.utils.ResourcesLists;
 import com.renlano.client.android.services.gameservice.entities.IThousandCard;
 
@@ -63,7 +63,7 @@ public class CardView extends ImageView {
         }
 
         final TypedArray a1 = context.obtainStyledAttributes(attrs,
-                R$styleable.CardView, defStyle, 0);
+                R.styleable.CardView, defStyle, 0);
         try {
             // Attribute 9 names the list of face images. Without it, the "CARDS" list is used.
             String resources = a1.getString(9);

@@ -13,7 +13,7 @@ import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 
-import com.valvoro.client.android.app.thousand.hd.R$styleable;
+import com.valvoro.client.android.app.thousand.hd.R;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public class CardsLayout extends AdapterView<Adapter> {
         super(context, attrs, defStyle);
 
         final TypedArray a = context.obtainStyledAttributes(attrs,
-                R$styleable.CardsLayout, defStyle, 0);
+                R.styleable.CardsLayout, defStyle, 0);
         try {
             Drawable highlightBackground = a.getDrawable(0);
             if (highlightBackground != null)

@@ -23,9 +23,7 @@ import com.nokia.android.gms.maps.LocationSource;
 import com.nokia.android.gms.maps.MapsInitializer;
 import com.nokia.android.gms.maps.UiSettings;
 import com.nokia.android.gms.maps.model.LatLng;
-import com.renlano.client.android.app.base.R$id;
-import com.renlano.client.android.app.base.R$layout;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.career.IOperationResult;
 
@@ -171,7 +169,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
         public final void ensureMapView()
         {
             if (mapView == null && getView() != null) {
-                mapView = (MapView)getView().findViewById(R$id.mapview);
+                mapView = (MapView)getView().findViewById(R.id.mapview);
                 if (mapView != null) {
                     setupMap();
                 }
@@ -338,12 +336,12 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
     public final void onCreate(final Bundle savedInstanceState)
     {
         // Content view and map fragment are set up before super.onCreate.
-        setContentView(R$layout.pick_location);
-        findViewById(R$id.title).setSelected(true);
+        setContentView(R.layout.pick_location);
+        findViewById(R.id.title).setSelected(true);
 
         Intent intent = getIntent();
         isPickLocation = intent.getBooleanExtra("isPickLocation", false);
-        acceptButton = setOnClick(R$id.btn_accept);
+        acceptButton = setOnClick(R.id.btn_accept);
         // Stays disabled until onMyLocationChange sees a location different from the initial one.
         acceptButton.setEnabled(false);
 
@@ -376,7 +374,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
                 mapFragment = new PickLocationAmazonMapsFragment();
             }
         }
-        getFragmentManager().beginTransaction().add(R$id.map, mapFragment).commit();
+        getFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
 
         super.onCreate(savedInstanceState);
     }
@@ -391,7 +389,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
             super.startActivityForResult(intent, requestCode);
         } catch(Exception e) {
             AppUtils.makeStyledToast(this,
-                    getResources().getText(R$string.googleplay_services_contact_manufacturer_err),
+                    getResources().getText(R.string.googleplay_services_contact_manufacturer_err),
                     Toast.LENGTH_LONG).show();
         }
     }
@@ -432,7 +430,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
     public void onClick(View v)
     {
         int viewId = v.getId();
-        if (viewId == R$id.btn_accept) {
+        if (viewId == R.id.btn_accept) {
             if (isPickLocation) {
                 // Nothing is sent without a location. The accept button stays disabled until one
                 // exists.
@@ -453,7 +451,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
                                     progressDialog = ProgressDialog
                                             .show(
                                                     activity, null,
-                                                    activity.getString(R$string.pick_location_sending_location_to_server),
+                                                    activity.getString(R.string.pick_location_sending_location_to_server),
                                                     true);
                                 } else if (resultCode == 1) {
                                     ProtoParcelable pResult =
@@ -474,13 +472,13 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
                                                     .OK)) {
                                         message = activity
                                                 .getString(
-                                                        R$string.pick_location_sending_location_to_server_err,
+                                                        R.string.pick_location_sending_location_to_server_err,
                                                         (operationResult == null)
                                                                 ? ""
                                                                 : operationResult.message);
                                     } else {
                                         message = activity
-                                                .getString(R$string.pick_location_sending_location_to_server_success);
+                                                .getString(R.string.pick_location_sending_location_to_server_success);
                                         // send result to parent activity
                                         Intent intent = new Intent();
                                         // On success the coordinates and locality come from the
@@ -505,8 +503,8 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
                 }
             } else {
                 // In non-pick mode the user must confirm before LocationSendListener acts.
-                AppUtils.showConfirmDialog(this, R$string.pick_location_accept_prompt_title,
-                        getString(R$string.pick_location_accept_prompt),
+                AppUtils.showConfirmDialog(this, R.string.pick_location_accept_prompt_title,
+                        getString(R.string.pick_location_accept_prompt),
                         new com.renlano.client.android.app.activities.LocationSendListener(this));
             }
         }

@@ -7,9 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TabWidget;
 
-import com.renlano.client.android.app.base.R$drawable;
-import com.renlano.client.android.app.base.R$layout;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.PickContactDialog;
 import com.renlano.client.android.services.messaging.IRosterEntry;
 
@@ -25,7 +23,7 @@ public class PickPlayerToInviteActivity extends BaseAppServiceTabFragmentActivit
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup parent)
     {
-        return inflater.inflate(R$layout.pick_player_to_invite, parent, false);
+        return inflater.inflate(R.layout.pick_player_to_invite, parent, false);
     }
 
     @Override
@@ -37,7 +35,7 @@ public class PickPlayerToInviteActivity extends BaseAppServiceTabFragmentActivit
         // The friends tab lists friends only, both online and offline.
         args.putBoolean("isOnlyFriends", true);
         args.putBoolean("isOnlyOnline", false);
-        addTab(R$string.invite_players_tab_friends, "tab_friends",
+        addTab(R.string.invite_players_tab_friends, "tab_friends",
                 PickContactDialog.class, args);
 
         TabWidget tabWidget = tabHost.getTabWidget();
@@ -51,9 +49,9 @@ public class PickPlayerToInviteActivity extends BaseAppServiceTabFragmentActivit
             for (int i = 0; i < childCount; i++) {
                 tabWidget.getChildAt(i)
                         .setBackgroundResource(
-                                (i == 0) ? R$drawable.tab_left
-                                        : ((i + 1 < childCount) ? R$drawable.tab_middle
-                                                : R$drawable.tab_right));
+                                (i == 0) ? R.drawable.tab_left
+                                        : ((i + 1 < childCount) ? R.drawable.tab_middle
+                                                : R.drawable.tab_right));
             }
         }
         tabsAdded = true;

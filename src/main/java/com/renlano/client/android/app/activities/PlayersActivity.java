@@ -5,10 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.renlano.client.android.app.base.R$drawable;
-import com.renlano.client.android.app.base.R$id;
-import com.renlano.client.android.app.base.R$layout;
-import com.renlano.client.android.app.base.R$string;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.BuddiesFragment;
 import com.renlano.client.android.fragments.NearbyPlayersListFragment;
 import com.renlano.client.android.fragments.RandomOnlinePlayersFragment;
@@ -26,9 +23,9 @@ public class PlayersActivity extends BaseAppServiceTabFragmentActivity
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup parent)
     {
-        View contentView = inflater.inflate(R$layout.players, parent, false);
+        View contentView = inflater.inflate(R.layout.players, parent, false);
         // The layout may lack a refresh button. The field then holds null.
-        View refreshButton = contentView.findViewById(R$id.btn_refresh);
+        View refreshButton = contentView.findViewById(R.id.btn_refresh);
 
         if (refreshButton != null) {
             refreshButton.setOnClickListener(this);
@@ -40,11 +37,11 @@ public class PlayersActivity extends BaseAppServiceTabFragmentActivity
     @Override
     public final void setupTabs(Bundle intentArgs)
     {
-        addTab(R$string.players_tab_buddies, "tab_buddies",
+        addTab(R.string.players_tab_buddies, "tab_buddies",
                 BuddiesFragment.class, intentArgs);
-        addTab(R$string.players_tab_online_players, "tab_online_players",
+        addTab(R.string.players_tab_online_players, "tab_online_players",
                 RandomOnlinePlayersFragment.class, intentArgs);
-        addTab(R$string.players_tab_nearby_players, "tab_nearby_players",
+        addTab(R.string.players_tab_nearby_players, "tab_nearby_players",
                 NearbyPlayersListFragment.class, intentArgs);
 
         // The start tab is chosen by the intent action's suffix. Only the buddies and nearby
@@ -65,16 +62,16 @@ public class PlayersActivity extends BaseAppServiceTabFragmentActivity
         for (int i = 0; i < childCount; i++) {
             tabWidget.getChildAt(i)
                     .setBackgroundResource(
-                            i == 0 ? R$drawable.tab_left
-                                    : ((i + 1 < childCount) ? R$drawable.tab_middle
-                                            : R$drawable.tab_right));
+                            i == 0 ? R.drawable.tab_left
+                                    : ((i + 1 < childCount) ? R.drawable.tab_middle
+                                            : R.drawable.tab_right));
         }
     }
 
     @Override
     public void onClick(View v)
     {
-        if (v.getId() == R$id.btn_refresh) {
+        if (v.getId() == R.id.btn_refresh) {
             // The fragment tag equals the tab tag passed to addTab above.
             RandomOnlinePlayersFragment fragment = (RandomOnlinePlayersFragment) getFragmentManager()
                     .findFragmentByTag("tab_online_players");

@@ -7,8 +7,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 
-import com.renlano.client.android.app.base.R$id;
-import com.renlano.client.android.app.base.R$layout;
+import com.renlano.client.android.app.base.R;
 
 import java.util.Objects;
 
@@ -35,13 +34,13 @@ public class ReconnectActivity extends BaseAppServiceActivity
             finish();
         } else {
             isPaused = intent.getBooleanExtra("isReconnectPaused", false);
-            setContentView(R$layout.reconnect);
+            setContentView(R.layout.reconnect);
             // Touching outside does not close the screen, and back is ignored, so the user must
             // act through its buttons.
             setFinishOnTouchOutside(false);
-            progressContainer = findViewById(R$id.reconnectProgressContainer);
-            setOnClick(R$id.btn_reconnect);
-            setOnClick(R$id.btn_network_settings);
+            progressContainer = findViewById(R.id.reconnectProgressContainer);
+            setOnClick(R.id.btn_reconnect);
+            setOnClick(R.id.btn_network_settings);
             updateProgressVisibility();
         }
     }
@@ -72,7 +71,7 @@ public class ReconnectActivity extends BaseAppServiceActivity
     public void onClick(View v)
     {
         int viewId = v.getId();
-        if (viewId == R$id.btn_reconnect) {
+        if (viewId == R.id.btn_reconnect) {
             CareerServiceApi _service = service;
             Objects.toString(_service);
             if (_service != null) {
@@ -85,7 +84,7 @@ public class ReconnectActivity extends BaseAppServiceActivity
                     Log.w("ReconnectActivity", "reconnectError", e);
                 }
             }
-        } else if (viewId == R$id.btn_network_settings) {
+        } else if (viewId == R.id.btn_network_settings) {
             startActivity(new Intent(Settings.ACTION_SETTINGS));
         }
     }

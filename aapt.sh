@@ -1,0 +1,24 @@
+#!/bin/bash
+# Unpacks the AARs that the build directory's aar/ holds, puts their classes into classes/ and
+# links src/main/res with theirs through Debian's aapt. Argument: the build directory.
+set -e
+cd "$(dirname "$0")"
+T=${1:-target}; A=$T/aar
+mkdir -p $T/generated-sources/aapt $T/aapt-config/com/android/tools $T/classes
+res=(); pkgs=()
+for f in $A/*.aar; do
+  n=$(basename "$f" .aar); rm -rf "$A/$n"; mkdir -p "$A/$n"; unzip -qo "$f" -d "$A/$n"
+  [ -f "$A/$n/classes.jar" ] && unzip -qo "$A/$n/classes.jar" -d $T/classes -x 'META-INF/*'
+  [ -d "$A/$n/res" ] && res+=(-S "$A/$n/res")
+  pkgs+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$A/$n/AndroidManifest.xml" | head -1))
+done
+# The project's own R (com.valvoro...hd.R) is source; aapt writes the library module's R
+# (com.renlano.client.android.app.base.R) with the same numbers, pinned by res/values/public.xml.
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/aapt -F $T/resources.ap_ \
+  --custom-package com.renlano.client.android.app.base --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+cat > $T/aapt-config/com/android/tools/test_config.properties <<P
+android_resource_apk=$(cd $T && pwd)/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_custom_package=com.valvoro.client.android.app.thousand.hd
+P
