@@ -4,7 +4,7 @@
 set -e
 cd "$(dirname "$0")"
 T=${1:-target}; A=$T/aar
-mkdir -p $T/generated-sources/aapt $T/aapt-config/com/android/tools $T/classes
+rm -rf $T/generated-sources/aapt; mkdir -p $T/generated-sources/aapt $T/aapt-config/com/android/tools $T/classes
 res=(); pkgs=()
 for f in $A/*.aar; do
   n=$(basename "$f" .aar); rm -rf "$A/$n"; mkdir -p "$A/$n"; unzip -qo "$f" -d "$A/$n"
@@ -12,13 +12,14 @@ for f in $A/*.aar; do
   [ -d "$A/$n/res" ] && res+=(-S "$A/$n/res")
   pkgs+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$A/$n/AndroidManifest.xml" | head -1))
 done
-# The project's own R (com.valvoro...hd.R) is source; aapt writes the library module's R
-# (com.renlano.client.android.app.base.R) with the same numbers, pinned by res/values/public.xml.
+# The project's own R classes (com.valvoro...hd.R, com.renlano...base.R) are source, their numbers
+# pinned by res/values/public.xml; aapt's R for the app package is dropped, the AARs' R kept.
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/aapt -F $T/resources.ap_ \
-  --custom-package com.renlano.client.android.app.base --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 cat > $T/aapt-config/com/android/tools/test_config.properties <<P
 android_resource_apk=$(cd $T && pwd)/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=com.valvoro.client.android.app.thousand.hd
 P
+rm -f $T/generated-sources/aapt/com/valvoro/client/android/app/thousand/hd/R.java
