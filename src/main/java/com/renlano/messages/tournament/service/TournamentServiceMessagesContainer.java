@@ -5310,6 +5310,188 @@ public final class TournamentServiceMessagesContainer {
 }
 
 
+  /**
+   * Registration action on a tournament: the tournament, the account it is for (0 when the
+   * user's own, then not sent) and the action (REQUEST registers, CANCEL unregisters).
+   */
+  public static final class TournamentRegistrationRequest extends MessageMicro {
+    public final boolean isInitialized() {
+      if (!hasTournamentId) {
+        return false;
+      }
+      return true;
+    }
+
+    public static final int TOURNAMENTID_FIELD_NUMBER = 1;
+    private boolean hasTournamentId;
+    private long tournamentId_ = 0L;
+    public boolean hasTournamentId() { return hasTournamentId; }
+    public long getTournamentId() { return tournamentId_; }
+    public TournamentRegistrationRequest setTournamentId(long value) {
+      hasTournamentId = true;
+      tournamentId_ = value;
+      return this;
+    }
+
+    public static final int ACCOUNTID_FIELD_NUMBER = 2;
+    private boolean hasAccountId;
+    private long accountId_ = 0L;
+    public boolean hasAccountId() { return hasAccountId; }
+    public long getAccountId() { return accountId_; }
+    public TournamentRegistrationRequest setAccountId(long value) {
+      hasAccountId = true;
+      accountId_ = value;
+      return this;
+    }
+
+    public static final int ACTION_FIELD_NUMBER = 3;
+    private boolean hasAction;
+    private RegistrationAction action_;
+    public boolean hasAction() { return hasAction; }
+    public RegistrationAction getAction() { return action_; }
+    public TournamentRegistrationRequest setAction(RegistrationAction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      hasAction = true;
+      action_ = value;
+      return this;
+    }
+
+    public static TournamentRegistrationRequest parseFrom(byte[] data)
+        throws InvalidProtocolBufferMicroException {
+      return (TournamentRegistrationRequest) new TournamentRegistrationRequest().mergeFrom(data);
+    }
+
+    public TournamentRegistrationRequest mergeFrom(CodedInputStreamMicro input)
+        throws IOException {
+      for (;;) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            setTournamentId(input.readInt64());
+            break;
+          }
+          case 16: {
+            setAccountId(input.readInt64());
+            break;
+          }
+          case 24: {
+            RegistrationAction value = RegistrationAction.valueOf(input.readEnum());
+            if (value != null) {
+              setAction(value);
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public void writeTo(CodedOutputStreamMicro output)
+        throws IOException {
+      if (hasTournamentId()) {
+        output.writeInt64(1, getTournamentId());
+      }
+      if (hasAccountId()) {
+        output.writeInt64(2, getAccountId());
+      }
+      if (hasAction()) {
+        output.writeEnum(3, getAction().getNumber());
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = 0;
+      if (hasTournamentId()) {
+        size += CodedOutputStreamMicro.computeInt64Size(1, getTournamentId());
+      }
+      if (hasAccountId()) {
+        size += CodedOutputStreamMicro.computeInt64Size(2, getAccountId());
+      }
+      if (hasAction()) {
+        size += CodedOutputStreamMicro.computeEnumSize(3, getAction().getNumber());
+      }
+      return size;
+    }
+  }
+
+  /**
+   * Answer to TournamentRegistrationRequest: only the operation result.
+   */
+  public static final class TournamentRegistrationResponse extends MessageMicro {
+    public final boolean isInitialized() {
+      if (!hasResult) {
+        return false;
+      }
+      return getResult().isInitialized();
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private boolean hasResult;
+    private OperationResult result_ = null;
+    public boolean hasResult() { return hasResult; }
+    public OperationResult getResult() { return result_; }
+    public TournamentRegistrationResponse setResult(OperationResult value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      hasResult = true;
+      result_ = value;
+      return this;
+    }
+
+    public static TournamentRegistrationResponse parseFrom(byte[] data)
+        throws InvalidProtocolBufferMicroException {
+      return (TournamentRegistrationResponse) new TournamentRegistrationResponse().mergeFrom(data);
+    }
+
+    public TournamentRegistrationResponse mergeFrom(CodedInputStreamMicro input)
+        throws IOException {
+      for (;;) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            OperationResult value = new OperationResult();
+            input.readMessage(value);
+            setResult(value);
+            break;
+          }
+        }
+      }
+    }
+
+    public void writeTo(CodedOutputStreamMicro output)
+        throws IOException {
+      if (hasResult()) {
+        output.writeMessage(1, getResult());
+      }
+    }
+
+    public int getSerializedSize() {
+      int size = 0;
+      if (hasResult()) {
+        size += CodedOutputStreamMicro.computeMessageSize(1, getResult());
+      }
+      return size;
+    }
+  }
+
   public static final class TournamentMoneyOperationRequest extends MessageMicro {
     /**
      * Only tournamentId is required. A request with no type or action still counts as initialized.
@@ -6529,6 +6711,96 @@ public final class TournamentServiceMessagesContainer {
 		 * Reports false if any nested message in either repeated list, or any set single nested
 		 * field it checks, is not initialized. Unset single fields are skipped.
 		 */
+		public TournamentEventType getEventType() {
+			return eventType_;
+		}
+		public RegistrationStatus getRegistrationStatus() {
+			return registrationStatus_;
+		}
+		public int getNumberMembers() {
+			return numberMembers_;
+		}
+		public int getRemainMembers() {
+			return remainMembers_;
+		}
+		public long getPrizePool() {
+			return prizePool_;
+		}
+		public String getNotifyMsg() {
+			return notifyMsg_;
+		}
+		public boolean getNotifyByDialog() {
+			return notifyByDialog_;
+		}
+		public List<TournamentPrizePlaceInfo> getPrizePlacesListList() {
+			return prizePlacesList_;
+		}
+		public TournamentEvent addPrizePlacesList(TournamentPrizePlaceInfo value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			if (prizePlacesList_.isEmpty()) {
+				prizePlacesList_ = new ArrayList<TournamentPrizePlaceInfo>();
+			}
+			prizePlacesList_.add(value);
+			return this;
+		}
+		public long getMatchId() {
+			return matchId_;
+		}
+		public MemberInfo getMemberInfo() {
+			return memberInfo_;
+		}
+		public String getMemberNick() {
+			return memberNick_;
+		}
+		public MemberStatus getMemberStatus() {
+			return memberStatus_;
+		}
+		public long getMemberStack() {
+			return memberStack_;
+		}
+		public int getNumberOfPrizePlaces() {
+			return numberOfPrizePlaces_;
+		}
+		public long getMemberUserId() {
+			return memberUserId_;
+		}
+		public TournamentEvent addTournamentProperties(ParameterMessagesContainer.Parameter value) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			if (tournamentProperties_.isEmpty()) {
+				tournamentProperties_ = new ArrayList<ParameterMessagesContainer.Parameter>();
+			}
+			tournamentProperties_.add(value);
+			return this;
+		}
+		public MemberRebuyInfo getRebuyInfo() {
+			return rebuyInfo_;
+		}
+		public int getNumberOfPrizes() {
+			return numberOfPrizes_;
+		}
+		public TournamentAwardInfo getAwardInfo() {
+			return awardInfo_;
+		}
+		public int getRound() {
+			return round_;
+		}
+
+		public static TournamentEvent parseFrom(byte[] data)
+				throws InvalidProtocolBufferMicroException {
+			return (TournamentEvent) new TournamentEvent().mergeFrom(data);
+		}
+
+		public int getCachedSize() {
+			if (cachedSize < 0) {
+				getSerializedSize();
+			}
+			return cachedSize;
+		}
+
 		public final boolean isInitialized() {
 			for (TournamentPrizePlaceInfo t : getPrizePlacesListList()) {
 				if (!t.isInitialized()) {
