@@ -6685,6 +6685,13 @@ public final class ActionServiceMessagesContainer {
             return this;
         }
 
+        public ActionMessage setJmPurchaseTournamentBonusInfoRequest(JmPurchaseTournamentBonusInfoRequest value) {
+            if (value == null) throw new NullPointerException();
+            hasJmPurchaseTournamentBonusInfoRequest = true;
+            jmPurchaseTournamentBonusInfoRequest_ = value;
+            return this;
+        }
+
         // optional .FortuneWheelAddSpinsNotify fortune_wheel_add_spins_notify = 23;
         public boolean hasFortuneWheelAddSpinsNotify() {
             return hasFortuneWheelAddSpinsNotify;
