@@ -4,17 +4,14 @@ import com.vk.api.sdk.okhttp.UserAgentInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.j53;
-import unnamed.ly5;
-import unnamed.s04;
-import unnamed.t04;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds the HTTP client used by the VK SDK and lets callers rebuild it.
  */
 public abstract class VKOkHttpProvider {
 
-    public abstract t04 getClient();
+    public abstract OkHttpClient getClient();
 
     public abstract void updateClient(BuilderUpdateFunction f);
 
@@ -26,7 +23,7 @@ public abstract class VKOkHttpProvider {
          * @param build builder of the current client
          * @return builder for the new client
          */
-        s04 update(s04 build);
+        OkHttpClient.Builder update(OkHttpClient.Builder build);
     }
 
     public static final class DefaultProvider extends VKOkHttpProvider {
@@ -34,40 +31,40 @@ public abstract class VKOkHttpProvider {
         /**
          * volatile so a client built or replaced on one thread is seen by other threads.
          */
-        private volatile t04 okHttpClient = null;
+        private volatile OkHttpClient okHttpClient = null;
 
         @Override
-        public t04 getClient() {
+        public OkHttpClient getClient() {
             if (okHttpClient == null) {
-                s04 okHttpBuilder = new s04();
+                OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
 
                 // All three durations use the same unit: 20 s, 30 s and 20 s. Changing timeUnit
                 // rescales every one of them.
-                okHttpBuilder.a(20L, timeUnit);
-                okHttpBuilder.b(30L, timeUnit);
+                okHttpBuilder.connectTimeout(20L, timeUnit);
+                okHttpBuilder.readTimeout(30L, timeUnit);
 
-                okHttpBuilder.y = ly5.b(20L, timeUnit);
-                okHttpBuilder.h = true;
-                okHttpBuilder.i = true;
+                okHttpBuilder.writeTimeout(20L, timeUnit);
+                okHttpBuilder.followRedirects(true);
+                okHttpBuilder.followSslRedirects(true);
 
                 // The user-agent string is read once, when the client is built.
                 UserAgentInterceptor interceptor = new UserAgentInterceptor(VK.INSTANCE.getSDKUserAgent$core_release());
-                okHttpBuilder.c.add(interceptor);
-                okHttpClient = new t04(okHttpBuilder);
+                okHttpBuilder.addInterceptor(interceptor);
+                okHttpClient = okHttpBuilder.build();
             }
-            t04 client = okHttpClient;
-            j53.h(client);
+            OkHttpClient client = okHttpClient;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(client);
             return client;
         }
 
         @Override
         public void updateClient(BuilderUpdateFunction f) {
-            j53.k(f, "f");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
             // getClient runs first, so a default client is built if none exists yet. The builder f
             // returns then replaces the current client.
-            s04 builder = f.update(getClient().a());
-            okHttpClient = new t04(builder);
+            OkHttpClient.Builder builder = f.update(getClient().newBuilder());
+            okHttpClient = builder.build();
         }
     }
 }
