@@ -225,7 +225,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return (started) && !isFinishing();
     }
 
-    public final long getUserId() {
+    public final long getUserId_2() {
         return app.getUserProfile().userId;
     }
 }

@@ -1,10 +1,12 @@
 package com.renlano.client.android.app.activities;
 
 import android.app.Dialog;
+import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.LayoutInflater;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -17,6 +19,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageSwitcher;
 import android.widget.Toast;
 
+import androidx.legacy.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.AccessToken;
@@ -46,7 +49,6 @@ import unnamed.AlertDialogBuilder;
 import unnamed.DispatchHolder;
 import unnamed.FacebookClickListener;
 import unnamed.FeaturePageTransformer;
-import unnamed.FeaturesViewPagerAdapter;
 import unnamed.ContentSink;
 import unnamed.ImageViewFactory;
 import unnamed.NetworkUtils;
@@ -540,9 +542,9 @@ public class BaseLoginActivity extends BaseActivity {
     }
 
     public final void showNoInternetDialog() {
-        // The dialog appears only when needsToReturnResult is set. It can't be dismissed, so the
+        // The dialog appears only while the screen is alive. It can't be dismissed, so the
         // user must pick try again or network settings.
-        if (needsToReturnResult) {
+        if (isAlive()) {
             AlertDialogBuilder builder = new AlertDialogBuilder(this, R.style.Theme_Dialog_Alert);
             builder.setIcon(android.R.drawable.ic_dialog_info);
             builder.setTitle(R.string.app_no_internet_connection_dialog_title);
@@ -588,8 +590,62 @@ public class BaseLoginActivity extends BaseActivity {
         int featureId = 0;
         // An index outside the adapter's fragment list leaves the resource id at 0.
         if (index >= 0 && index < featuresAdapter.fragments.size()) {
-            featureId = ((BaseLoginActivity$FeaturesViewPagerAdapter$GameFeatureFragment) featuresAdapter.fragments.get(index)).imageResId;
+            featureId = ((FeaturesViewPagerAdapter.GameFeatureFragment) featuresAdapter.fragments.get(index)).imageResId;
         }
         featureImage.setImageResource(featureId);
+    }
+
+    /**
+     * The feature carousel's pages, in the order they were added.
+     */
+    public static class FeaturesViewPagerAdapter extends FragmentPagerAdapter {
+        public ArrayList<Fragment> fragments;
+        public final int initialIndex;
+
+        public FeaturesViewPagerAdapter(FragmentManager fm, int initialIndex) {
+            super(fm);
+            this.initialIndex = initialIndex;
+        }
+
+        public final void addFeature(CharSequence title, int imageResId) {
+            GameFeatureFragment fragment = new GameFeatureFragment();
+            fragment.title = title;
+            fragment.imageResId = imageResId;
+            fragments.add(fragment);
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return fragments.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return fragments.size();
+        }
+
+        /**
+         * One carousel page. Its title is set after construction and shown on inflate; imageResId
+         * is read by updateFeatureImage for the flipping image.
+         */
+        public static class GameFeatureFragment extends Fragment {
+            public int imageResId;
+            public CharSequence title;
+
+            public GameFeatureFragment() {
+            }
+
+            @Override
+            public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+                // attachToRoot is false because the pager adds the returned view itself.
+                View view = inflater.inflate(R.layout.game_feature_list_row, container, false);
+                ViewUtils.setText(view, R.id.title, title);
+                return view;
+            }
+
+            public GameFeatureFragment(int position) {
+            }
+        }
     }
 }

@@ -6,11 +6,12 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import com.renlano.client.android.app.AppService;
 
 import unnamed.ActionRunnable;
 import unnamed.AppUtils;
-import unnamed.ContextCompat;
 import unnamed.PermissionContract;
 import unnamed.StartupAction;
 
