@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -23,7 +25,6 @@ import unnamed.ImageLoadListener;
 import unnamed.ImageService;
 import unnamed.TextHelper;
 import unnamed.UserAchievementRecord;
-import unnamed.ViewUtils;
 
 /**
  * Shows an achievement's name, chip reward and image; needs an "achievement" parcelable argument
@@ -96,12 +97,12 @@ public class AchievementInfoDialog extends AppServiceDialogFragment
         // Any other message type throws ClassCastException.
         UserAchievementRecord achievementRecord = (UserAchievementRecord)achievementInfo.message;
         // description
-        ViewUtils.setText(view, R.id.description, getString(
+        ViewHelper.setStringValue(view, R.id.description, getString(
                 R.string.achievement_info_dialog_description_label, achievementRecord.name));
         // reward
         CharSequence linkedChip = TextHelper.getLinkedString(getActivity(), R.string.achievement_info_dialog_award_label,
                 R.drawable.chip, TextHelper.GROUPED_FORMAT.format(achievementRecord.reward));
-        ViewUtils.setText(view, R.id.awardMessage, linkedChip);
+        ViewHelper.setStringValue(view, R.id.awardMessage, linkedChip);
 
         progressBar = (ProgressBar)view.findViewById(android.R.id.progress);
         imageView = (ImageServiceView)view.findViewById(R.id.imageView);

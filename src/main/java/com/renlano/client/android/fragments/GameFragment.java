@@ -1,5 +1,6 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
@@ -119,7 +120,6 @@ import unnamed.DispatchTask4;
 import unnamed.TextHelper;
 import unnamed.SettingsCallback;
 import unnamed.ChatService;
-import unnamed.IntentFactory;
 import unnamed.ChatController;
 import unnamed.GameActionsListenerStub;
 import unnamed.ComponentDelegate;
@@ -1072,7 +1072,7 @@ public class GameFragment
 		} else if (viewID == R.id.btnLocalMenu) {
 			onLocalMenu();
 		} else if (viewID == R.id.inviteToTable) {
-			Intent intent = IntentFactory.create("ACTION_INVITE_TO_TABLE");
+			Intent intent = IntentHelper.newIntent("ACTION_INVITE_TO_TABLE");
 			intent.putExtra("tableId", tableId);
 			// Request code 2 is the one handled in onActivityResult.
 			startActivityForResult(intent, 2);
@@ -1084,11 +1084,11 @@ public class GameFragment
 			fragment.setArguments(args);
 			fragment.show(fragmentManager, "spectators_list_dialog");
 		} else if (viewID == R.id.settings) {
-			startActivity(IntentFactory.create("ACTION_SHOW_SETTINGS"));
+			startActivity(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"));
 		} else if (viewID == R.id.tournamentInfo) {
 			// Opens only for a tournament table with a positive id.
 			if (tournamentMode && tournamentId > 0) {
-				Intent intent = IntentFactory.create("ACTION_TOURNAMENT_INFO");
+				Intent intent = IntentHelper.newIntent("ACTION_TOURNAMENT_INFO");
 				intent.putExtra("tournamentId", tournamentId);
 				startActivity(intent);
 			}

@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +22,6 @@ import unnamed.CareerServiceApi;
 import unnamed.DialogClickListener;
 import unnamed.ImageService;
 import unnamed.PurchaseType;
-import unnamed.ViewUtils;
 
 /**
  * Explains a purchase bonus. There are two texts: one for the first purchase, and one for every
@@ -92,9 +93,9 @@ public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
                     DateFormat.getTimeInstance(DateFormat.SHORT).format(actionMessage.endTime));
         }
 
-        ViewUtils.setText(root, R.id.textMessagePart1, messagePart1);
-        ViewUtils.setText(root, R.id.textMessagePart2, messagePart2);
-        ViewUtils.setText(root, R.id.textMessagePart3, messagePart3);
+        ViewHelper.setStringValue(root, R.id.textMessagePart1, messagePart1);
+        ViewHelper.setStringValue(root, R.id.textMessagePart2, messagePart2);
+        ViewHelper.setStringValue(root, R.id.textMessagePart3, messagePart3);
         bannerView = (ImageServiceView)root.findViewById(R.id.bannerImage);
         bannerView.setImageId(actionMessage.imageId);
         // If the service has not connected yet, this is null and onServiceConnected supplies it

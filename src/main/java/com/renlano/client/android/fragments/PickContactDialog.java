@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -27,7 +29,6 @@ import unnamed.ContactPickerController;
 import unnamed.MultiRoleHandler;
 import unnamed.RosterContactItem;
 import unnamed.TextChangeListener3;
-import unnamed.ViewUtils;
 
 /**
  * Выбор контакта из списка
@@ -102,12 +103,12 @@ public class PickContactDialog extends ImmersiveDialogFragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewUtils.addServiceListener(activity, this);
+        ViewHelper.addServiceListener(activity, this);
     }
 
     @Override
     public final void onDetach() {
-        ViewUtils.removeServiceListener(getActivity(), this);
+        ViewHelper.removeServiceListener(getActivity(), this);
         super.onDetach();
     }
 

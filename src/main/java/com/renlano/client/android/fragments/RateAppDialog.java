@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -27,7 +29,6 @@ import unnamed.MarketRateListener;
 import unnamed.RateCallback;
 import unnamed.TableProfileLoader;
 import unnamed.TextHelper;
-import unnamed.ViewUtils;
 
 /**
  * Диалог в котором оценивают приложение
@@ -181,7 +182,7 @@ public class RateAppDialog extends AppServiceDialogFragment
                 rateDialog.positiveText = yesText;
                 Button positiveButton = rateDialog.positiveButton;
                 if (positiveButton != null) {
-                    ViewUtils.setButtonText(positiveButton, yesText);
+                    ViewHelper.setStringOrGone(positiveButton, yesText);
                 }
                 // Buttons already created get the new text right away, and refreshButtons applies
                 // the new listener and text.
@@ -192,7 +193,7 @@ public class RateAppDialog extends AppServiceDialogFragment
                 rateDialog.negativeText = noText;
                 Button negativeButton = rateDialog.negativeButton;
                 if (negativeButton != null) {
-                    ViewUtils.setButtonText(negativeButton, noText);
+                    ViewHelper.setStringOrGone(negativeButton, noText);
                 }
                 rateDialog.refreshButtons();
                 laterButton.setVisibility(View.GONE);

@@ -1,5 +1,8 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
+import com.renlano.client.android.helpers.IntentHelper;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -49,12 +52,10 @@ import unnamed.PrivacyValue;
 import unnamed.ProfileData;
 import unnamed.UserProfileData2;
 import unnamed.FriendshipListener;
-import unnamed.ViewUtils;
 import unnamed.FriendshipRosterListener;
 import unnamed.AppUtils;
 import unnamed.DispatchingCallback2;
 import unnamed.ChatService;
-import unnamed.IntentFactory;
 
 /**
  * Shows one user's profile. Whether userId matches the signed-in user decides which buttons show
@@ -232,10 +233,10 @@ public class UserProfileInfoFragment extends AppServiceFragment
         // profile has loaded.
         int id = view.getId();
         if (id == R.id.cashFrame) {
-            Intent intent = IntentFactory.createIntent("ACTION_SHOW_CASHIER");
+            Intent intent = IntentHelper.newIntent("ACTION_SHOW_CASHIER");
             startActivity(intent);
         } else if (id == R.id.btn_transfer_jm) {
-            Intent intent = IntentFactory.createIntent("ACTION_TRANSFER_JM");
+            Intent intent = IntentHelper.newIntent("ACTION_TRANSFER_JM");
             intent.putExtra("recipientUserId", userId);
             intent.putExtra("recipientUserNick", String.valueOf(nickView.getText()));
             startActivity(intent);
@@ -243,7 +244,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
             // A tap on the avatar edits it on one's own profile and opens a zoom dialog on anyone
             // else's.
             if (isOwnProfile()) {
-                Intent intent = IntentFactory.createIntent("ACTION_MAKE_AVATAR");
+                Intent intent = IntentHelper.newIntent("ACTION_MAKE_AVATAR");
                 startActivity(intent);
             } else {
                 ZoomAvatarDialogFragment dialog = new ZoomAvatarDialogFragment();
@@ -254,7 +255,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
                 dialog.show(getFragmentManager(), "zoom_avatar_dialog");
             }
         } else if (id == R.id.btn_transactions) {
-            Intent intent = IntentFactory.createIntent("ACTION_SHOW_TRANSACTIONS");
+            Intent intent = IntentHelper.newIntent("ACTION_SHOW_TRANSACTIONS");
             startActivity(intent);
         } else {
             // The remaining actions go through reportBuilder, which was built in onCreate from the
@@ -266,7 +267,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
             } else if (id == R.id.btn_invite_to_table) {
                 actions.showUserTables(userId, true, nick);
             } else if (id == R.id.avatar) {
-                Intent intent = IntentFactory.createIntent("ACTION_USER_PROFILE");
+                Intent intent = IntentHelper.newIntent("ACTION_USER_PROFILE");
                 intent.putExtra("userId", userId);
                 ((BaseAppServiceActivity) actions.activity).startActivity(intent);
             } else if (id == R.id.btn_chat) {
@@ -386,12 +387,12 @@ public class UserProfileInfoFragment extends AppServiceFragment
         registrationDateView = (TextView) view.findViewById(R.id.registration_date);
         lastLoginDateView = (TextView) view.findViewById(R.id.last_login_date);
         // Last login is shown only for other users.
-        ViewUtils.setVisible(lastLoginDateView, !isOwnProfile);
+        ViewHelper.setVisibleOrGone(lastLoginDateView, !isOwnProfile);
 
         avatarView = (AvatarView) view.findViewById(R.id.avatar);
         View editAvatarButton = view.findViewById(R.id.btn_editAvatar);
         if (editAvatarButton != null) {
-            ViewUtils.setVisible(editAvatarButton, isOwnProfile);
+            ViewHelper.setVisibleOrGone(editAvatarButton, isOwnProfile);
         }
         avatarView.setOnClickListener(this);
 
@@ -421,17 +422,17 @@ public class UserProfileInfoFragment extends AppServiceFragment
             transferJmButton.setOnClickListener(this);
             // Transfers and complaints are offered only for other users, and the transaction list
             // only for oneself.
-            ViewUtils.setVisible(transferJmButton, !isOwnProfile);
+            ViewHelper.setVisibleOrGone(transferJmButton, !isOwnProfile);
         }
         View complaintButton = view.findViewById(R.id.btn_complaint);
         if (complaintButton != null) {
             complaintButton.setOnClickListener(this);
-            ViewUtils.setVisible(complaintButton, !isOwnProfile);
+            ViewHelper.setVisibleOrGone(complaintButton, !isOwnProfile);
         }
         View transactionsButton = view.findViewById(R.id.btn_transactions);
         if (transactionsButton != null) {
             transactionsButton.setOnClickListener(this);
-            ViewUtils.setVisible(transactionsButton, isOwnProfile);
+            ViewHelper.setVisibleOrGone(transactionsButton, isOwnProfile);
         }
         tablesButton = view.findViewById(R.id.btn_tables);
         if (tablesButton != null) {
@@ -492,7 +493,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
                         }
                     }
                 }
-                ViewUtils.setEnabled((TextView) chatButton, chatButtonVisible);
+                ViewHelper.setTextViewEnabled((TextView) chatButton, chatButtonVisible);
             }
         } else {
             chatButton.setVisibility(View.GONE);
@@ -534,7 +535,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
                     addToFriendsButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_add_to_friends, 0, 0);
                     addToFriendsButton.setText(R.string.btn_user_action_add_to_friends_make_friends);
                 }
-                ViewUtils.setEnabled(addToFriendsButton, friendsRelationActionsVisible);
+                ViewHelper.setTextViewEnabled(addToFriendsButton, friendsRelationActionsVisible);
             }
         } else {
             addToFriendsButton.setVisibility(View.GONE);
@@ -568,7 +569,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
         }
         boolean tablesButtonVisible = (isVisibleUserPlaying && showPresence) ||
                 isOwnProfile();
-        ViewUtils.setEnabled((TextView) tablesButton, tablesButtonVisible);
+        ViewHelper.setTextViewEnabled((TextView) tablesButton, tablesButtonVisible);
     }
 
 }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -21,7 +23,6 @@ import unnamed.DismissListenerAware;
 import unnamed.ImageService;
 import unnamed.SessionRecord;
 import unnamed.TextHelper;
-import unnamed.ViewUtils;
 
 public class VipCardReceivedCongratulationsDialogFragment extends AppServiceDialogFragment
     implements DismissListenerAware
@@ -91,7 +92,7 @@ public class VipCardReceivedCongratulationsDialogFragment extends AppServiceDial
         vipCardView = (VipCardView) view.findViewById(R.id.vipCard);
         vipCardView.setImageService(imageService);
 
-        ViewUtils.setText(view, R.id.message, getString(
+        ViewHelper.setStringValue(view, R.id.message, getString(
                 R.string.vip_card_received_congratulations_dialog_msg,
                 vipInfo.losses));
 
@@ -102,7 +103,7 @@ public class VipCardReceivedCongratulationsDialogFragment extends AppServiceDial
                 R.string.vip_card_received_congratulations_dialog_current_vip_points,
                 vipInfo.wins);
         message = TextHelper.applyWrappedSpans(message, null, false, highlightSpan);
-        ViewUtils.setText(view, R.id.currentVipPointsMessage, message);
+        ViewHelper.setStringValue(view, R.id.currentVipPointsMessage, message);
 
 
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(),

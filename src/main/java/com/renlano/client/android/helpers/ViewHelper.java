@@ -17,6 +17,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -37,6 +39,7 @@ import androidx.transition.Scene;
 
 import com.renlano.client.android.app.activities.AppServiceConnectionListener;
 import com.renlano.client.android.app.activities.AppServiceConnectionProvider;
+import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.utils.Utils;
 
@@ -45,11 +48,7 @@ import it.sephiroth.android.library.widget.AbsHListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.um;
-import unnamed.vo3;
-import unnamed.wo3;
-import unnamed.xo3;
-import unnamed.zb;
+import unnamed.AppServiceListener;
 
 public class ViewHelper
 {
@@ -787,21 +786,35 @@ public class ViewHelper
 			OnClickListener listener) {
 		// The list's existing touch, scroll, item-click and key listeners are all replaced, so one
 		// listener handles every kind of click.
-		xo3 listViewHelper = new xo3();
-		listViewHelper.c = false;
-		listViewHelper.d = new Rect();
-		listViewHelper.b = listener;
-		listView.setOnTouchListener(listViewHelper);
-		listView.setOnScrollListener(new um(listViewHelper, 1));
-		listView.setOnItemClickListener(new zb(listener, 4));
-		listView.setOnKeyListener(new vo3(listener));
+		listView.setOnTouchListener((v, event) -> {
+			// A tap below the last row hits no item, so it counts as a click on the list.
+			if (event.getAction() == MotionEvent.ACTION_UP
+					&& listView.pointToPosition((int) event.getX(), (int) event.getY()) == AbsListView.INVALID_POSITION)
+				listener.onClick(v);
+			return false;
+		});
+		listView.setOnItemClickListener((parent, view, position, id) -> listener.onClick(view));
+		listView.setOnKeyListener((v, keyCode, event) -> {
+			if (event.getAction() == KeyEvent.ACTION_UP
+					&& (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)) {
+				listener.onClick(v);
+				return true;
+			}
+			return false;
+		});
 	}
 
 	public static void setListViewSelection(AbsHListView listView, final int position) {
 		// While a layout is pending, the selection is deferred to a global layout listener that
 		// carries the position. Otherwise it is applied right away.
 		if (listView.isLayoutRequested()) {
-			listView.getViewTreeObserver().addOnGlobalLayoutListener(new wo3(position, listView, 0));
+			listView.getViewTreeObserver().addOnGlobalLayoutListener(new OnGlobalLayoutListener() {
+				@Override
+				public void onGlobalLayout() {
+					listView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+					listView.setSelection(position);
+				}
+			});
 		} else {
 			listView.setSelection(position);
 		}
@@ -810,7 +823,13 @@ public class ViewHelper
 	@SuppressWarnings("deprecation")
 	public static void setListViewSelection(AbsListView listView, final int position) {
 		if (listView.isLayoutRequested()) {
-			listView.getViewTreeObserver().addOnGlobalLayoutListener(new wo3(position, listView, 1));
+			listView.getViewTreeObserver().addOnGlobalLayoutListener(new OnGlobalLayoutListener() {
+				@Override
+				public void onGlobalLayout() {
+					listView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+					listView.setSelection(position);
+				}
+			});
 		} else {
 			listView.setSelection(position);
 		}
@@ -1039,5 +1058,20 @@ public class ViewHelper
 	public static int valueToUnit(int unit, int value, DisplayMetrics dm) {
 		// Rounds to the nearest pixel. Example: 3 dp at density 1.33 is 3.99, which gives 4.
 		return (int) (TypedValue.applyDimension(unit, value, dm) + 0.5f);
+	}
+
+	public static void setText(TextView tv, CharSequence text) {
+		tv.setText(text);
+	}
+
+	/** The listener gets the screen's app service now, if bound, and each later change. */
+	public static void addServiceListener(Object host, AppServiceListener listener) {
+		if (host instanceof BaseAppServiceActivity)
+			((BaseAppServiceActivity) host).addServiceListener(listener);
+	}
+
+	public static void removeServiceListener(Object host, AppServiceListener listener) {
+		if (host instanceof BaseAppServiceActivity)
+			((BaseAppServiceActivity) host).removeServiceListener(listener);
 	}
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.Checkable;
 import android.widget.RelativeLayout;
 
-import unnamed.OnCheckedChangeListener;
+import android.widget.CompoundButton.OnCheckedChangeListener;
 
 /**
  * Relative layout whose checked flag is published as android state_checked for selector drawables.

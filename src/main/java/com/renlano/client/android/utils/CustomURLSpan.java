@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.text.style.URLSpan;
 import android.view.View;
 
-import unnamed.ButtonClickListener;
 
 /**
  * Custom link handler for TextView
@@ -14,7 +13,7 @@ public class CustomURLSpan extends URLSpan {
      * Optional handler. While it is null, clicks keep the standard URLSpan behaviour of opening
      * the URL.
      */
-    public ButtonClickListener clickListener;
+    public View.OnClickListener clickListener;
 
     /**
      * Only the URL is restored from the parcel. The listener is never written, so it is null after
@@ -28,10 +27,14 @@ public class CustomURLSpan extends URLSpan {
         super(url);
     }
 
+    public void setOnClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
     @Override
     public final void onClick(View widget) {
         // Read once into a local so the null check and the call use the same reference.
-        ButtonClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // Fall back to the default link handling when no listener is set
         if (clickListener != null) {
             clickListener.onClick(widget);

@@ -1,11 +1,11 @@
 package com.renlano.client.android.utils;
 
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-
-import unnamed.BlockingTaskQueue;
 
 /**
  * Runs tasks of type T taken from a bounded queue. start() launches one TaskProcessorThread named
@@ -47,7 +47,7 @@ public class QueuedTaskProcessor<T>
         // fixed. Rejected work goes to a RejectedTaskHandler bound to this processor.
         this.taskExecutor =
 			new ThreadPoolExecutor(threadCount, threadCount, 0, TimeUnit.MILLISECONDS,
-				new BlockingTaskQueue(true), new RejectedTaskHandler<T>(this));
+				new SynchronousQueue<Runnable>(true), new RejectedTaskHandler<T>(this));
         this.name = name;
         this.poisonPill = poisonPill;
     }
@@ -150,5 +150,66 @@ public class QueuedTaskProcessor<T>
             }
         }
         return submittedTask;
+    }
+
+    /**
+     * Handles one task taken from the queue, on one of the executor's threads.
+     */
+    public interface TaskHandlerFactory<T>
+    {
+        void handleTask(T task);
+    }
+
+    /**
+     * Takes tasks from the queue and hands each to the executor until the poison pill arrives.
+     */
+    static class TaskProcessorThread<T> extends Thread
+    {
+        private final QueuedTaskProcessor<T> processor;
+
+        TaskProcessorThread(QueuedTaskProcessor<T> processor, String name)
+        {
+            super(name);
+            this.processor = processor;
+        }
+
+        @Override
+        public void run()
+        {
+            try {
+                while (true) {
+                    final T task = processor.taskQueue.take();
+                    if (task == processor.poisonPill)
+                        break;
+                    processor.taskExecutor.execute(() -> processor.taskHandlerFactory.handleTask(task));
+                }
+            } catch (InterruptedException ignored) {
+            } finally {
+                processor.taskExecutor.shutdown();
+            }
+        }
+    }
+
+    /**
+     * All executor threads are busy: the task runs on the processor thread, which holds back the
+     * next take until it is done.
+     */
+    static class RejectedTaskHandler<T> implements RejectedExecutionHandler
+    {
+        private final QueuedTaskProcessor<T> processor;
+
+        RejectedTaskHandler(QueuedTaskProcessor<T> processor)
+        {
+            this.processor = processor;
+        }
+
+        @Override
+        public void rejectedExecution(Runnable task, ThreadPoolExecutor executor)
+        {
+            if (!executor.isShutdown())
+                task.run();
+            else
+                android.util.Log.w(tag, "task dropped after shutdown of " + processor.name);
+        }
     }
 }

@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.MultiRoleHandler;
-import unnamed.OnRangeSeekBarChangeListener;
 
 /** Widget that lets users select a minimum and maximum value on a given numerical range.
  *
@@ -379,7 +377,7 @@ public class RangeSeekBar extends View {
                 invalidate();
                 // The listener receives rounded integer values once per release.
                 if (changeListener != null)
-                    ((MultiRoleHandler) changeListener).onRangeChanged(normalizedToValue(normalizedMin),
+                    changeListener.onRangeSeekBarValuesChanged(this, normalizedToValue(normalizedMin),
                             normalizedToValue(normalizedMax));
                 break;
             case MotionEvent.ACTION_POINTER_UP:
@@ -419,7 +417,7 @@ public class RangeSeekBar extends View {
                     // The listener is called for every move while a thumb is pressed, but only
                     // when notifyWhileDragging is set.
                     if (notifyWhileDragging && changeListener != null)
-                        ((MultiRoleHandler) changeListener).onRangeChanged(normalizedToValue(normalizedMin),
+                        changeListener.onRangeSeekBarValuesChanged(this, normalizedToValue(normalizedMin),
                                 normalizedToValue(normalizedMax));
                 }
                 break;
@@ -625,5 +623,14 @@ public class RangeSeekBar extends View {
             valuePinDrawable = pin;
             invalidate();
         }
+    }
+
+    /**
+     * Receives the selected range: once per release, and while dragging when notifyWhileDragging
+     * is set.
+     */
+    public interface OnRangeSeekBarChangeListener
+    {
+        void onRangeSeekBarValuesChanged(RangeSeekBar bar, int minValue, int maxValue);
     }
 }

@@ -200,4 +200,47 @@ public class SoundPoolImpl implements SoundPool.OnLoadCompleteListener
         soundPool.release();
         soundPool = null;
     }
+
+    /**
+     * One sound resource: its SoundPool id, load state and the requests waiting for it.
+     */
+    public static class SoundResourceDescriptor
+    {
+        int                             resourceId;
+        int                             soundId;
+        int                             loops;
+        boolean                         loaded;
+        boolean                         loading;
+        ArrayList<Long>                 playTimes;
+        ArrayList<PlaybackCallback>     callbacks;
+    }
+
+    /**
+     * Starts one scheduled playback unless its request was canceled meanwhile.
+     */
+    static class PlaybackStarter implements Runnable
+    {
+        private final SoundPoolImpl     owner;
+        private final PlaybackCallback  callback;
+        private final int               soundId;
+        private final int               loops;
+
+        PlaybackStarter(SoundPoolImpl owner, PlaybackCallback callback, int soundId, int loops)
+        {
+            this.owner = owner;
+            this.callback = callback;
+            this.soundId = soundId;
+            this.loops = loops;
+        }
+
+        @Override
+        public void run()
+        {
+            if (owner.soundPool == null || (callback != null && callback.isCanceled()))
+                return;
+            int streamId = owner.soundPool.play(soundId, 1f, 1f, 1, loops, 1f);
+            if (callback != null)
+                callback.onPlaybackStarted(streamId);
+        }
+    }
 }

@@ -53,4 +53,53 @@ public class SwipeGestureDetector implements View.OnTouchListener
         public void onSwipeTop();
         public void onSwipeBottom();
     }
+
+    /**
+     * Turns a fling into one swipe callback along its longer axis, when the move is at least
+     * minSwipeDelta pixels and the detector isn't cancelled.
+     */
+    static class SwipeDetectorListener extends GestureDetector.SimpleOnGestureListener
+    {
+        private final OnSwipeGestureListener listener;
+        boolean                              cancelled;
+        int                                  minSwipeDelta;
+
+        SwipeDetectorListener(Context context, OnSwipeGestureListener listener)
+        {
+            this.listener = listener;
+            this.minSwipeDelta = android.view.ViewConfiguration.get(context).getScaledTouchSlop();
+        }
+
+        @Override
+        public boolean onDown(MotionEvent e)
+        {
+            cancelled = false;
+            return true;
+        }
+
+        @Override
+        public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
+        {
+            if (cancelled || e1 == null || e2 == null)
+                return false;
+            float dx = e2.getX() - e1.getX();
+            float dy = e2.getY() - e1.getY();
+            if (Math.abs(dx) > Math.abs(dy)) {
+                if (Math.abs(dx) < minSwipeDelta)
+                    return false;
+                if (dx > 0)
+                    listener.onSwipeRight();
+                else
+                    listener.onSwipeLeft();
+            } else {
+                if (Math.abs(dy) < minSwipeDelta)
+                    return false;
+                if (dy > 0)
+                    listener.onSwipeBottom();
+                else
+                    listener.onSwipeTop();
+            }
+            return true;
+        }
+    }
 }

@@ -3,8 +3,6 @@ package com.renlano.client.android.utils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.it2;
-
 public class ViewsPool<T extends View> extends ObjectPool<T> {
     private ViewGroup container;
     // UNSPECIFIED measure mode
@@ -36,10 +34,14 @@ public class ViewsPool<T extends View> extends ObjectPool<T> {
         if (container != null) {
             // Release is posted to the container's queue, so view removal and hiding happen later
             // on its thread, not inside the lock.
-            container.post(new it2(this, false, object, 7));
+            container.post(() -> releaseObject(object));
         } else {
             super.freeObject(object);
         }
+    }
+
+    private synchronized void releaseObject(T object) {
+        super.freeObject(object);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.TypedArray;
@@ -12,7 +13,6 @@ import java.util.Objects;
 
 import unnamed.AvatarChangeReceiver;
 import unnamed.ImageCallback2;
-import unnamed.IntentFactory;
 
 /**
  * Shows the avatar of userId; the size is avatarSize or is taken from the measured dimensions.
@@ -109,10 +109,10 @@ public class AvatarView extends AbstractImageServiceView {
             changeReceiver = new AvatarChangeReceiver(this, 4);
         }
         IntentFilter filter = new IntentFilter();
-        filter.addAction(IntentFactory.action("ACTION_USER_AVATAR_CHANGED"));
+        filter.addAction(IntentHelper.getActionName("ACTION_USER_AVATAR_CHANGED"));
         Objects.toString(changeReceiver);
         Objects.toString(getContext());
-        IntentFactory.registerReceiver(getContext(), changeReceiver, filter);
+        IntentHelper.registerReceiver(getContext(), changeReceiver, filter);
     }
 
     @Override

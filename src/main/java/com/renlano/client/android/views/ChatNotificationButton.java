@@ -1,5 +1,6 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -11,7 +12,6 @@ import unnamed.AppServiceListener;
 import unnamed.AppServices;
 import unnamed.CareerServiceApi;
 import unnamed.ChatNotifier;
-import unnamed.IntentFactory;
 
 /**
  * Shows "!" while chat notifications are pending and opens the chats screen on click.
@@ -69,7 +69,7 @@ public class ChatNotificationButton extends NotificationButton implements AppSer
         Context context = getContext();
         // super is not called, so an OnClickListener on this view is never invoked; the click is
         // always reported as handled.
-        context.startActivity(IntentFactory.createIntent("ACTION_OPEN_CHATS"));
+        context.startActivity(IntentHelper.newIntent("ACTION_OPEN_CHATS"));
         return true;
     }
 

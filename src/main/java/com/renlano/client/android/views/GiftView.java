@@ -1,5 +1,6 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -16,7 +17,6 @@ import unnamed.GoodsPurchaseInfoMessage;
 import unnamed.GoodsPurchaseRunnable;
 import unnamed.IGoodsService;
 import unnamed.ImageCallback2;
-import unnamed.IntentFactory;
 
 /**
  * Gift image for the recipient in userId. The image id comes from purchase messages, and a click
@@ -99,8 +99,8 @@ public class GiftView extends ImageServiceView {
             purchaseReceiver = new AvatarChangeReceiver(this, 8);
         }
         IntentFilter filter = new IntentFilter();
-        filter.addAction(IntentFactory.getFullAction("ACTION_USER_GIFT_PURCHASED"));
-        IntentFactory.registerReceiver(getContext(), purchaseReceiver, filter);
+        filter.addAction(IntentHelper.getActionName("ACTION_USER_GIFT_PURCHASED"));
+        IntentHelper.registerReceiver(getContext(), purchaseReceiver, filter);
         if (userImage != null) {
             userImage.owner.baseActivity.runTask(new GoodsPurchaseRunnable(userImage, 0));
         }
@@ -121,7 +121,7 @@ public class GiftView extends ImageServiceView {
     @Override
     public final boolean performClick() {
         if (!super.performClick()) {
-            Intent i = IntentFactory.createIntent("ACTION_SHOW_GIFTS_STORE");
+            Intent i = IntentHelper.newIntent("ACTION_SHOW_GIFTS_STORE");
             i.putExtra("recipientsIds", new long[] { userId });
             getContext().startActivity(i);
         }

@@ -1,5 +1,8 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -10,8 +13,6 @@ import unnamed.AppServiceListener;
 import unnamed.CareerServiceApi;
 import unnamed.InfocenterListener;
 import unnamed.InfocenterService;
-import unnamed.IntentFactory;
-import unnamed.ViewUtils;
 
 /**
  * Bubble "!" button that opens the infocenter. While attached, it keeps its listener registered
@@ -43,7 +44,7 @@ public class InfocenterNotificationButton extends NotificationButton implements 
 
     @Override
     public final boolean performClick() {
-        getContext().startActivity(IntentFactory.createIntent("ACTION_SHOW_INFOCENTER"));
+        getContext().startActivity(IntentHelper.newIntent("ACTION_SHOW_INFOCENTER"));
         return true;
     }
 
@@ -52,13 +53,13 @@ public class InfocenterNotificationButton extends NotificationButton implements 
         super.onAttachedToWindow();
         // Registration follows attach and detach, so a detached view leaves no service listener
         // behind.
-        ViewUtils.addServiceListener(getContext(), this);
+        ViewHelper.addServiceListener(getContext(), this);
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ViewUtils.removeServiceListener(getContext(), this);
+        ViewHelper.removeServiceListener(getContext(), this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,7 +19,6 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.ViewUtils;
 
 /**
  * Frame with a centered icon and a text bubble over its upper-right corner. The bubble is shown
@@ -86,7 +87,7 @@ public class NotificationButton extends FrameLayout {
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        ViewUtils.setViewEnabled(icon, enabled);
+        ViewHelper.setImageViewEnabled(icon, enabled);
     }
 
     public void setNotificationText(CharSequence text) {

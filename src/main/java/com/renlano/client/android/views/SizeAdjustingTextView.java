@@ -31,7 +31,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.AppUtils;
-import unnamed.DrawableSpan;
+import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.SpanMarkupParser;
 import unnamed.StateGradient;
 import unnamed.TextHelper;

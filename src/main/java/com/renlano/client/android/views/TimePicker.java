@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -29,7 +31,6 @@ import unnamed.TimePickerValueListener;
 import unnamed.OnTimeChangedListener;
 import unnamed.TwoDigitFormatter;
 import unnamed.BoolTypeHelper;
-import unnamed.ViewUtils;
 
 /**
  * A widget for selecting the time of day, in either 24 hour or AM/PM mode.
@@ -111,7 +112,7 @@ public class TimePicker extends FrameLayout {
         hourPicker.setOnValueChangedListener(new TimePickerValueListener(this, 0));
         // Takes the first EditText inside the NumberPicker. The picker is expected to contain one,
         // and hideKeyboard later checks it for focus.
-        hourInput = ViewUtils.findViewsOfType(hourPicker, EditText.class).get(0);
+        hourInput = ViewHelper.findViewsByType(hourPicker, EditText.class).get(0);
         hourInput.setImeOptions(EditorInfo.IME_ACTION_NEXT);
 
         // minute
@@ -121,7 +122,7 @@ public class TimePicker extends FrameLayout {
         minutePicker.setOnLongPressUpdateInterval(100);
         minutePicker.setFormatter(twoDigitFormatter);
         minutePicker.setOnValueChangedListener(new TimePickerValueListener(this, 1));
-        minuteInput = ViewUtils.findViewsOfType(minutePicker, EditText.class).get(0);
+        minuteInput = ViewHelper.findViewsByType(minutePicker, EditText.class).get(0);
         minuteInput.setImeOptions(EditorInfo.IME_ACTION_NEXT);
 
         // Get the localized am/pm strings and use them in the spinner
@@ -141,7 +142,7 @@ public class TimePicker extends FrameLayout {
             amPmPicker.setMaxValue(1);
             amPmPicker.setDisplayedValues(amPmStrings);
             amPmPicker.setOnValueChangedListener(new TimePickerValueListener(this, 2));
-            amPmInput = ViewUtils.findViewsOfType(amPmPicker, EditText.class).get(0);
+            amPmInput = ViewHelper.findViewsByType(amPmPicker, EditText.class).get(0);
             // The AM/PM field is the last input, so it finishes editing instead of moving on.
             amPmInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
         }

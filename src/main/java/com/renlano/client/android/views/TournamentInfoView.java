@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
@@ -27,9 +29,8 @@ import unnamed.ProtoRecord;
 import unnamed.InfoClickListener;
 import unnamed.TableDescription;
 import unnamed.RegistrationAction;
-import unnamed.ViewUtils;
 import unnamed.PrizeType;
-import unnamed.DrawableSpan;
+import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.MoveEntry;
 import unnamed.TournamentFields;
 import unnamed.PrizeInfo;
@@ -93,7 +94,7 @@ public class TournamentInfoView extends FrameLayout {
 		rebuysAddonsView  = (TextView) findViewById(R.id.rebuysAddonsCompleted);
 
 		// The empty frame stays visible until the first non-null info arrives.
-		ViewUtils.setVisibility(findViewById(R.id.emptyFrame), View.VISIBLE, View.GONE);
+		ViewHelper.setExclusiveChildVisibility(findViewById(R.id.emptyFrame), View.VISIBLE, View.GONE);
 	}
 
 	public void setBaseActivity(BaseActivity baseActivity) {
@@ -169,7 +170,7 @@ public class TournamentInfoView extends FrameLayout {
 		// compare equal and do not swap the empty frame.
 		boolean bForceUpdateProgressFrame = previousInfo != tournamentInfo && previousInfo == null;
 		if (bForceUpdateProgressFrame) {
-			ViewUtils.setVisibility(findViewById(R.id.emptyFrame), View.GONE, View.VISIBLE);
+			ViewHelper.setExclusiveChildVisibility(findViewById(R.id.emptyFrame), View.GONE, View.VISIBLE);
 		}
 
 		this.tournamentInfo = tournamentInfo;
@@ -337,7 +338,7 @@ public class TournamentInfoView extends FrameLayout {
 								breakMode == BreakMode.BREAK_WAITING);
 					}
 				}
-				ViewUtils.setVisibility(progressFrameTimer, hasProgressFrame ? View.VISIBLE : View.GONE, hasProgressFrame ? View.GONE : View.VISIBLE);
+				ViewHelper.setExclusiveChildVisibility(progressFrameTimer, hasProgressFrame ? View.VISIBLE : View.GONE, hasProgressFrame ? View.GONE : View.VISIBLE);
 			}
 
 			{
@@ -394,7 +395,7 @@ public class TournamentInfoView extends FrameLayout {
 						new TextAppearanceSpan(tempCtx, R.style.Tournaments_Info_textStyle_normal_bold));
 				}
 
-				ViewUtils.setTextOrHide(rebuysAddonsView, rebuysAddonsInfo);
+				ViewHelper.setStringOrGone(rebuysAddonsView, rebuysAddonsInfo);
 			}
 
 			String playersInfoStr = null;
@@ -560,7 +561,7 @@ public class TournamentInfoView extends FrameLayout {
 		} else {
 			// With null info the empty frame comes back. The earlier info stays cleared because
 			// this.tournamentInfo was already set to null.
-			ViewUtils.setVisibility(findViewById(R.id.emptyFrame), View.VISIBLE, View.GONE);
+			ViewHelper.setExclusiveChildVisibility(findViewById(R.id.emptyFrame), View.VISIBLE, View.GONE);
 		}
 	}
 

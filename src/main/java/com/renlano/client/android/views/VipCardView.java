@@ -1,5 +1,8 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -14,11 +17,9 @@ import java.util.Date;
 
 import unnamed.DispatchRunnable9;
 import unnamed.ImageService;
-import unnamed.IntentFactory;
 import unnamed.SessionRecord;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;
-import unnamed.ViewUtils;
 
 /**
  * VIP card view
@@ -107,7 +108,7 @@ public class VipCardView extends FrameLayout implements UserPrivacyApi {
 
     @Override
     public final boolean performClick() {
-        getContext().startActivity(IntentFactory.createActionIntent("ACTION_SHOW_VIP_CLUB"));
+        getContext().startActivity(IntentHelper.newIntent("ACTION_SHOW_VIP_CLUB"));
         return true;
     }
 
@@ -141,7 +142,7 @@ public class VipCardView extends FrameLayout implements UserPrivacyApi {
         // Text only with both a date and level of at least 1; otherwise null is passed.
         CharSequence vipExpiration = date != null && vipLevel >= 1 ?
                 getResources().getString(R.string.vip_card_view_valid_thru, DateFormat.getDateInstance(DateFormat.SHORT).format(date)) : null;
-        ViewUtils.setTextOrHide(validThruView, vipExpiration);
+        ViewHelper.setStringOrGone(validThruView, vipExpiration);
     }
 
     public void setImageService(ImageService imageService) {

@@ -1,5 +1,8 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -12,8 +15,6 @@ import java.text.DateFormat;
 import unnamed.AccountRestoreLoader;
 import unnamed.AppUtils;
 import unnamed.EventTypeUtils;
-import unnamed.IntentFactory;
-import unnamed.ViewUtils;
 
 /**
  * Screen for an inactive account. It always shows the user id, adds the delete date when one is
@@ -45,7 +46,7 @@ public class AccountInactiveActivity extends BaseAppServiceActivity {
         findClickableView(R.id.btn_switch_account);
         // The switch button is always wired. The restore button stays hidden without a token, so
         // onClick never runs a restore with a null token.
-        ViewUtils.setVisible(findClickableView(R.id.btn_restore_account), accountRestoreToken != null);
+        ViewHelper.setVisibleOrGone(findClickableView(R.id.btn_restore_account), accountRestoreToken != null);
     }
 
     @Override
@@ -57,7 +58,7 @@ public class AccountInactiveActivity extends BaseAppServiceActivity {
             // request on every click.
             getLoaderManager().initLoader(0, null, new AccountRestoreLoader(AccountInactiveActivity.this, userId, accountRestoreToken)).forceLoad();
         } else if (view.getId() == R.id.btn_switch_account) {
-            Intent intent = IntentFactory.createActionIntent("ACTION_SHOW_LOGIN");
+            Intent intent = IntentHelper.newIntent("ACTION_SHOW_LOGIN");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +11,6 @@ import com.renlano.client.android.app.BaseApplication;
 import unnamed.AppServiceListener;
 import unnamed.CareerServiceApi;
 import unnamed.SwitchRunnable;
-import unnamed.ViewUtils;
 
 /**
  * Dialog fragment whose service field is non-null only between service connect and disconnect.
@@ -21,7 +22,7 @@ public class AppServiceDialogFragment extends ImmersiveDialogFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewUtils.registerServiceListener(getActivity(), this);
+        ViewHelper.addServiceListener(getActivity(), this);
     }
 
     @Override
@@ -35,13 +36,13 @@ public class AppServiceDialogFragment extends ImmersiveDialogFragment implements
         super.onDestroy();
         // Unregistered here and in onDestroyView, while registration happens only once, in
         // onCreate.
-        ViewUtils.unregisterServiceListener(getActivity(), this);
+        ViewHelper.removeServiceListener(getActivity(), this);
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ViewUtils.unregisterServiceListener(getActivity(), this);
+        ViewHelper.removeServiceListener(getActivity(), this);
     }
 
     public final boolean isAlive() {

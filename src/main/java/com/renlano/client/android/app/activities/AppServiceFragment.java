@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -16,7 +18,6 @@ import com.renlano.client.android.app.BaseApplication;
 
 import unnamed.AppServiceListener;
 import unnamed.CareerServiceApi;
-import unnamed.ViewUtils;
 
 /**
  * Fragment whose service listener is registered on every onResume and removed in onDestroyView.
@@ -35,13 +36,13 @@ public class AppServiceFragment extends Fragment implements AppServiceListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ViewUtils.unregisterServiceListener(getActivity(), this);
+        ViewHelper.removeServiceListener(getActivity(), this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ViewUtils.registerServiceListener(getActivity(), this);
+        ViewHelper.addServiceListener(getActivity(), this);
     }
 
     public final boolean isAlive2() {
@@ -117,7 +118,7 @@ public class AppServiceFragment extends Fragment implements AppServiceListener {
         if (progressShown == shown)
             return;
         progressShown = shown;
-        ViewUtils.setContentShown(getView(), !shown, animate);
+        ViewHelper.setProgressVisible(getView(), android.R.id.progress, shown, animate);
     }
 
     public void setProgressMessage(String message) {

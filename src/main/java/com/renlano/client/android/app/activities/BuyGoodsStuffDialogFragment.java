@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -17,13 +19,12 @@ import unnamed.BuyGoodsClickListener;
 import unnamed.BuyGoodsResultHandler;
 import unnamed.CareerServiceApi;
 import unnamed.ComplaintDialogHelper;
-import unnamed.DrawableSpan;
+import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.GoodsInfoMessage;
 import unnamed.GoodsPurchaseRequest;
 import unnamed.ImageService;
 import unnamed.StatusType;
 import unnamed.TextHelper;
-import unnamed.ViewUtils;
 
 /**
  * This dialog used to buy goods. Can process multiple IDs of recipient of goods at once.
@@ -105,9 +106,9 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
         stuffImage.setImageId(goodsInfo.imageId);
         stuffImage.setImageService(goodsService);
 
-        ViewUtils.setViewText(content, R.id.name, goodsInfo.name);
+        ViewHelper.setStringValue(content, R.id.name, goodsInfo.name);
         // The description field is always cleared.
-        ViewUtils.setViewText(content, R.id.description, null);
+        ViewHelper.setStringValue(content, R.id.description, null);
 
         int dialogTitle = goodsInfo.type == StatusType.GIFT ? R.string.buy_goods_stuff_dialog_gift_title
                                 : R.string.buy_goods_stuff_dialog_property_title;

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -21,11 +23,10 @@ import com.renlano.client.android.app.base.R;
 import unnamed.AlertDialogBuilder;
 import unnamed.CareerServiceApi;
 import unnamed.CustomAlertDialog;
-import unnamed.DrawableSpan;
+import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.TextHelper;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;
-import unnamed.ViewUtils;
 
 /**
  * Hosts only the pending buy-in dialog and finishes as soon as that dialog is dismissed, passing
@@ -232,7 +233,7 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
             this.maxAmount = maxBuyIn;
 
             if (minBuyIn <= maxBuyIn && maxBuyIn > 0) {
-                ViewUtils.setVisibilityPair(seekBar, View.VISIBLE, View.GONE);
+                ViewHelper.setExclusiveChildVisibility(seekBar, View.VISIBLE, View.GONE);
                 EditText editText = amountEditText;
                 editText.setEnabled(true);
                 editText.setFocusable(true);
@@ -257,7 +258,7 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
                         getMoneyTypeName()));
                 editText.setTextColor(
                         getResources().getColor(R.color.not_enough_money_text_color));
-                ViewUtils.setVisibilityPair(seekBar, View.GONE, View.VISIBLE);
+                ViewHelper.setExclusiveChildVisibility(seekBar, View.GONE, View.VISIBLE);
             }
             int moneyTypeIconId = isChipsMoney() ? R.drawable.chip : R.drawable.jm;
             String totalCashString = getString(R.string.buyin_cash_total,

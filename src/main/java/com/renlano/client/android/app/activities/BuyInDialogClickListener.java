@@ -1,9 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import unnamed.IntentFactory;
 
 public final class BuyInDialogClickListener implements DialogInterface.OnClickListener {
 
@@ -21,7 +21,7 @@ public final class BuyInDialogClickListener implements DialogInterface.OnClickLi
         if (dialogFragment.minAmount > dialogFragment.maxAmount || dialogFragment.maxAmount <= 0) {
             dialogFragment.dismissAllowingStateLoss();
             Intent intent = dialogFragment.isChipsMoney()
-                    ? IntentFactory.createAction("ACTION_SHOW_CASHIER_CHIPS") : IntentFactory.createAction("ACTION_SHOW_CASHIER_JM");
+                    ? IntentHelper.newIntent("ACTION_SHOW_CASHIER_CHIPS") : IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM");
             dialogFragment.startActivity(intent);
         } else {
             dialogFragment.resultBuyIn = dialogFragment.selectedAmount;

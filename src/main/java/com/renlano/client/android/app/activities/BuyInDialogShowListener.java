@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +12,6 @@ import com.renlano.client.android.app.base.R;
 
 import unnamed.CustomAlertDialog;
 import unnamed.TextHelper;
-import unnamed.ViewUtils;
 
 /**
  * Wires the buy-in dialog views when it is shown, including the positive button taken from the
@@ -68,7 +69,7 @@ public final class BuyInDialogShowListener implements DialogInterface.OnShowList
         if (!TextHelper.isBlank(dialogFragment.errorText)) {
             TextView errorView = (TextView) rootView.findViewById(R.id.errorMessage);
             errorView.setText(dialogFragment.errorText);
-            ViewUtils.setVisibilityOf(errorView, View.VISIBLE, View.GONE);
+            ViewHelper.setExclusiveChildVisibility(errorView, View.VISIBLE, View.GONE);
         }
     }
 }

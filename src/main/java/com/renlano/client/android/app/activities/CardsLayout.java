@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -19,7 +21,6 @@ import java.util.ArrayList;
 
 import unnamed.AdapterDataObserver;
 import unnamed.EventTypeUtils;
-import unnamed.ViewUtils;
 
 /**
  * Lays out the adapter's views in a row, overlapping them when they don't fit,
@@ -381,7 +382,7 @@ public class CardsLayout extends AdapterView<Adapter> {
 
             // Padding is taken from the drawable only when it reports some. Otherwise, the
             // previous padding values stay.
-            if (ViewUtils.getPadding(this.highlightBackground, padding)) {
+            if (ViewHelper.getPadding(this.highlightBackground, padding)) {
                 highlightPaddingLeft = padding.left;
                 highlightPaddingTop = padding.top;
                 highlightPaddingRight = padding.right;

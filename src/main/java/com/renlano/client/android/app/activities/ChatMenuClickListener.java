@@ -1,12 +1,13 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
 import unnamed.AppUtils;
 import unnamed.SmilePickerPopup;
-import unnamed.ViewUtils;
 
 public final class ChatMenuClickListener implements View.OnClickListener {
 
@@ -29,7 +30,7 @@ public final class ChatMenuClickListener implements View.OnClickListener {
 			(Gravity.RIGHT | Gravity.BOTTOM);
 		int anchorGravity = portrait ? (Gravity.LEFT | Gravity.TOP) :
 			(Gravity.LEFT | Gravity.BOTTOM);
-		ViewUtils.showPopup(fragment.popupWindow, source, gravity, anchorGravity);
+		ViewHelper.showPopupWindowNearView(fragment.popupWindow, source, gravity, anchorGravity, 0, 0);
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.FragmentManager;
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +44,6 @@ import unnamed.SelectChatRunnable;
 import unnamed.SwitchTaskRunnable;
 import unnamed.TextChangeListener;
 import unnamed.TextHelper;
-import unnamed.ViewUtils;
 
 /**
  * Chat screen with a horizontal roster of chats, the open chat's message list and a bottom bar
@@ -149,9 +150,9 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
         chatController = manager;
         addManagedCursor(manager);
 
-        registerClickable(R.id.sendMessage);
-        registerClickable(R.id.addContact);
-        registerClickable(R.id.pickSmile);
+        findClickableView(R.id.sendMessage);
+        findClickableView(R.id.addContact);
+        findClickableView(R.id.pickSmile);
 
         // Sets the chat controls to match the roster state at creation; later roster changes call
         // this method again through ChatHost.
@@ -208,7 +209,7 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
         }
 
         ArrayList<View> views = new ArrayList<View>();
-        ViewUtils.findViewsByTag(bottomBar, views, "dependsOnActiveChat");
+        ViewHelper.findViewsWithTag(bottomBar, views, "dependsOnActiveChat");
         for (View view : views) {
             view.setEnabled(chatControlsAvailable);
         }

@@ -41,7 +41,7 @@ public class ComplaintToUserActivity extends BaseAppServiceActivity implements R
         userNick = getIntent().getStringExtra("userNick");
         complaintsLeft = getIntent().getIntExtra("complaintsLeft", 0);
 
-        sendButton = registerClickable(R.id.btn_send);
+        sendButton = findClickableView(R.id.btn_send);
         complaintTypeGroup = (RadioGroup)findViewById(R.id.rgComplaintType);
         complaintTypeGroup.setOnCheckedChangeListener(this);
         commentEditor = (EditText)findViewById(R.id.comment);

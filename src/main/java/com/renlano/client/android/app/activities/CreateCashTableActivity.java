@@ -1,5 +1,8 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
+import com.renlano.client.android.helpers.IntentHelper;
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -26,7 +29,6 @@ import unnamed.RepeatedEntryMessage;
 import unnamed.ResultCode2;
 import unnamed.TableParamsLoader;
 import unnamed.ValueSink;
-import unnamed.ViewUtils;
 
 /**
  * Base screen for creating a cash table. It loads the creation parameters through a loader once
@@ -49,7 +51,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
         if (tableParams == null) {
             View progress = findViewById(android.R.id.progress);
             if (progress != null) {
-                ViewUtils.setVisible(progress, true, false);
+                ViewHelper.setVisibleOrGone(progress, true);
             }
             IntentFactory.initLoader(this, this);
         }
@@ -71,7 +73,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
         // The progress view stays visible from creation until the parameters arrive.
         View progress = findViewById(android.R.id.progress);
         if (progress != null) {
-            ViewUtils.setVisible(progress, true, false);
+            ViewHelper.setVisibleOrGone(progress, true);
         }
     }
 
@@ -108,7 +110,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
             showCreationParams(res);
             View progress = findViewById(android.R.id.progress);
             if (progress != null) {
-                ViewUtils.setVisible(progress, false, true);
+                ViewHelper.setVisibleOrGone(progress, false);
             }
         } else {
             AppUtils.makeStyledToast(CreateCashTableActivity.this,

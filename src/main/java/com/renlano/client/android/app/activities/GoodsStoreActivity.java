@@ -1,5 +1,8 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
+import com.renlano.client.android.helpers.IntentHelper;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
@@ -35,10 +38,9 @@ import unnamed.GoodsLoader;
 import unnamed.IGoodsService;
 import unnamed.ImageService;
 import unnamed.IntentFactory;
-import unnamed.LocalBinder;
+import unnamed.CareerServiceApi;
 import unnamed.StatusType;
 import unnamed.ViewTypeRowAdapter;
-import unnamed.ViewUtils;
 
 /**
  * Store screen with goods categories in a side drawer. Each category gets its own
@@ -111,7 +113,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
     }
 
     @Override
-    public void onAppServiceConnected(LocalBinder service) {
+    public void onAppServiceConnected(CareerServiceApi service) {
         super.onAppServiceConnected(service);
 
         // Categories load only after the service is bound, because onCreateLoader reads binder.
@@ -125,7 +127,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
         // throws, goodsService stays unset.
         loader.goodsType = storeType;
         try {
-            loader.goodsService = binder.getWallet();
+            loader.goodsService = service.getWallet();
         } catch (RemoteException e) {
         }
         return loader;
@@ -161,7 +163,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
      */
     @Override
     public void setTitle(CharSequence title) {
-        ViewUtils.setText(drawerToggleButton, title);
+        ViewHelper.setText(drawerToggleButton, title);
         super.setTitle(title);
     }
 
@@ -272,8 +274,8 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
         }
 
         @Override
-        public void onAppServiceConnected(LocalBinder service) {
-            this.binder = service;
+        public void onServiceConnected(CareerServiceApi service) {
+            super.onServiceConnected(service);
             try {
                 imageService = service.getStatus();
                 goodsService = service.getWallet();
@@ -286,8 +288,8 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
                         purchaseReceiver = new PurchaseBroadcastReceiver(this);
                     }
                     IntentFilter filter = new IntentFilter();
-                    filter.addAction(IntentFactory.actionName("ACTION_USER_PROPERTY_PURCHASED"));
-                    IntentFactory.registerReceiver(getActivity(), purchaseReceiver, filter);
+                    filter.addAction(IntentHelper.getActionName("ACTION_USER_PROPERTY_PURCHASED"));
+                    IntentHelper.registerReceiver(getActivity(), purchaseReceiver, filter);
                 }
                 loadGoods();
             } catch (RemoteException e) {
@@ -295,7 +297,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
         }
 
         @Override
-        public void onAppServiceDisconnected() {
+        public void onServiceDisconnected() {
             // The pending callback is passed to updateSession with false before it is dropped.
             // loadGoods does the same before issuing a new request.
             if (purchaseCallback != null) {
@@ -315,7 +317,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
                 getActivity().unregisterReceiver(purchaseReceiver);
                 purchaseReceiver = null;
             }
-            binder = null;
+            super.onServiceDisconnected();
         }
 
         @Override
@@ -338,7 +340,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
             GoodsLoader loader = new GoodsLoader(getActivity(), 1);
             loader.category = category;
             try {
-                loader.goodsService = binder.getWallet();
+                loader.goodsService = service.getWallet();
             } catch (RemoteException e) {
             }
             return loader;
@@ -399,7 +401,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
         @Override
         public void onClick(View v) {
             if (v.getId() == R.id.btn_buy) {
-                Intent buyIntent = IntentFactory.createIntent("ACTION_SHOW_PROPERTIES_STORE");
+                Intent buyIntent = IntentHelper.newIntent("ACTION_SHOW_PROPERTIES_STORE");
                 // Opens the properties store with this fragment's user as the only recipient.
                 buyIntent.putExtra("recipientsIds", new long[] { userId });
                 startActivity(buyIntent);

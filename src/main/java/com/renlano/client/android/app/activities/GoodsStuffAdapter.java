@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,6 @@ import unnamed.BaseRowAdapter;
 import unnamed.GoodsInfoMessage;
 import unnamed.ImageService;
 import unnamed.TextHelper;
-import unnamed.ViewUtils;
 
 /**
  * Rows for goods items. The selected item gets the buy layout (view type 0), and every other item
@@ -66,7 +67,7 @@ public final class GoodsStuffAdapter extends BaseRowAdapter {
         GoodsInfoMessage si = (GoodsInfoMessage) item;
         int itemViewType = getItemViewType(position);
         if (itemViewType == 1) {
-            ViewUtils.setText(view, R.id.name, si.name);
+            ViewHelper.setStringValue(view, R.id.name, si.name);
             ImageServiceView image = (ImageServiceView) view.findViewById(R.id.stuffImage);
             image.setImageService(imageService);
             image.setImageId(si.imageId);
@@ -83,7 +84,7 @@ public final class GoodsStuffAdapter extends BaseRowAdapter {
             }
         } else if (itemViewType == 0 && buyFragment != null) {
             // The buy row only gets its button wired here, and only when a buyFragment is set.
-            ViewUtils.setOnClickListener(view, R.id.btn_buy, buyFragment);
+            ViewHelper.bindButton(view, R.id.btn_buy, buyFragment);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.RemoteException;
@@ -12,9 +13,8 @@ import unnamed.AppUtils;
 import unnamed.ComplaintDialogHelper;
 import unnamed.DeferredUpdateTask;
 import unnamed.DialogCancelListener;
-import unnamed.IntentFactory;
 import unnamed.JoinTableTask;
-import unnamed.LocalBinder;
+import unnamed.CareerServiceApi;
 import unnamed.RemoteCallTask;
 import unnamed.ServiceCallbackInterface;
 import unnamed.TextHelper;
@@ -31,7 +31,7 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
     }
 
     @Override
-    public synchronized void onAppServiceConnected(LocalBinder service) {
+    public synchronized void onAppServiceConnected(CareerServiceApi service) {
         super.onAppServiceConnected(service);
         try {
             appService = service.getPlayerInfo();
@@ -66,18 +66,18 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
             }
             Intent intent = null;
             if ("cashier".equalsIgnoreCase(path)) {
-                intent = IntentFactory.createIntent("ACTION_SHOW_CASHIER");
+                intent = IntentHelper.newIntent("ACTION_SHOW_CASHIER");
             } else if ("cashier/doublebonuscard".equalsIgnoreCase(path)) {
                 // nothing to open
             } else if ("cashier/buyjm".equalsIgnoreCase(path)) {
-                intent = IntentFactory.createIntent("ACTION_SHOW_CASHIER_JM");
+                intent = IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM");
             } else if ("cashier/buychips".equalsIgnoreCase(path)) {
-                intent = IntentFactory.createIntent("ACTION_SHOW_CASHIER_CHIPS");
+                intent = IntentHelper.newIntent("ACTION_SHOW_CASHIER_CHIPS");
             } else if ("vip/about".equalsIgnoreCase(path)) {
-                intent = IntentFactory.createIntent("ACTION_SHOW_SETTINGS");
+                intent = IntentHelper.newIntent("ACTION_SHOW_SETTINGS");
                 intent.putExtra("tabTag", "tab_about_vip");
             } else if ("vip".equalsIgnoreCase(path)) {
-                intent = IntentFactory.createIntent("ACTION_SHOW_VIP_CLUB");
+                intent = IntentHelper.newIntent("ACTION_SHOW_VIP_CLUB");
             } else if ("cashier/buyvip".equalsIgnoreCase(path)) {
                 // nothing to open
             } else if ("cashier/buyvip/vip".equalsIgnoreCase(path)) {
@@ -85,13 +85,13 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
             } else if ("cashier/buyvip/goldvip".equalsIgnoreCase(path)) {
                 // nothing to open
             } else if ("tournaments/sng".equalsIgnoreCase(path)) {
-                intent = IntentFactory.createIntent("ACTION_TOURNAMENTS_LIST");
+                intent = IntentHelper.newIntent("ACTION_TOURNAMENTS_LIST");
                 intent.putExtra("tournamentKind", "sng");
             } else if ("tournaments/scheduled".equalsIgnoreCase(path)) {
-                intent = IntentFactory.createIntent("ACTION_TOURNAMENTS_LIST");
+                intent = IntentHelper.newIntent("ACTION_TOURNAMENTS_LIST");
                 intent.putExtra("tournamentKind", "mtt");
             } else if ("tournaments/sngjackpot".equalsIgnoreCase(path)) {
-                intent = IntentFactory.createIntent("ACTION_TOURNAMENTS_LIST");
+                intent = IntentHelper.newIntent("ACTION_TOURNAMENTS_LIST");
                 intent.putExtra("tournamentKind", "jackpot");
             } else if ("tournaments/showinfo".equalsIgnoreCase(path)) {
                 // game://tournaments/showInfo?id=xxx
@@ -107,7 +107,7 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
                         // common finish from running a second time.
                         finish();
                         if (tournamentId > 0) {
-                            startActivity(IntentFactory.createIntent("ACTION_TOURNAMENT_INFO")
+                            startActivity(IntentHelper.newIntent("ACTION_TOURNAMENT_INFO")
                                     .putExtra("tournamentId", tournamentId));
                         }
                         // Don't call finish() again
@@ -120,7 +120,7 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
                         // A name search keeps the activity open behind a cancellable progress
                         // dialog, and its result callback continues from there. Only the first
                         // game kind is searched, so getGameKinds must not be empty.
-                        RemoteCallTask searchTournamentHelper = new RemoteCallTask(this, binder,
+                        RemoteCallTask searchTournamentHelper = new RemoteCallTask(this, service,
                                 arg,
                                 app.getGameId(),
                                 app.getGameKinds()[0]);
@@ -157,9 +157,9 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
                     }
                 }
             } else if ("friendship".equalsIgnoreCase(path)) {
-                intent = IntentFactory.createIntent("ACTION_SHOW_INFOCENTER");
+                intent = IntentHelper.newIntent("ACTION_SHOW_INFOCENTER");
             } else if ("moregames".equalsIgnoreCase(path)) {
-                intent = IntentFactory.createIntent("ACTION_SHOW_GAME_ADS");
+                intent = IntentHelper.newIntent("ACTION_SHOW_GAME_ADS");
             } else {
                 // Unknown paths are logged, and the activity still finishes.
                 Log.e("BaseActivity", "unsupported game uri: " + uri);

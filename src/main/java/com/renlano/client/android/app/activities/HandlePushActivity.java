@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import com.renlano.client.android.app.FcmService;
 import java.util.Objects;
 
 import unnamed.AppUtils;
-import unnamed.IntentFactory;
 
 /**
  * Trampoline for notification taps. It forwards the push data to LaunchActivity.
@@ -22,7 +22,7 @@ public class HandlePushActivity extends Activity {
 
         // Relaunch the application but store data from push notification in the intent
         Intent intent = new Intent(this, LaunchActivity.class);
-        intent.setAction(IntentFactory.actionName("ACTION_PUSH"));
+        intent.setAction(IntentHelper.getActionName("ACTION_PUSH"));
         // NEW_TASK together with CLEAR_TASK drops the existing task, so the app restarts from
         // LaunchActivity with the push data.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

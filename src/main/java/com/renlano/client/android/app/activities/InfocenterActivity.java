@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
@@ -26,9 +28,8 @@ import unnamed.EventsSubscription;
 import unnamed.GroupCollapseListener;
 import unnamed.ImageService;
 import unnamed.InfocenterListener2;
-import unnamed.LocalBinder;
+import unnamed.CareerServiceApi;
 import unnamed.ServiceCallLoader2;
-import unnamed.ViewUtils;
 
 /**
  * Shows incoming events grouped by type. Checked events in the selected group can be accepted or
@@ -147,11 +148,11 @@ public class InfocenterActivity extends BaseAppServiceActivity {
         eventsList.setEmptyView(findViewById(android.R.id.empty));
         eventsList.setOnChildClickListener(new ChildClickListener(this));
         // Selection buttons start hidden.
-        ViewUtils.setVisible(selectionButtonsContainer, false);
+        ViewHelper.setVisibleOrGone(selectionButtonsContainer, false);
     }
 
     @Override
-    public void onAppServiceConnected(LocalBinder service) {
+    public void onAppServiceConnected(CareerServiceApi service) {
         super.onAppServiceConnected(service);
         try {
             infocenterService = service.getLobbyInfo();

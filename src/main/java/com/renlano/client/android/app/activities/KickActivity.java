@@ -1,5 +1,8 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,9 +11,7 @@ import android.widget.TextView;
 import com.renlano.client.android.app.base.R;
 
 import unnamed.AppUtils;
-import unnamed.IntentFactory;
 import unnamed.LogoutReason;
-import unnamed.ViewUtils;
 
 /**
  * Screen shown after the session was ended; which buttons appear depends on the "kickCauseType"
@@ -22,7 +23,7 @@ public class KickActivity extends BaseAppServiceActivity {
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_connect) {
-            Intent intent = IntentFactory.forAction("ACTION_LOGIN");
+            Intent intent = IntentHelper.newIntent("ACTION_LOGIN");
             // NEW_TASK with CLEAR_TOP brings an existing login screen forward and drops the
             // activities above it, instead of stacking another copy.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -30,7 +31,7 @@ public class KickActivity extends BaseAppServiceActivity {
         } else if (id == R.id.btn_quit) {
             AppUtils.quitApp(this);
         } else if (id == R.id.btn_open_login) {
-            Intent intent = IntentFactory.forAction("ACTION_SHOW_LOGIN");
+            Intent intent = IntentHelper.newIntent("ACTION_SHOW_LOGIN");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
@@ -52,7 +53,7 @@ public class KickActivity extends BaseAppServiceActivity {
         // button is hidden and only quit remains.
         if (logoutReason == LogoutReason.CHANGE_PASSWORD) {
             View openLoginButton = findClickableView(R.id.btn_open_login);
-            ViewUtils.setVisibility(openLoginButton, View.VISIBLE, View.GONE);
+            ViewHelper.setExclusiveChildVisibility(openLoginButton, View.VISIBLE, View.GONE);
         } else {
             boolean connectButtonVisible = !(logoutReason == LogoutReason.USER_BAN);
 

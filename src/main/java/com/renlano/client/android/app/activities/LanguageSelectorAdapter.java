@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,6 @@ import com.renlano.client.android.app.base.R;
 
 import java.util.List;
 
-import unnamed.ViewUtils;
 
 /**
  * Adapter for the dropdown list of languages in the settings.
@@ -58,7 +59,7 @@ public final class LanguageSelectorAdapter extends ArrayAdapter<LanguageItem> {
 			boolean checked = dropDown && item.selected;
 			View check = convertView.findViewById(checkId);
 			if (check != null)
-				ViewUtils.setVisible(check, checked);
+				ViewHelper.setVisibleOrGone(check, checked);
 			text.setText(item.title);
 		}
 		return convertView;

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -19,7 +21,6 @@ import unnamed.TableDescription;
 import unnamed.TextHelper;
 import unnamed.TournamentHelper;
 import unnamed.TournamentType;
-import unnamed.ViewUtils;
 
 /**
  * Dialog that is shown when there is no enough money on balance to register in
@@ -68,12 +69,12 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
         } else {
             tournamentName = ((TableDescription) tournamentInfo.table).name;
         }
-        ViewUtils.setTextById(v, R.id.tournamentName,
+        ViewHelper.setStringValue(v, R.id.tournamentName,
                               tournamentName);
 
         String feeLabel =
                 TournamentHelper.getFeeLabel(activity, tournamentInfo);
-        ViewUtils.setTextById(v, R.id.fee_cash_label,
+        ViewHelper.setStringValue(v, R.id.fee_cash_label,
                               feeLabel);
 
         String feeCashName = null;
@@ -110,7 +111,7 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
         bankroll.setText(String.valueOf(availableBalance));
         bankroll.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
 
-        ViewUtils.setTextById(v,
+        ViewHelper.setStringValue(v,
             R.id.notEnoughMoneyToRegisterLabel,
             getString(R.string.nem_to_register_in_trn_info, feeCashName));
 

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +17,6 @@ import unnamed.AdItem;
 import unnamed.AdManager;
 import unnamed.MaxAdItem;
 import unnamed.TaskRunnable2;
-import unnamed.ViewUtils;
 
 /**
  * Shows the party results with an optional banner. Subclasses supply the result fragment.
@@ -42,7 +43,7 @@ public class PartyResultActivity extends BaseAppServiceActivity {
         View decorView = getWindow().getDecorView();
         View mrecView = decorView.findViewById(R.id.mrecView);
         if (mrecView != null) {
-            ViewUtils.setVisibleFlag(mrecView, adsEnabled);
+            ViewHelper.setVisibleOrGone(mrecView, adsEnabled);
         }
 
         continueButton = (TimerButton) findClickableView(R.id.btn_continue);

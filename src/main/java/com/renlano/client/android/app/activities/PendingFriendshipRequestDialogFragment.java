@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -23,7 +24,6 @@ import unnamed.FriendshipDialogClickListener;
 import unnamed.FriendshipListener;
 import unnamed.FriendshipRosterListener;
 import unnamed.ImageService;
-import unnamed.IntentFactory;
 import unnamed.TextHelper;
 
 /**
@@ -90,7 +90,7 @@ public class PendingFriendshipRequestDialogFragment extends AppServiceDialogFrag
     @Override
     public final void onClick(View v) {
         if (v.getId() == R.id.avatar) {
-            startActivity(IntentFactory.createIntent("ACTION_USER_PROFILE").
+            startActivity(IntentHelper.newIntent("ACTION_USER_PROFILE").
                 putExtra("userId", userId));
         }
     }

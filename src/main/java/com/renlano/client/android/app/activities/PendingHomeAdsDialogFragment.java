@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -25,7 +26,6 @@ import unnamed.HomeAdsBanner;
 import unnamed.HomeAdsButton;
 import unnamed.ImageLoadListener;
 import unnamed.ImageService;
-import unnamed.IntentFactory;
 
 /**
  * Shows one banner from the "banner" argument: an image, its name as title, a message and up to
@@ -173,7 +173,7 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
                 // the dialog stays open.
                 if ("game".equalsIgnoreCase(deepLink.getScheme())) {
                     dismiss();
-                    intent = IntentFactory.createIntent("ACTION_HANDLE_DEEP_LINKING_URL");
+                    intent = IntentHelper.newIntent("ACTION_HANDLE_DEEP_LINKING_URL");
                 } else {
                     intent = new Intent(Intent.ACTION_VIEW);
                 }

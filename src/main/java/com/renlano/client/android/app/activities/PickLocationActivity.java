@@ -341,7 +341,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
 
         Intent intent = getIntent();
         isPickLocation = intent.getBooleanExtra("isPickLocation", false);
-        acceptButton = setOnClick(R.id.btn_accept);
+        acceptButton = findClickableView(R.id.btn_accept);
         // Stays disabled until onMyLocationChange sees a location different from the initial one.
         acceptButton.setEnabled(false);
 

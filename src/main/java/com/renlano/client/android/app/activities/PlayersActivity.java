@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +12,6 @@ import com.renlano.client.android.fragments.BuddiesFragment;
 import com.renlano.client.android.fragments.NearbyPlayersListFragment;
 import com.renlano.client.android.fragments.RandomOnlinePlayersFragment;
 
-import unnamed.ViewUtils;
 
 /**
  * Players screen with buddies, online and nearby tabs. The refresh button shows only on the online
@@ -85,6 +86,6 @@ public class PlayersActivity extends BaseAppServiceTabFragmentActivity
     public final void onTabChanged(String tabId)
     {
         super.onTabChanged(tabId);
-        ViewUtils.setVisible(refreshButton, "tab_online_players".equals(tabId));
+        ViewHelper.setVisibleOrGone(refreshButton, "tab_online_players".equals(tabId));
     }
 }

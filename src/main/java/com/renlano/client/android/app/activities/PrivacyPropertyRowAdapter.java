@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.content.Context;
@@ -21,7 +23,6 @@ import unnamed.ComplaintDialogHelper;
 import unnamed.InviteSetting;
 import unnamed.TaskResultHandler;
 import unnamed.UserProfileManager;
-import unnamed.ViewUtils;
 
 /**
  * Row adapter for the privacy settings list. Each row shows the property's label and a spinner of
@@ -44,7 +45,7 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
 
         // Labels are looked up by the type's ordinal, so the string array must list the types in
         // the same order.
-        ViewUtils.setText(view, R.id.parameterLabel, context.getResources().getStringArray(
+        ViewHelper.setStringValue(view, R.id.parameterLabel, context.getResources().getStringArray(
                 R.array.user_privacy_properties)[item.privacyProperty.type.ordinal()]);
 
         Spinner param = (Spinner) view.findViewById(R.id.parameter);

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -12,7 +14,6 @@ import com.renlano.client.android.app.base.R;
 import java.util.Objects;
 
 import unnamed.CareerServiceApi;
-import unnamed.ViewUtils;
 
 /**
  * Blocking reconnect screen. It finishes itself when started or re-delivered without the
@@ -39,8 +40,8 @@ public class ReconnectActivity extends BaseAppServiceActivity
             // act through its buttons.
             setFinishOnTouchOutside(false);
             progressContainer = findViewById(R.id.reconnectProgressContainer);
-            setOnClick(R.id.btn_reconnect);
-            setOnClick(R.id.btn_network_settings);
+            findClickableView(R.id.btn_reconnect);
+            findClickableView(R.id.btn_network_settings);
             updateProgressVisibility();
         }
     }
@@ -99,9 +100,9 @@ public class ReconnectActivity extends BaseAppServiceActivity
             final int onFlag = View.VISIBLE;
             final int offFlag = View.INVISIBLE;
             if (isPaused) {
-                ViewUtils.switchVisibility(progressContainer, offFlag, onFlag);
+                ViewHelper.setExclusiveChildVisibility(progressContainer, offFlag, onFlag);
             } else {
-                ViewUtils.switchVisibility(progressContainer, onFlag, offFlag);
+                ViewHelper.setExclusiveChildVisibility(progressContainer, onFlag, offFlag);
             }
         }
     }

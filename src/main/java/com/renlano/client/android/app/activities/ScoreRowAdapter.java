@@ -1,12 +1,13 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import unnamed.BaseRowAdapter;
-import unnamed.ViewUtils;
 
 /**
  * Binds rows whose data are ScoreSpanBuilder objects. Each span is built once and cached on that
@@ -57,7 +58,7 @@ public final class ScoreRowAdapter extends BaseRowAdapter {
             // Cached, so later binds of this row object skip the rebuild.
             builder.nameBuilder = spans;
         }
-        ViewUtils.setText(view, R.id.player_name, builder.nameBuilder);
+        ViewHelper.setStringValue(view, R.id.player_name, builder.nameBuilder);
         Context context = builder.context;
         if (builder.scoreBuilder == null) {
             SpannableStringBuilder spans = new SpannableStringBuilder();
@@ -76,7 +77,7 @@ public final class ScoreRowAdapter extends BaseRowAdapter {
             }
             builder.scoreBuilder = spans;
         }
-        ViewUtils.setText(view, R.id.player_score, builder.scoreBuilder);
+        ViewHelper.setStringValue(view, R.id.player_score, builder.scoreBuilder);
         if (builder.statusBuilder == null) {
             SpannableStringBuilder spans = new SpannableStringBuilder();
             int score = (int) (current & 0xffffffffL);
@@ -107,11 +108,11 @@ public final class ScoreRowAdapter extends BaseRowAdapter {
             spans.setSpan(new ForegroundColorSpan(context.getResources().getColor(colorId)), start, spans.length(), 33);
             builder.statusBuilder = spans;
         }
-        ViewUtils.setText(view, R.id.player_status, builder.statusBuilder);
+        ViewHelper.setStringValue(view, R.id.player_status, builder.statusBuilder);
         // The marker is optional in the row layout; rows without it are left alone.
         View spectatorMarker = view.findViewById(R.id.spectator_marker);
         if (spectatorMarker != null) {
-            ViewUtils.setVisible(spectatorMarker, builder.visible);
+            ViewHelper.setVisibleOrGone(spectatorMarker, builder.visible);
         }
     }
 

@@ -7,7 +7,7 @@ import android.text.style.DynamicDrawableSpan;
 
 import com.renlano.client.android.app.utils.ResourcesLists;
 
-import unnamed.DrawableSpan;
+import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.EventTypeUtils;
 
 /** Scores span builder */

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -49,7 +51,6 @@ import unnamed.LocaleState;
 import unnamed.SettingsDialogClickListener;
 import unnamed.TextHelper;
 import unnamed.UserProfileData;
-import unnamed.ViewUtils;
 
 public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
 
@@ -159,7 +160,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
                 }
                 View frame = res.findViewById(resId);
                 if (frame != null) {
-                    ViewUtils.setVisibleFlag(frame, isGdpr);
+                    ViewHelper.setVisibleOrGone(frame, isGdpr);
                 }
                 // The revoke button is enabled while at least one provider still holds consent.
                 // This matches onClick, which clears consent on every provider and then disables
@@ -195,7 +196,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
             }
             // The delete button is always made visible here, whatever the layout declares.
             if (btnDelete != null) {
-            	ViewUtils.setVisibleFlag(btnDelete, true);
+            	ViewHelper.setVisibleOrGone(btnDelete, true);
             }
 
             BaseApplication.AuthStrategy authStrategy = app.getAuthStrategy();
@@ -207,7 +208,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
                 ? getString(R.string.settings_logout_label)
                 : getString(R.string.settings_logout_external_auth_label, externalAuthName)
                 ;
-            ViewUtils.setTextById(res, btnLogoutLabelId, logoutCaption);
+            ViewHelper.setStringValue(res, btnLogoutLabelId, logoutCaption);
 
             View btnLogout = res.findViewById(R.id.btnLogout);
             if (btnLogout != null) {
@@ -458,7 +459,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
             if (helpText != null) {
                 TextAppearanceSpan mapsTextAppearanceSpan = new TextAppearanceSpan(getActivity(), R.style.Help_TextAppearance_style1);
                 CharSequence text = TextHelper.applyWrappedSpans(helpText, "##", true, mapsTextAppearanceSpan);
-                ViewUtils.setTextById(res, R.id.text, text);
+                ViewHelper.setStringValue(res, R.id.text, text);
             }
             return res;
         }
@@ -476,7 +477,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
             String currentTime = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(new Date(1732543665450L));
             String version = AppUtils.getVersionName(activity);
             String text = getString(R.string.help_about, version, currentTime);
-            ViewUtils.setTextById(res, R.id.text, text);
+            ViewHelper.setStringValue(res, R.id.text, text);
             TextView btnSupport = res.findViewById(R.id.btnSupport);
             // The cast requires a BaseActivity host, and btnSupport must exist in the layout.
             BaseActivity baseActivity = (BaseActivity) getActivity();

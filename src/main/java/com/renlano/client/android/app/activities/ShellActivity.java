@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -46,7 +47,6 @@ import unnamed.FortuneWheelInfo;
 import unnamed.GameAdsInfoListenerStub;
 import unnamed.HomeAdsLayoutListener;
 import unnamed.ImageService;
-import unnamed.IntentFactory;
 import unnamed.LoaderRequest;
 import unnamed.MessageReader;
 import unnamed.Plugin;
@@ -184,13 +184,13 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	@Override
 	public void onClick(View view) {
 		if (view.getId() == R.id.userInfoFrame) {
-			Intent intent = IntentFactory.createIntent("ACTION_USER_PROFILE");
+			Intent intent = IntentHelper.newIntent("ACTION_USER_PROFILE");
 			intent.putExtra("userId", getUserId());
 			startActivity(intent);
 		} else if (view.getId() == R.id.settings) {
-			startActivity(IntentFactory.createIntent("ACTION_SHOW_SETTINGS"));
+			startActivity(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"));
 		} else if (view.getId() == R.id.cashierFrame) {
-			startActivity(IntentFactory.createIntent("ACTION_SHOW_CASHIER"));
+			startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER"));
 		} else if (view.getId() == R.id.share) {
 			// The referrer is percent-encoded and decodes to utm_source=share&utm_medium=lobby.
 			AppUtils.shareApp(this, getUserId(), application.getUserProfile().nick,
@@ -198,7 +198,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 		} else if (view.getId() == R.id.btn_tables) {
 			tablesController.openTables(getUserId(), false, null);
 		} else if (view.getId() == R.id.btn_jackpot) {
-			startActivity(IntentFactory.createIntent("ACTION_SHOW_JACKPOT_WHEEL"));
+			startActivity(IntentHelper.newIntent("ACTION_SHOW_JACKPOT_WHEEL"));
 		}
 	}
 
@@ -211,7 +211,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	}
 
 	public void onCashGamesPressed(View view) {
-		startActivity(IntentFactory.createIntent("ACTION_SHOW_CASH_TABLES"));
+		startActivity(IntentHelper.newIntent("ACTION_SHOW_CASH_TABLES"));
 	}
 
 	public void onMoreGamesPressed(View view) {
@@ -224,15 +224,15 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	}
 
 	public void onPlayersTopsPressed(View view) {
-		startActivity(IntentFactory.createIntent("ACTION_SHOW_PLAYERS_TOPS"));
+		startActivity(IntentHelper.newIntent("ACTION_SHOW_PLAYERS_TOPS"));
 	}
 
 	public void onGameFriendsPressed(View view) {
-		startActivity(IntentFactory.createIntent("ACTION_SHOW_BUDDIES"));
+		startActivity(IntentHelper.newIntent("ACTION_SHOW_BUDDIES"));
 	}
 
 	public void onTournamentsPressed(View view) {
-		startActivity(IntentFactory.createIntent("ACTION_TOURNAMENTS_LIST"));
+		startActivity(IntentHelper.newIntent("ACTION_TOURNAMENTS_LIST"));
 	}
 
 
@@ -338,7 +338,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			if (!TextHelper.isBlank(deepLinkingUrl)) {
 				try {
 					Uri uri = Uri.parse(deepLinkingUrl);
-					Intent i = IntentFactory.createIntent("ACTION_HANDLE_DEEP_LINKING_URL");
+					Intent i = IntentHelper.newIntent("ACTION_HANDLE_DEEP_LINKING_URL");
 					i.setData(uri);
 					startActivity(i);
 				} catch (Exception e) {

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
@@ -105,9 +107,9 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
             List tableOptions = tabProfile.options;
             // Boolean.TRUE.equals treats an absent option (null) as false, so the icon is hidden
             // rather than failing.
-            ViewUtils.setVisible(redealingView, Boolean.TRUE.equals(ParcelHelper.getBooleanValue("redealing", tableOptions)));
-            ViewUtils.setVisible(acesMarriageView, Boolean.TRUE.equals(ParcelHelper.getBooleanValue("acesmarr", tableOptions)));
-            ViewUtils.setVisible(thousandPointsView, Boolean.TRUE.equals(ParcelHelper.getBooleanValue("1001points", tableOptions)));
+            ViewHelper.setVisibleOrGone(redealingView, Boolean.TRUE.equals(ParcelHelper.getBooleanValue("redealing", tableOptions)));
+            ViewHelper.setVisibleOrGone(acesMarriageView, Boolean.TRUE.equals(ParcelHelper.getBooleanValue("acesmarr", tableOptions)));
+            ViewHelper.setVisibleOrGone(thousandPointsView, Boolean.TRUE.equals(ParcelHelper.getBooleanValue("1001points", tableOptions)));
             // Only a positive resource id shows the trump icon. Zero or less hides it with GONE,
             // so it takes no space in the bar.
             int trumpSuit = CashTablesListAdapter.getTableIconResId(tableOptions, true);
@@ -119,7 +121,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
             }
             Integer reliability = ParcelHelper.getIntegerValue("reliability", tabProfile.parameters);
             // A null or non-positive reliability hides the icon.
-            ViewUtils.setVisible(reliabilityView, reliability != null && reliability.intValue() > 0);
+            ViewHelper.setVisibleOrGone(reliabilityView, reliability != null && reliability.intValue() > 0);
         } else {
             // INVISIBLE rather than GONE, so the pager keeps its layout space while no table is
             // shown.
@@ -392,7 +394,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
             if (messageList != null) {
                 enabled &= getApp().preferences.getBoolean("key_settings_show_players_messages", true);
                 ArrayList<View> playersChatControls = new ArrayList<View>();
-                ViewUtils.findViewsByTag(messageList, playersChatControls, "dependsOnActiveChat");
+                ViewHelper.findViewsWithTag(messageList, playersChatControls, "dependsOnActiveChat");
                 for (View view: playersChatControls)
                     view.setEnabled(enabled);
             }

@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Loader;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -18,7 +19,6 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.CashTablesListAdapter;
 import unnamed.CreationParamsStore;
-import unnamed.IntentFactory;
 import unnamed.LabeledValue;
 import unnamed.ParameterTreeNode;
 import unnamed.RadioCheckListener;
@@ -160,12 +160,12 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
         switch (v.getId()) {
 
             case R.id.open_games:
-                startActivity(IntentFactory.createIntent("ACTION_CREATE_TABLE"));
+                startActivity(IntentHelper.newIntent("ACTION_CREATE_TABLE"));
                 break;
 
             case R.id.show_info:
                 if (parametersList != null)
-                    startActivity(IntentFactory.createIntent("ACTION_SHOW_HELP_ICONS"));
+                    startActivity(IntentHelper.newIntent("ACTION_SHOW_HELP_ICONS"));
                 break;
 
         }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -88,7 +90,6 @@ import unnamed.ThousandHandController;
 import unnamed.ThousandPlayerSeat;
 import unnamed.TrickCardTask;
 import unnamed.UserProfileData;
-import unnamed.ViewUtils;
 import unnamed.XmlParserUtils;
 
 public class ThousandGameFragment extends GameFragment implements IndexListener {
@@ -518,7 +519,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             scoresFragment.setScores(gameScores);
         }
 
-        ViewUtils.setVisible(goldSetView, params.getBoolean("KEY_IS_GOLD_SET", false));
+        ViewHelper.setVisibleOrGone(goldSetView, params.getBoolean("KEY_IS_GOLD_SET", false));
 
         isPlayBarrel = params.getBoolean("KEY_IS_PLAY_BARREL");
 
@@ -888,7 +889,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 break;
         }
         statusText.setText(text);
-        ViewUtils.setVisibleOrGone(statusText, text != null);
+        ViewHelper.setVisibleOrGone(statusText, text != null);
 
         // The hint is updated last because it reads the status text set just above.
         updateMoveHint(params);
@@ -1051,7 +1052,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                     currentMoveHint = getString(2131952481, movePlayer.nameText.getText());
                 }
             }
-            ViewUtils.setTextOrGone(moveHintText, currentMoveHint);
+            ViewHelper.setStringOrGone(moveHintText, currentMoveHint);
         }
     }
 
@@ -1060,8 +1061,8 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         super.onClick(v);
 
         if (v.getId() == 2131428391) {
-            ViewUtils.showPopup(new SmilePickerPopup(v.getContext(), this), v,
-                    Gravity.TOP | Gravity.LEFT, Gravity.TOP | Gravity.RIGHT);
+            ViewHelper.showPopupWindowNearView(new SmilePickerPopup(v.getContext(), this), v,
+                    Gravity.TOP | Gravity.LEFT, Gravity.TOP | Gravity.RIGHT, 0, 0);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
@@ -39,7 +41,6 @@ import unnamed.SwitchRunnable;
 import unnamed.ThousandPlayerSeat;
 import unnamed.ViewAnimationState;
 import unnamed.ViewInvalidateListener;
-import unnamed.ViewUtils;
 
 /**
  * This class is responsible for positioning and movement of cards, and for
@@ -275,7 +276,7 @@ public final class ThousandTableViews implements ScaleListener {
         // A trumpSuit of -1 means no trump unless an aces marriage is declared.
         boolean showTrump = !(trumpSuit == -1 && !isAcesMarriage);
         ViewGroup talonCardsLayout = this.talonCardsLayout;
-        ViewUtils.setVisible(talonCardsLayout, showRound);
+        ViewHelper.setVisibleOrGone(talonCardsLayout, showRound);
 
         if (showRound) {
             int childCount = talonCardsLayout.getChildCount();
@@ -283,12 +284,12 @@ public final class ThousandTableViews implements ScaleListener {
             // hides the third. A count of 0 or less hides the whole layout.
             for (int i = 0; i < childCount; i++) {
                 View cardBack = talonCardsLayout.getChildAt(i);
-                ViewUtils.setVisible(cardBack, i < count);
+                ViewHelper.setVisibleOrGone(cardBack, i < count);
             }
         }
 
         View trumpView = this.trumpView;
-        ViewUtils.setVisible(trumpView, showTrump);
+        ViewHelper.setVisibleOrGone(trumpView, showTrump);
         if (showTrump) {
             // An aces marriage uses entry 4 of TRUMPS, so that list needs at least five entries.
             int trumpIndex = isAcesMarriage ? 4 : trumpSuit;

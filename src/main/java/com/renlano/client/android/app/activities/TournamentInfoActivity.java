@@ -1,5 +1,8 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +33,6 @@ import unnamed.ComplaintDialogHelper;
 import unnamed.EmptyItemClickListener;
 import unnamed.ErrorCode;
 import unnamed.ITournamentService;
-import unnamed.IntentFactory;
 import unnamed.JoinTableTask;
 import unnamed.LogoutNotification;
 import unnamed.MoveEntry;
@@ -54,7 +56,6 @@ import unnamed.TournamentMembersAdapter;
 import unnamed.TournamentRegistrationTask;
 import unnamed.TournamentTabChangeListener;
 import unnamed.TournamentTabHelper;
-import unnamed.ViewUtils;
 
 /**
  * Tabbed tournament screen with info, players, tables and prizes tabs, plus a properties tab in
@@ -148,14 +149,14 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         updateMembersHeader();
 
         View prizesHeader = findViewById(R.id.prizesListHeader);
-        ViewUtils.setText(prizesHeader, R.id.rank, getString(R.string.tournament_prizes_header_rank));
-        ViewUtils.setText(prizesHeader, R.id.name, getString(R.string.tournament_prizes_header_name));
+        ViewHelper.setStringValue(prizesHeader, R.id.rank, getString(R.string.tournament_prizes_header_rank));
+        ViewHelper.setStringValue(prizesHeader, R.id.name, getString(R.string.tournament_prizes_header_name));
 
         View tablesHeader = findViewById(R.id.tablesListHeader);
-        ViewUtils.setText(tablesHeader, R.id.name, getString(R.string.tournament_tables_header_name));
-        ViewUtils.setText(tablesHeader, R.id.members, getString(R.string.tournament_tables_header_members));
-        ViewUtils.setText(tablesHeader, R.id.minStack, getString(R.string.tournament_tables_header_minStack));
-        ViewUtils.setText(tablesHeader, R.id.maxStack, getString(R.string.tournament_tables_header_maxStack));
+        ViewHelper.setStringValue(tablesHeader, R.id.name, getString(R.string.tournament_tables_header_name));
+        ViewHelper.setStringValue(tablesHeader, R.id.members, getString(R.string.tournament_tables_header_members));
+        ViewHelper.setStringValue(tablesHeader, R.id.minStack, getString(R.string.tournament_tables_header_minStack));
+        ViewHelper.setStringValue(tablesHeader, R.id.maxStack, getString(R.string.tournament_tables_header_maxStack));
 
         infoView = (TournamentInfoView) findViewById(R.id.tournament_info_view);
         descriptionView = (TextView) findViewById(R.id.tournamentDescription);
@@ -192,7 +193,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         MoveEntry ratingTourn = info != null ? TournamentFields.getProperty(info, "ratingtournament") : null;
         boolean isVisible = ratingTourn != null && ratingTourn.hasValue && ratingTourn.value.boolValue;
 
-        ViewUtils.showView(statisticsButton, isVisible);
+        ViewHelper.setVisibleOrGone(statisticsButton, isVisible);
     }
 
     /**
@@ -225,13 +226,13 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         tabHandler.requestUpdate(null, false);
 
         infoView.setBaseActivity(this);
-        infoView.setAppService(appService);
+        infoView.setAppService(service);
     }
 
     @Override
     public final void onServiceDisconnected() {
         // The lists are emptied on disconnect so no stale rows remain. super runs last, so
-        // appService is still usable for the cleanup below.
+        // service is still usable for the cleanup below.
         getBaseAdapter(membersView).clear();
         getBaseAdapter(tablesView).clear();
         getBaseAdapter(prizesView).clear();
@@ -240,7 +241,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         ITournamentService tournamentService = null;
         // If the tournament service cannot be obtained, no cleanup task is posted.
         try {
-            tournamentService = appService.getTournamentList();
+            tournamentService = service.getTournamentList();
         } catch (RemoteException ignored) {
         }
         if (tournamentService != null) {
@@ -252,7 +253,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_statistics) {
-            Intent intent = IntentFactory.createIntent("ACTION_SHOW_RATING_TOURNAMENT_INFO");
+            Intent intent = IntentHelper.newIntent("ACTION_SHOW_RATING_TOURNAMENT_INFO");
             intent.putExtra("tournamentId", tournamentId);
             startActivity(intent);
         }
@@ -263,7 +264,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
      * follows the same flag. The dialog can be cancelled, and the callback receives the flag.
      */
     public final void startRegistration(final boolean register) {
-        TournamentRegistrationTask registrationTask = new TournamentRegistrationTask(this, appService, tournamentId);
+        TournamentRegistrationTask registrationTask = new TournamentRegistrationTask(this, service, tournamentId);
         registrationTask.register = register;
         ComplaintDialogHelper roomWorkTaskHelper;
         roomWorkTaskHelper = new ComplaintDialogHelper(getFragmentManager(),

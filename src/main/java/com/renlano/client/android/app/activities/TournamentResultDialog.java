@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -32,7 +34,6 @@ import unnamed.TextHelper;
 import unnamed.TournamentFields;
 import unnamed.TournamentResultListener;
 import unnamed.TournamentType;
-import unnamed.ViewUtils;
 
 /**
  * Shows the player's final place and prize for one tournament. The content stays hidden until
@@ -68,7 +69,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment
         contentView = view.findViewById(R.id.mainLayout);
         // The content starts hidden. updateResultView fills and reveals it only while it is not
         // yet visible, so the fill happens once.
-        ViewUtils.switchVisibility(contentView, View.INVISIBLE, View.VISIBLE);
+        ViewHelper.setExclusiveChildVisibility(contentView, View.INVISIBLE, View.VISIBLE);
 
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
         builder.contentView = view;
@@ -151,7 +152,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment
             } else {
                 name = ((TableDescription) info.message).name;
             }
-            ViewUtils.setText(this.contentView, R.id.tournamentName, name);
+            ViewHelper.setStringValue(this.contentView, R.id.tournamentName, name);
 
             PrizeInfo2 mp = ((ProtoRecord) memberInfo.message).details;
             int place = mp.place;
@@ -167,12 +168,12 @@ public class TournamentResultDialog extends AppServiceDialogFragment
             } else {
                 placeStr = getString(R.string.tournament_result_place_other, place);
             }
-            ViewUtils.setText(this.contentView, R.id.resultPlace, placeStr);
+            ViewHelper.setStringValue(this.contentView, R.id.resultPlace, placeStr);
             // The prize pane shows only when a prize type is set and is not NONE.
             boolean hasPrizeInfo = mp.hasPrizeType && mp.prizeType != PrizeType.NONE;
 
             View prizeInfoPaneView = this.contentView.findViewById(R.id.prizeInfoPane);
-            if (prizeInfoPaneView != null) ViewUtils.setViewVisible(prizeInfoPaneView, hasPrizeInfo);
+            if (prizeInfoPaneView != null) ViewHelper.setVisibleOrGone(prizeInfoPaneView, hasPrizeInfo);
             if (hasPrizeInfo) {
                 TextView prizeInfoView = (TextView) this.contentView.findViewById(R.id.prizeInfo);
                 MoveEntry pc = TournamentFields.getProperty(tournamentInfo, "prizecashname");
@@ -194,13 +195,13 @@ public class TournamentResultDialog extends AppServiceDialogFragment
                 // A shootout winner below round 3 gets a note about entering the next round; the
                 // round 2 winner sees round 3. From round 3 on there is no note.
                 if (isShootout && place == 1 && shootoutRound < 3) {
-                    ViewUtils.setTextVisible(contentView, R.id.prizeInfoSecondary,
+                    ViewHelper.setStringOrGone(contentView, R.id.prizeInfoSecondary,
                         getString(R.string.tournament_result_prize_label_shootout_entry_to_round, shootoutRound + 1));
                 }
                 prizeInfoView.setText(prizeText);
             }
             okButton.setVisibility(View.VISIBLE);
-            ViewUtils.switchVisibility(this.contentView, View.VISIBLE, View.GONE);
+            ViewHelper.setExclusiveChildVisibility(this.contentView, View.VISIBLE, View.GONE);
         }
     }
 }

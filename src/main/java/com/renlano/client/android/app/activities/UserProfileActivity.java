@@ -1,5 +1,8 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
+import com.renlano.client.android.helpers.IntentHelper;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
@@ -15,8 +18,6 @@ import com.renlano.client.android.fragments.UserProfileAwardsListFragment;
 import com.renlano.client.android.fragments.UserProfileInfoFragment;
 
 import unnamed.AppUtils;
-import unnamed.IntentFactory;
-import unnamed.ViewUtils;
 
 /**
  * Profile screen with info, statistics, achievements and awards tabs; the statistics tab exists
@@ -56,7 +57,7 @@ public abstract class UserProfileActivity extends BaseAppServiceTabFragmentActiv
         // The edit button shows only when the viewed user is the current user; a missing "userId"
         // extra reads as 0.
         boolean isEditButtonVisible = getIntent().getLongExtra("userId", 0L) == getUserId();
-        ViewUtils.setVisibleIf(buttonEditProfile, isEditButtonVisible);
+        ViewHelper.setVisibleOrGone(buttonEditProfile, isEditButtonVisible);
 
         TabWidget tabWidget = tabHost.getTabWidget();
         final int tabCount = tabWidget.getChildCount();
@@ -122,7 +123,7 @@ public abstract class UserProfileActivity extends BaseAppServiceTabFragmentActiv
             // Editing starts only after the info fragment holds a profile; the fragment itself
             // receives the result, with request code 0.
             if (userProfileInfoFragment.userProfile != null) {
-                Intent editProfileIntent = IntentFactory.createAction("ACTION_EDIT_USER_PROFILE");
+                Intent editProfileIntent = IntentHelper.newIntent("ACTION_EDIT_USER_PROFILE");
                 editProfileIntent.putExtra("userProfile", userProfileInfoFragment.userProfile);
                 userProfileInfoFragment.startActivityForResult(editProfileIntent, 0);
             }

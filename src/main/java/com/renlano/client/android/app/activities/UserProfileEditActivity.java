@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +14,6 @@ import com.renlano.client.android.services.userprofile.IUserProfile;
 import unnamed.AppUtils;
 import unnamed.ComplaintDialogHelper;
 import unnamed.FieldValidator;
-import unnamed.IntentFactory;
 import unnamed.ProfileUpdateResult;
 import unnamed.UserProfileData;
 import unnamed.UserProfileLoader;
@@ -91,7 +91,7 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements V
             helper.listener = this;
             helper.execute();
         } else if (id == R.id.city) {
-            Intent intent = IntentFactory.createAction("ACTION_PICK_USER_LOCATION");
+            Intent intent = IntentHelper.newIntent("ACTION_PICK_USER_LOCATION");
             intent.putExtra("isPickLocation", true);
             // Request code 1 is matched in onActivityResult.
             startActivityForResult(intent, 1);
