@@ -3103,6 +3103,52 @@ public final class R {
          * (2147483647), so every id here fits in a positive int.
          */
         public static final int zoom                                    = 2131428763;
+        public static final int aces_marriage_icon = 0x7f0b059c;
+        public static final int ad_wrapper = 0x7f0b059d;
+        public static final int apply_filters = 0x7f0b059e;
+        public static final int bottom_bar = 0x7f0b059f;
+        public static final int btn_spectators = 0x7f0b05a0;
+        public static final int context_menu_chat_user = 0x7f0b05a1;
+        public static final int durak_krestoboy = 0x7f0b05a2;
+        public static final int durak_range_seek_bar = 0x7f0b05a3;
+        public static final int fast_speed = 0x7f0b05a4;
+        public static final int goldset_chk = 0x7f0b05a5;
+        public static final int header_container = 0x7f0b05a6;
+        public static final int list_table_stake = 0x7f0b05a7;
+        public static final int list_view = 0x7f0b05a8;
+        public static final int medium_speed = 0x7f0b05a9;
+        public static final int menu_invite = 0x7f0b05aa;
+        public static final int menu_settings = 0x7f0b05ab;
+        public static final int message_input = 0x7f0b05ac;
+        public static final int open_games = 0x7f0b05ad;
+        public static final int player_name = 0x7f0b05ae;
+        public static final int player_score = 0x7f0b05af;
+        public static final int player_status = 0x7f0b05b0;
+        public static final int rating_disabled = 0x7f0b05b1;
+        public static final int rating_enabled = 0x7f0b05b2;
+        public static final int rating_toggle = 0x7f0b05b3;
+        public static final int rating_toggle_caption = 0x7f0b05b4;
+        public static final int redealing_icon = 0x7f0b05b5;
+        public static final int reliability_icon = 0x7f0b05b6;
+        public static final int score_grid = 0x7f0b05b7;
+        public static final int send_btn = 0x7f0b05b8;
+        public static final int show_info = 0x7f0b05b9;
+        public static final int smile_pick_btn = 0x7f0b05ba;
+        public static final int spectator_marker = 0x7f0b05bb;
+        public static final int speed_icon = 0x7f0b05bc;
+        public static final int speed_toggle = 0x7f0b05bd;
+        public static final int speed_toggle_caption = 0x7f0b05be;
+        public static final int stake_text = 0x7f0b05bf;
+        public static final int thousand_move_bid_button = 0x7f0b05c0;
+        public static final int thousand_move_minus_button = 0x7f0b05c1;
+        public static final int thousand_move_pass_button = 0x7f0b05c2;
+        public static final int thousand_move_plus_button = 0x7f0b05c3;
+        public static final int thousand_points_chk = 0x7f0b05c4;
+        public static final int thousand_points_icon = 0x7f0b05c5;
+        public static final int three_players_chk = 0x7f0b05c6;
+        public static final int trump_icon = 0x7f0b05c7;
+        public static final int two_players_chk = 0x7f0b05c8;
+        public static final int view_pager = 0x7f0b05c9;
     }
 
     /**
@@ -3182,6 +3228,8 @@ public final class R {
         public static final int vk_auto_friending_limit = 2131492929;
         public static final int vk_game_group_id = 2131492930;
         public static final int vk_invite_friends_list_limit = 2131492931;
+        public static final int card_padding_bottom = 0x7f0c0044;
+        public static final int card_padding_top = 0x7f0c0045;
     }
 
     /**
@@ -3648,6 +3696,13 @@ public final class R {
         public static final int wheel_text_centered = 2131624329;
         public static final int wrapper = 2131624330;
         public static final int zoom_avatar_dialog = 2131624331;
+        public static final int cash_tables_list_filters_activity = 0x7f0e018c;
+        public static final int categorized_single_choice_item_bottom = 0x7f0e018d;
+        public static final int categorized_single_choice_item_regular = 0x7f0e018e;
+        public static final int categorized_single_choice_item_top = 0x7f0e018f;
+        public static final int t_scoresheet_score_item = 0x7f0e0190;
+        public static final int thousand_chat_fragment = 0x7f0e0191;
+        public static final int thousand_scores_fragment = 0x7f0e0192;
     };
 
     /**
@@ -5203,6 +5258,11 @@ public final class R {
          * to mean no resource, so any field here can be passed straight to getString.
          */
         public static final int yoomoney_buy_confirm_dialog_msg = 2131953107;
+        public static final int remove_from_ignored_success_message = 0x7f1305d4;
+        public static final int table_sit_action_sit = 0x7f1305d5;
+        public static final int table_status_pending_exit = 0x7f1305d6;
+        public static final int thousand_game_msg_human_in_silent_zone = 0x7f1305d7;
+        public static final int thousand_text_pass = 0x7f1305d8;
     }
 
     /**
@@ -6092,5 +6152,193 @@ public final class R {
         public static final int locales_config = 2132148232;
         public static final int network_security_config = 2132148233;
         public static final int places = 2132148234;
+    }
+
+    public static final class animator {
+        public static final int fade_in = 0x7f02000b;
+    }
+
+    public static final class array {
+        public static final int login_auth_other_strategies = 0x7f030000;
+        public static final int login_auth_strategies = 0x7f030001;
+        public static final int server_configurations = 0x7f030002;
+        public static final int user_privacy_properties = 0x7f030003;
+        public static final int user_privacy_properties_values_2 = 0x7f030004;
+        public static final int user_privacy_properties_values_all_friends_only = 0x7f030005;
+    }
+
+    public static final class bool {
+        public static final int disable_antialiasing_in_gameplay = 0x7f050005;
+        public static final int is_single_table_mode = 0x7f050006;
+        public static final int login_force_use_big_buttons = 0x7f050007;
+    }
+
+    public static final class color {
+        public static final int hight_cost = 0x7f06009a;
+        public static final int money_operations_history_list_cash_change_decrease_color = 0x7f06009b;
+        public static final int money_operations_history_list_cash_change_increase_color = 0x7f06009c;
+        public static final int not_enough_money_text_color = 0x7f06009d;
+        public static final int other_login_types_dialog_contact_support_text_color = 0x7f06009e;
+        public static final int text_active = 0x7f06009f;
+        public static final int text_inactive = 0x7f0600a0;
+        public static final int tournament_members_default_color = 0x7f0600a1;
+        public static final int tournament_members_finish_tournament_color = 0x7f0600a2;
+        public static final int tournament_members_finish_tournament_with_prize_color = 0x7f0600a3;
+    }
+
+    public static final class drawable {
+        public static final int app_status_icon = 0x7f0804d1;
+        public static final int bg = 0x7f0804d2;
+        public static final int btn_camera = 0x7f0804d3;
+        public static final int btn_gallery = 0x7f0804d4;
+        public static final int btn_gift_info = 0x7f0804d5;
+        public static final int btn_menu = 0x7f0804d6;
+        public static final int btn_refresh = 0x7f0804d7;
+        public static final int card_green_bg = 0x7f0804d8;
+        public static final int card_green_floor_bg = 0x7f0804d9;
+        public static final int chip = 0x7f0804da;
+        public static final int chip_big = 0x7f0804db;
+        public static final int chip_tournament = 0x7f0804dc;
+        public static final int contact_status_offline = 0x7f0804dd;
+        public static final int contact_status_online = 0x7f0804de;
+        public static final int drawer_shadow = 0x7f0804df;
+        public static final int game_feature_1 = 0x7f0804e0;
+        public static final int game_feature_2 = 0x7f0804e1;
+        public static final int game_feature_3 = 0x7f0804e2;
+        public static final int game_feature_4 = 0x7f0804e3;
+        public static final int game_feature_5 = 0x7f0804e4;
+        public static final int gift_info_view_bg = 0x7f0804e5;
+        public static final int gift_timer_progress = 0x7f0804e6;
+        public static final int gift_timer_progress_big = 0x7f0804e7;
+        public static final int gift_timer_ready = 0x7f0804e8;
+        public static final int gift_timer_ready_big = 0x7f0804e9;
+        public static final int ic_add_to_friends = 0x7f0804ea;
+        public static final int ic_auto_switch_tables_disabled = 0x7f0804eb;
+        public static final int ic_auto_switch_tables_enabled = 0x7f0804ec;
+        public static final int ic_auto_switch_tables_paused = 0x7f0804ed;
+        public static final int ic_bracelet = 0x7f0804ee;
+        public static final int ic_bracelet_big = 0x7f0804ef;
+        public static final int ic_bronze_cup = 0x7f0804f0;
+        public static final int ic_bwp = 0x7f0804f1;
+        public static final int ic_friends = 0x7f0804f2;
+        public static final int ic_gold_cup = 0x7f0804f3;
+        public static final int ic_human_mark = 0x7f0804f4;
+        public static final int ic_notification_bubble = 0x7f0804f5;
+        public static final int ic_ring = 0x7f0804f6;
+        public static final int ic_ring_big = 0x7f0804f7;
+        public static final int ic_rp = 0x7f0804f8;
+        public static final int ic_silver_cup = 0x7f0804f9;
+        public static final int ic_tournament_rs_aborted = 0x7f0804fa;
+        public static final int ic_tournament_rs_announced = 0x7f0804fb;
+        public static final int ic_tournament_rs_finished = 0x7f0804fc;
+        public static final int ic_tournament_rs_registration = 0x7f0804fd;
+        public static final int ic_tournament_rs_registration_finished = 0x7f0804fe;
+        public static final int ic_tournament_rs_started = 0x7f0804ff;
+        public static final int icon = 0x7f080500;
+        public static final int item_shadow = 0x7f080501;
+        public static final int jm = 0x7f080502;
+        public static final int jm_big = 0x7f080503;
+        public static final int list_row_even = 0x7f080504;
+        public static final int list_row_odd = 0x7f080505;
+        public static final int list_row_selected = 0x7f080506;
+        public static final int player_local_background = 0x7f080507;
+        public static final int player_remote_background = 0x7f080508;
+        public static final int smiles_r1_c1 = 0x7f080509;
+        public static final int smiles_r1_c2 = 0x7f08050a;
+        public static final int smiles_r1_c3 = 0x7f08050b;
+        public static final int smiles_r1_c4 = 0x7f08050c;
+        public static final int smiles_r1_c5 = 0x7f08050d;
+        public static final int smiles_r2_c1 = 0x7f08050e;
+        public static final int smiles_r2_c2 = 0x7f08050f;
+        public static final int smiles_r2_c3 = 0x7f080510;
+        public static final int smiles_r2_c4 = 0x7f080511;
+        public static final int smiles_r2_c5 = 0x7f080512;
+        public static final int smiles_r3_c1 = 0x7f080513;
+        public static final int smiles_r3_c2 = 0x7f080514;
+        public static final int smiles_r3_c3 = 0x7f080515;
+        public static final int smiles_r3_c4 = 0x7f080516;
+        public static final int smiles_r3_c5 = 0x7f080517;
+        public static final int smiles_r4_c1 = 0x7f080518;
+        public static final int smiles_r4_c2 = 0x7f080519;
+        public static final int smiles_r4_c3 = 0x7f08051a;
+        public static final int smiles_r4_c4 = 0x7f08051b;
+        public static final int smiles_r4_c5 = 0x7f08051c;
+        public static final int smiles_r5_c1 = 0x7f08051d;
+        public static final int smiles_r5_c2 = 0x7f08051e;
+        public static final int smiles_r5_c3 = 0x7f08051f;
+        public static final int smiles_r5_c4 = 0x7f080520;
+        public static final int smiles_r5_c5 = 0x7f080521;
+        public static final int speed_fast = 0x7f080522;
+        public static final int speed_medium = 0x7f080523;
+        public static final int star_vip_1 = 0x7f080524;
+        public static final int star_vip_2 = 0x7f080525;
+        public static final int star_vip_3 = 0x7f080526;
+        public static final int star_vip_4 = 0x7f080527;
+        public static final int star_vip_5 = 0x7f080528;
+        public static final int stub_drawable = 0x7f080529;
+        public static final int tab_left = 0x7f08052a;
+        public static final int tab_middle = 0x7f08052b;
+        public static final int tab_right = 0x7f08052c;
+        public static final int ticket_chips = 0x7f08052d;
+        public static final int ticket_chips_big = 0x7f08052e;
+        public static final int ticket_jm = 0x7f08052f;
+        public static final int ticket_jm_big = 0x7f080530;
+        public static final int ticket_outline = 0x7f080531;
+        public static final int toast_frame_bg = 0x7f080532;
+        public static final int winners_top_cup_1 = 0x7f080533;
+        public static final int winners_top_cup_2 = 0x7f080534;
+        public static final int winners_top_cup_3 = 0x7f080535;
+        public static final int winners_top_medal_1 = 0x7f080536;
+        public static final int winners_top_medal_2 = 0x7f080537;
+        public static final int winners_top_medal_3 = 0x7f080538;
+    }
+
+    public static final class fraction {
+        public static final int card_height = 0x7f0a0000;
+        public static final int card_height_large = 0x7f0a0001;
+        public static final int card_width = 0x7f0a0002;
+        public static final int card_width_large = 0x7f0a0003;
+    }
+
+    public static final class styleable {
+        public static final int BestFitImageView_android_background = 0;
+        public static final int BestFitImageView_android_src = 1;
+        public static final int CustomLinearLayout_inverseDrawOrder = 0;
+        public static final int ImageServiceView_defaultImageType = 0;
+        public static final int ImageServiceView_imageHeight = 1;
+        public static final int ImageServiceView_imageWidth = 2;
+        public static final int RangeSeekBar_isSingleThumb = 0;
+        public static final int RangeSeekBar_thumb = 1;
+        public static final int RangeSeekBar_track = 2;
+        public static final int RangeSeekBar_valueLabelsTextAppearance = 3;
+        public static final int RangeSeekBar_valuePin = 4;
+        public static final int SizeAdjustingTextView_considerLinesCount = 0;
+        public static final int SizeAdjustingTextView_fontGradient = 1;
+        public static final int SizeAdjustingTextView_minTextSize = 2;
+        public static final int SizeAdjustingTextView_spannedText = 3;
+        public static final int SizeAdjustingTextView_spannedTextPattern = 4;
+        public static final int SizeAdjustingTextView_strokeColor = 5;
+        public static final int SizeAdjustingTextView_strokeJoin = 6;
+        public static final int SizeAdjustingTextView_strokeMiter = 7;
+        public static final int SizeAdjustingTextView_strokeWidth = 8;
+        public static final int TimerButton_enableTimeout = 0;
+        public static final int TimerButton_progressDrawable = 1;
+        public static final int TimerView_dayFormat = 0;
+        public static final int TimerView_hourFormat = 1;
+        public static final int TimerView_minTimePeriod = 2;
+        public static final int TimerView_minuteFormat = 3;
+        public static final int TimerView_postfix = 4;
+        public static final int TimerView_prefix = 5;
+        public static final int TimerView_secondFormat = 6;
+        public static final int TimerView_timerTextAppearance = 7;
+        public static final int VipCardView_isPreview = 0;
+        public static final int[] BestFitImageView = {0x010100d4, 0x01010119};
+        public static final int[] CustomLinearLayout = {0x7f0401ae};
+        public static final int[] ImageServiceView = {0x7f040134, 0x7f0401a5, 0x7f0401aa};
+        public static final int[] RangeSeekBar = {0x7f0401b5, 0x7f040352, 0x7f04036e, 0x7f04038e, 0x7f04038f};
+        public static final int[] SizeAdjustingTextView = {0x7f0400e0, 0x7f040185, 0x7f040243, 0x7f0402ef, 0x7f0402f0, 0x7f040302, 0x7f040303, 0x7f040304, 0x7f040305};
+        public static final int[] TimerButton = {0x7f040166, 0x7f0402a3};
+        public static final int[] TimerView = {0x7f040129, 0x7f04019b, 0x7f040244, 0x7f04024a, 0x7f04029e, 0x7f04029f, 0x7f0402d7, 0x7f040359};
+        public static final int[] VipCardView = {0x7f0401b4};
     }
 }

@@ -2632,4 +2632,139 @@ public final class R {
          */
         public static final int yoomoney_buy_confirm_dialog_msg = 2131953107;
     }
+
+    public static final class animator {
+        public static final int hide_with_scale = 0x7f020008;
+        public static final int show_marriage_points = 0x7f020009;
+        public static final int show_with_scale = 0x7f02000a;
+    }
+
+    public static final class attr {
+        public static final int buttonHumanAction = 0x7f040083;
+        public static final int buttonHumanActionNegative = 0x7f040085;
+    }
+
+    public static final class bool {
+        public static final int disable_antialiasing_in_gameplay = 0x7f050005;
+    }
+
+    public static final class color {
+        public static final int gameplay_barrel_color = 0x7f060093;
+        public static final int gameplay_decrease_points_color = 0x7f060095;
+        public static final int gameplay_increase_points_color = 0x7f060097;
+    }
+
+    public static final class dimen {
+        public static final int hand_card_height_in_cells = 0x7f070230;
+        public static final int hand_card_width_in_cells = 0x7f070231;
+        public static final int human_hand_card_height_in_cells = 0x7f070232;
+        public static final int human_hand_card_width_in_cells = 0x7f070233;
+    }
+
+    public static final class drawable {
+        public static final int card_back = 0x7f0801c2;
+        public static final int card_back_small = 0x7f080539;
+        public static final int ic_game_top_bar_gold_set = 0x7f08053a;
+        public static final int ic_game_top_bar_gold_set_bidding = 0x7f08053b;
+        public static final int ic_game_top_bar_gold_set_zero = 0x7f08053c;
+        public static final int ic_game_top_bar_gold_set_zero_bidding = 0x7f08053d;
+        public static final int ic_gold_set = 0x7f08053e;
+        public static final int ic_gold_set_bidding = 0x7f08053f;
+        public static final int ic_gold_set_zero = 0x7f080540;
+        public static final int ic_gold_set_zero_bidding = 0x7f080541;
+        public static final int ic_key = 0x7f080542;
+        public static final int ic_lock = 0x7f080543;
+        public static final int listview_divider = 0x7f080544;
+        public static final int place_left_background = 0x7f080545;
+        public static final int place_right_background = 0x7f080546;
+        public static final int ready_bg_down = 0x7f080547;
+        public static final int ready_bg_left = 0x7f080548;
+        public static final int ready_bg_right = 0x7f080549;
+        public static final int suit_clubs = 0x7f08054a;
+        public static final int suit_diamonds = 0x7f08054b;
+        public static final int suit_hearts = 0x7f08054c;
+        public static final int suit_spades = 0x7f08054d;
+    }
+
+    public static final class id {
+        public static final int actionButtonsContainer = 0x7f0b0033;
+        public static final int actionButtonsLabel = 0x7f0b0035;
+        public static final int avatar = 0x7f0b00ba;
+        public static final int barrels = 0x7f0b00ca;
+        public static final int betCostLabel = 0x7f0b00d1;
+        public static final int bet_frame_stub = 0x7f0b00d3;
+        public static final int bidLabel = 0x7f0b00d5;
+        public static final int bolts = 0x7f0b00dc;
+        public static final int btnBet = 0x7f0b00ef;
+        public static final int btnBetDecrease = 0x7f0b00f0;
+        public static final int btnBetIncrease = 0x7f0b00f1;
+        public static final int btnPass = 0x7f0b00fb;
+        public static final int buttonsGap = 0x7f0b0157;
+        public static final int curPointsLabel = 0x7f0b01b4;
+        public static final int emptyPlaceLabel = 0x7f0b0202;
+        public static final int hand = 0x7f0b0250;
+        public static final int marriagePoints = 0x7f0b0302;
+        public static final int moveTimer = 0x7f0b03d8;
+        public static final int nick = 0x7f0b03f8;
+        public static final int partyTimer = 0x7f0b0421;
+        public static final int placeBackground = 0x7f0b0428;
+        public static final int placesAnchor = 0x7f0b042b;
+        public static final int prizeButton = 0x7f0b0438;
+        public static final int scores = 0x7f0b04a0;
+        public static final int scoresSeparator = 0x7f0b04a3;
+        public static final int secondTalonCardsGroup = 0x7f0b04b7;
+        public static final int secondTalonFirstCardView = 0x7f0b04b8;
+        public static final int status = 0x7f0b04ec;
+        public static final int tableActionField = 0x7f0b0504;
+        public static final int table_access = 0x7f0b05ca;
+        public static final int table_buyin = 0x7f0b0507;
+        public static final int table_gold_set = 0x7f0b05cb;
+        public static final int table_group = 0x7f0b050e;
+        public static final int table_is_1001 = 0x7f0b05cc;
+        public static final int table_is_ace_marriage = 0x7f0b05cd;
+        public static final int table_is_fast_speed = 0x7f0b05ce;
+        public static final int table_is_party_started = 0x7f0b05cf;
+        public static final int table_is_redealing = 0x7f0b05d0;
+        public static final int table_is_safe = 0x7f0b05d1;
+        public static final int table_model_cells = 0x7f0b0515;
+        public static final int table_places = 0x7f0b0517;
+        public static final int takeCardsView = 0x7f0b052d;
+        public static final int trumpSuit = 0x7f0b0565;
+    }
+
+    public static final class layout {
+        public static final int card = 0x7f0e0047;
+        public static final int place_view = 0x7f0e0141;
+    }
+
+    public static final class raw {
+        public static final int snd_my_move = 0x7f120011;
+        public static final int table = 0x7f120014;
+        public static final int table_2_players = 0x7f120015;
+    }
+
+    public static final class styleable {
+        public static final int CardView_android_minHeight = 1;
+        public static final int CardView_android_minWidth = 0;
+        public static final int CardView_card = 2;
+        public static final int CardView_cardBackgroundColor = 3;
+        public static final int CardView_cardCornerRadius = 4;
+        public static final int CardView_cardElevation = 5;
+        public static final int CardView_cardMaxElevation = 6;
+        public static final int CardView_cardPreventCornerOverlap = 7;
+        public static final int CardView_cardUseCompatPadding = 8;
+        public static final int CardView_cardsList = 9;
+        public static final int CardView_contentPadding = 10;
+        public static final int CardView_contentPaddingBottom = 11;
+        public static final int CardView_contentPaddingLeft = 12;
+        public static final int CardView_contentPaddingRight = 13;
+        public static final int CardView_contentPaddingTop = 14;
+        public static final int CardView_deckLightness = 16;
+        public static final int CardView_deckType = 15;
+        public static final int CardView_highlightBackground = 17;
+        public static final int CardView_isOpened = 18;
+        public static final int CardsLayout_highlightBackground = 0;
+        public static final int[] CardView = {0x0101013f, 0x01010140, 0x7f040099, 0x7f04009a, 0x7f04009b, 0x7f04009c, 0x7f04009d, 0x7f04009e, 0x7f04009f, 0x7f0400a1, 0x7f0400f0, 0x7f0400f1, 0x7f0400f2, 0x7f0400f3, 0x7f0400f4, 0x7f040127, 0x7f040128, 0x7f040198, 0x7f0401b3};
+        public static final int[] CardsLayout = {0x7f040198};
+    }
 }
