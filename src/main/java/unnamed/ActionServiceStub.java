@@ -12,7 +12,7 @@ import android.util.Log;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.FortuneWheelDialogFragment;
-import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
+import com.renlano.client.android.services.JagServiceBase.ChannelBusyException;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.action.IGetCpaVideoBonusResponse;
 import com.renlano.client.android.services.action.IGiftInfo;
@@ -91,7 +91,7 @@ public final int spinFortuneWheel() {
                     this.service.requestFortuneWheelInfo();
                 }
             }
-        } catch (JagServiceBase$ChannelBusyException unused) {
+        } catch (JagServiceBase.ChannelBusyException unused) {
             Log.w("z5", "Can't spin fortune wheel");
         }
         return result;
@@ -247,7 +247,7 @@ public final int spinJackpotWheel(int i) {
             } else {
                 Log.e("z5", "Can't spin Jackpot Wheel: " + oneofMessage);
             }
-        } catch (JagServiceBase$ChannelBusyException unused) {
+        } catch (JagServiceBase.ChannelBusyException unused) {
             Log.e("z5", "Can't spin Jackpot Wheel");
         }
         return count;
@@ -661,7 +661,7 @@ public final IGiftInfo takeGift(IGiftInfo protoParcelable) {
                 // updated, dropped, or never set.
                 this.service.notifyGiftInfoListeners(false);
             }
-        } catch (JagServiceBase$ChannelBusyException unused) {
+        } catch (JagServiceBase.ChannelBusyException unused) {
             Log.w("z5", "Can't take the gift");
         }
     }
@@ -697,7 +697,7 @@ public final IGetCpaVideoBonusResponse requestCpaVideoBonus(String str) {
                 actionService.updateVipStatus();
             }
         }
-    } catch (JagServiceBase$ChannelBusyException unused) {
+    } catch (JagServiceBase.ChannelBusyException unused) {
         Log.w("z5", "Can't request CPA bonus from server");
     }
     return response != null ? new IGetCpaVideoBonusResponse(response) : null;

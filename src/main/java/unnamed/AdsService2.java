@@ -8,7 +8,7 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.activities.PendingHomeAdsDialogFragment;
-import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
+import com.renlano.client.android.services.JagServiceBase.ChannelBusyException;
 import com.renlano.client.android.services.ads.IGameAdsInfo;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public final class AdsService2 extends ServiceClientBase implements AdsService {
     }
 
     public final MessageMicro sendRequest(MessageMicro messageMicro, Class messageClass)
-            throws JagServiceBase$ChannelBusyException {
+            throws JagServiceBase.ChannelBusyException {
         // The response class is always HomeAdsBanner, whatever messageClass holds.
         return super.sendRequest(messageMicro, HomeAdsBanner.class);
     }

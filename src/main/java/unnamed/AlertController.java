@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.R$attr;
 import androidx.appcompat.R$styleable;
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertController.RecycleListView;
 import androidx.core.widget.NestedScrollView;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
  */
 public final class AlertController {
     public CharSequence message;
-    public AlertController$RecycleListView listView;
+    public AlertController.RecycleListView listView;
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;

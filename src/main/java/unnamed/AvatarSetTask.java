@@ -7,7 +7,7 @@ import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.SetAvatarMotivationDialogFragment;
-import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
+import com.renlano.client.android.services.JagServiceBase.ChannelBusyException;
 
 public final class AvatarSetTask extends SerialTaskQueue {
 
@@ -34,7 +34,7 @@ public final class AvatarSetTask extends SerialTaskQueue {
             avatarRequest.hasParams = true;
             avatarRequest.params = variantMessageMicro;
             return (PayloadMessage5) this.holder.sendAndWait(avatarRequest, PayloadMessage5.class);
-        } catch (JagServiceBase$ChannelBusyException unused) {
+        } catch (JagServiceBase.ChannelBusyException unused) {
             return null;
         }
     }

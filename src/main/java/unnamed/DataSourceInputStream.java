@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.media3.common.ParserException;
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
 import androidx.media3.datasource.DataSourceException;
-import androidx.media3.datasource.FileDataSource$FileDataSourceException;
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
-import androidx.media3.datasource.RawResourceDataSource$RawResourceDataSourceException;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,11 +44,11 @@ public final class DataSourceInputStream extends InputStream {
      * source.
      */
     @Override
-    public final void close() throws AssetDataSource$AssetDataSourceException,
-            ContentDataSource$ContentDataSourceException,
-            FileDataSource$FileDataSourceException,
-            HttpDataSource$HttpDataSourceException,
-            RawResourceDataSource$RawResourceDataSourceException {
+    public final void close() throws AssetDataSource.AssetDataSourceException,
+            ContentDataSource.ContentDataSourceException,
+            FileDataSource.FileDataSourceException,
+            HttpDataSource.HttpDataSourceException,
+            RawResourceDataSource.RawResourceDataSourceException {
         if (!closed) {
             dataSource.close();
             closed = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Executor;
 
 public enum DirectExecutor implements Executor {
@@ -7,7 +9,7 @@ public enum DirectExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        Intrinsics.k(runnable, "command");
+        Intrinsics.checkNotNullParameter(runnable, "command");
         runnable.run();
     }
 

@@ -31,7 +31,7 @@ import com.renlano.client.android.app.activities.ShellActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.fragments.ListDialogFragment;
-import com.renlano.client.android.helpers.AsyncTaskLoaderHelper$DataRetainedFragment;
+import com.renlano.client.android.helpers.AsyncTaskLoaderHelper.DataRetainedFragment;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.gameservice.IInvitationResponse;
 import com.renlano.client.android.services.payment.IPaymentDataParameters;
@@ -99,7 +99,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 5: {
                 // The retained fragment's data is read when this runs, not when it is built, so
                 // the latest stored value is delivered.
-                Object data = ((AsyncTaskLoaderHelper$DataRetainedFragment) this.second).data;
+                Object data = ((AsyncTaskLoaderHelper.DataRetainedFragment) this.second).data;
                 ((LoaderManager.LoaderCallbacks) (BaseAppServiceActivity) this.target)
                         .onLoadFinished((Loader) this.first, data);
                 return;
@@ -413,7 +413,7 @@ public final class DispatchRunnable6 implements Runnable {
      * Constructor that always builds type 5, the loader-finished delivery.
      */
     public DispatchRunnable6(LoaderManager.LoaderCallbacks loaderCallbacks, Loader loader,
-                             AsyncTaskLoaderHelper$DataRetainedFragment dataRetainedFragment) {
+                             AsyncTaskLoaderHelper.DataRetainedFragment dataRetainedFragment) {
         this.type = 5;
         this.target = (BaseAppServiceActivity) loaderCallbacks;
         this.first = loader;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import androidx.transition.R$id;
+import androidx.transition.R;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class GhostViewHolder extends FrameLayout {
         // Holds whether the removed view is still counted as the only child or is already gone.
         // Either way the holder leaves the host overlay.
         if ((getChildCount() == 1 && getChildAt(0) == view) || getChildCount() == 0) {
-            this.host.setTag(R$id.ghost_view_holder, null);
+            this.host.setTag(R.id.ghost_view_holder, null);
             this.host.getOverlay().remove(this);
             this.detached = false;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
+import com.renlano.client.android.services.JagServiceBase.ChannelBusyException;
 import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class GoodsListRequestHandler extends SerialTaskQueue {
                     arrayList.add(new IGoodsPurchaseInfo(purchase));
                 }
             }
-        } catch (JagServiceBase$ChannelBusyException unused) {
+        } catch (JagServiceBase.ChannelBusyException unused) {
             StringBuilder sb = new StringBuilder("Can't request the list of goods of the given user: ");
             sb.append(compositeKey.userId);
             sb.append(" goodsType=");

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
+import com.renlano.client.android.services.JagServiceBase.ChannelBusyException;
 import com.renlano.client.android.services.money.IChipsRefillInfoResponse;
 import com.renlano.client.android.services.money.IEarnChipsTaskResponse;
 import com.renlano.client.android.services.money.IExchangingJmPricesResponse;
@@ -152,7 +152,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 return new IChipsRefillInfoResponse(response);
             }
             return null;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("dr3", "Can't request the chips refill info");
             return null;
         }
@@ -179,7 +179,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 return records;
             }
             return null;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             // Only the busy-channel case is logged. An error result returns null silently.
             HashCombiner.warnWithNumber(page, "Can't request the money operations for page #", "dr3");
             return null;
@@ -199,7 +199,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 return new IJmTransferInfoResponse(response);
             }
             return null;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("dr3", "Can't request JagMoney transfer information");
             return null;
         }
@@ -229,7 +229,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
             // Logged only when a response arrives. No event is recorded for a busy channel.
             accountBalanceTask.logFormatted("transfer_jm", "amount", Long.valueOf(amountInJm), "recipient_id", Long.valueOf(recipientId), "result", resultCode);
             return new IOperationResult(result);
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("dr3", "Can't transfer JagMoney to user");
             return null;
         }
@@ -270,7 +270,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                     }
                 }
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("dr3", "Can't set hideCashInTop variable on server");
         }
         return result;
@@ -288,7 +288,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 return new IExchangingJmPricesResponse(response);
             }
             return null;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("dr3", "Can't request the list of exchange JagMoney to Chips prices");
             return null;
         }
@@ -309,7 +309,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 return new IOperationResult(result);
             }
             return null;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("dr3", "Can't exchange JagMoney to Chips");
             return null;
         }
@@ -328,7 +328,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 return new IOperationResult(response.operation);
             }
             return null;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("dr3", "Can't refill chips account");
             return null;
         }
@@ -352,7 +352,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 return records;
             }
             return null;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("dr3", "Can't request the cash of user with id #" + timestamp);
             return null;
         }
@@ -370,7 +370,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 return new IEarnChipsTaskResponse(response);
             }
             return null;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("dr3", "Can't request earn chips task");
             return null;
         }
@@ -390,7 +390,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 return new IOperationResult(response.operation);
             }
             return null;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("dr3", "Can't start earn chips task");
             return null;
         }

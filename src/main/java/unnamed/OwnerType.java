@@ -16,7 +16,7 @@ public enum OwnerType implements Internal.EnumMicro {
         this.number = i;
     }
 
-    @Override // com.google.protobuf.micro.Internal$EnumMicro
+    @Override // com.google.protobuf.micro.Internal.EnumMicro
     public final int getNumber() {
         return this.number;
     }

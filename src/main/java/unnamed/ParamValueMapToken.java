@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.renlano.client.android.helpers.parametermodel.ParameterModelHelper$ParamValueDesc;
+import com.renlano.client.android.helpers.parametermodel.ParameterModelHelper.ParamValueDesc;
 
 import java.util.HashMap;
 
@@ -8,6 +8,6 @@ import java.util.HashMap;
  * The subclass keeps the full generic map type, which erasure would drop from a plain class
  * literal.
  */
-class ParamValueMapToken extends TypeReference<HashMap<String, ParameterModelHelper$ParamValueDesc>> {
+class ParamValueMapToken extends TypeReference<HashMap<String, ParameterModelHelper.ParamValueDesc>> {
     public ParamValueMapToken() {}
 }

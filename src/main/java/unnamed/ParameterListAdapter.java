@@ -8,7 +8,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
-import com.renlano.messages.game.parameter.ParameterMessagesContainer$ParamType;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
 
 import java.util.Iterator;
 import java.util.List;
@@ -85,10 +85,10 @@ public final class ParameterListAdapter extends BaseRowAdapter implements Compou
             if (parameterValue.isEnabled()) {
                 addnote = new FieldHolder();
                 addnote.lazyValue = parameterValue;
-		ParameterMessagesContainer$ParamType type = parameterValue.getType();
+		ParameterMessagesContainer.ParamType type = parameterValue.getType();
 		// Row codes: 1 is boolean, 2 is a discrete kind, 4 is date and 3 is any other editor. A
 		// kind only counts when hasKind is set.
-		if(type == ParameterMessagesContainer$ParamType.BOOLEAN) {
+		if(type == ParameterMessagesContainer.ParamType.BOOLEAN) {
 		    addnote.fieldNumber = 1;
 		} else {
                     ParameterDescriptor paramDef = parameterValue.definition;
@@ -99,7 +99,7 @@ public final class ParameterListAdapter extends BaseRowAdapter implements Compou
                     if (kind == TransitionType2.DISCRETE) {
                         addnote.fieldNumber = 2;
                     } else {
-		        if(type == ParameterMessagesContainer$ParamType.DATE) {
+		        if(type == ParameterMessagesContainer.ParamType.DATE) {
                             addnote.fieldNumber = 4;
 			} else {
 			    addnote.fieldNumber = 3;

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.renlano.client.android.app.activities.CashTablesListActivity;
-import com.renlano.messages.game.parameter.ParameterMessagesContainer$ParamType;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -117,7 +117,7 @@ public final class ParameterValue {
     return childValues != null;
   }
 
-  public ParameterMessagesContainer$ParamType getType() {
+  public ParameterMessagesContainer.ParamType getType() {
     return definition.hasType ?
         definition.type :
         null;
@@ -141,20 +141,20 @@ public final class ParameterValue {
     }
   }
 
-  public static Object extractValue(ParameterMessagesContainer$ParamType type,
+  public static Object extractValue(ParameterMessagesContainer.ParamType type,
                                      ValueMessage valueMessage) {
     if (valueMessage == null) {
       return null;
     }
 
-    if (type == ParameterMessagesContainer$ParamType.BOOLEAN) {
+    if (type == ParameterMessagesContainer.ParamType.BOOLEAN) {
       return valueMessage.boolValue;
-    } else if (type == ParameterMessagesContainer$ParamType.INT) {
+    } else if (type == ParameterMessagesContainer.ParamType.INT) {
       return valueMessage.intValue;
-    } else if (type == ParameterMessagesContainer$ParamType.LONG
-        || type == ParameterMessagesContainer$ParamType.DATE) {
+    } else if (type == ParameterMessagesContainer.ParamType.LONG
+        || type == ParameterMessagesContainer.ParamType.DATE) {
       return valueMessage.longValue;
-    } else if (type == ParameterMessagesContainer$ParamType.STRING) {
+    } else if (type == ParameterMessagesContainer.ParamType.STRING) {
       return valueMessage.stringValue;
     } else {
       // An unknown or missing type is logged and yields null.
@@ -175,12 +175,12 @@ public final class ParameterValue {
 
     // check range
     if (newValue != null) {
-      ParameterMessagesContainer$ParamType type = getType();
+      ParameterMessagesContainer.ParamType type = getType();
       // The range is enforced only for continuous INT and LONG parameters. Both bounds are
       // inclusive, and each applies only when present.
       if (definition.transitionType == TransitionType.CONTINUOUS) {
         // check if value is in range
-        if (type == ParameterMessagesContainer$ParamType.INT) {
+        if (type == ParameterMessagesContainer.ParamType.INT) {
           int v = (int) newValue;
           ValueMessage parameterValue
               = definition.minValue;
@@ -193,7 +193,7 @@ public final class ParameterValue {
                     + " max=" + definition.maxValue);
           }
 
-        } else if (type == ParameterMessagesContainer$ParamType.LONG) {
+        } else if (type == ParameterMessagesContainer.ParamType.LONG) {
           long v = (long) newValue;
           ValueMessage parameterValue =
               definition.minValue;

@@ -10,13 +10,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat.QueueItem;
+import android.support.v4.media.session.MediaSessionCompat.ResultReceiverWrapper;
+import android.support.v4.media.session.MediaSessionCompat.Token;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -64,7 +64,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // or every later read in the parcel is shifted.
         switch (this.type) {
             case 0:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return new MediaBrowserCompat.MediaItem(parcel);
             case 1:
                 // The platform MediaDescription is read first and then converted, so a null result
                 // yields null rather than an empty compat object.
@@ -110,15 +110,15 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 2:
                 return new MediaMetadataCompat(parcel);
             case 3:
-                return new MediaSessionCompat$QueueItem(parcel);
+                return new MediaSessionCompat.QueueItem(parcel);
             case 4:
-                MediaSessionCompat$ResultReceiverWrapper resultReceiverWrapper = new MediaSessionCompat$ResultReceiverWrapper();
+                MediaSessionCompat.ResultReceiverWrapper resultReceiverWrapper = new MediaSessionCompat.ResultReceiverWrapper();
                 resultReceiverWrapper.b = ResultReceiver.CREATOR.createFromParcel(parcel);
                 return resultReceiverWrapper;
             case 5:
                 // The token wraps one nested Parcelable read with a null loader, so the
                 // framework's default class loader resolves it.
-                return new MediaSessionCompat$Token(parcel.readParcelable(null), null);
+                return new MediaSessionCompat.Token(parcel.readParcelable(null), null);
             case 6:
                 return new Metadata(parcel);
             case 7:
@@ -224,17 +224,17 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.type) {
             case 0:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 1:
                 return new MediaDescriptionCompat[i];
             case 2:
                 return new MediaMetadataCompat[i];
             case 3:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 4:
-                return new MediaSessionCompat$ResultReceiverWrapper[i];
+                return new MediaSessionCompat.ResultReceiverWrapper[i];
             case 5:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 6:
                 return new Metadata[i];
             case 7:

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
+import com.renlano.client.android.services.JagServiceBase.ChannelBusyException;
 import com.renlano.client.android.services.payment.ICheckOrderResponse;
 import com.renlano.client.android.services.payment.IContentBuyResponse;
 import com.renlano.client.android.services.payment.IPaymentDataParameters;
@@ -88,7 +88,7 @@ public final class PaymentServiceStub extends Binder implements IPaymentService 
                 sectionsMessage.hasHeader = true;
                 sectionsMessage.header = contentBuyRequest;
                 channelMessageSync = (ChannelMessage) serviceRequestHandler.sendAndWait(sectionsMessage, ChannelMessage.class);
-            } catch (JagServiceBase$ChannelBusyException e) {
+            } catch (JagServiceBase.ChannelBusyException e) {
                 Log.w("i54", "Can't buy content");
             }
         }
@@ -128,7 +128,7 @@ public final class PaymentServiceStub extends Binder implements IPaymentService 
             sectionsMessage.banner = protoMessage;
             NestedMessage nestedMessage = (NestedMessage) serviceRequestHandler.sendAndWait(sectionsMessage, NestedMessage.class);
             iCheckOrderResponse = nestedMessage != null ? new ICheckOrderResponse(nestedMessage) : null;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("i54", "Can't check order");
             return null;
         }
@@ -155,7 +155,7 @@ public final class PaymentServiceStub extends Binder implements IPaymentService 
             if (protoMessage != null && (OrderResultCode) protoMessage.header.resultCode == OrderResultCode.OK) {
                 response = new IPaymentSystemsResponse(protoMessage);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("i54", "Can't request payment systems (contentName=" + contentName);
         }
         return response;
@@ -268,7 +268,7 @@ public final class PaymentServiceStub extends Binder implements IPaymentService 
                 arrayList.add(new IPaymentSystemPrice((PriceMessage) it.next()));
             }
             return arrayList;
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("i54", "Can't request the price list (contentName=" + contentName + " paymentSystemName=" + paymentSystemName);
             return null;
         }

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.R$id;
+import androidx.core.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class UnhandledKeyTracker {
                 }
             }
             // An absent or empty listener list falls through to null.
-            if ((listeners = (ArrayList) view.getTag(R$id.tag_unhandled_key_listeners)) != null) {
+            if ((listeners = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners)) != null) {
                 int n = listeners.size() - 1;
                 if (n >= 0) {
                     // the stored listener cannot be cast to the expected listener type

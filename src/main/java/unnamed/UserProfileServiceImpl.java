@@ -14,7 +14,7 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.VipClubNotificationDialogFragment;
-import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
+import com.renlano.client.android.services.JagServiceBase.ChannelBusyException;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.userprofile.IOperationResult;
 import com.renlano.client.android.services.userprofile.IUserFeedRecord;
@@ -243,7 +243,7 @@ public final class UserProfileServiceImpl extends BaseAuthManager implements Use
 			message.field36 = requestMessage;
 
 			return (NestedMessage37)super.sendRequest(message, NestedMessage37.class);
-		} catch(JagServiceBase$ChannelBusyException e) {
+		} catch(JagServiceBase.ChannelBusyException e) {
 			Log.w("uv5", "Can't request user privacy properties (userId="+ userId +")");
 			return null;
 		}
@@ -270,7 +270,7 @@ public final class UserProfileServiceImpl extends BaseAuthManager implements Use
 				// commit writes synchronously on the calling thread.
 				editor.commit();
 			}
-		} catch(JagServiceBase$ChannelBusyException e) {
+		} catch(JagServiceBase.ChannelBusyException e) {
 			Log.w("uv5", "Can't update application rated flag", e);
 		}
 	}

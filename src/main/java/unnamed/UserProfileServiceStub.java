@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.renlano.client.android.app.base.R;
-import com.renlano.client.android.services.JagServiceBase$ChannelBusyException;
+import com.renlano.client.android.services.JagServiceBase.ChannelBusyException;
 import com.renlano.client.android.services.userprofile.IComplaintStatusInfoResponse;
 import com.renlano.client.android.services.userprofile.IFindUsersByNickResponse;
 import com.renlano.client.android.services.userprofile.IFindUsersBySocialIdResponse;
@@ -153,7 +153,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
                     } else {
                         service.channel.unregister(listener);
                     }
-                } catch (JagServiceBase$ChannelBusyException e) {
+                } catch (JagServiceBase.ChannelBusyException e) {
                 }
                 if (!subscribed) {
                     Log.w("uv5", "Can't subscribe to friends feed events");
@@ -202,7 +202,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
                     if ((markReadResponse != null) && UserProfileServiceImpl.isStatusOk(markReadResponse.result)) {
                         service.channel.markRead(feedRecordId);
                     }
-                } catch (JagServiceBase$ChannelBusyException e) {
+                } catch (JagServiceBase.ChannelBusyException e) {
                     Log.w("uv5", "Can't mark friends feed record as read", e);
                 }
                 // Case 12 writes no result, so the caller can't tell whether marking succeeded.
@@ -306,7 +306,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if ((response != null) && (response.hasProfile)) {
                 res = new IUserProfile(response.profile);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't receive message", e);
         }
         return res;
@@ -336,7 +336,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IFindUsersByNickResponse(response);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't request find of users by nick");
         }
         return res;
@@ -374,7 +374,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IFindUsersBySocialIdResponse(response);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't find users by sorial ids", e);
         }
         return res;
@@ -398,7 +398,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IOperationResult(response.result);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't change user locale", e);
         }
         return res;
@@ -422,7 +422,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IOperationResult(response.result);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't change user nickname", e);
         }
         return res;
@@ -444,7 +444,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IOperationResult(response.result);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't change user time zone", e);
         }
         return res;
@@ -468,7 +468,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IOperationResult(response.result);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't change user slogan", e);
         }
         return res;
@@ -491,7 +491,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IOperationResult(response.result);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't change user locality", e);
         }
         return res;
@@ -512,7 +512,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IOperationResult(response.result);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't read infocenter notification with id #" + notificationId, e);
         }
         return res;
@@ -606,7 +606,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
                     res = new IOperationResult(response.result);
                 }
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't change user privacy properties");
         }
         return res;
@@ -672,7 +672,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
                 Log.w("uv5", "Can't send push notification token to server: " +
                         ((response != null) && (response.result != null)? response.result.message:""));
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't send push notification token to server", e);
         }
         return res;
@@ -697,7 +697,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IOperationResult(response.result);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't change user gender", e);
         }
         return res;
@@ -721,7 +721,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IOperationResult(response.result);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't change user birthday", e);
         }
         return res;
@@ -758,7 +758,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
                 }
                 res = new IOperationResult(response.result);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't send application review", e);
         }
         return res;
@@ -777,7 +777,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IComplaintStatusInfoResponse(response);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't request complaints' status", e);
         }
         return res;
@@ -808,7 +808,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IOperationResult(response.result);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't send complaint to user to server", e);
         }
         return res;
@@ -827,7 +827,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IUserAccountDeleteResponse(response);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't request user account delete", e);
         }
         return res;
@@ -852,7 +852,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
             if (response != null) {
                 res = new IUserAccountRestoreResponse(response);
             }
-        } catch (JagServiceBase$ChannelBusyException e) {
+        } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("uv5", "Can't request user account restore", e);
         }
         return res;
