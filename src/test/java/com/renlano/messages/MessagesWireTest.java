@@ -7,6 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.ActionMessage;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.CpaVideoBonusInfoRequest;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftInfoRequest;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftType;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
@@ -75,6 +79,14 @@ public class MessagesWireTest {
         assertEquals(RosterEntry.SubscriptionType.BOTH, entry.getSubscriptionType());
         assertEquals("друзья", entry.getGroupNames(0));
         assertEquals(2, entry.getGroupNamesCount());
+
+        // action envelope: low and two-byte-tag fields both come back
+        byte[] action = new ActionMessage().setGiftInfoRequest(new GiftInfoRequest().setGiftType(GiftType.CHIPS))
+                .setCpaVideoBonusInfoRequest(new CpaVideoBonusInfoRequest().setGameKindId(3)).toByteArray();
+        ActionMessage actionBack = ActionMessage.parseFrom(action);
+        assertEquals(GiftType.CHIPS, actionBack.getGiftInfoRequest().getGiftType());
+        assertEquals(3, actionBack.getCpaVideoBonusInfoRequest().getGameKindId());
+        assertFalse(actionBack.hasGiftTakeRequest());
 
         byte[] geo = new UpdateGeolocationRequest().setLongitude(-73.9857).setLatitude(40.7484).toByteArray();
         UpdateGeolocationRequest place = UpdateGeolocationRequest.parseFrom(geo);
