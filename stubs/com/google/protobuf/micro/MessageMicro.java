@@ -30,8 +30,8 @@ public abstract class MessageMicro {
             return this;
         } catch (InvalidProtocolBufferMicroException e) {
             throw e;
-        } catch (IOException | RuntimeException e) {
-            throw new InvalidProtocolBufferMicroException("Failed to parse message: " + e);
+        } catch (IOException e) {
+            throw new IllegalStateException("Reading from a byte array threw an IOException", e);
         }
     }
 
