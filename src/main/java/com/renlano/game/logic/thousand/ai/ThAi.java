@@ -1,6 +1,7 @@
 package com.renlano.game.logic.thousand.ai;
 
 import com.renlano.game.logic.thousand.engine.CardsManager;
+import com.renlano.game.logic.thousand.engine.GameConventions;
 import com.renlano.game.logic.thousand.engine.Logic;
 import com.renlano.game.logic.thousand.engine.PlayersManager;
 import com.renlano.game.logic.thousand.engine.Redealing;
@@ -21,14 +22,16 @@ public class ThAi {
 	}
 
 	/**
-	 * @return the bid to make, 0 to pass: the lowest raise while the hand is worth it
+	 * @return the bid to make, 0 to pass: the lowest raise while the hand is worth it (on the
+	 * barrel, the lowest that reaches the finish)
 	 */
 	public int getBidAtBidding(List<ThCard> hand, List<Integer> bids, boolean canPass,
 			boolean playBarrel) {
-		if (bids.isEmpty()) {
-			return 0;
+		int index = lowestBid(bids, playBarrel);
+		if (index == -1) {
+			return canPass || bids.isEmpty() ? 0 : bids.get(0);
 		}
-		int bid = bids.get(0);
+		int bid = bids.get(index);
 		if (!canPass || (bid != 0 && bid <= logic.getPlayedPoints(hand))) {
 			return bid;
 		}
@@ -37,7 +40,7 @@ public class ThAi {
 
 	/**
 	 * @return the index in bids (ascending) of the contract to confirm: the highest the hand is
-	 * worth, else the current one
+	 * worth (on the barrel, the lowest that reaches the finish), else the current one
 	 */
 	public int confirmBid(List<ThCard> hand, List<Integer> bids, boolean playBarrel) {
 		int points = logic.getPlayedPoints(hand);
@@ -47,7 +50,24 @@ public class ThAi {
 				index = i;
 			}
 		}
+		int barrel = lowestBid(bids, playBarrel);
+		if (playBarrel) {
+			return barrel != -1 && bids.get(barrel) <= points ? barrel : 0;
+		}
 		return index;
+	}
+
+	/**
+	 * The first bid worth making: any, or on the barrel the first that takes 880 to the finish.
+	 */
+	private int lowestBid(List<Integer> bids, boolean playBarrel) {
+		int least = playBarrel ? logic.conventions.getFinishPoints() - GameConventions.BARREL_POINTS : 0;
+		for (int i = 0; i < bids.size(); i++) {
+			if (bids.get(i) >= least) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	/**
