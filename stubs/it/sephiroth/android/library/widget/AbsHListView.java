@@ -1,0 +1,92 @@
+// Stand-in for the HListView library (not served by Maven Central): a horizontally scrolling row
+// of all the adapter's item views (no recycling), with item clicks, an empty view and selection.
+package it.sephiroth.android.library.widget;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+
+public abstract class AbsHListView extends HorizontalScrollView {
+    private final LinearLayout row;
+    private final DataSetObserver observer = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            fill();
+        }
+
+        @Override
+        public void onInvalidated() {
+            fill();
+        }
+    };
+    private ListAdapter adapter;
+    private View emptyView;
+    private OnItemClickListener onItemClickListener;
+
+    protected AbsHListView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        addView(row, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setAdapter(ListAdapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.unregisterDataSetObserver(observer);
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.registerDataSetObserver(observer);
+        }
+        fill();
+    }
+
+    public ListAdapter getAdapter() {
+        return adapter;
+    }
+
+    public void setEmptyView(View emptyView) {
+        this.emptyView = emptyView;
+        fill();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+    /** Scrolls the item at position into view. */
+    public void setSelection(int position) {
+        if (position >= 0 && position < row.getChildCount()) {
+            smoothScrollTo(row.getChildAt(position).getLeft(), 0);
+        }
+    }
+
+    private void fill() {
+        row.removeAllViews();
+        int count = adapter == null ? 0 : adapter.getCount();
+        for (int i = 0; i < count; i++) {
+            final int position = i;
+            View item = adapter.getView(i, null, row);
+            item.setOnClickListener(v -> {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(this, v, position);
+                }
+            });
+            row.addView(item, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        if (emptyView != null) {
+            emptyView.setVisibility(count == 0 ? VISIBLE : GONE);
+            setVisibility(count == 0 ? GONE : VISIBLE);
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(AbsHListView parent, View view, int position);
+    }
+}
