@@ -7,9 +7,8 @@ import com.renlano.client.android.app.UserProfile;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The signed-in player's profile as the renamed services keep it: public fields, changes told to
- * UserPrivacyApi listeners. It is the UserProfile that the other services read, so the getters
- * read these fields.
+ * The signed-in player's profile with its values also in public fields, as the screens read
+ * them. The services set it through UserProfile's setters, which keep the fields up to date.
  */
 public class UserProfileData extends UserProfile {
     public long userId = -1;
@@ -20,32 +19,45 @@ public class UserProfileData extends UserProfile {
     public long blockedChips;
     public boolean hasTotalJm;
     public boolean hasTotalChips;
-    /** Balance changes are told to the listeners only while tracked. */
     public boolean jmTracked = true;
     public boolean chipsTracked = true;
     public boolean hideCashInJmTop;
     public Uri avatarUri;
+    /** The language the player chose. */
     public String language;
     /** The player's VIP card. */
     public SessionRecord avatar;
     public String sessionId;
 
-    private final CopyOnWriteArrayList<UserPrivacyApi> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<ChangeUserPropertiesListener> listeners = new CopyOnWriteArrayList<>();
 
     public UserProfileData() {
         super(null);
     }
 
+    @Override
+    public void addChangeUserPropertiesListener(ChangeUserPropertiesListener listener) {
+        if (listener != null) listeners.addIfAbsent(listener);
+        super.addChangeUserPropertiesListener(listener);
+    }
+
+    @Override
+    public void removeChangeUserPropertiesListener(ChangeUserPropertiesListener listener) {
+        listeners.remove(listener);
+        super.removeChangeUserPropertiesListener(listener);
+    }
+
     public void addListener(UserPrivacyApi listener) {
-        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
+        addChangeUserPropertiesListener(listener);
     }
 
     public void removeListener(UserPrivacyApi listener) {
-        listeners.remove(listener);
+        removeChangeUserPropertiesListener(listener);
     }
 
+    /** Tells the listeners of a value set straight into a field. */
     public void notifyChanged(Object value, String property) {
-        for (UserPrivacyApi l : listeners) l.onDataChanged(value, property);
+        for (ChangeUserPropertiesListener l : listeners) l.onUserPropertyChanged(property, value);
     }
 
     public void notifyPropertyChanged(Object value, String property) {
@@ -59,15 +71,63 @@ public class UserProfileData extends UserProfile {
     @Override
     public void setNickname(String nickname) {
         nick = nickname;
-        notifyChanged(nickname, "nick");
         super.setNickname(nickname);
     }
 
     @Override
     public void setUserId(long userId) {
         this.userId = userId;
-        notifyChanged(userId, "userid");
         super.setUserId(userId);
+    }
+
+    @Override
+    public void setTotalJm(long totalJm) {
+        this.totalJm = totalJm;
+        hasTotalJm = true;
+        super.setTotalJm(totalJm);
+    }
+
+    @Override
+    public void setTotalChips(long totalChips) {
+        this.totalChips = totalChips;
+        hasTotalChips = true;
+        super.setTotalChips(totalChips);
+    }
+
+    @Override
+    public void setBlockedJm(long blockedJm) {
+        this.blockedJm = blockedJm;
+        super.setBlockedJm(blockedJm);
+    }
+
+    @Override
+    public void setBlockedChips(long blockedChips) {
+        this.blockedChips = blockedChips;
+        super.setBlockedChips(blockedChips);
+    }
+
+    @Override
+    public void setHideCashInJmTops(boolean hide) {
+        hideCashInJmTop = hide;
+        super.setHideCashInJmTops(hide);
+    }
+
+    @Override
+    public void setJmUpdateNotificationsEnabled(boolean enabled) {
+        jmTracked = enabled;
+        super.setJmUpdateNotificationsEnabled(enabled);
+    }
+
+    @Override
+    public void setCashUpdateNotificationsEnabled(boolean enabled) {
+        chipsTracked = enabled;
+        super.setCashUpdateNotificationsEnabled(enabled);
+    }
+
+    @Override
+    public void setLocale(String locale) {
+        language = locale;
+        super.setLocale(locale);
     }
 
     /** The chosen language, else the locale's. */
@@ -77,50 +137,5 @@ public class UserProfileData extends UserProfile {
 
     public String getSessionId() {
         return sessionId;
-    }
-
-    @Override
-    public long getUserId() {
-        return userId;
-    }
-
-    @Override
-    public String getNickname() {
-        return nick;
-    }
-
-    @Override
-    public long getTotalJm() {
-        return totalJm;
-    }
-
-    @Override
-    public long getTotalChips() {
-        return totalChips;
-    }
-
-    @Override
-    public long getBlockedJm() {
-        return blockedJm;
-    }
-
-    @Override
-    public long getBlockedChips() {
-        return blockedChips;
-    }
-
-    @Override
-    public boolean isHideCashInJmTop() {
-        return hideCashInJmTop;
-    }
-
-    @Override
-    public boolean isTotalJmValid() {
-        return hasTotalJm;
-    }
-
-    @Override
-    public boolean isTotalChipsValid() {
-        return hasTotalChips;
     }
 }

@@ -17,6 +17,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageSwitcher;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.legacy.app.FragmentPagerAdapter;
@@ -35,6 +36,8 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.ChangeLoginConfigurationDialog;
 import com.renlano.client.android.fragments.ListDialogFragment;
 import com.renlano.client.android.fragments.UserTermsAgreementDialog;
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.ViewHelper;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 import com.renlano.client.android.utils.viewpagerindicator.CirclePageIndicator;
 import com.renlano.client.android.views.FbLoginButton;
@@ -65,7 +68,6 @@ import unnamed.SwitchRunnable;
 import unnamed.TaskDispatcher;
 import unnamed.TermsAgreementListener;
 import unnamed.UserProfileData;
-import unnamed.ViewUtils;
 import unnamed.VkUtils;
 import unnamed.WorkerThread;
 import unnamed.AppUtils;
@@ -310,7 +312,7 @@ public class BaseLoginActivity extends BaseActivity {
      */
     public final void setProgressVisible(boolean visible) {
         View progress = findViewById(android.R.id.progress);
-        ViewUtils.setViewVisibility(progress, !visible, false);
+        ViewHelper.setVisibility(progress, !visible);
     }
 
     @Override
@@ -387,7 +389,7 @@ public class BaseLoginActivity extends BaseActivity {
             }
             logoClickCount++;
             if (logoClickCount == 10) {
-                ViewUtils.setViewVisibility(changeConfigButton, true);
+                ViewHelper.setVisibility(changeConfigButton, true);
             }
             lastLogoClickTime = currentTime;
         } else if (id == R.id.button_auth_with_ok) {
@@ -525,11 +527,11 @@ public class BaseLoginActivity extends BaseActivity {
     public final void showLoginProgress() {
         setProgressVisible(false);
         // Its result comes back to onActivityResult as request 1.
-        startActivityForResult(IntentFactory.createAction("ACTION_SHOW_LOGIN_PROGRESS"), 1);
+        startActivityForResult(IntentHelper.newIntent("ACTION_SHOW_LOGIN_PROGRESS"), 1);
     }
 
     public final void startShell(boolean firstStart) {
-        Intent nextActivityIntent = IntentFactory.createAction("ACTION_SHOW_SHELL");
+        Intent nextActivityIntent = IntentHelper.newIntent("ACTION_SHOW_SHELL");
         nextActivityIntent.putExtra("isAppLoad", firstStart);
         // Clearing the task keeps Back in the shell from returning here. FCM extras are forwarded
         // only on a first start.
@@ -640,7 +642,7 @@ public class BaseLoginActivity extends BaseActivity {
             public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
                 // attachToRoot is false because the pager adds the returned view itself.
                 View view = inflater.inflate(R.layout.game_feature_list_row, container, false);
-                ViewUtils.setText(view, R.id.title, title);
+                ViewHelper.setText((TextView) view.findViewById(R.id.title), title);
                 return view;
             }
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.aidl.IAppService;
 
-import unnamed.CareerServiceApi;
 import unnamed.LoginServiceConnection;
 import unnamed.LoginTask;
 
@@ -22,7 +22,7 @@ public class LoginProgressActivity extends BaseActivity {
 
     public final LoginServiceConnection serviceConnection = new LoginServiceConnection(this);
 
-    public CareerServiceApi remoteService;
+    public IAppService remoteService;
     public boolean bound;
 
     @Override
