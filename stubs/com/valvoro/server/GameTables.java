@@ -1,0 +1,554 @@
+package com.valvoro.server;
+
+import com.google.protobuf.micro.ByteStringMicro;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.AuthorizationResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.ChangeSitOutResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.ComeUpSpectatorResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.CreateTableResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameCreationParameterResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent.EventType;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameModuleInfoResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameMoveError;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameResult;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameServiceMessage;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameStateInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.LeaveSpectatorResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.OperationResult;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlaceInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlayerInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlayerStateInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlayerStatus;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlayerTablesResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.QuickGameJoinResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SitDownSpectatorRequest;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SitDownSpectatorResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SpectatorReadyResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.StandUpSpectatorResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.TableInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.TableInfoResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.TableListFilterParameterResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.TablesListRequest;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.TablesListResponse;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.ThousandGameModuleMove;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Part of the game-server stand-in: the game service (id 2). Cash tables with seats and
+ * spectators, table-list subscriptions, and the play of a party, which ThousandParty computes; the
+ * seats no human takes are played by its bots.
+ */
+final class GameTables {
+
+    private static final OperationResult.ResultCode OK = OperationResult.ResultCode.OK;
+    static final long PARTY_PAUSE_MS = 3000;
+    private final GameServer server;
+    private final Map<Long, Table> tables = new ConcurrentHashMap<>();
+    private final Set<GameServer.Client> listSubscribers = new CopyOnWriteArraySet<>();
+
+    GameTables(GameServer server) {
+        this.server = server;
+        newTable("Table 1", null, defaultProfile(3, 100), 1);
+        newTable("Table 2", null, defaultProfile(2, 500), 1);
+    }
+
+    /** One seat: a human's client, a bot, or nobody. */
+    static final class Seat {
+        GameServer.Client client;
+        boolean bot, sitOut;
+    }
+
+    final class Table {
+        final long id;
+        final String name;
+        final GameServer.User owner;
+        final Profile profile;
+        final int gameModuleId;
+        final Seat[] seats;
+        final Set<GameServer.Client> spectators = new CopyOnWriteArraySet<>();
+        ThousandParty party;
+        long partyId;
+        boolean nextPartyDue;
+
+        Table(long id, String name, GameServer.User owner, Profile profile, int gameModuleId) {
+            this.id = id;
+            this.name = name;
+            this.owner = owner;
+            this.profile = profile;
+            this.gameModuleId = gameModuleId;
+            int n = (int) Math.max(2, Math.min(3, param(profile, "maxplayers", 3)));
+            seats = new Seat[n];
+            for (int i = 0; i < n; i++)
+                seats[i] = new Seat();
+        }
+
+        int free() {
+            int free = 0;
+            for (Seat s : seats)
+                if (s.client == null && !s.bot)
+                    free++;
+            return free;
+        }
+
+        int seatOf(GameServer.Client c) {
+            for (int i = 0; i < seats.length; i++)
+                if (seats[i].client == c)
+                    return i;
+            return -1;
+        }
+
+        PlayerInfo player(int place) {
+            Seat s = seats[place];
+            if (s.bot)
+                return new PlayerInfo().setId(-1 - place).setName("Bot " + (place + 1)).setStatus(PlayerStatus.ON_PLACE);
+            return new PlayerInfo().setId(s.client.user.id).setName(s.client.user.nick).setStatus(PlayerStatus.ON_PLACE);
+        }
+
+        TableInfo info(GameServer.Client viewer, boolean places) {
+            TableInfo t = new TableInfo().setTableId(id).setTableName(name).setTableProfile(profile)
+                    .setPlaceAmount(seats.length).setFreePlaceAmount(free()).setPartyStarted(party != null)
+                    .setGameModuleId(gameModuleId).setOwner(owner == null ? "" : owner.nick).setOwnerId(owner == null ? 0 : owner.id)
+                    .setPlayerOnTable(viewer != null && (spectators.contains(viewer) || seatOf(viewer) >= 0));
+            if (viewer != null && seatOf(viewer) >= 0)
+                t.setPlayerOnPlace(seatOf(viewer));
+            if (places)
+                for (int i = 0; i < seats.length; i++) {
+                    PlaceInfo p = new PlaceInfo().setPlaceNumber(i).setIsSitOut(seats[i].sitOut)
+                            .setIsSitOutAllowed(true).setIsStandUpAllowed(party == null);
+                    if (seats[i].client != null || seats[i].bot)
+                        p.setPlayerInfo(player(i));
+                    t.addPlaces(p);
+                }
+            return t;
+        }
+
+        GameStateInfo state() {
+            GameStateInfo g = new GameStateInfo().setTableId(id).setProfile(profile).setPartyId(partyId).setGameId(partyId).setMatchId(id);
+            if (party != null)
+                for (int i = 0; i < seats.length; i++)
+                    g.addPlayersState(new PlayerStateInfo().setPlaceNumber(i).setPlayerInfo(player(i)));
+            return g;
+        }
+
+        /** Everyone who sees the table: its seated humans and its spectators. */
+        List<GameServer.Client> audience() {
+            List<GameServer.Client> all = new ArrayList<>(spectators);
+            for (Seat s : seats)
+                if (s.client != null && !all.contains(s.client))
+                    all.add(s.client);
+            return all;
+        }
+
+        void event(GameEvent e) {
+            e.setTableId(id);
+            for (GameServer.Client c : audience())
+                c.send(2, new GameServiceMessage().setGameEvent(e));
+        }
+
+        /** Fills the empty seats with bots and deals the first party of a game. */
+        void startParty() {
+            if (party != null)
+                return;
+            boolean[] bots = new boolean[seats.length];
+            for (int i = 0; i < seats.length; i++) {
+                if (seats[i].client == null && !seats[i].bot) {
+                    seats[i].bot = true;
+                    event(new GameEvent().setEventType(EventType.SPECTATOR_SAT).setPlaceNumber(i).setPlayerInfo(player(i))
+                            .setUserName(player(i).getName()).setUserId(player(i).getId()));
+                }
+                bots[i] = seats[i].bot;
+            }
+            partyId = server.ids.incrementAndGet();
+            // the rules as the client reads them from the profile (ThousandGameTable.applyTableInfo)
+            byte[] settings = new byte[9];
+            settings[0] = (byte) seats.length;
+            String[] flags = {"1001points", "redealing", "acesmarr", "goldset", "zerogoldset", "biddinggoldset"};
+            for (int i = 0; i < flags.length; i++)
+                settings[3 + i] = (byte) (flag(profile, flags[i]) ? 1 : 0);
+            party = new ThousandParty(settings, bots, partyId, new ThousandParty.Out() {
+                @Override
+                public void move(int place, ThousandGameModuleMove move, int onlyTo) {
+                    GameEvent e = new GameEvent().setEventType(EventType.GAME_MOVE).setTableId(id).setPlaceNumber(place)
+                            .setGameMoveData(ByteStringMicro.copyFrom(move.toByteArray()));
+                    if (onlyTo < 0) {
+                        event(e);
+                    } else if (seats[onlyTo].client != null) {
+                        seats[onlyTo].client.send(2, new GameServiceMessage().setGameEvent(e));
+                    }
+                }
+
+                @Override
+                public void finished(long[] scores, int[] bolts, int[] barrels, int winner) {
+                    partyFinished(scores, winner);
+                }
+            });
+            listEvent(EventType.TABLE_LIST_ON_GAME_STARTED, this, -1);
+            event(new GameEvent().setEventType(EventType.MATCH_STARTED));
+            event(new GameEvent().setEventType(EventType.GAME_STARTED).setGameState(state()));
+            nextParty();
+        }
+
+        /** Deals a party of the running game; the bots move until a human must. */
+        void nextParty() {
+            nextPartyDue = false;
+            event(new GameEvent().setEventType(EventType.PARTY_STARTED).setId(server.ids.incrementAndGet()));
+            try {
+                party.start();
+            } catch (Exception e) {
+                e.printStackTrace();
+                party = null;
+            }
+            scheduleNextParty();
+        }
+
+        /** After a party that did not end the game, the next one is dealt a little later. */
+        void scheduleNextParty() {
+            if (!nextPartyDue)
+                return;
+            nextPartyDue = false;
+            Thread t = new Thread(() -> {
+                try {
+                    Thread.sleep(PARTY_PAUSE_MS);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                synchronized (Table.this) {
+                    if (party != null)
+                        nextParty();
+                }
+            }, "game-server-next-party");
+            t.setDaemon(true);
+            t.start();
+        }
+
+        void partyFinished(long[] scores, int winner) {
+            event(new GameEvent().setEventType(EventType.PARTY_FINISHED).setId(partyId));
+            if (winner < 0) {
+                nextPartyDue = true;
+                return;
+            }
+            GameEvent e = new GameEvent().setEventType(EventType.GAME_OVER);
+            for (int i = 0; i < seats.length; i++) {
+                GameResult r = new GameResult().setPlayerName(player(i).getName()).setPlayerId(player(i).getId())
+                        .setGameOverType(i == winner ? "win" : "loose").setGameOverCause("ordinary");
+                if (i < scores.length)
+                    r.addGamePoints((int) scores[i]);
+                e.addGameResults(r);
+            }
+            event(e);
+            event(new GameEvent().setEventType(EventType.MATCH_FINISHED));
+            party = null;
+            listEvent(EventType.TABLE_LIST_ON_GAME_FINISHED, this, -1);
+        }
+
+        void leave(GameServer.Client c) {
+            spectators.remove(c);
+            server.chat.leave(c, ChatRooms.tableRoom(id));
+            int place = seatOf(c);
+            if (place < 0)
+                return;
+            // the bots take over a running party; the seat frees afterwards
+            seats[place].client = null;
+            seats[place].bot = party != null;
+            event(new GameEvent().setEventType(EventType.SPECTATOR_LEFT).setPlaceNumber(place).setUserName(c.user.nick).setUserId(c.user.id));
+            listEvent(EventType.TABLE_LIST_ON_PLACE_EMPTY, this, place);
+            boolean humans = false;
+            for (Seat s : seats)
+                humans |= s.client != null;
+            if (!humans) {
+                party = null;
+                for (Seat s : seats)
+                    s.bot = false;
+            }
+        }
+    }
+
+    private static long param(Profile profile, String name, long fallback) {
+        if (profile == null)
+            return fallback;
+        List<Parameter> all = new ArrayList<>(profile.getConstraintsList());
+        all.addAll(profile.getConventionsList());
+        all.addAll(profile.getGameTypeConstraintsList());
+        for (Parameter p : all)
+            if (p.getName().equals(name)) {
+                TypeValue v = p.getValue();
+                return v.hasIntVal() ? v.getIntVal() : v.hasLongVal() ? v.getLongVal() : fallback;
+            }
+        return fallback;
+    }
+
+    private static boolean flag(Profile profile, String name) {
+        List<Parameter> all = new ArrayList<>(profile.getConstraintsList());
+        all.addAll(profile.getConventionsList());
+        all.addAll(profile.getGameTypeConstraintsList());
+        for (Parameter p : all)
+            if (p.getName().equals(name))
+                return p.getValue().getBoolVal();
+        return false;
+    }
+
+    private static Parameter intParam(String name, int value) {
+        return new Parameter().setName(name).setType(ParamType.INT).setValue(new TypeValue().setIntVal(value));
+    }
+
+    private static Profile defaultProfile(int players, int stake) {
+        return new Profile().setGameType(new Parameter().setName("gametype").setType(ParamType.STRING)
+                        .setValue(new TypeValue().setStrVal("CASH")))
+                .addConstraints(intParam("maxplayers", players)).addConstraints(intParam("stake", stake))
+                .addConventions(new Parameter().setName("access").setType(ParamType.STRING).setValue(new TypeValue().setStrVal("public")));
+    }
+
+    private Table newTable(String name, GameServer.User owner, Profile profile, int module) {
+        Table t = new Table(server.ids.incrementAndGet(), name, owner, profile, module);
+        tables.put(t.id, t);
+        return t;
+    }
+
+    /** A table matches a filter when each filter parameter it knows has the filter's value. */
+    private static boolean matches(Table t, List<Parameter> filter) {
+        for (Parameter f : filter) {
+            long want = f.getValue().hasIntVal() ? f.getValue().getIntVal() : f.getValue().getLongVal();
+            long have = param(t.profile, f.getName(), Long.MIN_VALUE);
+            if (have != Long.MIN_VALUE && have != want)
+                return false;
+        }
+        return true;
+    }
+
+    private void listEvent(EventType type, Table t, int place) {
+        GameEvent e = new GameEvent().setEventType(type).setTableId(t.id).setTable(t.info(null, true));
+        if (place >= 0)
+            e.setPlaceNumber(place);
+        for (GameServer.Client c : listSubscribers)
+            c.send(2, new GameServiceMessage().setGameEvent(e));
+    }
+
+    private static OperationResult result(OperationResult.ResultCode code) {
+        return new OperationResult().setResultCode(code);
+    }
+
+    void clientGone(GameServer.Client c) {
+        listSubscribers.remove(c);
+        for (Table t : tables.values())
+            synchronized (t) {
+                t.leave(c);
+            }
+    }
+
+    void handle(GameServer.Client c, byte[] data) throws Exception {
+        GameServiceMessage m = (GameServiceMessage) new GameServiceMessage().mergeFrom(data);
+        GameServiceMessage r = new GameServiceMessage();
+        if (m.hasAuthorizationRequest()) {
+            r.setAuthorizationResponse(new AuthorizationResponse().setResult(result(c.user == null
+                    ? OperationResult.ResultCode.PLAYER_NOT_AUTHENTICATED : OK)));
+        } else if (c.user == null) {
+            return;
+        } else if (m.hasTableListFilterParameterRequest()) {
+            r.setTableListFilterParameterResponse(new TableListFilterParameterResponse().setResult(result(OK)));
+        } else if (m.hasGameCreationParameterRequest()) {
+            r.setGameCreationParameterResponse(new GameCreationParameterResponse().setResult(result(OK)));
+        } else if (m.hasGameModuleInfoRequest()) {
+            r.setGameModuleInfoResponse(new GameModuleInfoResponse().setTotalPlayersOnline(server.clients.size()).setTotalTables(tables.size()));
+        } else if (m.hasTablesListRequest()) {
+            TablesListRequest q = m.getTablesListRequest();
+            TablesListResponse list = new TablesListResponse().setResult(result(OK)).setRequestId(q.getRequestId());
+            for (Table t : tables.values())
+                if (t.gameModuleId == q.getGameModuleId() || !q.hasGameModuleId() || t.owner == null)
+                    if (matches(t, q.getTableListFilterParamsList()))
+                        list.addTables(t.info(c, q.getHasPlaceInfo()));
+            if (q.getSubscribeTableEvent())
+                listSubscribers.add(c);
+            r.setTablesListResponse(list);
+        } else if (m.hasTablesEventsUnsubscribe()) {
+            listSubscribers.remove(c);
+            return;
+        } else if (m.hasTableInfoRequest()) {
+            Table t = tables.get(m.getTableInfoRequest().getTableId());
+            r.setTableInfoResponse(t == null ? new TableInfoResponse().setResult(result(OperationResult.ResultCode.TABLE_NOT_FOUND))
+                    : new TableInfoResponse().setResult(result(OK)).setTable(t.info(c, true)));
+        } else if (m.hasCreateTableRequest()) {
+            Table t = newTable(c.user.nick + "'s table", c.user, m.getCreateTableRequest().getTableProfile(),
+                    m.getCreateTableRequest().getGameModuleId());
+            r.setCreateTableResponse(new CreateTableResponse().setResult(result(OK)).setTable(t.info(c, true)));
+            listEvent(EventType.TABLE_LIST_ON_TABLE_CREATE, t, -1);
+        } else if (m.hasQuickGameJoinRequest()) {
+            Table found = null;
+            for (Table t : tables.values())
+                if (t.free() > 0 && t.party == null)
+                    found = t;
+            c.send(2, new GameServiceMessage().setQuickGameJoinResponse(new QuickGameJoinResponse().setResult(result(OK))));
+            GameEvent e = new GameEvent().setEventType(found == null ? EventType.QUICK_GAME_NOT_FOUND : EventType.QUICK_GAME_FOUND);
+            if (found != null)
+                e.setTableId(found.id).setTable(found.info(c, true));
+            r.setGameEvent(e);
+        } else if (m.hasPlayerTablesRequest()) {
+            long player = m.getPlayerTablesRequest().getPlayerId();
+            PlayerTablesResponse list = new PlayerTablesResponse().setResult(result(OK)).setPlayerId(player);
+            for (Table t : tables.values())
+                for (GameServer.Client x : t.audience())
+                    if (x.user.id == player) {
+                        list.addTablesInfo(t.info(c, true));
+                        break;
+                    }
+            r.setPlayerTablesResponse(list);
+        } else {
+            tableRequest(c, m, r);
+        }
+        // an empty envelope means the answer is already out
+        if (r.getSerializedSize() > 0)
+            c.send(2, r);
+    }
+
+    /** Requests about one table, run under its lock. */
+    private void tableRequest(GameServer.Client c, GameServiceMessage m, GameServiceMessage r) {
+        long id = m.hasComeUpSpectatorRequest() ? m.getComeUpSpectatorRequest().getTableId()
+                : m.hasSitDownSpectatorRequest() ? m.getSitDownSpectatorRequest().getTableId()
+                : m.hasStandUpSpectatorRequest() ? m.getStandUpSpectatorRequest().getTableId()
+                : m.hasLeaveSpectatorRequest() ? m.getLeaveSpectatorRequest().getTableId()
+                : m.hasSpectatorReadyRequest() ? m.getSpectatorReadyRequest().getTableId()
+                : m.hasChangeSitOutRequest() ? m.getChangeSitOutRequest().getTableId()
+                : m.hasGameMove() ? m.getGameMove().getTableId() : 0;
+        Table t = tables.get(id);
+        OperationResult notFound = result(OperationResult.ResultCode.TABLE_NOT_FOUND);
+        if (m.hasComeUpSpectatorRequest()) {
+            if (t == null) {
+                r.setComeUpSpectatorResponse(new ComeUpSpectatorResponse().setResult(notFound));
+                return;
+            }
+            synchronized (t) {
+                comeUp(c, t, r);
+            }
+        } else if (m.hasSitDownSpectatorRequest()) {
+            SitDownSpectatorRequest q = m.getSitDownSpectatorRequest();
+            SitDownSpectatorResponse s = new SitDownSpectatorResponse().setTableId(id).setPlaceNumber(q.getPlaceNumber());
+            if (t == null) {
+                r.setSitDownSpectatorResponse(s.setResult(notFound));
+                return;
+            }
+            synchronized (t) {
+                if (!t.spectators.contains(c) && t.seatOf(c) < 0) {
+                    GameServiceMessage up = new GameServiceMessage();
+                    comeUp(c, t, up);
+                    c.send(2, up);
+                }
+                int place = q.hasPlaceNumber() ? q.getPlaceNumber() : -1;
+                if (place < 0)
+                    for (int i = t.seats.length - 1; i >= 0; i--)
+                        if (t.seats[i].client == null && !t.seats[i].bot)
+                            place = i;
+                if (t.seatOf(c) >= 0) {
+                    r.setSitDownSpectatorResponse(s.setResult(result(OperationResult.ResultCode.PLAYER_ALREADY_SIT)));
+                } else if (place < 0 || place >= t.seats.length) {
+                    r.setSitDownSpectatorResponse(s.setResult(result(OperationResult.ResultCode.PLACE_NOT_FOUND)));
+                } else if (t.seats[place].client != null || t.seats[place].bot) {
+                    r.setSitDownSpectatorResponse(s.setResult(result(OperationResult.ResultCode.PLACE_IS_BUSY)));
+                } else {
+                    t.seats[place].client = c;
+                    t.spectators.remove(c);
+                    c.send(2, new GameServiceMessage().setSitDownSpectatorResponse(s.setResult(result(OK)).setPlaceNumber(place).setSitOut(false)));
+                    t.event(new GameEvent().setEventType(EventType.SPECTATOR_SAT).setPlaceNumber(place)
+                            .setUserName(c.user.nick).setUserId(c.user.id).setPlayerInfo(t.player(place)));
+                    listEvent(EventType.TABLE_LIST_ON_PLACE_BUSY, t, place);
+                    t.startParty();
+                    return;
+                }
+            }
+        } else if (m.hasStandUpSpectatorRequest()) {
+            StandUpSpectatorResponse s = new StandUpSpectatorResponse().setTableId(id);
+            if (t == null) {
+                r.setStandUpSpectatorResponse(s.setResult(notFound));
+                return;
+            }
+            synchronized (t) {
+                int place = t.seatOf(c);
+                if (place < 0 || t.party != null) {
+                    r.setStandUpSpectatorResponse(s.setResult(result(place < 0 ? OperationResult.ResultCode.PLAYER_NOT_SIT_ON_PLACE
+                            : OperationResult.ResultCode.NOT_STANDUP_IN_GAME)));
+                    return;
+                }
+                t.seats[place].client = null;
+                t.spectators.add(c);
+                r.setStandUpSpectatorResponse(s.setResult(result(OK)));
+                t.event(new GameEvent().setEventType(EventType.SPECTATOR_STOOD_UP).setPlaceNumber(place).setUserName(c.user.nick).setUserId(c.user.id));
+                listEvent(EventType.TABLE_LIST_ON_PLACE_EMPTY, t, place);
+            }
+        } else if (m.hasLeaveSpectatorRequest()) {
+            if (t == null) {
+                r.setLeaveSpectatorResponse(new LeaveSpectatorResponse().setTableId(id).setResult(notFound));
+                return;
+            }
+            synchronized (t) {
+                boolean present = t.spectators.contains(c) || t.seatOf(c) >= 0;
+                t.leave(c);
+                r.setLeaveSpectatorResponse(new LeaveSpectatorResponse().setTableId(id).setResult(result(present ? OK
+                        : OperationResult.ResultCode.PLAYER_NOT_PRESENT_ON_THIS_TABLE)));
+            }
+        } else if (m.hasSpectatorReadyRequest()) {
+            if (t == null) {
+                r.setSpectatorReadyResponse(new SpectatorReadyResponse().setTableId(id).setResult(notFound));
+                return;
+            }
+            synchronized (t) {
+                int place = t.seatOf(c);
+                r.setSpectatorReadyResponse(new SpectatorReadyResponse().setTableId(id).setResult(result(place < 0
+                        ? OperationResult.ResultCode.PLAYER_NOT_SIT_ON_PLACE : OK)));
+                if (place >= 0) {
+                    c.send(2, r);
+                    r.clearSpectatorReadyResponse();
+                    t.event(new GameEvent().setEventType(EventType.SPECTATOR_IS_READY).setPlaceNumber(place));
+                    t.startParty();
+                }
+            }
+        } else if (m.hasChangeSitOutRequest()) {
+            ChangeSitOutResponse s = new ChangeSitOutResponse().setTableId(id);
+            int place = t == null ? -1 : t.seatOf(c);
+            if (place < 0) {
+                r.setChangeSitOutResponse(s.setResult(result(OperationResult.ResultCode.PLAYER_NOT_SIT_ON_PLACE)));
+                return;
+            }
+            synchronized (t) {
+                t.seats[place].sitOut = m.getChangeSitOutRequest().getSitOut();
+                r.setChangeSitOutResponse(s.setResult(result(OK)).setPlaceNumber(place).setSitOut(t.seats[place].sitOut));
+                t.event(new GameEvent().setEventType(EventType.SPECTATOR_SAT_OUT).setPlaceNumber(place));
+            }
+        } else if (m.hasGameMove()) {
+            int place = t == null ? -1 : t.seatOf(c);
+            boolean accepted = false;
+            if (place >= 0)
+                synchronized (t) {
+                    try {
+                        accepted = t.party != null && t.party.move(place,
+                                ThousandGameModuleMove.parseFrom(m.getGameMove().getMoveData().toByteArray()));
+                        t.scheduleNextParty();
+                    } catch (Exception e) {
+                        accepted = false;
+                    }
+                }
+            if (!accepted)
+                r.setGameMoveError(new GameMoveError().setTableId(id).setResult(result(place < 0
+                        ? OperationResult.ResultCode.PLAYER_NOT_SIT_ON_PLACE : OperationResult.ResultCode.GAME_MOVE_INVALID)));
+        }
+    }
+
+    private void comeUp(GameServer.Client c, Table t, GameServiceMessage r) {
+        boolean isNew = t.spectators.add(c) && t.seatOf(c) < 0;
+        r.setComeUpSpectatorResponse(new ComeUpSpectatorResponse().setResult(result(OK)).setTable(t.info(c, true)).setGameState(t.state()));
+        if (isNew)
+            server.chat.invite(c, ChatRooms.tableRoom(t.id));
+        if (isNew)
+            for (GameServer.Client x : t.audience())
+                if (x != c)
+                    x.send(2, new GameServiceMessage().setGameEvent(new GameEvent().setEventType(EventType.SPECTATOR_COME_UP)
+                            .setTableId(t.id).setUserName(c.user.nick).setUserId(c.user.id)));
+    }
+}
