@@ -28,72 +28,37 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.AccountBalanceTask;
-import unnamed.ActionService;
-import unnamed.AdsService2;
+import com.renlano.client.android.services.ConnectionService;
+import com.renlano.client.android.services.JagService;
+import com.renlano.client.android.services.JagServiceManager;
+import com.renlano.client.android.services.action.ActionService;
+import com.renlano.client.android.services.ads.AdsService;
+import com.renlano.client.android.services.applicationupdate.ApplicationUpdateService;
+import com.renlano.client.android.services.authentication.AuthenticateManager;
+import com.renlano.client.android.services.career.GeoCareerService;
+import com.renlano.client.android.services.cases.CasesService;
+import com.renlano.client.android.services.clientconnection.ClientConnection;
+import com.renlano.client.android.services.clubs.ClubsService;
+import com.renlano.client.android.services.friends.FriendsService;
+import com.renlano.client.android.services.gameservice.GameService;
+import com.renlano.client.android.services.imageservice.ImageService;
+import com.renlano.client.android.services.messaging.MessagingService;
+import com.renlano.client.android.services.money.MoneyService;
+import com.renlano.client.android.services.payment.PaymentService;
+import com.renlano.client.android.services.rakerace.RakeRaceService;
+import com.renlano.client.android.services.registration.RegistrationService;
+import com.renlano.client.android.services.statistics.PlayerStatisticsService;
+import com.renlano.client.android.services.store.GoodsStoreService;
+import com.renlano.client.android.services.tournaments.TournamentService;
+import com.renlano.client.android.services.userprofile.UserProfileService;
+import com.renlano.client.android.services.vip.VipService;
+
 import unnamed.AppServiceStub;
-import unnamed.AppUpdateService;
 import unnamed.AppUtils;
-import unnamed.AuthManager;
 import unnamed.AvatarChangeReceiver;
-import unnamed.AvatarLoader;
-import unnamed.CardsController;
-import unnamed.CareerService;
-import unnamed.CasesService;
-import unnamed.ClubEventHandler;
-import unnamed.ClubTournamentsListDispatcher;
-import unnamed.ClubsHelper;
-import unnamed.ClubsSettings;
-import unnamed.ClubsState;
-import unnamed.ClubsStatus;
-import unnamed.ConnectionController;
-import unnamed.ConnectionService;
-import unnamed.FriendsService2;
-import unnamed.GameEventHandler;
-import unnamed.GameServiceHelper;
-import unnamed.GameTableManager;
-import unnamed.GameTableRegistry;
-import unnamed.GeoCareerManager;
-import unnamed.GoodsCache;
-import unnamed.GoodsListRequestHandler;
-import unnamed.ImageCache;
-import unnamed.ImageCacheConfig;
-import unnamed.ImageCallback;
-import unnamed.ImageDecoder;
-import unnamed.ImageLoader;
-import unnamed.InfocenterState;
-import unnamed.IntentFactory;
-import unnamed.IPhotoServiceHolder;
-import unnamed.MessagingCallback;
-import unnamed.MessagingService;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationCallback;
-import unnamed.NotificationHelper;
-import unnamed.PaymentService;
-import unnamed.PhotoServiceListener;
-import unnamed.ProfileCache;
-import unnamed.PurchaseNotificationHandler;
-import unnamed.RakeRaceManager;
-import unnamed.RegistrationService;
-import unnamed.RequestCache;
-import unnamed.RequestTracker;
+import com.renlano.client.android.helpers.IntentHelper;
 import unnamed.ServiceRegistry;
-import unnamed.ServiceRequestHandler;
 import unnamed.StartupTask;
-import unnamed.StatisticsListenerList;
-import unnamed.StatisticsRequestQueue;
-import unnamed.StatisticsStore;
-import unnamed.SubscriberList;
-import unnamed.TaskQueue;
-import unnamed.TopListNotificationHandler;
-import unnamed.TournamentCache;
-import unnamed.TournamentEventDispatcher;
-import unnamed.TournamentListHandler;
-import unnamed.TournamentListener;
-import unnamed.UserPrivacyService;
-import unnamed.VipRepository;
-import unnamed.VipRequestQueue;
-import unnamed.VipStatusLoader;
 
 /**
  * Hosts every client-side service in one ServiceRegistry, keyed by the numeric id given to each
@@ -105,19 +70,19 @@ public class AppService extends Service {
     public static final int defaultStartFlags;
     public static final long minuteMillis;
 
-    public NotificationHelper notificationHelper;
+    public AppNotificationManager notificationHelper;
     public NotificationManager notificationManager;
     public final AppServiceStub localBinder = new AppServiceStub(this);
     public AvatarChangeReceiver connectivityReceiver;
-    public ConnectionController clientConnection;
+    public ClientConnection clientConnection;
     public ServiceRegistry serviceRegistry;
-    public InfocenterState listenerRegistry;
+    public InfocenterManager listenerRegistry;
     public Handler handler;
     public boolean initialized = false;
     public long startTimeNanos;
 
     public static Intent createIntent(Context ctx) {
-        Intent intent = new Intent(IntentFactory.getAction("AppService"));
+        Intent intent = new Intent(IntentHelper.getActionName("AppService"));
         // Setting the package makes the intent explicit. From API 21, binding a service with an
         // implicit intent throws.
         intent.setPackage(ctx.getPackageName());
@@ -139,207 +104,36 @@ public class AppService extends Service {
             stopSelf();
             return;
         }
-        NotificationHelper helper = new NotificationHelper();
-        helper.callback = new NotificationCallback(helper, 2);
-        helper.context = this;
-        helper.notificationManager = notificationManager;
-        // Builder slots are keyed 0 to 3. Slot 0 is the status entry with its own title, and slots
-        // 1 to 3 share one event setup.
-        SparseArray<NotificationBuilder> builders = new SparseArray<NotificationBuilder>();
-        helper.builders = builders;
-        NotificationHelper.createNotificationChannels(notificationManager);
-        Resources resources = getResources();
-        NotificationBuilder statusBuilder = new NotificationBuilder(this, null);
-        statusBuilder.setPriority(4);
-        statusBuilder.setFlags(2, true);
-        int iconId = R.drawable.app_status_icon;
-        statusBuilder.notification.icon = iconId;
-        int largeIconId = R.drawable.icon;
-        statusBuilder.setLargeIcon(BitmapFactory.decodeResource(resources, largeIconId));
-        statusBuilder.contentTitle = NotificationBuilder.formatTitle(resources.getString(R.string.app_notification_status_name));
-        builders.append(0, statusBuilder);
-        NotificationBuilder firstEventBuilder = new NotificationBuilder(this, null);
-        firstEventBuilder.setFlags(16, true);
-        firstEventBuilder.setPriority(-1);
-        firstEventBuilder.notification.icon = iconId;
-        firstEventBuilder.setLargeIcon(BitmapFactory.decodeResource(resources, largeIconId));
-        builders.append(1, firstEventBuilder);
-        NotificationBuilder secondEventBuilder = new NotificationBuilder(this, null);
-        secondEventBuilder.setFlags(16, true);
-        secondEventBuilder.setPriority(-1);
-        secondEventBuilder.notification.icon = iconId;
-        secondEventBuilder.setLargeIcon(BitmapFactory.decodeResource(resources, largeIconId));
-        builders.append(2, secondEventBuilder);
-        NotificationBuilder thirdEventBuilder = new NotificationBuilder(this, null);
-        thirdEventBuilder.setFlags(16, true);
-        thirdEventBuilder.setPriority(-1);
-        thirdEventBuilder.notification.icon = iconId;
-        thirdEventBuilder.setLargeIcon(BitmapFactory.decodeResource(resources, largeIconId));
-        builders.append(3, thirdEventBuilder);
-        notificationHelper = helper;
+        notificationHelper = new AppNotificationManager(this, notificationManager);
+        // The manager registers its dialog-canceled receiver and preference listener here;
+        // onDestroy undoes both.
+        notificationHelper.onCreate();
+        listenerRegistry = new InfocenterManager();
+        clientConnection = new ClientConnection(this);
 
-        CardsController cardsController = new CardsController();
-        cardsController.context = this;
-        cardsController.handler = new Handler();
-        cardsController.queue = new ArrayList<>();
-        helper.dialogQueue = cardsController;
-        helper.dialogCanceledReceiver = new AvatarChangeReceiver(helper, 1);
-        IntentFilter dialogFilter = new IntentFilter();
-        dialogFilter.addAction(IntentFactory.getAction("ACTION_SHOW_DIALOG_CANCELED"));
-        IntentFactory.registerReceiver(this, helper.dialogCanceledReceiver, dialogFilter);
-        helper.preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        // The preferences keep this listener only until onDestroy unregisters it.
-        helper.preferences.registerOnSharedPreferenceChangeListener(helper);
-
-        InfocenterState infocenterState = new InfocenterState();
-        infocenterState.lastId = 0;
-        infocenterState.lock = new Object();
-        infocenterState.entries = new SparseArray<>();
-        infocenterState.pendingRequests = new SparseArray<>();
-        infocenterState.listeners = new CopyOnWriteArrayList<>();
-        listenerRegistry = infocenterState;
-
-        ConnectionController connection = new ConnectionController();
-        // attachInterface lets queryLocalInterface with this descriptor return the object itself
-        // to in-process callers.
-        connection.attachInterface(connection, "com.renlano.client.android.services.clientconnection.IClientConnection");
-        connection.connecting = new AtomicBoolean();
-        connection.activeConnection = null;
-        connection.closed = false;
-        connection.lock = new Object();
-        connection.pendingTask = null;
-        connection.service = this;
-        connection.application = baseApplication;
-        // Both reconnect timings come from integer resources, so they can vary per build or
-        // configuration without code changes.
-        connection.nextReconnectDelay = baseApplication.getResources().getInteger(R.integer.next_reconnect_delay);
-        connection.autoReconnectDuration = baseApplication.getResources().getInteger(R.integer.auto_reconnect_duration);
-        clientConnection = connection;
-
+        // The connection and authentication services come first: the services built after them
+        // register with the authenticate manager in their constructors.
         serviceRegistry = new ServiceRegistry(this);
-        ConnectionService connectionService = new ConnectionService(this, 1, "Connection Service");
-        connectionService.listeners = new ArrayList<>();
-        connectionService.pendingRequests = new ArrayList<>();
-        serviceRegistry.register(connectionService);
-        AuthManager authManager = new AuthManager(this, 3, "Authenticate Service", false);
-        authManager.listeners = new ArrayList<>();
-        serviceRegistry.register(authManager);
-        UserPrivacyService userProfileService = new UserPrivacyService(this, 4, "User Profile Service", true);
-        userProfileService.listeners = new SubscriberList(0);
-        // The profile cache is given 100 as its capacity.
-        ProfileCache profileCache = new ProfileCache(100);
-        profileCache.service = userProfileService;
-        userProfileService.profileCache = profileCache;
-        serviceRegistry.register(userProfileService);
-        MessagingService messagingService = new MessagingService(this, 5, "Messaging Service");
-        messagingService.chats = new HashMap<>();
-        messagingService.requests = new HashMap<>();
-        messagingService.listeners = new ArrayList<>();
-        messagingService.callback = new MessagingCallback(messagingService);
-        serviceRegistry.register(messagingService);
-        GameTableManager gameService = new GameTableManager(this, 2, "Game Service");
-        gameService.listeners = new SubscriberList(0);
-        gameService.eventHandler = new GameEventHandler(gameService);
-        // The game table registry is created here with arguments 1 and false.
-        gameService.tableRegistry = new GameTableRegistry(1, false);
-        gameService.helper = new GameServiceHelper(this);
-        gameService.singleTableMode = getResources().getBoolean(R.bool.is_single_table_mode);
-        serviceRegistry.register(gameService);
-        TournamentListHandler tournamentService = new TournamentListHandler(this, 16, "Tournament Service");
-        tournamentService.cache = new TournamentCache(0);
-        TournamentEventDispatcher tournamentDispatcher = tournamentService.dispatcher = new TournamentEventDispatcher(0);
-        tournamentService.tournaments = new HashMap<>();
-        tournamentService.requests = new HashMap<>();
-        // The listener is added before registration, so tournament events reaching the dispatcher
-        // after registration already have a handler.
-        tournamentDispatcher.addListener(new TournamentListener(tournamentService));
-        serviceRegistry.register(tournamentService);
-
-        IPhotoServiceHolder photoService = new IPhotoServiceHolder(this, 13, "Photo Service", true);
-        // Worked example for the sizing below: with a 256 MiB heap, 0.05 × 268435456 / 1024 =
-        // 13107.2, which rounds to 13107 KB.
-        ImageCacheConfig avatarsCacheConfig = new ImageCacheConfig(this, "avatarscache");
-        // memory cache size in kilobytes: 5% of the maximum heap
-        avatarsCacheConfig.memCacheSize = Math.round(0.05F * Runtime.getRuntime().maxMemory() / 1024.0F);
-        ImageCacheConfig imagesCacheConfig = new ImageCacheConfig(this, "imagescache");
-        imagesCacheConfig.enabled = false;
-        // With maxAge at Long.MAX_VALUE, no age limit can be reached.
-        imagesCacheConfig.maxAge = Long.MAX_VALUE;
-        photoService.avatarsCache = new ImageCache(avatarsCacheConfig);
-        photoService.imagesCache = new ImageCache(imagesCacheConfig);
-        photoService.addListener(new PhotoServiceListener(photoService, 0));
-        AvatarLoader avatarLoader = new AvatarLoader();
-        avatarLoader.taskQueue = new TaskQueue();
-        avatarLoader.requestTracker = new RequestTracker();
-        avatarLoader.paused = false;
-        avatarLoader.service = photoService;
-        avatarLoader.cache = photoService.avatarsCache;
-        photoService.avatarLoader = avatarLoader;
-        ImageLoader imageLoader = new ImageLoader();
-        imageLoader.decoder = new ImageDecoder();
-        imageLoader.service = photoService;
-        imageLoader.cache = photoService.imagesCache;
-        imageLoader.callback = new ImageCallback();
-        photoService.imageLoader = imageLoader;
-        serviceRegistry.register(photoService);
-
-        serviceRegistry.register(new AccountBalanceTask(this, 8, "Money Service", true));
-        VipRepository vipService = new VipRepository(this, 9, "Vip Service", true);
-        vipService.lock = new Object();
-        vipService.currentStatus = null;
-        VipStatusLoader vipStatusLoader = new VipStatusLoader();
-        vipStatusLoader.requestQueue = new VipRequestQueue();
-        vipStatusLoader.repository = vipService;
-        // An android.util.LruCache with the default sizeOf counts each entry as 1, so this holds
-        // at most 100 VIP statuses.
-        vipStatusLoader.cache = new LruCache<>(100);
-        vipService.statusLoader = vipStatusLoader;
-        serviceRegistry.register(vipService);
-        PaymentService paymentService = new PaymentService(this, 17, "Payment Service", true);
-        paymentService.listeners = new SubscriberList(0);
-        serviceRegistry.register(paymentService);
-        TopListNotificationHandler statisticsService = new TopListNotificationHandler(this, 18, "Player Statistics Service", true);
-        statisticsService.listeners = new StatisticsListenerList(0);
-        StatisticsRequestQueue statisticsRequests = new StatisticsRequestQueue(0);
-        statisticsRequests.pending = new ArrayList<>();
-        statisticsService.requestQueue = statisticsRequests;
-        statisticsService.statsStore = new StatisticsStore();
-        statisticsService.topListStore = new StatisticsStore();
-        serviceRegistry.register(statisticsService);
-        ClubEventHandler clubsService = new ClubEventHandler(this, 19, "Clubs Service", true);
-        clubsService.state = new ClubsState(0);
-        clubsService.status = new ClubsStatus(0);
-        clubsService.settings = new ClubsSettings(0);
-        clubsService.helper = new ClubsHelper(0);
-        clubsService.tournamentsDispatcher = new ClubTournamentsListDispatcher(0);
-        RequestCache clubsCache = new RequestCache();
-        clubsCache.entries = new HashMap<>();
-        clubsService.cache = clubsCache;
-        serviceRegistry.register(clubsService);
-        serviceRegistry.register(new RakeRaceManager(this, 22, "Rake Race Service", true));
-        PurchaseNotificationHandler goodsStoreService = new PurchaseNotificationHandler(this, 21, "Goods Store Service", true);
-        GoodsListRequestHandler goodsRequestHandler = new GoodsListRequestHandler();
-        goodsRequestHandler.goodsCache = new GoodsCache();
-        goodsRequestHandler.service = goodsStoreService;
-        goodsStoreService.requestHandler = goodsRequestHandler;
-        goodsStoreService.cache = new RequestCache(goodsStoreService);
-        serviceRegistry.register(goodsStoreService);
-        serviceRegistry.register(new FriendsService2(this, 15, "Friends Service", true));
-        CareerService careerService = new CareerService(this, 24, "Geo Career Service", true);
-        // This lookup needs the profile service (id 4) to be registered already, so the
-        // registration order above must keep it before this line.
-        UserPrivacyService profileService = getUserProfileService();
-        GeoCareerManager careerManager = new GeoCareerManager();
-        careerManager.service = careerService;
-        careerManager.profileService = profileService;
-        careerManager.mode = 1;
-        careerManager.entries = new ArrayList<>();
-        careerService.manager = careerManager;
-        serviceRegistry.register(careerService);
-        serviceRegistry.register(new CasesService(this, 23, "Cases Service", true));
-        serviceRegistry.register(new AdsService2(this));
-        serviceRegistry.register(new RegistrationService(this, 7, "Registration Service", false));
-        serviceRegistry.register(new AppUpdateService(this, 6, "Application Update Service", false));
+        serviceRegistry.register(new ConnectionService(this));
+        serviceRegistry.register(new AuthenticateManager(this));
+        serviceRegistry.register(new UserProfileService(this));
+        serviceRegistry.register(new MessagingService(this));
+        serviceRegistry.register(new GameService(this));
+        serviceRegistry.register(new TournamentService(this));
+        serviceRegistry.register(new ImageService(this));
+        serviceRegistry.register(new MoneyService(this));
+        serviceRegistry.register(new VipService(this));
+        serviceRegistry.register(new PaymentService(this));
+        serviceRegistry.register(new PlayerStatisticsService(this));
+        serviceRegistry.register(new ClubsService(this));
+        serviceRegistry.register(new RakeRaceService(this));
+        serviceRegistry.register(new GoodsStoreService(this));
+        serviceRegistry.register(new FriendsService(this));
+        serviceRegistry.register(new GeoCareerService(this));
+        serviceRegistry.register(new CasesService(this));
+        serviceRegistry.register(new AdsService(this));
+        serviceRegistry.register(new RegistrationService(this));
+        serviceRegistry.register(new ApplicationUpdateService(this));
         serviceRegistry.register(new ActionService(this));
 
         // network state change receiver
@@ -347,7 +141,7 @@ public class AppService extends Service {
         // CONNECTIVITY_ACTION broadcasts network changes. The receiver is unregistered in
         // onDestroy.
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        IntentFactory.registerReceiver(this, connectivityReceiver, intentFilter);
+        IntentHelper.registerReceiver(this, connectivityReceiver, intentFilter);
 
         String tag = AppUtils.TAG;
         // elapsedRealtimeNanos is monotonic and counts deep sleep, so wall-clock changes cannot
@@ -367,10 +161,8 @@ public class AppService extends Service {
         if (connectivityReceiver != null)
             unregisterReceiver(connectivityReceiver);
         if (notificationHelper != null) {
-            // This pairs with the receiver and preference listener registered on the helper in
-            // onCreate. The helper's context is this service.
-            notificationHelper.context.unregisterReceiver(notificationHelper.dialogCanceledReceiver);
-            notificationHelper.preferences.unregisterOnSharedPreferenceChangeListener(notificationHelper);
+            // This pairs with the receiver and preference listener registered in onCreate.
+            notificationHelper.onDestroy();
         }
         String tag = AppUtils.TAG;
         if (notificationManager != null) {
@@ -385,15 +177,8 @@ public class AppService extends Service {
         BaseApplication baseApplication = (BaseApplication) getApplication();
         baseApplication.postTask(new StartupTask(this, 0));
         if (serviceRegistry != null) {
-            // dispose services
-            for (int i = 0; i < serviceRegistry.services.size(); i++) {
-                ServiceRequestHandler service = (ServiceRequestHandler) serviceRegistry.services.valueAt(i);
-                try {
-                    service.onInit();
-                } catch (Exception e) {
-                    Log.e("AppService", "dispatch onDestroy() to " + service, e);
-                }
-            }
+            // dispose services; a failing service is logged and the others go on
+            serviceRegistry.onDestroy();
         }
         // This drops the startup task posted in onCreate if the service dies within the first
         // minute.
@@ -408,16 +193,8 @@ public class AppService extends Service {
         if (level >= TRIM_MEMORY_MODERATE) {
             // broadcast the low memory state to the services
             if (serviceRegistry != null) {
-                for (int i = 0; i < serviceRegistry.services.size(); i++) {
-                    ServiceRequestHandler service = (ServiceRequestHandler) serviceRegistry.services.valueAt(i);
-                    try {
-                        // Each service gets onReady. A failing service is logged and the loop
-                        // continues.
-                        service.onReady();
-                    } catch (Exception e) {
-                        Log.e("AppService", "dispatch onLowMemory() to " + service, e);
-                    }
-                }
+                // A failing service is logged and the others go on.
+                serviceRegistry.onLowMemory();
             }
         }
         super.onTrimMemory(level);
@@ -471,12 +248,11 @@ public class AppService extends Service {
         // Below API 26 the status entry is posted as notification id 0. From API 26 through 33 the
         // service runs in the foreground with notification id 1. Above API 33 neither happens.
         if (sdkInt < Build.VERSION_CODES.O) {
-            NotificationHelper helper = notificationHelper;
-            Notification ongoingNotification = helper.buildAppNotification();
-            helper.notificationManager.notify(0, ongoingNotification);
+            Notification ongoingNotification = notificationHelper.getAppNotification();
+            notificationManager.notify(0, ongoingNotification);
         } else {
             if (sdkInt <= Build.VERSION_CODES.TIRAMISU) {
-                startForeground(1, notificationHelper.buildAppNotification());
+                startForeground(1, notificationHelper.getAppNotification());
             }
         }
         // Not sticky: if the system kills the process, the service is not recreated unless new
@@ -484,14 +260,83 @@ public class AppService extends Service {
         return Service.START_NOT_STICKY;
     }
 
-    public final GameTableManager getGameService() {
-        // The id must match the one passed to the GameTableManager constructor in onCreate (2).
-        return (GameTableManager) serviceRegistry.getService(2);
+    public final BaseApplication getBaseApplication() {
+        return (BaseApplication) getApplication();
     }
 
-    public final UserPrivacyService getUserProfileService() {
-        // The id must match the one passed to the UserPrivacyService constructor in onCreate (4).
-        return (UserPrivacyService) serviceRegistry.getService(4);
+    public final Handler getHandler() {
+        return handler;
+    }
+
+    public final JagServiceManager getJagServiceManager() {
+        return serviceRegistry;
+    }
+
+    public final ClientConnection getClientConnection() {
+        return clientConnection;
+    }
+
+    public final AppNotificationManager getAppNotificationManager() {
+        return notificationHelper;
+    }
+
+    public final InfocenterManager getInfocenterManager() {
+        return listenerRegistry;
+    }
+
+    // Each id must match the one the service passes to its base constructor.
+    public final ConnectionService getConnectionService() {
+        return (ConnectionService) serviceRegistry.getService(ConnectionService.SERVICE_ID);
+    }
+
+    public final AuthenticateManager getAuthenticateManager() {
+        return (AuthenticateManager) serviceRegistry.getService(3);
+    }
+
+    public final GameService getGameService() {
+        // The id must match the one passed to the GameService constructor (2).
+        return (GameService) serviceRegistry.getService(2);
+    }
+
+    public final UserProfileService getUserProfileService() {
+        // The id must match the one passed to the UserProfileService constructor (4).
+        return (UserProfileService) serviceRegistry.getService(4);
+    }
+
+    public final MessagingService getMessagingService() {
+        return (MessagingService) serviceRegistry.getService(5);
+    }
+
+    public final ApplicationUpdateService getApplicationUpdateService() {
+        return (ApplicationUpdateService) serviceRegistry.getService(6);
+    }
+
+    public final RegistrationService getRegistrationService() {
+        return (RegistrationService) serviceRegistry.getService(7);
+    }
+
+    public final ImageService getImageService() {
+        return (ImageService) serviceRegistry.getService(13);
+    }
+
+    public final FriendsService getFriendsService() {
+        return (FriendsService) serviceRegistry.getService(15);
+    }
+
+    public final TournamentService getTournamentService() {
+        return (TournamentService) serviceRegistry.getService(16);
+    }
+
+    public final PaymentService getPaymentService() {
+        return (PaymentService) serviceRegistry.getService(17);
+    }
+
+    public final AdsService getAdsService() {
+        return (AdsService) serviceRegistry.getService(12);
+    }
+
+    public final ActionService getActionService() {
+        return (ActionService) serviceRegistry.getService(25);
     }
 
     static {

@@ -14,6 +14,7 @@ import com.renlano.client.android.app.base.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.AppUtils;
 import unnamed.ParcelableCreatorById;
@@ -118,6 +119,43 @@ implements Parcelable
             cfgInstance = cfg;
         }
         return cfgInstance;
+    }
+
+    public static IConnectionConfiguration getConnectionConfiguration(BaseApplication baseApp)
+    {
+        return getInstance(baseApp);
+    }
+
+    public final String getUserLocale()
+    {
+        return Locale.getDefault().getLanguage();
+    }
+
+    public final List<Uri> getDefaultServerList()
+    {
+        return getDefaultServers();
+    }
+
+    public final void setServersUris(List<Uri> uris)
+    {
+        ArrayList<String> list = new ArrayList<String>();
+        for (Uri uri: uris)
+            list.add(uri.toString());
+        setServers(list);
+    }
+
+    public final void setAuthStrategyGranted(boolean granted)
+    {
+        if (isAuthStrategyGranted != granted)
+        {
+            isAuthStrategyGranted = granted;
+            saveToPreferences();
+        }
+    }
+
+    public final void setInternalAuthStrategyData(String login, String password)
+    {
+        setCredentials(login, password);
     }
 
     public final BaseApplication.AuthStrategy getAuthStrategy()
