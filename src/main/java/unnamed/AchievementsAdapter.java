@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -36,7 +38,7 @@ public final class AchievementsAdapter extends BaseRowAdapter {
             case 0:
                 ProtoParcelable protoParcelable = (IUserAchievementInfo) item;
                 UserAchievementRecord userAchievementRecord = (UserAchievementRecord) protoParcelable.message;
-                ViewUtils.setText(view, R.id.description, userAchievementRecord.title);
+                ViewHelper.setStringValue(view, R.id.description, userAchievementRecord.title);
                 ImageServiceView imageServiceView = (ImageServiceView) view.findViewById(R.id.imageView);
                 imageServiceView.setImageService(this.imageService);
                 imageServiceView.setImageId(userAchievementRecord.imageId);
@@ -54,8 +56,8 @@ public final class AchievementsAdapter extends BaseRowAdapter {
                     progressLabel = context.getString(R.string.user_profile_achievements_progress_label, new Object[]{Integer.valueOf((userAchievementRecord.progress * 100) / userAchievementRecord.target)});
                 }
                 // Completed achievements leave progressLabel null, so only the award label is set.
-                ViewUtils.setTextOrHide(view, R.id.award, awardLabel);
-                ViewUtils.setTextOrHide(view, R.id.progress, progressLabel);
+                ViewHelper.setStringOrGone(view, R.id.award, awardLabel);
+                ViewHelper.setStringOrGone(view, R.id.progress, progressLabel);
                 view.setOnClickListener(new ClickDispatcher2(this, protoParcelable, 2));
                 return;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -98,7 +100,7 @@ public final class ActiveTablesManager {
     }
 
     public final void sendJoinIntent(Table table) {
-        Intent intent = IntentFactory.createIntent("ACTION_JOIN_GAME");
+        Intent intent = IntentHelper.newIntent("ACTION_JOIN_GAME");
         intent.putExtra("activeTableIndex", table.activeTableIndex);
         // Starting an activity from a non-activity context on Android requires
         // FLAG_ACTIVITY_NEW_TASK.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
@@ -91,32 +93,32 @@ public final class AlertDialogBuilder {
         // message field.
         TextView messageView = dialog.messageView;
         if (messageView != null) {
-            ViewUtils.setText(messageView, message);
+            ViewHelper.setText(messageView, message);
         }
         dialog.setTitle(title);
-        dialog.positiveButtonListener = positiveButtonListener;
+        dialog.positiveListener = positiveButtonListener;
         dialog.positiveButtonText = positiveButtonText;
         Button positiveButton = dialog.positiveButton;
         if (positiveButton != null) {
-            ViewUtils.setText(positiveButton, positiveButtonText);
+            ViewHelper.setText(positiveButton, positiveButtonText);
         }
         // Called after each button is assigned, so the dialog reflects the text and listener just
         // set.
-        dialog.updateButtons();
-        dialog.negativeButtonListener = negativeButtonListener;
+        dialog.updateButtonPanel();
+        dialog.negativeListener = negativeButtonListener;
         dialog.negativeButtonText = negativeButtonText;
         Button negativeButton = dialog.negativeButton;
         if (negativeButton != null) {
-            ViewUtils.setText(negativeButton, negativeButtonText);
+            ViewHelper.setText(negativeButton, negativeButtonText);
         }
-        dialog.updateButtons();
-        dialog.neutralButtonListener = neutralButtonListener;
+        dialog.updateButtonPanel();
+        dialog.neutralListener = neutralButtonListener;
         dialog.neutralButtonText = neutralButtonText;
         Button neutralButton = dialog.neutralButton;
         if (neutralButton != null) {
-            ViewUtils.setText(neutralButton, neutralButtonText);
+            ViewHelper.setText(neutralButton, neutralButtonText);
         }
-        dialog.updateButtons();
+        dialog.updateButtonPanel();
         dialog.setIcon(icon);
         dialog.dismissOnButtonClick = messageEnabled;
         dialog.messageGravity = gravity;

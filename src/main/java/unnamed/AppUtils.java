@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
@@ -169,7 +173,7 @@ public abstract class AppUtils {
             app.currentAccount = null;
         }
         app.onLogout();
-        Intent loginIntent = IntentFactory.createIntent("ACTION_SHOW_LOGIN");
+        Intent loginIntent = IntentHelper.newIntent("ACTION_SHOW_LOGIN");
         // CLEAR_TOP finishes any activities above an existing login activity.
         loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(loginIntent);
@@ -370,7 +374,7 @@ public abstract class AppUtils {
     }
 
     public static void quitApp(Context context) {
-        Intent intent = IntentFactory.createIntent("ACTION_QUIT_APP");
+        Intent intent = IntentHelper.newIntent("ACTION_QUIT_APP");
         // CLEAR_TASK takes effect only together with NEW_TASK, and it finishes every activity in
         // the task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

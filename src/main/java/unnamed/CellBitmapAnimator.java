@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.Bitmap;
@@ -83,14 +85,14 @@ public final class CellBitmapAnimator extends FragmentTask {
         if (targetCellInfo != null) {
             // found in current active cells
             CellLayout ownerLayout = ((ThousandPlayerSeat) targetCellInfo.owner).seatLayout;
-            startX = ViewUtils.getCenterX(ownerLayout);
-            startY = ViewUtils.getCenterY(ownerLayout);
+            startX = ViewHelper.getCenterX(ownerLayout);
+            startY = ViewHelper.getCenterY(ownerLayout);
             targetFound = true;
         }
         if (!targetFound) {
             // target cell not found in active cells, start from the root view's center
-            startX = (int) (ViewUtils.getCenterX(host.rootView) - host.rootView.getX());
-            startY = (int) (ViewUtils.getCenterY(host.rootView) - host.rootView.getY());
+            startX = (int) (ViewHelper.getCenterX(host.rootView) - host.rootView.getX());
+            startY = (int) (ViewHelper.getCenterY(host.rootView) - host.rootView.getY());
         }
 
         // Both points are moved by half the bitmap size so the bitmap's center lands on them, e.g.
@@ -102,9 +104,9 @@ public final class CellBitmapAnimator extends FragmentTask {
         anim.setX(startX);
         anim.setY(startY);
         Point endPos = new Point();
-        endPos.x = ViewUtils.getCenterX(sourceView) - halfWidth;
-        endPos.y = ViewUtils.getCenterY(sourceView) - halfHeight;
-        ViewUtils.offsetPoint(endPos, sourceView, anim);
+        endPos.x = ViewHelper.getCenterX(sourceView) - halfWidth;
+        endPos.y = ViewHelper.getCenterY(sourceView) - halfHeight;
+        ViewHelper.transformTo(endPos, sourceView, anim);
 
         ViewPropertyAnimator animator = anim.animate();
         // The pooled view's animator keeps its last listener, so it is cleared first to stop an

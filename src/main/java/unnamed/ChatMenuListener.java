@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.app.FragmentManager;
 import android.content.Intent;
 import android.os.RemoteException;
@@ -25,7 +27,7 @@ public final class ChatMenuListener implements ValueSink, MenuConditions {
         ChatsActivity activity = this.activity;
         if (isProfile) {
             activity.getClass();
-            Intent intent = IntentFactory.createActionIntent("ACTION_USER_PROFILE");
+            Intent intent = IntentHelper.newIntent("ACTION_USER_PROFILE");
             intent.putExtra("userId", item.userId);
             activity.startActivity(intent);
         } else if ("close_chat".equals(action)) {

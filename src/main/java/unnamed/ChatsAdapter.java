@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Dialog;
 import android.view.View;
 import android.widget.Filter;
@@ -64,7 +66,7 @@ public final class ChatsAdapter extends ListAdapterBase implements View.OnClickL
 
 		View buttons = view.findViewById(R.id.buttonsContainer);
 		if (buttons != null) {
-			ViewUtils.setVisible(buttons, chatItem.active);
+			ViewHelper.setVisibleOrGone(buttons, chatItem.active);
 		}
 
 		TextView numMessages = (TextView) view.findViewById(R.id.unreadMessages);

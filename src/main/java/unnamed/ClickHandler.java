@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.content.Intent;
 import android.os.RemoteException;
 import android.view.View;
@@ -42,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String valueOf = String.valueOf(thousandSeat2.nameText.getText());
                 // Clicking your own seat opens your profile directly, with no menu.
                 if (j == thousandGameFragment.getUserId()) {
-                    Intent create = IntentFactory.create("ACTION_USER_PROFILE");
+                    Intent create = IntentHelper.newIntent("ACTION_USER_PROFILE");
                     create.putExtra("userId", j);
                     thousandGameFragment.startActivity(create);
                     return;

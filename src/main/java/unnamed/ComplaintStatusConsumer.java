@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.content.Intent;
 
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
@@ -48,7 +50,7 @@ public final class ComplaintStatusConsumer implements EventSink {
         } else if (complaintStatusResponse.blocked) {
             string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_blocked);
         } else if (complaintStatusResponse.complaintsLeft > 0) {
-            Intent intentForAction = IntentFactory.forAction("ACTION_COMPLAINT_TO_USER");
+            Intent intentForAction = IntentHelper.newIntent("ACTION_COMPLAINT_TO_USER");
             // timeOffset is sent as the user id in this role.
             intentForAction.putExtra("userId", timeOffset);
             intentForAction.putExtra("userNick", (String) userNick);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +19,7 @@ public final class ContactPickerAdapter extends BaseContactAdapter {
         // The status label is optional in the layout. When present, it is made visible.
         View onlineText = view.findViewById(R.id.online);
         if (onlineText != null) {
-            ViewUtils.updateVisibility(onlineText, true);
+            ViewHelper.setVisibleOrGone(onlineText, true);
         }
     }
 

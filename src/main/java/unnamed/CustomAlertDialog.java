@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.renlano.client.android.utils.ImmersiveDialog;
+
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
@@ -69,7 +73,7 @@ public class CustomAlertDialog extends ImmersiveDialog implements View.OnClickLi
                 this.titleView.setGravity(titleGravity);
             }
             boolean infoPresent = title != null || this.icon != null;
-            ViewUtils.setVisible(topPanel, infoPresent);
+            ViewHelper.setVisibleOrGone(topPanel, infoPresent);
         }
     }
 
@@ -84,7 +88,7 @@ public class CustomAlertDialog extends ImmersiveDialog implements View.OnClickLi
         if (titleView != null) {
             titleView.setText(title);
             boolean infoPresent = this.title != null || icon != null;
-            ViewUtils.setVisible(topPanel, infoPresent);
+            ViewHelper.setVisibleOrGone(topPanel, infoPresent);
         }
     }
 
@@ -119,7 +123,7 @@ public class CustomAlertDialog extends ImmersiveDialog implements View.OnClickLi
     public final void updateButtonPanel() {
         if (buttonPanel != null) {
             // An empty string still counts as text and keeps the panel visible.
-            ViewUtils.setVisible(buttonPanel,
+            ViewHelper.setVisibleOrGone(buttonPanel,
                     (positiveButtonText != null) || (negativeButtonText != null) || (neutralButtonText != null));
         }
     }
@@ -156,13 +160,13 @@ public class CustomAlertDialog extends ImmersiveDialog implements View.OnClickLi
         // container.
         positiveButton = findViewById(com.renlano.client.android.app.base.R.id.button1);
         positiveButton.setOnClickListener(this);
-        ViewUtils.applyText(positiveButton, positiveButtonText);
+        ViewHelper.setText(positiveButton, positiveButtonText);
         negativeButton = findViewById(com.renlano.client.android.app.base.R.id.button2);
         negativeButton.setOnClickListener(this);
-        ViewUtils.applyText(negativeButton, negativeButtonText);
+        ViewHelper.setText(negativeButton, negativeButtonText);
         neutralButton = findViewById(com.renlano.client.android.app.base.R.id.button3);
         neutralButton.setOnClickListener(this);
-        ViewUtils.applyText(neutralButton, neutralButtonText);
+        ViewHelper.setText(neutralButton, neutralButtonText);
 
         topPanel = findViewById(com.renlano.client.android.app.base.R.id.topPanel);
         buttonPanel = findViewById(com.renlano.client.android.app.base.R.id.buttonPanel);
@@ -187,15 +191,15 @@ public class CustomAlertDialog extends ImmersiveDialog implements View.OnClickLi
                 messageView.setTextAppearance(messageView.getContext(), textAppearance);
             }
         }
-        ViewUtils.applyText(messageView, message);
+        ViewHelper.setText(messageView, message);
 
         setIcon(icon);
 
         boolean hasCustomView = customView != null;
         View contentPanel = findViewById(com.renlano.client.android.app.base.R.id.contentPanel);
         View customPanel = findViewById(com.renlano.client.android.app.base.R.id.customPanel);
-        ViewUtils.setVisible(contentPanel, !hasCustomView);
-        ViewUtils.setVisible(customPanel, hasCustomView);
+        ViewHelper.setVisibleOrGone(contentPanel, !hasCustomView);
+        ViewHelper.setVisibleOrGone(customPanel, hasCustomView);
         if (hasCustomView) {
             // Clearing detaches a custom view added earlier, which addView would otherwise reject
             // for having a parent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.content.ComponentCallbacks2;
@@ -43,7 +45,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 DoubleBonusCardReceivedDialog doubleBonusCardReceivedDialog = (DoubleBonusCardReceivedDialog) this.target;
                 // getClass() has no effect except to throw if the target is null.
                 doubleBonusCardReceivedDialog.getClass();
-                doubleBonusCardReceivedDialog.startActivity(IntentFactory.createIntent("ACTION_SHOW_CASHIER_JM"));
+                doubleBonusCardReceivedDialog.startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM"));
                 return;
             case 1:
                 ((GameFragment) this.target).leaveTableNow();
@@ -85,7 +87,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 5:
                 JmPurchaseBonusDialogFragment jmPurchaseBonusDialogFragment = (JmPurchaseBonusDialogFragment) this.target;
                 jmPurchaseBonusDialogFragment.getClass();
-                jmPurchaseBonusDialogFragment.startActivity(IntentFactory.createIntent("ACTION_SHOW_CASHIER_JM"));
+                jmPurchaseBonusDialogFragment.startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM"));
                 return;
             case 6:
                 Activity activity = (Activity) this.target;
@@ -101,16 +103,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MoveEntry feeEntry = TournamentFields.findField(notEnoughMoneyToRegisterInTournamentDialog.tournamentInfo, "feecashname");
                 String currency = feeEntry != null ? feeEntry.value.stringValue : null;
                 if ("jm".equals(currency)) {
-                    notEnoughMoneyToRegisterInTournamentDialog.startActivity(IntentFactory.createIntent("ACTION_SHOW_CASHIER_JM"));
+                    notEnoughMoneyToRegisterInTournamentDialog.startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM"));
                     return;
                 } else {
-                    notEnoughMoneyToRegisterInTournamentDialog.startActivity(IntentFactory.createIntent("ACTION_SHOW_CASHIER_CHIPS"));
+                    notEnoughMoneyToRegisterInTournamentDialog.startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER_CHIPS"));
                     return;
                 }
             case 8:
                 SetAvatarMotivationDialogFragment setAvatarMotivationDialogFragment = (SetAvatarMotivationDialogFragment) this.target;
                 setAvatarMotivationDialogFragment.getClass();
-                setAvatarMotivationDialogFragment.startActivity(IntentFactory.createIntent("ACTION_MAKE_AVATAR"));
+                setAvatarMotivationDialogFragment.startActivity(IntentHelper.newIntent("ACTION_MAKE_AVATAR"));
                 return;
             case 9:
                 // The dialog is dismissed before the app quits.
@@ -127,7 +129,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 11:
                 // The receiving screen reads the tournament from the "tournamentId" extra.
-                Intent intent = IntentFactory.createIntent("ACTION_TOURNAMENT_INFO");
+                Intent intent = IntentHelper.newIntent("ACTION_TOURNAMENT_INFO");
                 TournamentResultDialog tournamentResultDialog = (TournamentResultDialog) this.target;
                 intent.putExtra("tournamentId", tournamentResultDialog.tournamentId);
                 tournamentResultDialog.startActivity(intent);
@@ -135,7 +137,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 12:
                 VipCardReceivedCongratulationsDialogFragment vipCardReceivedCongratulationsDialogFragment = (VipCardReceivedCongratulationsDialogFragment) this.target;
                 vipCardReceivedCongratulationsDialogFragment.getClass();
-                vipCardReceivedCongratulationsDialogFragment.startActivity(IntentFactory.createIntent("ACTION_SHOW_VIP_CLUB"));
+                vipCardReceivedCongratulationsDialogFragment.startActivity(IntentHelper.newIntent("ACTION_SHOW_VIP_CLUB"));
                 return;
             default:
                 // Every actionId outside 0 to 12 lands here and expects a

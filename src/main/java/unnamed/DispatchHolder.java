@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -305,8 +307,8 @@ public class DispatchHolder implements ValueSink, MenuCallback, TabSelectionList
     @Override
     public void showTimer() {
         final CashierListAdapter listAdapter = (CashierListAdapter) this.target;
-        ViewUtils.setVisible(listAdapter.giftReadyFrame, false);
-        ViewUtils.setVisible(listAdapter.timerView, true);
+        ViewHelper.setVisibleOrGone(listAdapter.giftReadyFrame, false);
+        ViewHelper.setVisibleOrGone(listAdapter.timerView, true);
     }
 
     @Override
@@ -369,7 +371,7 @@ public class DispatchHolder implements ValueSink, MenuCallback, TabSelectionList
             // Without gift info, null is passed to setText.
             format = null;
         }
-        ViewUtils.setText(cashAmountView, format);
+        ViewHelper.setText(cashAmountView, format);
     }
 
     @Override
@@ -620,8 +622,8 @@ public class DispatchHolder implements ValueSink, MenuCallback, TabSelectionList
     @Override
     public void showGiftReady() {
         final CashierListAdapter listAdapter = (CashierListAdapter) this.target;
-        ViewUtils.setVisible(listAdapter.giftReadyFrame, true);
-        ViewUtils.setVisible(listAdapter.timerView, false);
+        ViewHelper.setVisibleOrGone(listAdapter.giftReadyFrame, true);
+        ViewHelper.setVisibleOrGone(listAdapter.timerView, false);
     }
 
     @Override

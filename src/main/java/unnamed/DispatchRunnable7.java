@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
@@ -142,7 +144,7 @@ public final class DispatchRunnable7 implements Runnable {
             case 0:
                 GameFragment gameFragment = (GameFragment) this.payload;
                 gameFragment.chatController.bindView(gameFragment.chatList);
-                ViewUtils.scrollToBottom(gameFragment.chatList);
+                ViewHelper.scrollListViewToEnd(gameFragment.chatList);
                 break;
             case 1:
                 GameTableManager gameTableManager = (GameTableManager) this.payload;

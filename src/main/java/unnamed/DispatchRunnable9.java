@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
@@ -125,7 +127,7 @@ public final class DispatchRunnable9 implements Runnable {
                 ((ViewGroup) tournamentInfoActivity
                         .findViewById(R.id.tournamentProfileInfo))
                         .addView(tournamentInfoActivity.createProfileInfoView());
-                ViewUtils.setText(tournamentInfoActivity.titleView,
+                ViewHelper.setText(tournamentInfoActivity.titleView,
                         TextHelper.nullIfEmpty(
                                 ((TournamentMessage) iTournamentInfo.message).title));
                 final TextView tvId = tournamentInfoActivity.idView;
@@ -135,7 +137,7 @@ public final class DispatchRunnable9 implements Runnable {
                 final TextView tvName =
                         (TextView) tournamentInfoActivity
                                 .findViewById(R.id.tournamentName);
-                ViewUtils.setText(tvName, ((TournamentMessage) iTournamentInfo.message).name);
+                ViewHelper.setText(tvName, ((TournamentMessage) iTournamentInfo.message).name);
                 // A marquee-ellipsized TextView scrolls only while selected.
                 tvName.setSelected(true);
                 tournamentInfoActivity.onTournamentInfoLoaded(iTournamentInfo);

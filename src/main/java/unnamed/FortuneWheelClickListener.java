@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.view.View;
@@ -29,7 +31,7 @@ public final class FortuneWheelClickListener implements View.OnClickListener {
                 // Dismissing while allowing state loss avoids IllegalStateException if the state
                 // was already saved. The wheel screen starts afterwards.
                 fragment.dismissAllowingStateLoss();
-                fragment.startActivity(IntentFactory.createActionIntent("ACTION_SHOW_JACKPOT_WHEEL"));
+                fragment.startActivity(IntentHelper.newIntent("ACTION_SHOW_JACKPOT_WHEEL"));
                 return;
             case 1:
                 // A non-null actionDialog means one is already set up, so repeated taps do

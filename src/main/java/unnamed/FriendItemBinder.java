@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -52,7 +54,7 @@ public class FriendItemBinder extends ViewBinder
             {
                 charSequence = context.getText(R.string.friend_status_offline);
             }
-            ViewUtils.setText(statusTextView, charSequence);
+            ViewHelper.setText(statusTextView, charSequence);
             // The style depends only on online state, so the fixed-label case gets the offline
             // style.
             statusTextView.setTextAppearance(this.context, contact.isOnline() ? R.style.Contact_Status_Online : R.style.Contact_Status_Offline);

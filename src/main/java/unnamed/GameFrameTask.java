@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,7 +124,7 @@ public final class GameFrameTask
                     long l = bundle.getLong("tableActivationEndTimestamp") - System.currentTimeMillis();
                     if (l > 0L) {
                         ViewGroup viewGroup = (ViewGroup)fragment.getTableDialog().findViewById(R.id.customPanel);
-                        TimerView timerView = (TimerView) ViewUtils.inflate(fragment.getActivity(), R.layout.timer_panel, viewGroup);
+                        TimerView timerView = (TimerView) ViewHelper.inflate(fragment.getActivity(), R.layout.timer_panel, viewGroup, false);
                         timerView.startCountdown(l, true);
                         fragment.showDialog(dialogType, fragment.getString(R.string.table_dialog_message_table_activating_msg), timerView);
                     }
@@ -135,7 +137,7 @@ public final class GameFrameTask
                     if (!canShow || fragment.currentDialogType == dialogType) {
                         visible = true;
                     }
-                    ViewUtils.setVisible(dialogPane, visible);
+                    ViewHelper.setVisibleOrGone(dialogPane, visible);
                     // Binds every restored seat, so the gift manager matches the new seat list.
                     for (index = 0; index < fragment.playerSlots.size(); ++index) {
                         TableSeatHolder tableSeatHolder = (TableSeatHolder)fragment.playerSlots.valueAt(index);

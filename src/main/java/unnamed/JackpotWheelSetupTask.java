@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.view.View;
@@ -89,7 +91,7 @@ public final class JackpotWheelSetupTask implements Runnable
 
 				int btn_consume = R.id.btn_consume;
 				// Reattached on each run; setting it again replaces the earlier listener.
-				ViewUtils.setClickListener(activity.wheelScene.root, btn_consume, activity);
+				ViewHelper.bindButton(activity.wheelScene.root, btn_consume, activity);
 			}
 			break;
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.RemoteException;
@@ -111,7 +113,7 @@ public final class JoinTableTask extends AsyncTask<Object, String, Boolean> {
             TextView txt = this.progressDialog.messageView;
             if (txt != null) {
                 // The message is set on the view only if it already exists.
-                ViewUtils.setText(txt, this.progressDialog.message);
+                ViewHelper.setText(txt, this.progressDialog.message);
             }
 
             this.progressDialog.show();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.text.format.DateFormat;
 import android.text.format.DateUtils;
@@ -60,7 +62,7 @@ public final class LeaderboardAdapter extends BaseRowAdapter {
 			case 0:
 				RecordMessage2 record = ((RecordMessage2) object);
 
-				ViewUtils.setText(v, R.id.name, record.name);
+				ViewHelper.setStringValue(v, R.id.name, record.name);
 				AvatarView avatarView = (AvatarView) v.findViewById(R.id.avatar);
 				avatarView.setImageService(imageService);
 				avatarView.setUserId(record.id);
@@ -68,34 +70,34 @@ public final class LeaderboardAdapter extends BaseRowAdapter {
 				// Mode 0 shows the grouped startTime and a rank. Other modes show endTime relative
 				// to now at one-minute resolution and leave the rank field untouched.
 				if (mode == 0) {
-					ViewUtils.setText(v, R.id.info, TextHelper.GROUPED_FORMAT.format(record.startTime));
-					ViewUtils.setNumber(v, R.id.rank, position + 1);
+					ViewHelper.setStringValue(v, R.id.info, TextHelper.GROUPED_FORMAT.format(record.startTime));
+					ViewHelper.setStringValue(v, R.id.rank, (Object) (position + 1));
 				} else {
 					DecimalFormat format = TextHelper.GROUPED_FORMAT;
 					int flags = DateFormat.is24HourFormat(context) ? DateUtils.FORMAT_24HOUR : DateUtils.FORMAT_12HOUR;
 					flags |= DateUtils.FORMAT_ABBREV_RELATIVE;
 					CharSequence s = DateUtils.getRelativeTimeSpanString(record.endTime, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS, flags);
-					ViewUtils.setText(v, R.id.info, s);
+					ViewHelper.setStringValue(v, R.id.info, s);
 				}
 				// Resource 0 clears the highlight, so a reused row does not keep another user's
 				// selection.
-				ViewUtils.setRowBackground(record.id == selectedUserId ? R.drawable.list_row_selected : 0, v);
+				ViewHelper.setBackgroundIgnorePadding(v, record.id == selectedUserId ? R.drawable.list_row_selected : 0);
 				return;
 
 			default:
 				TopRecordEntry entry = ((TopRecordEntry) object);
 
-				ViewUtils.setText(v, R.id.name, entry.name);
+				ViewHelper.setStringValue(v, R.id.name, entry.name);
 				AvatarView avatarView1 = (AvatarView) v.findViewById(R.id.avatar);
 				avatarView1.setImageService(imageService);
 				avatarView1.setUserId(entry.id);
 
 				// Ranks are 1-based.
-				ViewUtils.setNumber(v, R.id.rank, position + 1);
+				ViewHelper.setStringValue(v, R.id.rank, (Object) (position + 1));
 				TextView tv = (TextView) v.findViewById(R.id.totalJm);
 				tv.setText(TextHelper.GROUPED_FORMAT.format(entry.total));
 
-				ViewUtils.setRowBackground(entry.id == selectedUserId ? R.drawable.list_row_selected : 0, v);
+				ViewHelper.setBackgroundIgnorePadding(v, entry.id == selectedUserId ? R.drawable.list_row_selected : 0);
 
 				return;
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Context;
@@ -224,7 +226,7 @@ public final class MultiTaskRunnable implements Runnable
 
 					// The broadcast is sent whether the request succeeded or not.
 					gameService.getContext().getApplicationContext().sendBroadcast(
-							IntentFactory.createAction("ACTION_CAREER_INFO_RECEIVED"));
+							IntentHelper.newIntent("ACTION_CAREER_INFO_RECEIVED"));
 				} else if (task.action == 3) {
 					geoCareerManager.setState(8);
 					BaseBundle data = task.extras;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -29,19 +31,19 @@ public final class OperationsAdapter extends BaseRowAdapter {
             scratchDate.setTime(record.time);
             row.dateText = this.dateFormat.format(scratchDate);
         }
-        ViewUtils.setViewText(view, R.id.operationDate, row.dateText);
+        ViewHelper.setStringValue(view, R.id.operationDate, row.dateText);
         TextView cashView = (TextView) view.findViewById(R.id.operationCash);
         cashView.setText(row.cashText);
         // CHIPS get the chip icon; every other currency gets the cash icon.
         Drawable icon = record.currency == CurrencyKind.CHIPS ? this.chipIcon : this.cashIcon;
         cashView.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
-        ViewUtils.setViewText(view, R.id.operationCashChange, row.cashChangeText);
-        ViewUtils.setViewText(view, R.id.operationComment, row.commentText);
+        ViewHelper.setStringValue(view, R.id.operationCashChange, row.cashChangeText);
+        ViewHelper.setStringValue(view, R.id.operationComment, row.commentText);
         // Backgrounds alternate by position parity, and even positions use list_row_even.
         if ((position & 1) == 0) {
-            ViewUtils.setBackgroundResource(R.drawable.list_row_even, view);
+            ViewHelper.setBackgroundIgnorePadding(view, R.drawable.list_row_even);
         } else {
-            ViewUtils.setBackgroundResource(R.drawable.list_row_odd, view);
+            ViewHelper.setBackgroundIgnorePadding(view, R.drawable.list_row_odd);
         }
     }
 

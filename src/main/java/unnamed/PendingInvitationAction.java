@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.content.Intent;
 
 import com.renlano.client.android.app.activities.PendingInvitationDialogFragment;
@@ -21,7 +23,7 @@ public final class PendingInvitationAction implements Runnable
 		case 0:
 		{
 			final PendingInvitationDialogFragment fragment = this.fragment;
-			final Intent intent = IntentFactory.createActionIntent("ACTION_TOURNAMENT_INFO");
+			final Intent intent = IntentHelper.newIntent("ACTION_TOURNAMENT_INFO");
 			intent.putExtra("tournamentId", fragment.tournamentId);
 			fragment.startActivity(intent);
 			fragment.dismiss();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -57,7 +59,7 @@ public final class PurchaseNotificationHandler extends BaseAuthManager {
                 if (goodsInfoMessage.kind == StatusType.PROPERTY) {
                     str = "ACTION_USER_PROPERTY_PURCHASED";
                 }
-                Intent create = IntentFactory.create(str);
+                Intent create = IntentHelper.newIntent(str);
                 create.putExtra("userId", getSession().userId);
                 create.putExtra("goodsPurchaseInfo", iGoodsPurchaseInfo);
                 context.sendBroadcast(create);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -11,10 +13,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Runs one remote request per load and blocks the loader thread until it completes or the loader
  * is cancelled. The result is always null.
  */
-public final class ServiceCallLoader extends AsyncLoaderBase implements ResultConsumer
+public final class ServiceCallLoader extends AbstractTaskLoader<Void>
 {
     public static final int DEFAULT_ID;
-    public ServiceCallbackInterface service;
+    public IGameService service;
+    public boolean cancelled;
     public int requestId;
     public BaseAppServiceActivity activity;
     public AtomicBoolean completionLock;
@@ -26,7 +29,7 @@ public final class ServiceCallLoader extends AsyncLoaderBase implements ResultCo
     }
 
     @Override
-    public final Object loadInBackground()
+    public final Void loadInBackground()
     {
         if (this.service != null)
         {
@@ -34,10 +37,10 @@ public final class ServiceCallLoader extends AsyncLoaderBase implements ResultCo
             {
                 // Any earlier request with the same id is cancelled first, so only one is in
                 // flight per id.
-                this.service.cancelRequest(this.requestId);
+                this.service.cancelQuickGameJoin(this.requestId);
                 // The loader waits only when startRequest returns true. Otherwise it returns null
                 // at once.
-                if (this.service.startRequest(this.requestId, null, this.request))
+                if (this.service.startQuickGameJoin(this.requestId, null, this.request))
                 {
                     AtomicBoolean atomicBoolean = this.completionLock;
                     synchronized (atomicBoolean)
@@ -59,7 +62,7 @@ public final class ServiceCallLoader extends AsyncLoaderBase implements ResultCo
                         // left running after the loader gives up.
                         if (!this.completionLock.get())
                         {
-                            this.service.cancelRequest(this.requestId);
+                            this.service.cancelQuickGameJoin(this.requestId);
                         }
                     }
                 }
@@ -71,11 +74,10 @@ public final class ServiceCallLoader extends AsyncLoaderBase implements ResultCo
         return null;
     }
 
+    /** Cancelling wakes the waiting load, which then cancels the remote request. */
     @Override
-    public final void onCanceled(Object obj)
+    public final void cancelLoadInBackground()
     {
-        Void result = (Void) obj;
-        super.onCanceled(result);
         AtomicBoolean atomicBoolean = this.completionLock;
         // cancelled is set under the same monitor as the check-then-wait in loadInBackground, so
         // the notify cannot fall between that check and the wait.
@@ -87,19 +89,6 @@ public final class ServiceCallLoader extends AsyncLoaderBase implements ResultCo
                 this.completionLock.notifyAll();
             }
         }
-    }
-
-    @Override
-    public final void accept(Object obj)
-    {
-        Void result = (Void) obj;
-    }
-
-    @Override
-    public final boolean isAvailable()
-    {
-        // Always reports unavailable.
-        return false;
     }
 
     static

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.RemoteException;
@@ -140,7 +142,7 @@ public final class ServiceListHandler extends ServiceRequestHandler {
                 appService.handler.postDelayed(new SwitchingRunnable(this, 14), kickDelay);
             } else {
                 Context ctx = appService.getApplicationContext();
-                Intent intent = IntentFactory.createIntent("ACTION_SHOW_KICK_DIALOG");
+                Intent intent = IntentHelper.newIntent("ACTION_SHOW_KICK_DIALOG");
                 intent.putExtra("kickCauseType", (LogoutReason) notification.kickCauseType);
                 intent.putExtra("kickCauseMessage", notification.reasonMessage);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.graphics.Point;
 import android.view.DragEvent;
 import android.view.View;
@@ -65,7 +67,7 @@ public final class TableDragListener implements View.OnDragListener {
 							PendingMove data = (PendingMove) localState;
 							// The drop point is stored on the move in event coordinates, then
 							// converted by translatePoint using the table and the source view.
-							ViewUtils.translatePoint(data.dropPoint = new Point((int) x, (int) y), controller.table, containerView);
+							ViewHelper.transformTo(data.dropPoint = new Point((int) x, (int) y), controller.table, containerView);
 							controller.pendingMove = data;
 							HumanMove humanMove = controller.humanMove;
 							if (humanMove != null) {

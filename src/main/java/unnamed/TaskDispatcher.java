@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -297,7 +299,7 @@ public final class TaskDispatcher implements OnCompleteListener, ResultListener,
 		} else if ("settings".equals(action)) {
 			((ThousandGameFragment) obj).handleButtonClick(R.id.menu_settings);
 		} else if ("rules".equals(action)) {
-			((ThousandGameFragment) obj).startActivity(IntentFactory.createIntent("ACTION_SHOW_HELP"));
+			((ThousandGameFragment) obj).startActivity(IntentHelper.newIntent("ACTION_SHOW_HELP"));
 		} else {
 			if ("enable_am".equals(action)) {
 				((ThousandGameFragment) obj).autoMoveManager.setEnabled(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.utils.DrawableSpan;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +96,7 @@ public final class ThousandActionPanel
         hideOptions(currentMode);
         currentMode = mode;
 
-        ViewUtils.setText(titleView, caption);
+        ViewHelper.setText(titleView, caption);
 
         for (Button option: options)
             buttonContainer.addView(option);
@@ -183,9 +185,9 @@ public final class ThousandActionPanel
 
             moveOverlay.move = value;
             boolean showScore = value.scores != null;
-            ViewUtils.setVisible(moveOverlay.countView, showScore);
-            ViewUtils.setVisible(moveOverlay.plusView,  showScore);
-            ViewUtils.setVisible(moveOverlay.minusView, showScore);
+            ViewHelper.setVisibleOrGone(moveOverlay.countView, showScore);
+            ViewHelper.setVisibleOrGone(moveOverlay.plusView,  showScore);
+            ViewHelper.setVisibleOrGone(moveOverlay.minusView, showScore);
 
             // Scores exist, so the first score entry is selected.
             if (showScore)
@@ -196,7 +198,7 @@ public final class ThousandActionPanel
             boolean severalSteps = steps.size() > 1;
             View stepsView = moveOverlay.confirmView.findViewById(2131427671);
             if (stepsView != null)
-                ViewUtils.setVisible(stepsView, severalSteps);
+                ViewHelper.setVisibleOrGone(stepsView, severalSteps);
 
             View passView = moveOverlay.confirmView.findViewById(2131427579);
             if (steps.contains(TalonAction.PASS))

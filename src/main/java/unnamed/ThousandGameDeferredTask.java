@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.os.Bundle;
 
 import com.renlano.client.android.app.activities.ThousandGameFragment;
@@ -58,7 +60,7 @@ public final class ThousandGameDeferredTask extends GameEventTask {
             default:
                 Bundle bundle2 = this.args;
                 // The gold set stays hidden when the key is absent.
-                ViewUtils.setVisible(this.fragment.goldSetView, bundle2.getBoolean("KEY_IS_GOLD_SET", false));
+                ViewHelper.setVisibleOrGone(this.fragment.goldSetView, bundle2.getBoolean("KEY_IS_GOLD_SET", false));
                 this.fragment.isPlayBarrel = bundle2.getBoolean("KEY_IS_PLAY_BARREL");
                 // If KEY_HANDS_LIST is missing, the list is null and the loop throws before
                 // finish() is reached.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.animation.Animator;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -251,8 +253,8 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
             CardAdapter cardAdapter = thousandHandController.cardAdapter;
             width = cardAdapter.cardWidth;
             height = cardAdapter.cardHeight;
-            startX = ViewUtils.centerX(view) - width / 2;
-            startY = ViewUtils.centerY(view) - height / 2;
+            startX = ViewHelper.getCenterX(view) - width / 2;
+            startY = ViewHelper.getCenterY(view) - height / 2;
         } else {
             startX = view.getLeft();
             startY = view.getTop();
@@ -348,7 +350,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
     }
 
     public final void showTooltip(String str) {
-        ViewUtils.showHint(this.fragment.moveHintText, str);
+        ViewHelper.setStringOrGone(this.fragment.moveHintText, str);
     }
 
     /**
@@ -500,9 +502,9 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
     public final void updateVisibility() {
         // Timer and points show only when the seat has a player and a game is in progress.
         boolean visible = this.hasPlayer && this.inGame;
-        ViewUtils.setVisible(this.timerText, visible);
-        ViewUtils.setVisible(this.timerBar, visible);
-        ViewUtils.setVisible(this.pointsText, visible);
+        ViewHelper.setVisibleOrGone(this.timerText, visible);
+        ViewHelper.setVisibleOrGone(this.timerBar, visible);
+        ViewHelper.setVisibleOrGone(this.pointsText, visible);
     }
 
     public final void updateSitOutStatus() {
@@ -510,7 +512,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         int resId = this.hasPendingRemoval ? R.string.table_status_pending_exit : 0;
         String string = resId == 0 ? null : this.fragment.getResources().getString(resId);
         this.statusText.setText(string);
-        ViewUtils.setVisible(this.statusText, string != null);
+        ViewHelper.setVisibleOrGone(this.statusText, string != null);
     }
 
     public final void restoreTimer(ActionKind actionKind, Bundle bundle, boolean restoring) {

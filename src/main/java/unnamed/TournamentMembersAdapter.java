@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +49,7 @@ public final class TournamentMembersAdapter extends BaseRowAdapter {
         }
         boolean prizeColumnVisible = isColumnVisible(R.id.prize);
         View prizeColumn = view.findViewById(R.id.prize_column);
-        ViewUtils.setVisible(prizeColumn, prizeColumnVisible);
+        ViewHelper.setVisibleOrGone(prizeColumn, prizeColumnVisible);
         ProtoRecord record = member.record;
         if (prizeColumnVisible) {
             CharSequence prizeText = null;
@@ -72,7 +74,7 @@ public final class TournamentMembersAdapter extends BaseRowAdapter {
                 }
                 prizeText = member.prizeText;
             }
-            ViewUtils.setText(prizeColumn, R.id.prize, prizeText);
+            ViewHelper.setStringValue(prizeColumn, R.id.prize, prizeText);
         }
         // There are three colours: the default, finished, and finished with a prize. The prize
         // colour needs details present and a prizeType other than NONE.
@@ -92,9 +94,9 @@ public final class TournamentMembersAdapter extends BaseRowAdapter {
             }
         }
         // A background of 0 clears the highlight on rows that are not selected.
-        ViewUtils.setBackground((member.memberId == selectedId
+        ViewHelper.setBackgroundIgnorePadding(view, (member.memberId == selectedId
                     ? R.drawable.list_row_selected
-                    : 0), view);
+                    : 0));
     }
 
     /**

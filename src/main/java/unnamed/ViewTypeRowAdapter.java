@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ViewHelper;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -28,7 +30,7 @@ public final class ViewTypeRowAdapter extends BaseRowAdapter {
         switch(this.viewType) {
             case 0:
                 GoodsCategoryInfoMessage categoryInfo = (GoodsCategoryInfoMessage)obj;
-                ViewUtils.setText(view, R$id.name, categoryInfo.name);
+                ViewHelper.setStringValue(view, R$id.name, categoryInfo.name);
                 break;
             case 1:
                 LabelSpec label = (LabelSpec)obj;
@@ -51,8 +53,8 @@ public final class ViewTypeRowAdapter extends BaseRowAdapter {
                 if (view != null && playerRow != null) {
                     try {
                         PlayerProfile profile = ((PlayerProfile)playerRow.entry.value);
-                        ViewUtils.putText(view, R$id.name, profile.name);
-                        ViewUtils.putText(view, R$id.blinds, playerRow.formatBlinds(activity));
+                        ViewHelper.setStringValue(view, R$id.name, profile.name);
+                        ViewHelper.setStringValue(view, R$id.blinds, playerRow.formatBlinds(activity));
                     } catch (NullPointerException e) {
                         Log.e("a0", "NPE in PlayerTablesListAdapter.initRow(): row=" + view + " itemBean=" + playerRow + " stacktrace=" + Log.getStackTraceString(e), e);
                     }
@@ -61,24 +63,24 @@ public final class ViewTypeRowAdapter extends BaseRowAdapter {
                 break;
             default:
                 WinLossRow winLossRow = (WinLossRow)obj;
-                ViewUtils.setText(view, R.id.name, winLossRow.source.name);
+                ViewHelper.setStringValue(view, R.id.name, winLossRow.source.name);
                 // The time and delta texts are formatted once and cached on the row object, so
                 // later changes to time or delta are not shown.
                 if (winLossRow.timeText == null) {
                     winLossRow.timeText = context.getString(2131952175, winLossRow.time);
                 }
-                ViewUtils.setText(view, 2131428399, winLossRow.timeText);
+                ViewHelper.setStringValue(view, 2131428399, winLossRow.timeText);
                 if (winLossRow.deltaText == null) {
                     // Non-negative values get "+", and negatives get "-" before the absolute
                     // value. For example, -1500 becomes "-" followed by formatCount(1500).
                     winLossRow.deltaText = (winLossRow.delta >= 0 ? "+" : "-") + TextHelper.formatCount(context, 3, Math.abs(winLossRow.delta));
                 }
-                ViewUtils.setText(view, 2131428304, winLossRow.deltaText);
+                ViewHelper.setStringValue(view, 2131428304, winLossRow.deltaText);
                 // The delimiter shows only when another row follows, so the last row hides it.
                 hasNext = position + 1 < this.items.size();
                 View topDelimiter = view.findViewById(2131427816);
                 if (topDelimiter != null) {
-                    ViewUtils.setVisible(topDelimiter, hasNext);
+                    ViewHelper.setVisibleOrGone(topDelimiter, hasNext);
                 }
         }
     }
