@@ -54,7 +54,6 @@ import com.renlano.client.android.services.userprofile.UserProfileService;
 import com.renlano.client.android.services.vip.VipService;
 
 import unnamed.AppServiceStub;
-import unnamed.AppUtils;
 import unnamed.AvatarChangeReceiver;
 import com.renlano.client.android.helpers.IntentHelper;
 import unnamed.ServiceRegistry;
@@ -143,7 +142,6 @@ public class AppService extends Service {
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         IntentHelper.registerReceiver(this, connectivityReceiver, intentFilter);
 
-        String tag = AppUtils.TAG;
         // elapsedRealtimeNanos is monotonic and counts deep sleep, so wall-clock changes cannot
         // shift this start time.
         startTimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -164,7 +162,6 @@ public class AppService extends Service {
             // This pairs with the receiver and preference listener registered in onCreate.
             notificationHelper.onDestroy();
         }
-        String tag = AppUtils.TAG;
         if (notificationManager != null) {
             // A SecurityException from cancelAll is swallowed so that shutdown still continues.
             try {
@@ -221,7 +218,6 @@ public class AppService extends Service {
     @Override
     public final void onTaskRemoved(Intent rootIntent) {
         Objects.toString(rootIntent);
-        String tag = AppUtils.TAG;
         if (notificationManager != null) {
             try {
                 // When the user removes the task, posted notifications are cleared before the

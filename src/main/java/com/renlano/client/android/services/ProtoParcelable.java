@@ -28,6 +28,12 @@ public abstract class ProtoParcelable<T extends MessageMicro> implements Parcela
     public abstract MessageMicro parseMessage(byte[] buffer)
         throws InvalidProtocolBufferMicroException;
 
+    @SuppressWarnings("unchecked")
+    public T getProto()
+    {
+        return (T) message;
+    }
+
     public void setMessage(MessageMicro message)
     {
         this.message = message;

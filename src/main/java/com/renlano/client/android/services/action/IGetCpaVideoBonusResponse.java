@@ -7,7 +7,7 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.GetCpaVideoBonusResponse;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.GetCpaVideoBonusResponse;
 import unnamed.ProtoParcelableCreator;
 
 public class IGetCpaVideoBonusResponse extends ProtoParcelable<GetCpaVideoBonusResponse> {

@@ -7,7 +7,7 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.JackpotWheelBonusInfo;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.JackpotWheelBonusInfo;
 import unnamed.ProtoParcelableCreator;
 
 public class IJackpotWheelBonusInfo extends ProtoParcelable<JackpotWheelBonusInfo> {

@@ -7,10 +7,10 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.ActionMessage;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo;
 import unnamed.ProtoParcelableCreator;
 
-public class IJmPurchaseTournamentBonusInfo extends ProtoParcelable<ActionMessage> {
+public class IJmPurchaseTournamentBonusInfo extends ProtoParcelable<JmPurchaseTournamentBonusInfo> {
     /**
      * Android locates this field by name during unparcelling, so its name, visibility and static
      * modifier must not change.
@@ -28,7 +28,7 @@ public class IJmPurchaseTournamentBonusInfo extends ProtoParcelable<ActionMessag
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new ActionMessage().mergeFrom(data);
+            return new JmPurchaseTournamentBonusInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             // The parse exception propagates unwrapped and undeclared; sneakyThrow always throws,
             // so this throw is there only for the compiler.

@@ -7,7 +7,7 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.GameAdsInfo;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.GameAdsInfo;
 import unnamed.ProtoParcelableCreator;
 
 public class IGameAdsInfo extends ProtoParcelable<GameAdsInfo> {

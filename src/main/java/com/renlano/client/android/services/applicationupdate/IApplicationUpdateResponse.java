@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
+import com.renlano.messages.application.update.service.ApplicationUpdateServiceMessagesContainer.ApplicationUpdateResponse;
 
-import unnamed.AppUpdateMessage;
 import unnamed.ProtoParcelableCreator;
 
-public class IApplicationUpdateResponse extends ProtoParcelable<AppUpdateMessage> {
+public class IApplicationUpdateResponse extends ProtoParcelable<ApplicationUpdateResponse> {
     /**
      * Android locates this field by name when unparcelling, so it must stay public, static and
      * named CREATOR.
@@ -28,7 +28,7 @@ public class IApplicationUpdateResponse extends ProtoParcelable<AppUpdateMessage
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new AppUpdateMessage().mergeFrom(data);
+            return new ApplicationUpdateResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             // Rethrows the parse failure unchanged without a throws clause; sneakyThrow never
             // returns, so this throw only satisfies the compiler.

@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.CareerInfoResponseProto;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.CareerInfoResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries a CareerInfoResponseProto between processes.
+ * Parcelable wrapper that carries a CareerInfoResponse between processes.
  */
-public class ICareerInfoResponse extends ProtoParcelable<CareerInfoResponseProto>
+public class ICareerInfoResponse extends ProtoParcelable<CareerInfoResponse>
 {
     public static final Parcelable.Creator<ICareerInfoResponse> CREATOR = new ProtoParcelableCreator(ICareerInfoResponse.class);
 
@@ -28,7 +28,7 @@ public class ICareerInfoResponse extends ProtoParcelable<CareerInfoResponseProto
         try
         {
             // Parsing into a new instance keeps each call independent of earlier ones.
-            return new CareerInfoResponseProto().mergeFrom(buffer);
+            return new CareerInfoResponse().mergeFrom(buffer);
         }
         catch (Throwable thrown)
         {

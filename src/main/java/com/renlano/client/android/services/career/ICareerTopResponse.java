@@ -7,14 +7,14 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.CareerTopResponseProto;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.CareerTopResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper for a CareerTopResponseProto; it can be read from a Parcel or wrap an
+ * Parcelable wrapper for a CareerTopResponse; it can be read from a Parcel or wrap an
  * existing message.
  */
-public class ICareerTopResponse extends ProtoParcelable<CareerTopResponseProto>
+public class ICareerTopResponse extends ProtoParcelable<CareerTopResponse>
 {
     public static final Parcelable.Creator<ICareerTopResponse> CREATOR = new ProtoParcelableCreator(ICareerTopResponse.class);
 
@@ -36,7 +36,7 @@ public class ICareerTopResponse extends ProtoParcelable<CareerTopResponseProto>
     {
         try
         {
-            return new CareerTopResponseProto().mergeFrom(buffer);
+            return new CareerTopResponse().mergeFrom(buffer);
         }
         catch (Throwable thrown)
         {

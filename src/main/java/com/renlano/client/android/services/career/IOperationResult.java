@@ -7,14 +7,14 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.OperationResultProto;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.OperationResult;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper for an OperationResultProto; it can be read from a Parcel or wrap an existing
+ * Parcelable wrapper for an OperationResult; it can be read from a Parcel or wrap an existing
  * message.
  */
-public class IOperationResult extends ProtoParcelable<OperationResultProto>
+public class IOperationResult extends ProtoParcelable<OperationResult>
 {
     public static final Parcelable.Creator<IOperationResult> CREATOR = new ProtoParcelableCreator(IOperationResult.class);
 
@@ -36,7 +36,7 @@ public class IOperationResult extends ProtoParcelable<OperationResultProto>
     {
         try
         {
-            return new OperationResultProto().mergeFrom(buffer);
+            return new OperationResult().mergeFrom(buffer);
         }
         catch (Throwable thrown)
         {

@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.UpdateGeolocationResponseProto;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.UpdateGeolocationResponse;
 
 /**
- * Parcelable wrapper that carries an UpdateGeolocationResponseProto between processes.
+ * Parcelable wrapper that carries an UpdateGeolocationResponse between processes.
  */
-public class IUpdateGeolocationResponse extends ProtoParcelable<UpdateGeolocationResponseProto>
+public class IUpdateGeolocationResponse extends ProtoParcelable<UpdateGeolocationResponse>
 {
     public static final Parcelable.Creator<IUpdateGeolocationResponse> CREATOR = new ProtoParcelableCreator(IUpdateGeolocationResponse.class);
 
@@ -29,7 +29,7 @@ public class IUpdateGeolocationResponse extends ProtoParcelable<UpdateGeolocatio
         {
             // A fresh message is built on every call, so mergeFrom starts from empty fields each
             // time.
-            return new UpdateGeolocationResponseProto().mergeFrom(buffer);
+            return new UpdateGeolocationResponse().mergeFrom(buffer);
         }
         catch (Throwable thrown)
         {

@@ -8,13 +8,13 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.UsersNearbyResponseProto;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.UsersNearbyResponse;
 
 /**
- * Parcelable wrapper for a UsersNearbyResponseProto; it can be read from a Parcel or wrap an
+ * Parcelable wrapper for a UsersNearbyResponse; it can be read from a Parcel or wrap an
  * existing message.
  */
-public class IUsersNearbyResponse extends ProtoParcelable<UsersNearbyResponseProto>
+public class IUsersNearbyResponse extends ProtoParcelable<UsersNearbyResponse>
 {
     public static final Parcelable.Creator<IUsersNearbyResponse> CREATOR = new ProtoParcelableCreator(IUsersNearbyResponse.class);
 
@@ -36,7 +36,7 @@ public class IUsersNearbyResponse extends ProtoParcelable<UsersNearbyResponsePro
     {
         try
         {
-            return new UsersNearbyResponseProto().mergeFrom(buffer);
+            return new UsersNearbyResponse().mergeFrom(buffer);
         }
         catch (Throwable thrown)
         {

@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.ProtoNested;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.ClubInfo;
 
 /**
- * ProtoParcelable holding a ProtoNested message, built either from a message or from a Parcel.
+ * ProtoParcelable holding a ClubInfo message, built either from a message or from a Parcel.
  */
-public class IClubInfo extends ProtoParcelable<ProtoNested> {
+public class IClubInfo extends ProtoParcelable<ClubInfo> {
 
     public IClubInfo(MessageMicro m) {
         super(m);
@@ -31,7 +31,7 @@ public class IClubInfo extends ProtoParcelable<ProtoNested> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return (ProtoNested) new ProtoNested().mergeFrom(data);
+            return (ClubInfo) new ClubInfo().mergeFrom(data);
         } catch (Throwable t) {
             // The original exception, including the checked parse error, escapes unwrapped.
             throw rethrow(t);

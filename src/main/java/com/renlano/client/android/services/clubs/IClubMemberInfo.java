@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.ClubMemberInfoMessage;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.ClubMemberInfo;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * ProtoParcelable holding a ClubMemberInfoMessage.
+ * ProtoParcelable holding a ClubMemberInfo.
  */
-public class IClubMemberInfo extends ProtoParcelable<ClubMemberInfoMessage> {
+public class IClubMemberInfo extends ProtoParcelable<ClubMemberInfo> {
 
     /**
      * Android finds this field by its exact name when unparceling.
@@ -33,8 +33,8 @@ public class IClubMemberInfo extends ProtoParcelable<ClubMemberInfoMessage> {
         // instanceof is false for null, so null and objects of other types are never equal.
         if (!(o instanceof IClubMemberInfo))
             return false;
-        ClubMemberInfoMessage left = (ClubMemberInfoMessage) message;
-        ClubMemberInfoMessage right = (ClubMemberInfoMessage) ((IClubMemberInfo) o).message;
+        ClubMemberInfo left = (ClubMemberInfo) message;
+        ClubMemberInfo right = (ClubMemberInfo) ((IClubMemberInfo) o).message;
         return left.timestamp == right.timestamp || left.duration == right.duration;
     }
 
@@ -42,7 +42,7 @@ public class IClubMemberInfo extends ProtoParcelable<ClubMemberInfoMessage> {
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // Starts from a new message so no earlier field values are merged in.
-            return (ClubMemberInfoMessage) new ClubMemberInfoMessage().mergeFrom(data);
+            return (ClubMemberInfo) new ClubMemberInfo().mergeFrom(data);
         } catch (Throwable t) {
             // Throws the caught exception itself, so a malformed buffer surfaces as
             // InvalidProtocolBufferMicroException even though this method does not declare it.

@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.TableInfoMessage;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.ClubTableInfo;
 
 /**
- * ProtoParcelable holding a TableInfoMessage.
+ * ProtoParcelable holding a ClubTableInfo.
  */
-public class IClubTableInfo extends ProtoParcelable<TableInfoMessage> {
+public class IClubTableInfo extends ProtoParcelable<ClubTableInfo> {
 
     public IClubTableInfo(MessageMicro m) {
         super(m);
@@ -33,7 +33,7 @@ public class IClubTableInfo extends ProtoParcelable<TableInfoMessage> {
         try {
             // mergeFrom on a new instance acts as a plain parse. An empty array gives a message
             // with only default values.
-            return (TableInfoMessage) new TableInfoMessage().mergeFrom(data);
+            return (ClubTableInfo) new ClubTableInfo().mergeFrom(data);
         } catch (Throwable t) {
             // The caught throwable is rethrown as is, not wrapped.
             throw rethrow(t);

@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.MemberStatisticsResponseMessage;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.MemberStatisticsResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * ProtoParcelable holding a MemberStatisticsResponseMessage.
+ * ProtoParcelable holding a MemberStatisticsResponse.
  */
-public class IMemberStatisticsResponse extends ProtoParcelable<MemberStatisticsResponseMessage> {
+public class IMemberStatisticsResponse extends ProtoParcelable<MemberStatisticsResponse> {
 
     public IMemberStatisticsResponse(MessageMicro m) {
         super(m);
@@ -32,7 +32,7 @@ public class IMemberStatisticsResponse extends ProtoParcelable<MemberStatisticsR
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // Parses into a new message. An empty array yields one holding only default values.
-            return (MemberStatisticsResponseMessage) new MemberStatisticsResponseMessage().mergeFrom(data);
+            return (MemberStatisticsResponse) new MemberStatisticsResponse().mergeFrom(data);
         } catch (Throwable t) {
             // The exception is thrown as caught, not wrapped in a RuntimeException.
             throw rethrow(t);

@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.OperationResultMessage;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.OperationResult;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * ProtoParcelable holding an OperationResultMessage.
+ * ProtoParcelable holding an OperationResult.
  */
-public class IOperationResult extends ProtoParcelable<OperationResultMessage> {
+public class IOperationResult extends ProtoParcelable<OperationResult> {
 
     public IOperationResult(MessageMicro m) {
         super(m);
@@ -32,7 +32,7 @@ public class IOperationResult extends ProtoParcelable<OperationResultMessage> {
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // A new message per call keeps fields from earlier data from being merged in.
-            return (OperationResultMessage) new OperationResultMessage().mergeFrom(data);
+            return (OperationResult) new OperationResult().mergeFrom(data);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -6,7 +6,7 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.ExchangingJmPricesResponse;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer.ExchangingJmPricesResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**

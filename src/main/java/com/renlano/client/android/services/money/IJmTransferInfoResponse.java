@@ -6,7 +6,7 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.JmTransferInfoResponse;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer.JmTransferInfoResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**

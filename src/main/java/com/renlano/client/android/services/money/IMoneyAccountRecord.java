@@ -6,13 +6,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.BalanceUpdate;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyAccountRecord;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Carries a BalanceUpdate message across a Parcel as its serialized bytes.
+ * Carries a MoneyAccountRecord message across a Parcel as its serialized bytes.
  */
-public class IMoneyAccountRecord extends ProtoParcelable<BalanceUpdate> {
+public class IMoneyAccountRecord extends ProtoParcelable<MoneyAccountRecord> {
     public IMoneyAccountRecord(MessageMicro message) {
         super(message);
     }
@@ -22,8 +22,8 @@ public class IMoneyAccountRecord extends ProtoParcelable<BalanceUpdate> {
     }
 
     @Override
-    public BalanceUpdate parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (BalanceUpdate) new BalanceUpdate().mergeFrom(data);
+    public MoneyAccountRecord parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
+        return (MoneyAccountRecord) new MoneyAccountRecord().mergeFrom(data);
     }
 
     public static final Parcelable.Creator<IMoneyAccountRecord> CREATOR = new ProtoParcelableCreator(IMoneyAccountRecord.class);

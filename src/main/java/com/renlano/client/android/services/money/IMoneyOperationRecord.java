@@ -6,13 +6,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.OperationRecord;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyOperationRecord;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Carries an OperationRecord message across a Parcel as its serialized bytes.
+ * Carries an MoneyOperationRecord message across a Parcel as its serialized bytes.
  */
-public class IMoneyOperationRecord extends ProtoParcelable<OperationRecord> {
+public class IMoneyOperationRecord extends ProtoParcelable<MoneyOperationRecord> {
     public IMoneyOperationRecord(MessageMicro message) {
         super(message);
     }
@@ -22,8 +22,8 @@ public class IMoneyOperationRecord extends ProtoParcelable<OperationRecord> {
     }
 
     @Override
-    public OperationRecord parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (OperationRecord) new OperationRecord().mergeFrom(data);
+    public MoneyOperationRecord parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
+        return (MoneyOperationRecord) new MoneyOperationRecord().mergeFrom(data);
     }
 
     public static final Parcelable.Creator<IMoneyOperationRecord> CREATOR = new ProtoParcelableCreator(IMoneyOperationRecord.class);

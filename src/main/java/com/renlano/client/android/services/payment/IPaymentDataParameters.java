@@ -7,7 +7,7 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.PaymentDataParameters;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentDataParameters;
 import unnamed.ProtoParcelableCreator;
 
 /**

@@ -10,11 +10,11 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.PaymentPrice;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentSystemPrice;
 import unnamed.ProtoParcelableCreator;
 import unnamed.TextHelper;
 
-public class IPaymentSystemPrice extends ProtoParcelable<PaymentPrice> {
+public class IPaymentSystemPrice extends ProtoParcelable<PaymentSystemPrice> {
 
     public static final Parcelable.Creator<IPaymentSystemPrice> CREATOR = new ProtoParcelableCreator(IPaymentSystemPrice.class);
 
@@ -34,7 +34,7 @@ public class IPaymentSystemPrice extends ProtoParcelable<PaymentPrice> {
 
     @Override
     public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-        return new PaymentPrice().mergeFrom(data);
+        return new PaymentSystemPrice().mergeFrom(data);
     }
 
     // Prefers the store price; falls back to the server amount (in cents) and currency.
@@ -48,8 +48,8 @@ public class IPaymentSystemPrice extends ProtoParcelable<PaymentPrice> {
         // shows as 19.99, with "RUB" replaced the same way.
         return TextHelper.isBlank(formattedPrice)
                 ? context.getString(R.string.cashier_fragment_btn_buy,
-                        ((PaymentPrice) message).amount / 100f,
-                        ((PaymentPrice) message).currency.replace("RUB", context.getString(R.string.rub_sign_replacement)))
+                        ((PaymentSystemPrice) message).amount / 100f,
+                        ((PaymentSystemPrice) message).currency.replace("RUB", context.getString(R.string.rub_sign_replacement)))
                 : formattedPrice;
     }
 }

@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.PurchaseResult;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PurchaseEvent;
 
 /**
- * Parcelable wrapper that carries a PurchaseResult as its protobuf message.
+ * Parcelable wrapper that carries a PurchaseEvent as its protobuf message.
  */
-public class IPurchaseEvent extends ProtoParcelable<PurchaseResult> {
+public class IPurchaseEvent extends ProtoParcelable<PurchaseEvent> {
     
 	public static final Parcelable.Creator<IPurchaseEvent> CREATOR = new ProtoParcelableCreator(IPurchaseEvent.class);
 
@@ -26,12 +26,12 @@ public class IPurchaseEvent extends ProtoParcelable<PurchaseResult> {
 	}
 
 	/**
-	 * Each call builds a new PurchaseResult from the bytes. Corrupt input throws
+	 * Each call builds a new PurchaseEvent from the bytes. Corrupt input throws
 	 * InvalidProtocolBufferMicroException.
 	 */
 	@Override
 	public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-		return new PurchaseResult().mergeFrom(data);
+		return new PurchaseEvent().mergeFrom(data);
 	}
 
 }

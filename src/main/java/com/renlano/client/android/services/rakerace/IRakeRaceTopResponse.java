@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.RakeRaceTopResult;
+import com.renlano.messages.game.rake.race.service.RakeRaceServiceMessagesContainer.RakeRaceTopResponse;
 
 /**
- * Parcelable wrapper around a RakeRaceTopResult received from the service layer.
+ * Parcelable wrapper around a RakeRaceTopResponse received from the service layer.
  */
-public class IRakeRaceTopResponse extends ProtoParcelable<RakeRaceTopResult> {
+public class IRakeRaceTopResponse extends ProtoParcelable<RakeRaceTopResponse> {
 
     public static final Parcelable.Creator<IRakeRaceTopResponse> CREATOR = new ProtoParcelableCreator(IRakeRaceTopResponse.class);
 
@@ -26,12 +26,12 @@ public class IRakeRaceTopResponse extends ProtoParcelable<RakeRaceTopResult> {
     }
 
     /**
-     * Decodes into a new RakeRaceTopResult, so no state carries over between calls. Malformed
+     * Decodes into a new RakeRaceTopResponse, so no state carries over between calls. Malformed
      * bytes throw InvalidProtocolBufferMicroException.
      */
     @Override
     public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-        return new RakeRaceTopResult().mergeFrom(data);
+        return new RakeRaceTopResponse().mergeFrom(data);
     }
 
 }

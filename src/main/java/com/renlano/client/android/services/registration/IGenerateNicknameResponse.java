@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.NickResponse;
+import com.renlano.messages.user.registration.service.UserRegistrationServiceMessagesContainer.GenerateNicknameResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries a NickResponse as its message.
+ * Parcelable wrapper that carries a GenerateNicknameResponse as its message.
  */
-public class IGenerateNicknameResponse extends ProtoParcelable<NickResponse> {
+public class IGenerateNicknameResponse extends ProtoParcelable<GenerateNicknameResponse> {
 
 	public static final Parcelable.Creator<IGenerateNicknameResponse> CREATOR = new ProtoParcelableCreator(IGenerateNicknameResponse.class);
 
@@ -26,12 +26,12 @@ public class IGenerateNicknameResponse extends ProtoParcelable<NickResponse> {
 	}
 
 	/**
-	 * Each call decodes into a new NickResponse. Corrupt bytes throw
+	 * Each call decodes into a new GenerateNicknameResponse. Corrupt bytes throw
 	 * InvalidProtocolBufferMicroException instead of returning a message.
 	 */
 	@Override
 	public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-		return new NickResponse().mergeFrom(data);
+		return new GenerateNicknameResponse().mergeFrom(data);
 	}
 
 }

@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.ResultStatus;
+import com.renlano.messages.user.registration.service.UserRegistrationServiceMessagesContainer.OperationResult;
 
 /**
- * Parcelable wrapper holding a ResultStatus as its protobuf message.
+ * Parcelable wrapper holding a OperationResult as its protobuf message.
  */
-public class IOperationResult extends ProtoParcelable<ResultStatus> {
+public class IOperationResult extends ProtoParcelable<OperationResult> {
 
 	public static final Parcelable.Creator<IOperationResult> CREATOR = new ProtoParcelableCreator(IOperationResult.class);
 
@@ -26,12 +26,12 @@ public class IOperationResult extends ProtoParcelable<ResultStatus> {
 	}
 
 	/**
-	 * Builds a fresh ResultStatus from the bytes; missing fields keep their defaults. Malformed
+	 * Builds a fresh OperationResult from the bytes; missing fields keep their defaults. Malformed
 	 * input throws InvalidProtocolBufferMicroException.
 	 */
 	@Override
 	public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-		return new ResultStatus().mergeFrom(data);
+		return new OperationResult().mergeFrom(data);
 	}
 
 }

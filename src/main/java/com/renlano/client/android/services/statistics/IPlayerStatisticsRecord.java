@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.PlayerStatisticsData;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.PlayerStatisticsRecord;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper whose message is a PlayerStatisticsData.
+ * Parcelable wrapper whose message is a PlayerStatisticsRecord.
  */
-public class IPlayerStatisticsRecord extends ProtoParcelable<PlayerStatisticsData> {
+public class IPlayerStatisticsRecord extends ProtoParcelable<PlayerStatisticsRecord> {
 
 	public static final Parcelable.Creator<IPlayerStatisticsRecord> CREATOR = new ProtoParcelableCreator(IPlayerStatisticsRecord.class);
 	
@@ -26,12 +26,12 @@ public class IPlayerStatisticsRecord extends ProtoParcelable<PlayerStatisticsDat
 	}
 
 	/**
-	 * Merges the bytes into a fresh PlayerStatisticsData; absent fields keep their defaults. Bad
+	 * Merges the bytes into a fresh PlayerStatisticsRecord; absent fields keep their defaults. Bad
 	 * input throws InvalidProtocolBufferMicroException.
 	 */
 	@Override
 	public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-		return new PlayerStatisticsData().mergeFrom(data);
+		return new PlayerStatisticsRecord().mergeFrom(data);
 	}
 
 }

@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.TopRecordEntry;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.TopRecord;
 
 /**
- * Parcelable wrapper around a TopRecordEntry.
+ * Parcelable wrapper around a TopRecord.
  */
-public class ITopRecord extends ProtoParcelable<TopRecordEntry> {
+public class ITopRecord extends ProtoParcelable<TopRecord> {
 
     public static final Parcelable.Creator<ITopRecord> CREATOR = new ProtoParcelableCreator(ITopRecord.class);
 
@@ -26,12 +26,12 @@ public class ITopRecord extends ProtoParcelable<TopRecordEntry> {
     }
 
     /**
-     * Each call decodes into a fresh TopRecordEntry; missing fields keep their defaults. Corrupt
+     * Each call decodes into a fresh TopRecord; missing fields keep their defaults. Corrupt
      * input throws InvalidProtocolBufferMicroException.
      */
     @Override
     public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-        return new TopRecordEntry().mergeFrom(data);
+        return new TopRecord().mergeFrom(data);
     }
 
 }

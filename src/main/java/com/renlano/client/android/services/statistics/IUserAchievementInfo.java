@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.UserAchievementRecord;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserAchievementInfo;
 
 /**
- * Parcelable wrapper whose message is a UserAchievementRecord.
+ * Parcelable wrapper whose message is a UserAchievementInfo.
  */
-public class IUserAchievementInfo extends ProtoParcelable<UserAchievementRecord> {
+public class IUserAchievementInfo extends ProtoParcelable<UserAchievementInfo> {
 
     public static final Parcelable.Creator<IUserAchievementInfo> CREATOR = new ProtoParcelableCreator(IUserAchievementInfo.class);
 
@@ -26,12 +26,12 @@ public class IUserAchievementInfo extends ProtoParcelable<UserAchievementRecord>
     }
 
     /**
-     * Builds a new UserAchievementRecord from the bytes, so no state carries over between calls.
+     * Builds a new UserAchievementInfo from the bytes, so no state carries over between calls.
      * Malformed input throws InvalidProtocolBufferMicroException.
      */
     @Override
     public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-        return new UserAchievementRecord().mergeFrom(data);
+        return new UserAchievementInfo().mergeFrom(data);
     }
 
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.UserTopEarnersPlaceResponse;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserTopEarnersPlaceResponse;
 
 /**
  * Parcelable wrapper around a UserTopEarnersPlaceResponse.

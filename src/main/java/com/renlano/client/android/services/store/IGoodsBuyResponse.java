@@ -6,13 +6,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.GoodsBuyResponseMessage;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsBuyResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries a GoodsBuyResponseMessage through an Android Parcel.
+ * Parcelable wrapper that carries a GoodsBuyResponse through an Android Parcel.
  */
-public class IGoodsBuyResponse extends ProtoParcelable<GoodsBuyResponseMessage> {
+public class IGoodsBuyResponse extends ProtoParcelable<GoodsBuyResponse> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IGoodsBuyResponse extends ProtoParcelable<GoodsBuyResponseMessage> 
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new GoodsBuyResponseMessage().mergeFrom(data);
+            return new GoodsBuyResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

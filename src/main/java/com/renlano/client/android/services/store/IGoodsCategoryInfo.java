@@ -6,13 +6,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.GoodsCategoryInfoMessage;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsCategoryInfo;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries a GoodsCategoryInfoMessage through an Android Parcel.
+ * Parcelable wrapper that carries a GoodsCategoryInfo through an Android Parcel.
  */
-public class IGoodsCategoryInfo extends ProtoParcelable<GoodsCategoryInfoMessage> {
+public class IGoodsCategoryInfo extends ProtoParcelable<GoodsCategoryInfo> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IGoodsCategoryInfo extends ProtoParcelable<GoodsCategoryInfoMessage
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new GoodsCategoryInfoMessage().mergeFrom(data);
+            return new GoodsCategoryInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

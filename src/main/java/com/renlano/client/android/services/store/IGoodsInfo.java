@@ -6,13 +6,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.GoodsInfoMessage;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsInfo;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries a GoodsInfoMessage through an Android Parcel.
+ * Parcelable wrapper that carries a GoodsInfo through an Android Parcel.
  */
-public class IGoodsInfo extends ProtoParcelable<GoodsInfoMessage> {
+public class IGoodsInfo extends ProtoParcelable<GoodsInfo> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IGoodsInfo extends ProtoParcelable<GoodsInfoMessage> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new GoodsInfoMessage().mergeFrom(data);
+            return new GoodsInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

@@ -6,13 +6,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.GoodsPurchaseInfoMessage;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsPurchaseInfo;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries a GoodsPurchaseInfoMessage through an Android Parcel.
+ * Parcelable wrapper that carries a GoodsPurchaseInfo through an Android Parcel.
  */
-public class IGoodsPurchaseInfo extends ProtoParcelable<GoodsPurchaseInfoMessage> {
+public class IGoodsPurchaseInfo extends ProtoParcelable<GoodsPurchaseInfo> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IGoodsPurchaseInfo extends ProtoParcelable<GoodsPurchaseInfoMessage
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new GoodsPurchaseInfoMessage().mergeFrom(data);
+            return new GoodsPurchaseInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

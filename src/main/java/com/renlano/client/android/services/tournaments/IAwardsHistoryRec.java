@@ -6,13 +6,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AwardsHistoryEntry;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.AwardsHistoryRec;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries an AwardsHistoryEntry through an Android Parcel.
+ * Parcelable wrapper that carries an AwardsHistoryRec through an Android Parcel.
  */
-public class IAwardsHistoryRec extends ProtoParcelable<AwardsHistoryEntry> {
+public class IAwardsHistoryRec extends ProtoParcelable<AwardsHistoryRec> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IAwardsHistoryRec extends ProtoParcelable<AwardsHistoryEntry> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new AwardsHistoryEntry().mergeFrom(data);
+            return new AwardsHistoryRec().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

@@ -6,14 +6,14 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.GameProfileMessage;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.GameProfile;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper for a GameProfileMessage; it has no message constructor, so instances here
+ * Parcelable wrapper for a GameProfile; it has no message constructor, so instances here
  * come only from a Parcel.
  */
-public class IGameProfile extends ProtoParcelable<GameProfileMessage> {
+public class IGameProfile extends ProtoParcelable<GameProfile> {
 
     /**
      * Android looks up this static field by name when rebuilding the object.
@@ -33,7 +33,7 @@ public class IGameProfile extends ProtoParcelable<GameProfileMessage> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new GameProfileMessage().mergeFrom(data);
+            return new GameProfile().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

@@ -6,13 +6,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.LeaderboardInfoMessage;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.LeaderboardInfo;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries a LeaderboardInfoMessage through an Android Parcel.
+ * Parcelable wrapper that carries a LeaderboardInfo through an Android Parcel.
  */
-public class ILeaderboardInfo extends ProtoParcelable<LeaderboardInfoMessage> {
+public class ILeaderboardInfo extends ProtoParcelable<LeaderboardInfo> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class ILeaderboardInfo extends ProtoParcelable<LeaderboardInfoMessage> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new LeaderboardInfoMessage().mergeFrom(data);
+            return new LeaderboardInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

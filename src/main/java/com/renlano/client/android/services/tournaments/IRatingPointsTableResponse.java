@@ -7,12 +7,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.RatingPointsTableResponseMessage;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RatingPointsTableResponse;
 
 /**
- * Parcelable wrapper that carries a RatingPointsTableResponseMessage through an Android Parcel.
+ * Parcelable wrapper that carries a RatingPointsTableResponse through an Android Parcel.
  */
-public class IRatingPointsTableResponse extends ProtoParcelable<RatingPointsTableResponseMessage> {
+public class IRatingPointsTableResponse extends ProtoParcelable<RatingPointsTableResponse> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IRatingPointsTableResponse extends ProtoParcelable<RatingPointsTabl
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new RatingPointsTableResponseMessage().mergeFrom(data);
+            return new RatingPointsTableResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

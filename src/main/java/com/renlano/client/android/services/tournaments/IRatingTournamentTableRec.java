@@ -7,12 +7,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.RatingTableRecord;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RatingTournamentTableRec;
 
 /**
- * Parcelable wrapper that carries a RatingTableRecord through an Android Parcel.
+ * Parcelable wrapper that carries a RatingTournamentTableRec through an Android Parcel.
  */
-public class IRatingTournamentTableRec extends ProtoParcelable<RatingTableRecord> {
+public class IRatingTournamentTableRec extends ProtoParcelable<RatingTournamentTableRec> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IRatingTournamentTableRec extends ProtoParcelable<RatingTableRecord
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new RatingTableRecord().mergeFrom(data);
+            return new RatingTournamentTableRec().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

@@ -6,14 +6,14 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.PrizeInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentPrizeInfo;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper for a PrizeInfo; it has no message constructor, so instances here come only
+ * Parcelable wrapper for a TournamentPrizeInfo; it has no message constructor, so instances here come only
  * from a Parcel.
  */
-public class ITournamentPrizeInfo extends ProtoParcelable<PrizeInfo> {
+public class ITournamentPrizeInfo extends ProtoParcelable<TournamentPrizeInfo> {
     /**
      * Android looks up this static field by name when rebuilding the object.
      */
@@ -32,7 +32,7 @@ public class ITournamentPrizeInfo extends ProtoParcelable<PrizeInfo> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new PrizeInfo().mergeFrom(data);
+            return new TournamentPrizeInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

@@ -6,14 +6,14 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.PrizeInfo2;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentPrizePlaceInfo;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Wraps one PrizeInfo2; ITournamentInfo builds one per prize entry and reads its message back when
+ * Wraps one TournamentPrizePlaceInfo; ITournamentInfo builds one per prize entry and reads its message back when
  * writing itself to a parcel.
  */
-public class ITournamentPrizePlaceInfo extends ProtoParcelable<PrizeInfo2> {
+public class ITournamentPrizePlaceInfo extends ProtoParcelable<TournamentPrizePlaceInfo> {
     /**
      * Android looks up this static field by name when rebuilding the object.
      */
@@ -36,7 +36,7 @@ public class ITournamentPrizePlaceInfo extends ProtoParcelable<PrizeInfo2> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new PrizeInfo2().mergeFrom(data);
+            return new TournamentPrizePlaceInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

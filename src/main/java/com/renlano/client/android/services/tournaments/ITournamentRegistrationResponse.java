@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.RegistrationResponse;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentRegistrationResponse;
 
 /**
- * Parcelable wrapper around a RegistrationResponse message.
+ * Parcelable wrapper around a TournamentRegistrationResponse message.
  */
-public class ITournamentRegistrationResponse extends ProtoParcelable<RegistrationResponse> {
+public class ITournamentRegistrationResponse extends ProtoParcelable<TournamentRegistrationResponse> {
     /**
      * Android looks this field up by name when unparceling, so keep it public static CREATOR.
      */
@@ -36,7 +36,7 @@ public class ITournamentRegistrationResponse extends ProtoParcelable<Registratio
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // A new message on each call, so fields from earlier parses never leak in.
-            return new RegistrationResponse().mergeFrom(data);
+            return new TournamentRegistrationResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException ex) {
             // rethrown unchanged without declaring the checked exception
             throw sneakyThrow(ex);

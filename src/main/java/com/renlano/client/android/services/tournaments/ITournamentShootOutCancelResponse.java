@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.ShootOutCancelResponse;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentShootOutCancelResponse;
 
 /**
- * Parcelable wrapper around a ShootOutCancelResponse message.
+ * Parcelable wrapper around a TournamentShootOutCancelResponse message.
  */
-public class ITournamentShootOutCancelResponse extends ProtoParcelable<ShootOutCancelResponse> {
+public class ITournamentShootOutCancelResponse extends ProtoParcelable<TournamentShootOutCancelResponse> {
     /**
      * Android finds this field by name when unparceling; it must stay public, static and named
      * CREATOR.
@@ -37,7 +37,7 @@ public class ITournamentShootOutCancelResponse extends ProtoParcelable<ShootOutC
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // Merging into a new message keeps each parse independent of earlier ones.
-            return new ShootOutCancelResponse().mergeFrom(data);
+            return new TournamentShootOutCancelResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException ex) {
             // rethrown unchanged without declaring the checked exception
             throw sneakyThrow(ex);

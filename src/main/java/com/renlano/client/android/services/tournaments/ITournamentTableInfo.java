@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.RankRecordMessage;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentTableInfo;
 
 /**
- * Parcelable wrapper around a RankRecordMessage.
+ * Parcelable wrapper around a TournamentTableInfo.
  */
-public class ITournamentTableInfo extends ProtoParcelable<RankRecordMessage> {
+public class ITournamentTableInfo extends ProtoParcelable<TournamentTableInfo> {
     /**
      * Android finds this field by name when unparceling; keep it public static CREATOR.
      */
@@ -36,7 +36,7 @@ public class ITournamentTableInfo extends ProtoParcelable<RankRecordMessage> {
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // A fresh message per call keeps earlier parses out of the result.
-            return new RankRecordMessage().mergeFrom(data);
+            return new TournamentTableInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException ex) {
             // rethrown unchanged without declaring the checked exception
             throw sneakyThrow(ex);

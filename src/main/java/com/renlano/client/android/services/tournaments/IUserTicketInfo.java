@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.UserTicketRecord;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.UserTicketInfo;
 
 /**
- * Parcelable wrapper around a UserTicketRecord message.
+ * Parcelable wrapper around a UserTicketInfo message.
  */
-public class IUserTicketInfo extends ProtoParcelable<UserTicketRecord> {
+public class IUserTicketInfo extends ProtoParcelable<UserTicketInfo> {
     /**
      * Android looks this field up by name when unparceling, so keep it public static CREATOR.
      */
@@ -36,7 +36,7 @@ public class IUserTicketInfo extends ProtoParcelable<UserTicketRecord> {
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // A fresh record per call keeps earlier parses out of the result.
-            return new UserTicketRecord().mergeFrom(data);
+            return new UserTicketInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException ex) {
             // rethrown unchanged without declaring the checked exception
             throw sneakyThrow(ex);

@@ -8,7 +8,7 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.UserAccountRestoreResponse;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserAccountRestoreResponse;
 
 /**
  * Parcelable wrapper around a UserAccountRestoreResponse message.

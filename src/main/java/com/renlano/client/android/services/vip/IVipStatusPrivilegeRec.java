@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.EntryMessage;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusPrivilegeRec;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper for an EntryMessage, built from a Parcel or a message.
+ * Parcelable wrapper for an VipStatusPrivilegeRec, built from a Parcel or a message.
  */
-public class IVipStatusPrivilegeRec extends ProtoParcelable<EntryMessage> {
+public class IVipStatusPrivilegeRec extends ProtoParcelable<VipStatusPrivilegeRec> {
 
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<IVipStatusPrivilegeRec> CREATOR = new ProtoParcelableCreator(IVipStatusPrivilegeRec.class);
@@ -25,7 +25,7 @@ public class IVipStatusPrivilegeRec extends ProtoParcelable<EntryMessage> {
     @Override
     public final MessageMicro parseMessage(byte[] bytesMessage) {
         try {
-            return (EntryMessage) new EntryMessage().mergeFrom(bytesMessage);
+            return (VipStatusPrivilegeRec) new VipStatusPrivilegeRec().mergeFrom(bytesMessage);
         } catch (Throwable thrown) {
             // Any failure, even a checked InvalidProtocolBufferMicroException, escapes unwrapped
             // though nothing is declared.

@@ -46,7 +46,7 @@ import unnamed.JsonUtils2;
 import unnamed.TableEvent;
 import unnamed.GameLogger;
 import unnamed.ThousandRules;
-import unnamed.DrawableSpan;
+import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.Logger2;
 import unnamed.PlaceInfo;
 import unnamed.Evaluator;
