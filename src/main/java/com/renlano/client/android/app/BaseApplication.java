@@ -15,8 +15,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.importer.android.me.RmsStore;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
+import com.renlano.client.android.utils.InstallReferrerReceiver;
 
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
@@ -119,6 +121,9 @@ public class BaseApplication extends Application implements SharedPreferences.On
         };
         userProfile = new UserProfileData();
         taskDispatcher = new TutorialManager(this);
+        ServerConfigurationUpdateManager.updateConfiguration(this);
+        RmsStore.importAndroidMeSettings(this);
+        InstallReferrerReceiver.init(this);
         initialized = true;
         ready = true;
     }
