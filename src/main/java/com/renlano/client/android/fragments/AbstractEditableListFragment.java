@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -7,7 +9,6 @@ import android.widget.ListAdapter;
 
 import com.renlano.client.android.app.activities.AppServiceListFragment;
 
-import unnamed.CareerServiceApi;
 import unnamed.ExtendedListAdapter;
 
 /**
@@ -20,7 +21,7 @@ public abstract class AbstractEditableListFragment<T> extends AppServiceListFrag
     public ExtendedListAdapter editableAdapter;
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         this.service = service;
         setListShown(false, true);
         // The loader starts only after the service is connected, so loading can use it; initLoader

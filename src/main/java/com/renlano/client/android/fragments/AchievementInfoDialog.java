@@ -1,5 +1,11 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.app.activities.OnDismissListenerProvider;
+
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Dialog;
@@ -19,10 +25,7 @@ import com.renlano.client.android.services.statistics.IUserAchievementInfo;
 import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
-import unnamed.DismissListenerAware;
 import unnamed.ImageLoadListener;
-import unnamed.ImageService;
 import unnamed.TextHelper;
 import unnamed.UserAchievementRecord;
 
@@ -31,12 +34,12 @@ import unnamed.UserAchievementRecord;
  * whose message is a UserAchievementRecord.
  */
 public class AchievementInfoDialog extends AppServiceDialogFragment
-    implements DismissListenerAware, ImageLoadListener {
+    implements OnDismissListenerProvider, ImageLoadListener {
 
     public IUserAchievementInfo achievementInfo;
     public ProgressBar progressBar;
     public ImageServiceView imageView;
-    public ImageService imageService;
+    public IImageService imageService;
     public PendingDialogActivity pendingActivity;
 
     @Override
@@ -49,12 +52,12 @@ public class AchievementInfoDialog extends AppServiceDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         this.service = service;
         try {
             // The service may connect before or after onCreateDialog; whichever runs second hands
             // the image service to the view. A RemoteException leaves imageService null.
-            imageService = service.getStatus();
+            imageService = service.getImageService();
             if (imageView != null) {
                 imageView.setImageService(imageService);
             }

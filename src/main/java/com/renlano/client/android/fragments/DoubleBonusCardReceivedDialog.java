@@ -1,5 +1,11 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.app.activities.OnDismissListenerProvider;
+
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -16,10 +22,7 @@ import com.renlano.client.android.views.ImageServiceView;
 import com.renlano.client.android.views.TimerView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
 import unnamed.DialogClickListener;
-import unnamed.DismissListenerAware;
-import unnamed.ImageService;
 import unnamed.NestedInt64Message;
 import unnamed.OnTimeIsOverListener;
 
@@ -28,13 +31,13 @@ import unnamed.OnTimeIsOverListener;
  * with an OK button.
  */
 public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment
-    implements DismissListenerAware, OnTimeIsOverListener {
+    implements OnDismissListenerProvider, OnTimeIsOverListener {
 
     public IDoubleBonusCardInfo cardInfo;
     public ImageServiceView imageView;
     public PendingDialogActivity pendingActivity;
     public boolean justShowInfo;
-    public ImageService imageService;
+    public IImageService imageService;
 
     @Override
     public final void onServiceDisconnected() {
@@ -43,12 +46,12 @@ public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         this.service = service;
         try {
             // A RemoteException leaves imageService null; if the view already exists it receives
             // the service now.
-            imageService = service.getStatus();
+            imageService = service.getImageService();
             if (imageView != null) {
                 imageView.setImageService(imageService);
             }

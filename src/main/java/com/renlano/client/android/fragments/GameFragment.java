@@ -1,5 +1,13 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.IntentHelper;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
@@ -75,12 +83,10 @@ import unnamed.SoundEffect;
 import unnamed.PlaybackRunnable;
 import unnamed.CardAdapter;
 import unnamed.PurchaseInfoListener;
-import unnamed.ServiceCallbackInterface;
 import unnamed.ToastAnimationListener;
 import unnamed.ThousandPlayerSeat;
 import unnamed.ToastMessage;
 import unnamed.CellAnimationHost;
-import unnamed.CareerServiceApi;
 import unnamed.StringUtils;
 import unnamed.ItemClickListener;
 import unnamed.TableSeatHolder;
@@ -93,7 +99,6 @@ import unnamed.ChatAdapter;
 import unnamed.TextChangeListener2;
 import unnamed.TaskQueue;
 import unnamed.InviteAction;
-import unnamed.ImageService;
 import unnamed.GlobalLayoutListener;
 import unnamed.ChatListener;
 import unnamed.CardSelection;
@@ -107,7 +112,7 @@ import unnamed.ScreenshotResult;
 import unnamed.DialogClickListener;
 import unnamed.ScreenshotAnimationListener;
 import unnamed.DispatchRunnable6;
-import unnamed.ViewHelper;
+import com.renlano.client.android.helpers.ViewHelper;
 import unnamed.CardsController;
 import unnamed.InflateListener;
 import unnamed.DispatchRunnable7;
@@ -119,7 +124,6 @@ import unnamed.ThousandHandController;
 import unnamed.DispatchTask4;
 import unnamed.TextHelper;
 import unnamed.SettingsCallback;
-import unnamed.ChatService;
 import unnamed.ChatController;
 import unnamed.GameActionsListenerStub;
 import unnamed.ComponentDelegate;
@@ -144,7 +148,7 @@ public class GameFragment
 
 	public int seatCount;
 
-	public ServiceCallbackInterface tableSession;
+	public IGameService tableSession;
 
 	public boolean tournamentMode;
 	public long tournamentId;
@@ -165,7 +169,7 @@ public class GameFragment
 	public TaskQueue messageQueue;
 
 	public GameActionsListenerStub tableCallback = new GameActionsListenerStub(this);
-	public ChatService chatService;
+	public IMessagingService chatService;
 	public ChatController chatController;
 
 	public View chatPanel;
@@ -415,14 +419,14 @@ public class GameFragment
 	}
 
 	@Override
-	public final void onServiceConnected(CareerServiceApi service)
+	public final void onServiceConnected(IAppService service)
 	{
 		this.service = service;
 		try {
-			tableSession = service.getPlayerInfo();
+			tableSession = service.getGameService();
 			tableSession.registerCallback(tableId, tableCallback);
 
-			chatService = service.getLobbyInfo();
+			chatService = service.getMessagingService();
 
 			ArrayList<TableSeatHolder> holderList = new ArrayList<TableSeatHolder>(
 					playerSlots.size());
@@ -433,7 +437,7 @@ public class GameFragment
 				// A failure for one seat leaves only that avatar without an image service; the
 				// loop continues.
 				try {
-					ImageService imageService = service.getImageService();
+					IImageService imageService = service.getImageService();
 					seat.avatarView.setImageService(imageService);
 				} catch (RemoteException e) {
 				}
@@ -449,7 +453,7 @@ public class GameFragment
 			if (!AppUtils.equalsSafe(
 					ownerName == null ? null : StringUtils.normalize(ownerName).toLowerCase(),
 					tableChannelName == null ? null : StringUtils.normalize(tableChannelName).toLowerCase())) {
-				ChatService boundService = chatController.boundChatService;
+				IMessagingService boundService = chatController.boundChatService;
 				if (boundService != null) {
 					chatController.attachService(null);
 					chatController.ownerName = tableChannelName;
@@ -591,7 +595,7 @@ public class GameFragment
 	public final boolean sendChatText(String text)
 	{
 		boolean result = false;
-		ChatService chatDelegate = chatController.boundChatService;
+		IMessagingService chatDelegate = chatController.boundChatService;
 		// A message is posted only with a bound chat service, non-empty text and a known channel
 		// name. true means it was posted, not delivered.
 		if (chatDelegate != null && !TextHelper.isEmpty(text)) {
@@ -850,7 +854,7 @@ public class GameFragment
 
 	public final void leaveTableNow()
 	{
-		ServiceCallbackInterface session = tableSession;
+		IGameService session = tableSession;
 		if (session != null) {
 			// Does nothing without a table session.
 			setProgressShown(false, false);

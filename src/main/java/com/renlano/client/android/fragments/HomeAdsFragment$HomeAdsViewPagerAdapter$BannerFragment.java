@@ -1,5 +1,9 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
@@ -15,10 +19,8 @@ import com.renlano.client.android.services.ads.IHomeAdsBanner;
 import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.ArgumentUtils;
-import unnamed.CareerServiceApi;
 import unnamed.HomeAdsBanner;
 import unnamed.ImageLoadListener;
-import unnamed.ImageService;
 
 /**
  * A single pager page. It shows the image of the "banner" argument at screen width by width / 3,
@@ -30,13 +32,13 @@ public class HomeAdsFragment$HomeAdsViewPagerAdapter$BannerFragment extends AppS
     public ProgressBar     progressBar;
     public ImageServiceView bannerView;
 
-    public ImageService imageService;
+    public IImageService imageService;
 
     @Override
-    public void onServiceConnected(CareerServiceApi service) {
+    public void onServiceConnected(IAppService service) {
         this.service = service;
         try {
-            imageService = service.getStatus();
+            imageService = service.getImageService();
             bannerView.setImageService(imageService);
         } catch (RemoteException e) {
         }

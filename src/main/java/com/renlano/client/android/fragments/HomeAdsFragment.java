@@ -1,5 +1,9 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
+import com.renlano.client.android.services.ads.aidl.IAdsService;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -18,8 +22,6 @@ import com.renlano.client.android.utils.viewpagerindicator.CirclePageIndicator;
 
 import java.util.ArrayList;
 
-import unnamed.AdsService3;
-import unnamed.CareerServiceApi;
 import unnamed.DispatchRunnable7;
 import unnamed.HomeAdsBanner;
 import unnamed.HomeAdsCallback;
@@ -37,17 +39,17 @@ public class HomeAdsFragment extends AppServiceFragment {
     public TextView titleView;
     public CirclePageIndicator indicator;
 
-    public AdsService3 service3;
+    public IAdsService service3;
     public HomeAdsCallback callback;
     public HomeAdsViewPagerAdapter adapter;
     public Handler handler;
     public DispatchRunnable7 nextBannerTask;
 
     @Override
-    public void onServiceConnected(CareerServiceApi service) {
+    public void onServiceConnected(IAppService service) {
         this.service = service;
         try {
-            service3 = service.getProfile();
+            service3 = service.getAdsService();
             // The callback is created once and reused on every reconnect, so unregisterCallback
             // removes the same instance that was registered.
             if (callback == null) {

@@ -1,5 +1,11 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.app.activities.OnDismissListenerProvider;
+
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -16,17 +22,14 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
 import unnamed.DialogClickListener;
-import unnamed.DismissListenerAware;
 import unnamed.ImageLoadListener;
-import unnamed.ImageService;
 
 /**
  * Dialog to explain invite friends bonus
  */
 public class InviteFriendsMotivationDialogFragment extends AppServiceDialogFragment implements
-            DismissListenerAware, ImageLoadListener {
+            OnDismissListenerProvider, ImageLoadListener {
 
     /**
      * A fixed image id, so the same banner is shown every time.
@@ -36,14 +39,14 @@ public class InviteFriendsMotivationDialogFragment extends AppServiceDialogFragm
     public ProgressBar progressBar;
     public ImageServiceView bannerView;
 
-    public ImageService imageService;
+    public IImageService imageService;
     public PendingDialogActivity dismissListener;
 
     @Override
-    public void onServiceConnected(CareerServiceApi service) {
+    public void onServiceConnected(IAppService service) {
         this.service = service;
         try {
-            imageService = service.getStatus();
+            imageService = service.getImageService();
             // The service can connect before the dialog view exists. In that case only
             // imageService is stored, and onCreateDialog hands it to the view.
             if (bannerView != null) {
@@ -61,7 +64,7 @@ public class InviteFriendsMotivationDialogFragment extends AppServiceDialogFragm
     }
 
     @Override
-    public void setDismissListener(DialogInterface.OnDismissListener dismissListener) {
+    public void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {
         // The listener must be a PendingDialogActivity, otherwise the cast throws
         // ClassCastException. Null is accepted and just disables forwarding.
         this.dismissListener = (PendingDialogActivity)dismissListener;

@@ -1,5 +1,9 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Dialog;
@@ -18,9 +22,7 @@ import java.text.DateFormat;
 
 import unnamed.ActionMessage;
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
 import unnamed.DialogClickListener;
-import unnamed.ImageService;
 import unnamed.PurchaseType;
 
 /**
@@ -30,14 +32,14 @@ import unnamed.PurchaseType;
 public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
 
     public IJmPurchaseTournamentBonusInfo bonusInfo;
-    public ImageService imageService;
+    public IImageService imageService;
     public ImageServiceView bannerView;
 
     @Override
-    public void onServiceConnected(CareerServiceApi service) {
+    public void onServiceConnected(IAppService service) {
         this.service = service;
         try {
-            imageService = service.getStatus();
+            imageService = service.getImageService();
             if (bannerView != null) {
                 bannerView.setImageService(imageService);
             }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.app.activities.OnDismissListenerProvider;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import com.renlano.client.android.services.action.IJmPurchaseTournamentBonusInfo
 import unnamed.ActionMessage;
 import unnamed.AlertDialogBuilder;
 import unnamed.ComplaintDialogHelper;
-import unnamed.DismissListenerAware;
 import unnamed.MultiRoleHandler;
 import unnamed.RemoteCallTask;
 
@@ -23,13 +24,13 @@ import unnamed.RemoteCallTask;
  */
 public class JmPurchaseBonusReceivedCongratulationsDialogFragment
         extends AppServiceDialogFragment
-        implements DismissListenerAware, DialogInterface.OnClickListener {
+        implements OnDismissListenerProvider, DialogInterface.OnClickListener {
 
     public PendingDialogActivity dismissListener;
     public IJmPurchaseTournamentBonusInfo bonusInfo;
 
     @Override
-    public void setDismissListener(DialogInterface.OnDismissListener dismissListener) {
+    public void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {
         this.dismissListener = (PendingDialogActivity)dismissListener;
     }
 

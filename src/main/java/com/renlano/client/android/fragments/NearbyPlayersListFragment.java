@@ -1,5 +1,11 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+
+import com.renlano.client.android.services.career.aidl.IGeoCareerService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -16,13 +22,10 @@ import com.renlano.client.android.services.career.IUsersNearbyResponse;
 
 import java.util.List;
 
-import unnamed.CareerServiceApi;
-import unnamed.ChatService;
 import unnamed.MultiRoleHandler;
 import unnamed.NearbyPlayerItem;
 import unnamed.NearbyPlayersAdapter;
 import unnamed.NearbyUserEntry;
-import unnamed.NearbyUsersResponseHolder;
 import unnamed.ReportBuilder;
 import unnamed.RosterComparator;
 import unnamed.StatusCode;
@@ -46,25 +49,25 @@ public class NearbyPlayersListFragment extends AppServiceFragment
     public NearbyPlayersAdapter adapter;
 
     public ReportBuilder resourceHelper;
-    public ChatService              userInfoService;
-    public NearbyUsersResponseHolder nearbyService;
+    public IMessagingService              userInfoService;
+    public IGeoCareerService nearbyService;
 
     public UsersNearbyUpdateListener updateListener;
 
     @Override
-    public void onServiceConnected(CareerServiceApi service) {
+    public void onServiceConnected(IAppService service) {
         this.service = service;
         try {
             // The adapter is created in onCreate, so these calls assume the connection arrives
             // after onCreate.
-            adapter.imageService = service.getStatus();
-            adapter.setPlayerInfo(service.getPlayerInfo());
-            userInfoService = service.getLobbyInfo();
+            adapter.imageService = service.getImageService();
+            adapter.setPlayerInfo(service.getGameService());
+            userInfoService = service.getMessagingService();
             adapter.setChatService(userInfoService);
-            adapter.room = service.getRoom();
+            adapter.room = service.getUserProfileService();
             adapter.setChatService(userInfoService);
 
-            nearbyService = service.getSettings();
+            nearbyService = service.getGeoCareerService();
             // The listener is created once so that removeListener on disconnect removes the same
             // instance that was added.
             if (updateListener == null) {

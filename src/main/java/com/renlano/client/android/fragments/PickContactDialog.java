@@ -1,5 +1,9 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Activity;
@@ -20,9 +24,7 @@ import com.renlano.client.android.services.messaging.IRosterEntry;
 
 import unnamed.AppServiceListener;
 import unnamed.CardSelection;
-import unnamed.CareerServiceApi;
 import unnamed.ChatHost;
-import unnamed.ChatService;
 import unnamed.ColorParser;
 import unnamed.ContactPickerAdapter;
 import unnamed.ContactPickerController;
@@ -43,7 +45,7 @@ public class PickContactDialog extends ImmersiveDialogFragment
         allContactOrder = new CardSelection(17);
     }
 
-    public ChatService rosterService;
+    public IMessagingService rosterService;
     public ContactPickerController contactsAdapter;
     public IRosterEntry selectedContact;
     public EditText filterField;
@@ -59,9 +61,9 @@ public class PickContactDialog extends ImmersiveDialogFragment
      * swallowed, so the list then gets no roster updates.
      */
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         try {
-            rosterService = service.getLobbyInfo();
+            rosterService = service.getMessagingService();
             if (contactsAdapter == null) {
                 ContactPickerAdapter adapter = new ContactPickerAdapter(getActivity(), R.layout.pick_contact_item);
                 // The service can connect before onCreateView has run. The list is then still
@@ -81,7 +83,7 @@ public class PickContactDialog extends ImmersiveDialogFragment
                 }
                 adapter.handler = new MultiRoleHandler(this, 12);
             }
-            contactsAdapter.adapter.status = service.getStatus();
+            contactsAdapter.adapter.status = service.getImageService();
             rosterService.addRosterListener(contactsAdapter);
         } catch (RemoteException e) {
         }

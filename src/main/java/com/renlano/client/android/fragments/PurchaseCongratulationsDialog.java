@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.app.activities.OnDismissListenerProvider;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -14,7 +16,6 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.payment.IPurchaseEvent;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DismissListenerAware;
 import unnamed.Logger2;
 import unnamed.PurchaseResult;
 
@@ -22,13 +23,13 @@ import unnamed.PurchaseResult;
  * Поздравить с успешной покупкой
  */
 public class PurchaseCongratulationsDialog extends AppServiceDialogFragment
-    implements DismissListenerAware
+    implements OnDismissListenerProvider
 {
     public PendingDialogActivity dismissListener;
     public IPurchaseEvent purchaseEvent;
 
     @Override
-    public final void setDismissListener(DialogInterface.OnDismissListener listener) {
+    public final void setOnDismissListener(DialogInterface.OnDismissListener listener) {
         // Only a PendingDialogActivity is accepted, and any other listener type throws
         // ClassCastException.
         this.dismissListener = (PendingDialogActivity) listener;

@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.app.activities.OnDismissListenerProvider;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Dialog;
@@ -24,7 +26,6 @@ import unnamed.AppUtils;
 import unnamed.ComplaintDialogHelper;
 import unnamed.CustomAlertDialog;
 import unnamed.DialogShowListener2;
-import unnamed.DismissListenerAware;
 import unnamed.MarketRateListener;
 import unnamed.RateCallback;
 import unnamed.TableProfileLoader;
@@ -34,7 +35,7 @@ import unnamed.TextHelper;
  * Диалог в котором оценивают приложение
  */
 public class RateAppDialog extends AppServiceDialogFragment
-    implements DismissListenerAware, View.OnClickListener, RatingBar.OnRatingBarChangeListener
+    implements OnDismissListenerProvider, View.OnClickListener, RatingBar.OnRatingBarChangeListener
 {
     public static final int DEFAULT_VALUE;
 
@@ -50,7 +51,7 @@ public class RateAppDialog extends AppServiceDialogFragment
     public PendingDialogActivity dismissListener;
 
     @Override
-    public final void setDismissListener(DialogInterface.OnDismissListener listener) {
+    public final void setOnDismissListener(DialogInterface.OnDismissListener listener) {
         // Only a PendingDialogActivity is accepted, and any other listener type throws
         // ClassCastException.
         this.dismissListener = (PendingDialogActivity) listener;

@@ -1,5 +1,11 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import com.renlano.client.android.helpers.IntentHelper;
@@ -38,15 +44,13 @@ import unnamed.ComplaintStatusConsumer;
 import unnamed.UserPrivacyApi;
 import unnamed.ReportBuilder;
 import unnamed.DispatchRunnable4;
-import unnamed.GameService;
-import unnamed.CareerServiceApi;
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import unnamed.ComplaintTask;
 import unnamed.PrivacyType;
 import unnamed.ProfileService;
 import unnamed.ComplaintDialogHelper;
 import unnamed.PlayerStatusSubscriptionTask;
 import unnamed.PlayerStatusListenerStub;
-import unnamed.ImageService;
 import unnamed.ProfileLoaderCallbacks;
 import unnamed.PrivacyValue;
 import unnamed.ProfileData;
@@ -55,7 +59,6 @@ import unnamed.FriendshipListener;
 import unnamed.FriendshipRosterListener;
 import unnamed.AppUtils;
 import unnamed.DispatchingCallback2;
-import unnamed.ChatService;
 
 /**
  * Shows one user's profile. Whether userId matches the signed-in user decides which buttons show
@@ -93,8 +96,8 @@ public class UserProfileInfoFragment extends AppServiceFragment
 
     public ReportBuilder reportBuilder;
 
-    public ChatService friendsService;
-    public GameService contactService;
+    public IMessagingService friendsService;
+    public IGameService contactService;
     public FriendshipRosterListener rosterHelper;
     public PlayerStatusListenerStub refreshHelper;
     public IUserProfile userProfile;
@@ -104,28 +107,28 @@ public class UserProfileInfoFragment extends AppServiceFragment
      * connects.
      */
     @Override
-    public void onServiceConnected(CareerServiceApi service) {
+    public void onServiceConnected(IAppService service) {
         this.service = service;
         // A RemoteException partway through leaves only the earlier views wired, and the profile
         // is not loaded on this connection.
         try {
-            ImageService imgSvc = service.getStatus();
+            IImageService imgSvc = service.getImageService();
             avatarView.setImageService(imgSvc);
             if (vipCard != null) {
                 vipCard.setImageService(imgSvc);
             }
             if (vipStatusView != null) {
-                vipStatusView.setVipService(service.getChatInfo());
+                vipStatusView.setVipService(service.getVipService());
             }
             if (bwpView != null) {
-                bwpView.setPlayerStatisticsService(service.getStatistics());
+                bwpView.setPlayerStatisticsService(service.getPlayerStatisticsService());
             }
             prizeButton.setBaseActivity((BaseActivity) getActivity());
             prizeButton.setUserId(userId);
             prizeButton.setImageService(imgSvc);
-            prizeButton.setGoodsStoreService(service.getWallet());
+            prizeButton.setGoodsStoreService(service.getGoodsStoreService());
             boolean isOwnProfile = isOwnProfile();
-            contactService = service.getPlayerInfo();
+            contactService = service.getGameService();
             // Created once and kept across reconnections. The subscription task posted below and
             // the one posted on disconnect then refer to the same listener.
             if (refreshHelper == null) {
@@ -136,12 +139,12 @@ public class UserProfileInfoFragment extends AppServiceFragment
             if (!isOwnProfile) {
                 postToApp(new PlayerStatusSubscriptionTask(this, contactService, 0));
             }
-            friendsService = service.getLobbyInfo();
+            friendsService = service.getMessagingService();
             // Added only for other users, matching the removal in onServiceDisconnected.
             if (!isOwnProfile) {
                 friendsService.addRosterListener(rosterHelper);
             }
-            final CareerServiceApi services = this.service;
+            final IAppService services = this.service;
             // With an existing loader for LOADER_ID, initLoader alone would only hand back cached
             // data. forceLoad makes it fetch again after each reconnect.
             getLoaderManager().
@@ -215,7 +218,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
                     boolean profileChanged = data.getBooleanExtra("profileChanged", false);
                     if (profileChanged) {
                         // Autoload profile on change
-                        final CareerServiceApi services = this.service;
+                        final IAppService services = this.service;
                         // Same loader id as the first load, but with true as the callbacks flag.
                         // forceLoad fetches fresh data instead of reusing the cached result.
                         getLoaderManager().
@@ -275,7 +278,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
             } else if (id == R.id.btn_add_to_friends) {
                 // The friendship request is skipped without notice when there is no chat service,
                 // and a failed remote call is ignored.
-                ChatService chatService = (ChatService) actions.chatService;
+                IMessagingService chatService = (IMessagingService) actions.chatService;
                 if (chatService != null) {
                     try {
                         chatService.requestFriendship(userId, nick);

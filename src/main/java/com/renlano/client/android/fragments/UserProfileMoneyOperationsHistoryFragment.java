@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Activity;
 import android.app.LoaderManager;
 import android.content.Context;
@@ -23,7 +25,6 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.MoneyOperationsLoader;
-import unnamed.CareerServiceApi;
 import unnamed.AnimatedHost;
 import unnamed.OperationRow;
 import unnamed.OperationsAdapter;
@@ -41,7 +42,7 @@ public class UserProfileMoneyOperationsHistoryFragment extends AppServiceFragmen
      * pageIndex.
      */
     @Override
-    public void onServiceConnected(CareerServiceApi service) {
+    public void onServiceConnected(IAppService service) {
         this.service = service;
         getLoaderManager().restartLoader(0, null, this);
     }

@@ -1,5 +1,9 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -16,9 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AchievementsAdapter;
-import unnamed.CareerServiceApi;
 import unnamed.ServiceDataLoader;
-import unnamed.ImageService;
 import unnamed.CardSelection;
 import unnamed.UserAchievementRecord;
 import unnamed.AchievementListItem;
@@ -30,10 +32,10 @@ public class UserProfileRecentAchievementsListFragment extends AppServiceListFra
     public long userId;
 
     @Override
-    public void onServiceConnected(CareerServiceApi service) {
+    public void onServiceConnected(IAppService service) {
         this.service = service;
         try {
-            ImageService imgSvc = service.getStatus();
+            IImageService imgSvc = service.getImageService();
             achievementsAdapter.imageService = imgSvc;
             // The loader is started only after the image service is set, so rows can load avatars.
             // A RemoteException leaves the list unloaded.

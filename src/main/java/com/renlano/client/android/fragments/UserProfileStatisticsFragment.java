@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import com.renlano.client.android.app.base.R;
 
 import java.util.List;
 
-import unnamed.CareerServiceApi;
 import unnamed.UserStatisticsLoader;
 
 public class UserProfileStatisticsFragment extends AppServiceFragment
@@ -29,7 +30,7 @@ public class UserProfileStatisticsFragment extends AppServiceFragment
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service)
+    public final void onServiceConnected(IAppService service)
     {
         this.service = service;
         // initLoader hands back the existing loader with id 0 if there is one; forceLoad makes it

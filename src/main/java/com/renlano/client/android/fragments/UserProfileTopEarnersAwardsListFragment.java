@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.LoaderManager;
 import android.content.Context;
 import android.content.Loader;
@@ -26,7 +28,6 @@ import java.util.Map;
 import unnamed.Award;
 import unnamed.AwardType;
 import unnamed.AwardsListAdapter;
-import unnamed.CareerServiceApi;
 import unnamed.SettingsItem;
 import unnamed.UserAwardsLoader;
 
@@ -53,7 +54,7 @@ public class UserProfileTopEarnersAwardsListFragment extends AppServiceFragment
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service)
+    public final void onServiceConnected(IAppService service)
     {
         this.service = service;
         // Clear the paging state before restarting so a reconnect loads from offset 0 and does not

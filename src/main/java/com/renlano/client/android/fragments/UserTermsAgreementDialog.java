@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.app.activities.OnDismissListenerProvider;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -17,11 +19,10 @@ import com.renlano.client.android.app.base.R;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.DeclineAlwaysListener;
-import unnamed.DismissListenerAware;
 import unnamed.HtmlUtils;
 
 public class UserTermsAgreementDialog extends AppServiceDialogFragment
-    implements DismissListenerAware
+    implements OnDismissListenerProvider
 {
     public static final int DEFAULT_VALUE = 0;
 

@@ -1,5 +1,11 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.app.activities.OnDismissListenerProvider;
+
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Dialog;
@@ -17,30 +23,27 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.views.VipCardView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
 import unnamed.DialogClickListener;
-import unnamed.DismissListenerAware;
-import unnamed.ImageService;
 import unnamed.SessionRecord;
 import unnamed.TextHelper;
 
 public class VipCardReceivedCongratulationsDialogFragment extends AppServiceDialogFragment
-    implements DismissListenerAware
+    implements OnDismissListenerProvider
 {
     public VipCardView vipCardView;
     public PendingDialogActivity pendingActivity;    
     public SessionRecord vipInfo;
-    public ImageService imageService;
+    public IImageService imageService;
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service)
+    public final void onServiceConnected(IAppService service)
     {
         this.service = service;
         try
         {
             // If this throws, imageService keeps its previous value, which is null on the first
             // connect, and the error is dropped.
-            imageService = service.getStatus();
+            imageService = service.getImageService();
             // The service can connect before onCreateDialog has built the view. In that case
             // onCreateDialog passes imageService on itself.
             if (vipCardView != null)

@@ -1,5 +1,11 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.app.activities.OnDismissListenerProvider;
+
+import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -11,28 +17,25 @@ import com.renlano.client.android.app.activities.PendingDialogActivity;
 import com.renlano.client.android.app.base.R;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.BalanceService;
-import unnamed.CareerServiceApi;
 import unnamed.DialogClickListener;
-import unnamed.DismissListenerAware;
 
 public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
-    implements DismissListenerAware
+    implements OnDismissListenerProvider
 {
     public PendingDialogActivity pendingActivity;
     public boolean wasShown = false;
     public String message;
     public long notificationId;
-    public BalanceService vipClubService;
+    public IUserProfileService vipClubService;
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service)
+    public final void onServiceConnected(IAppService service)
     {
         this.service = service;
         try
         {
             // If this throws, vipClubService stays unset and the error is dropped.
-            vipClubService = service.getRoom();
+            vipClubService = service.getUserProfileService();
         }
         catch (RemoteException e)
         {

@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -10,11 +12,10 @@ import android.widget.ImageView;
 import unnamed.ImageCallback2;
 import unnamed.ImageLoadListener;
 import unnamed.ImageLoadStateRunnable;
-import unnamed.ImageService;
 import unnamed.ImageViewCallback;
 
 /**
- * Base for image views that fetch one image from an ImageService at draw time and release it on
+ * Base for image views that fetch one image from an IImageService at draw time and release it on
  * detach or reset.
  */
 public abstract class AbstractImageServiceView extends ImageView {
@@ -22,7 +23,7 @@ public abstract class AbstractImageServiceView extends ImageView {
     public boolean requested = false;
     public boolean shown = false;
     public boolean pendingLoad = false;
-    public ImageService imageService;
+    public IImageService imageService;
     public final ImageViewCallback serviceCallback = new ImageViewCallback(this);
     public final Thread uiThread;
     public final Handler handler;
@@ -111,7 +112,7 @@ public abstract class AbstractImageServiceView extends ImageView {
         loadListener = listener;
     }
 
-    public void setImageService(ImageService imageService) {
+    public void setImageService(IImageService imageService) {
         // The old service must still be assigned when cancelling, because releaseImage goes
         // through it; a new service only needs a redraw, which issues the request.
         if (this.imageService != imageService) {

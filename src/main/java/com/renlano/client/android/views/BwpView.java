@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.statistics.aidl.IPlayerStatisticsService;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -13,7 +15,6 @@ import com.renlano.client.android.services.statistics.IPlayerStatisticsRecord;
 import unnamed.JsonUtils2;
 import unnamed.PlayerStatisticsCallback;
 import unnamed.PlayerStatisticsData;
-import unnamed.StatisticsService;
 
 /**
  * Custom {@link ImageView} for the BWP icon
@@ -26,7 +27,7 @@ public class BwpView extends ImageView {
     public static final int DEFAULT_USER = 0;
 
     public long userId;
-    public StatisticsService service;
+    public IPlayerStatisticsService service;
     public PlayerStatisticsCallback callback;
     public final Handler handler;
     public final Thread uiThread;
@@ -115,7 +116,7 @@ public class BwpView extends ImageView {
         }
     }
 
-    public void setPlayerStatisticsService(StatisticsService service) {
+    public void setPlayerStatisticsService(IPlayerStatisticsService service) {
         // The old callback is handled before the service is replaced, then setPublicStats runs
         // with the new one.
         updateStatistics();

@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Context;
 import android.os.Handler;
@@ -10,7 +12,6 @@ import java.util.HashMap;
 
 import unnamed.AppServiceListener;
 import unnamed.AppServices;
-import unnamed.CareerServiceApi;
 import unnamed.ChatNotifier;
 
 /**
@@ -56,10 +57,10 @@ public class ChatNotificationButton extends NotificationButton implements AppSer
     }
 
     @Override
-    public final void onChatMessage(CareerServiceApi service) {
+    public final void onChatMessage(IAppService service) {
         try {
             // On RemoteException the notifier keeps its previous state.
-            presenter.setService(service.getLobbyInfo());
+            presenter.setService(service.getMessagingService());
         } catch (RemoteException e) {
         }
     }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.action.aidl.IActionService;
+
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.AttributeSet;
@@ -7,7 +9,6 @@ import android.util.Log;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.ActionService2;
 import unnamed.ChatListener2;
 import unnamed.FragmentHelper;
 
@@ -16,7 +17,7 @@ import unnamed.FragmentHelper;
  */
 public class DoubleBonusCardView extends ImageServiceView {
 
-    public ActionService2 actionService;
+    public IActionService actionService;
     public final ChatListener2 tickTask;
     public final FragmentHelper fragmentHelper;
     /**
@@ -52,9 +53,9 @@ public class DoubleBonusCardView extends ImageServiceView {
     /**
      * Sets the action service that supplies the double bonus card data.
      *
-     * @param service - {@link ActionService2} instance
+     * @param service - {@link IActionService} instance
      */
-    public void setActionService(ActionService2 service) {
+    public void setActionService(IActionService service) {
         // The listener moves from the old service to the new one. A RemoteException on either side
         // is ignored and the assignment still happens; null only unregisters.
         if (this.actionService != null) {

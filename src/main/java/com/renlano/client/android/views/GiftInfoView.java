@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.action.aidl.IActionService;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -12,7 +14,6 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.GiftInfoDialog;
 import com.renlano.client.android.services.action.IGiftInfo;
 
-import unnamed.ActionService2;
 import unnamed.GiftInfoCallback;
 import unnamed.GiftProgressListener;
 import unnamed.VipStatusQueryMessage;
@@ -28,7 +29,7 @@ public class GiftInfoView extends ImageView {
     public IGiftInfo giftInfo;
     public boolean big;
     public boolean manageVisibility = true;
-    public ActionService2 actionService;
+    public IActionService actionService;
     public GiftProgressListener progressListener;
     public boolean timerHasBackground;
 
@@ -94,7 +95,7 @@ public class GiftInfoView extends ImageView {
         updateTimerAppearance();
     }
 
-    public void setActionService(ActionService2 actionService) {
+    public void setActionService(IActionService actionService) {
         // The callback leaves the previous service before it joins the new one. RemoteException is
         // ignored, so the field is always replaced.
         if (this.actionService != null) {

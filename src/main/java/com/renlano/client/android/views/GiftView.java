@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.store.aidl.IGoodsStoreService;
+
 import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +17,6 @@ import unnamed.AvatarChangeReceiver;
 import unnamed.GoodsPurchaseController;
 import unnamed.GoodsPurchaseInfoMessage;
 import unnamed.GoodsPurchaseRunnable;
-import unnamed.IGoodsService;
 import unnamed.ImageCallback2;
 
 /**
@@ -25,7 +26,7 @@ import unnamed.ImageCallback2;
 public class GiftView extends ImageServiceView {
 
     public final Drawable defaultDrawable;
-    public IGoodsService goodsStoreService;
+    public IGoodsStoreService goodsStoreService;
     // Идентификатор пользователя, которому дарится подарок
     public long userId;
     public GoodsPurchaseController userImage;
@@ -132,7 +133,7 @@ public class GiftView extends ImageServiceView {
         this.baseActivity = activity;
     }
 
-    public void setGoodsStoreService(IGoodsService goodsStoreService) {
+    public void setGoodsStoreService(IGoodsStoreService goodsStoreService) {
         // A runnable with 1 goes out only if a service was set before. A runnable with 0 goes out
         // only if the new one is not null.
         if (userImage != null && (this.goodsStoreService != null)) {

@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import com.renlano.client.android.helpers.IntentHelper;
@@ -10,7 +12,6 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 
 import unnamed.AppServiceListener;
-import unnamed.CareerServiceApi;
 import unnamed.InfocenterListener;
 import unnamed.InfocenterService;
 
@@ -63,7 +64,7 @@ public class InfocenterNotificationButton extends NotificationButton implements 
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         try {
             InfocenterListener listener = notificationHandler;
             InfocenterService infocenterService = service.getInfocenterService();

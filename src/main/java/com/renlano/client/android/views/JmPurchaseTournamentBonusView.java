@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.action.aidl.IActionService;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -11,7 +13,6 @@ import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.fragments.JmPurchaseBonusDialogFragment;
 import com.renlano.client.android.services.action.IJmPurchaseTournamentBonusInfo;
 
-import unnamed.ActionService2;
 import unnamed.BonusInfoCallback;
 
 /**
@@ -20,7 +21,7 @@ import unnamed.BonusInfoCallback;
 public class JmPurchaseTournamentBonusView extends ImageView {
 
     public BaseActivity activity;
-    public ActionService2 actionService;
+    public IActionService actionService;
     public final BonusInfoCallback actionCallback;
     public IJmPurchaseTournamentBonusInfo bonusInfo;
 
@@ -62,7 +63,7 @@ public class JmPurchaseTournamentBonusView extends ImageView {
         return true;
     }
 
-    public void setActionService(ActionService2 actionService) {
+    public void setActionService(IActionService actionService) {
         // The callback leaves the old service before it joins the new one. RemoteException is
         // ignored, so the field is always replaced.
         if (this.actionService != null) {

@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.content.Context;
@@ -24,7 +26,6 @@ import java.util.List;
 import unnamed.BreakMode;
 import unnamed.TournamentType;
 import unnamed.TableState;
-import unnamed.CareerServiceApi;
 import unnamed.ProtoRecord;
 import unnamed.InfoClickListener;
 import unnamed.TableDescription;
@@ -100,7 +101,7 @@ public class TournamentInfoView extends FrameLayout {
 	public void setBaseActivity(BaseActivity baseActivity) {
 	}
 
-	public void setAppService(final CareerServiceApi appService) {
+	public void setAppService(final IAppService appService) {
 	}
 
 	/**

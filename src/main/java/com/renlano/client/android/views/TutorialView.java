@@ -27,6 +27,8 @@ public class TutorialView extends TextView {
      * the hide branch never calls super.setVisibility.
      */
     public int visibilityState;
+    /** Set once the lobby has measured the hint for its bobbing animation. */
+    public boolean measured;
     public final TutorialListener mainListener = new TutorialListener(this, 0);
     public final TutorialListener inListener = new TutorialListener(this, 1);
     public final TutorialListener outListener = new TutorialListener(this, 2);

@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import com.renlano.client.android.helpers.IntentHelper;
@@ -16,7 +18,6 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import unnamed.DispatchRunnable9;
-import unnamed.ImageService;
 import unnamed.SessionRecord;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;
@@ -145,7 +146,7 @@ public class VipCardView extends FrameLayout implements UserPrivacyApi {
         ViewHelper.setStringOrGone(validThruView, vipExpiration);
     }
 
-    public void setImageService(ImageService imageService) {
+    public void setImageService(IImageService imageService) {
         imageView.setImageService(imageService);
     }
 }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.vip.aidl.IVipService;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -10,7 +12,6 @@ import com.renlano.client.android.services.vip.IVipStatus;
 import com.renlano.client.android.views.verticalslidebar.VerticalRatingBar;
 
 import unnamed.DispatchRunnable9;
-import unnamed.IVipService;
 import unnamed.JsonUtils2;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;

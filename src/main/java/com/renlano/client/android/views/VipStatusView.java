@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.vip.aidl.IVipService;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -11,7 +13,6 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.vip.IVipStatus;
 
 import unnamed.DispatchRunnable9;
-import unnamed.IVipService;
 import unnamed.JsonUtils2;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;

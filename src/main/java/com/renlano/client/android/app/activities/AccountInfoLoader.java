@@ -1,14 +1,15 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.AsyncLoaderBase;
 import unnamed.CachedMessageLite;
-import unnamed.CareerServiceApi;
 
 public final class AccountInfoLoader extends AsyncLoaderBase {
 
-	public final CareerServiceApi service;
+	public final IAppService service;
 
 	/**
 	 * activity must be non-null, because appService is read here at construction.
@@ -22,7 +23,7 @@ public final class AccountInfoLoader extends AsyncLoaderBase {
 	public final CachedMessageLite loadInBackground() {
 		CachedMessageLite fullUserDescription = null;
 		try {
-			ProtoParcelable t = service.getRoom().getFullUserDescription();
+			ProtoParcelable t = service.getUserProfileService().getFullUserDescription();
 			if (t != null)
 				fullUserDescription = (CachedMessageLite) t.payload;
 		} catch (Exception e) {

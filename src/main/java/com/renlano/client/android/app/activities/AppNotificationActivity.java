@@ -1,19 +1,20 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.os.RemoteException;
 
 import unnamed.ActivityTask;
-import unnamed.CareerServiceApi;
 
 public class AppNotificationActivity extends BaseAppServiceActivity {
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
 
         try {
             // A failed remote reset is ignored, so the task below still runs.
-            service.reset();
+            service.showPendingNotificationDialog();
         } catch (RemoteException e) {
             // ignored
         }

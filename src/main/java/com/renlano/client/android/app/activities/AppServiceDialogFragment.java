@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Activity;
@@ -9,7 +11,6 @@ import android.view.View;
 import com.renlano.client.android.app.BaseApplication;
 
 import unnamed.AppServiceListener;
-import unnamed.CareerServiceApi;
 import unnamed.SwitchRunnable;
 
 /**
@@ -17,7 +18,7 @@ import unnamed.SwitchRunnable;
  */
 public class AppServiceDialogFragment extends ImmersiveDialogFragment implements AppServiceListener {
 
-    public CareerServiceApi service;
+    public IAppService service;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,7 +71,7 @@ public class AppServiceDialogFragment extends ImmersiveDialogFragment implements
     }
 
     @Override
-    public void onServiceConnected(CareerServiceApi service) {
+    public void onServiceConnected(IAppService service) {
         this.service = service;
     }
 

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Activity;
@@ -17,7 +19,6 @@ import android.widget.TextView;
 import com.renlano.client.android.app.BaseApplication;
 
 import unnamed.AppServiceListener;
-import unnamed.CareerServiceApi;
 
 /**
  * Fragment whose service listener is registered on every onResume and removed in onDestroyView.
@@ -29,7 +30,7 @@ public class AppServiceFragment extends Fragment implements AppServiceListener {
     public View progressView;
     public boolean progressShown;
     public TextView progressLabel;
-    public CareerServiceApi service;
+    public IAppService service;
     public BaseApplication app;
     public String progressText;
 
@@ -52,7 +53,7 @@ public class AppServiceFragment extends Fragment implements AppServiceListener {
     }
 
     @Override
-    public void onServiceConnected(CareerServiceApi service) {
+    public void onServiceConnected(IAppService service) {
         this.service = service;
     }
 

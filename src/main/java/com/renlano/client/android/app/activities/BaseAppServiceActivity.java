@@ -9,22 +9,23 @@ import android.os.IBinder;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.services.aidl.IAppService;
 
 import java.util.ArrayList;
 
 import unnamed.AppServiceListener;
-import unnamed.CareerServiceApi;
 
 /**
  * A screen that binds the AppService while it exists. onAppServiceConnected gives subclasses the
  * service; the screen's AppServiceListeners (its fragments and views) get it too.
  */
-public class BaseAppServiceActivity extends BaseActivity implements ServiceConnection {
-    public CareerServiceApi service;
+public class BaseAppServiceActivity extends BaseActivity implements ServiceConnection, AppServiceConnectionProvider {
+    public IAppService service;
     public BaseApplication application;
     public final Handler handler = new Handler();
     private boolean bound;
     private final ArrayList<AppServiceListener> serviceListeners = new ArrayList<AppServiceListener>();
+    private final ArrayList<AppServiceConnectionListener> connectionListeners = new ArrayList<AppServiceConnectionListener>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class BaseAppServiceActivity extends BaseActivity implements ServiceConne
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
-        onAppServiceConnected((CareerServiceApi) binder);
+        onAppServiceConnected(IAppService.Stub.asInterface(binder));
     }
 
     @Override
@@ -54,16 +55,28 @@ public class BaseAppServiceActivity extends BaseActivity implements ServiceConne
         onAppServiceDisconnected();
     }
 
-    public void onAppServiceConnected(CareerServiceApi service) {
+    public void onAppServiceConnected(IAppService service) {
         this.service = service;
         for (AppServiceListener listener : new ArrayList<AppServiceListener>(serviceListeners))
             listener.onServiceConnected(service);
+        for (AppServiceConnectionListener listener : new ArrayList<AppServiceConnectionListener>(connectionListeners))
+            listener.onServiceBound(service);
     }
 
     public void onAppServiceDisconnected() {
+        releaseServices();
         service = null;
         for (AppServiceListener listener : new ArrayList<AppServiceListener>(serviceListeners))
             listener.onServiceDisconnected();
+        for (AppServiceConnectionListener listener : new ArrayList<AppServiceConnectionListener>(connectionListeners))
+            listener.onServiceUnbound();
+    }
+
+    /**
+     * Drops what the screen took from the service: listeners registered there and the service
+     * objects. Runs when the service goes away or the screen is destroyed.
+     */
+    public void releaseServices() {
     }
 
     /** The listener hears of the service now if it is bound, and of each later change. */
@@ -76,6 +89,19 @@ public class BaseAppServiceActivity extends BaseActivity implements ServiceConne
 
     public void removeServiceListener(AppServiceListener listener) {
         serviceListeners.remove(listener);
+    }
+
+    @Override
+    public void addAppServiceConnectionListener(AppServiceConnectionListener listener) {
+        if (!connectionListeners.contains(listener))
+            connectionListeners.add(listener);
+        if (service != null)
+            listener.onServiceBound(service);
+    }
+
+    @Override
+    public void removeAppServiceConnectionListener(AppServiceConnectionListener listener) {
+        connectionListeners.remove(listener);
     }
 
     public final BaseApplication getBaseApp() {

@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Activity;
@@ -17,12 +21,10 @@ import com.renlano.client.android.views.ImageServiceView;
 import unnamed.AlertDialogBuilder;
 import unnamed.BuyGoodsClickListener;
 import unnamed.BuyGoodsResultHandler;
-import unnamed.CareerServiceApi;
 import unnamed.ComplaintDialogHelper;
 import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.GoodsInfoMessage;
 import unnamed.GoodsPurchaseRequest;
-import unnamed.ImageService;
 import unnamed.StatusType;
 import unnamed.TextHelper;
 
@@ -37,7 +39,7 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
     public long[] recipientIds;
     public GoodsInfoMessage goodsInfo;
     public ImageServiceView stuffImage;
-    public ImageService goodsService;
+    public IImageService goodsService;
     public boolean isJmCurrency;
 
     public GoodsStuffFragmentHolder pendingRequest;
@@ -52,12 +54,12 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         this.service = service;
         try {
             // On RemoteException goodsService stays null, and the dialog later hands that null to
             // the image view.
-            this.goodsService = service.getStatus();
+            this.goodsService = service.getImageService();
         } catch (RemoteException e) {
         }
     }
@@ -70,14 +72,14 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
         final Activity activity = getActivity();
         final long deliveryId = getUserId();
         final String deliveryNick = getApp().getUserProfile().nick;
-        final CareerServiceApi service1 = service;
+        final IAppService service1 = service;
         final String goodsKey = this.goodsInfo.key;
 
         GoodsPurchaseRequest request = new GoodsPurchaseRequest(activity);
         request.goodsKey = goodsKey;
         request.recipientIds = recipientIds;
         try {
-            request.wallet = service1.getWallet();
+            request.wallet = service1.getGoodsStoreService();
         } catch (RemoteException e) {
         }
 

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Activity;
@@ -21,7 +23,6 @@ import android.widget.TextView;
 import com.renlano.client.android.app.base.R;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
 import unnamed.CustomAlertDialog;
 import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.TextHelper;
@@ -51,12 +52,12 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
 
     @Override
     public final void onDestroy() {
-        CareerServiceApi service = this.careerService;
+        IAppService service = this.careerService;
         if (service != null) {
             try {
                 // The career service is stopped before super.onDestroy(). A RemoteException is
                 // ignored because the activity is finishing either way.
-                service.stop();
+                service.onNotificationDialogShowFinished();
             } catch (RemoteException e) {
             }
         }

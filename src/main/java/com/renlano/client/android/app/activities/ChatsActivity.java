@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.FragmentManager;
@@ -25,13 +29,11 @@ import java.util.HashMap;
 
 import unnamed.ActivityCallback;
 import unnamed.AppUtils;
-import unnamed.CareerServiceApi;
 import unnamed.ChatController;
 import unnamed.ChatHost;
 import unnamed.ChatItem;
 import unnamed.ChatListManager;
 import unnamed.ChatListener;
-import unnamed.ChatService;
 import unnamed.ChatsAdapter;
 import unnamed.ComponentDelegate;
 import unnamed.ContentSink;
@@ -65,7 +67,7 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
     public ComponentDelegate emojiHelper;
     public GlobalLayoutHelper globalLayoutHelper;
 
-    public ChatService chatService;
+    public IMessagingService chatService;
     public ChatListManager chatController;
 
     @Override
@@ -75,10 +77,10 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
     }
 
     @Override
-    public final void onAppServiceConnected(CareerServiceApi service) {
+    public final void onAppServiceConnected(IAppService service) {
         super.onAppServiceConnected(service);
         try {
-            chatService = service.getLobbyInfo();
+            chatService = service.getMessagingService();
             Intent intent = getIntent();
             // The action is matched by suffix, so any action string ending in ACTION_OPEN_CHAT
             // opens the chat named by the contactJid and contactName extras.
@@ -254,7 +256,7 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
      * editor text is not cleared here.
      */
     public final void sendMessage() {
-        ChatService service = chatService;
+        IMessagingService service = chatService;
         if (service != null) {
             String text = messageEditor.getText().toString();
             if (!TextHelper.isEmpty(text)) {

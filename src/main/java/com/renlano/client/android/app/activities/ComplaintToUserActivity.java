@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.FragmentManager;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.CareerServiceApi;
 import unnamed.ComplaintDialogHelper;
 import unnamed.DispatchHolder;
 import unnamed.RemoteServiceLoader;
@@ -78,7 +79,7 @@ public class ComplaintToUserActivity extends BaseAppServiceActivity implements R
         super.onClick(view);
         final int viewId = view.getId();
         if (viewId == R.id.btn_send) {
-            CareerServiceApi service = appService;
+            IAppService service = appService;
             String comment = commentEditor.getText().toString();
             RemoteServiceLoader complaintTask = new RemoteServiceLoader(this);
             complaintTask.userId = userId;

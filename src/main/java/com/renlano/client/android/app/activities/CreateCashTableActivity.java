@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import com.renlano.client.android.helpers.IntentHelper;
@@ -20,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.CareerServiceApi;
 import unnamed.CreationParamsStore;
 import unnamed.IntentFactory;
 import unnamed.NestedMessageTag14;
@@ -46,7 +47,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
     public ArrayList tableParams;
 
     @Override
-    public final synchronized void onAppServiceConnected(CareerServiceApi service) {
+    public final synchronized void onAppServiceConnected(IAppService service) {
         super.onAppServiceConnected(service);
         if (tableParams == null) {
             View progress = findViewById(android.R.id.progress);
@@ -80,7 +81,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
     // loader callbacks stuff
     @Override
     public final Loader onCreateLoader(int id, Bundle args) {
-        CareerServiceApi service = appService;
+        IAppService service = appService;
         // This runs from initLoader in onAppServiceConnected, so appService and gameInfo are read
         // at that point.
         int gameId = gameInfo.getGameId();
@@ -88,7 +89,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
         loader.gameId = gameId;
         loader.request = null;
         try {
-            loader.tableService = service.getPlayerInfo();
+            loader.tableService = service.getGameService();
         } catch (RemoteException e) {
         }
         return loader;

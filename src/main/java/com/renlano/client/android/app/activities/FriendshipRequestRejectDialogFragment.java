@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -14,10 +18,7 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.messaging.IRosterEntry;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
-import unnamed.ChatService;
 import unnamed.DeclineAlwaysListener;
-import unnamed.DismissListenerAware;
 import unnamed.FriendshipListener;
 import unnamed.FriendshipRosterListener;
 
@@ -25,13 +26,13 @@ import unnamed.FriendshipRosterListener;
  * Dialog offering to decline a friendship request once or permanently. It closes itself when the
  * request stops being pending.
  */
-public class FriendshipRequestRejectDialogFragment extends AppServiceDialogFragment implements DismissListenerAware, FriendshipListener {
+public class FriendshipRequestRejectDialogFragment extends AppServiceDialogFragment implements OnDismissListenerProvider, FriendshipListener {
 
     public FriendshipRosterListener friendshipListener;
     public PendingDialogActivity pendingDialogActivity;
     public long userId;
     public String userNick;
-    public ChatService service2;
+    public IMessagingService service2;
 
     @Override
     public final void onServiceDisconnected() {
@@ -45,17 +46,17 @@ public class FriendshipRequestRejectDialogFragment extends AppServiceDialogFragm
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         this.service = service;
         try {
-            service2 = service.getLobbyInfo();
+            service2 = service.getMessagingService();
             service2.addRosterListener(friendshipListener);
         } catch (RemoteException e) {
         }
     }
 
     @Override
-    public final void setDismissListener(DialogInterface.OnDismissListener listener) {
+    public final void setOnDismissListener(DialogInterface.OnDismissListener listener) {
         // Only a PendingDialogActivity is accepted here. Any other listener type throws
         // ClassCastException.
         this.pendingDialogActivity = (PendingDialogActivity)listener;

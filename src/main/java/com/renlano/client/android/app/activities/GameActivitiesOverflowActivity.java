@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -21,9 +23,7 @@ import com.renlano.client.android.services.gameservice.ITableInfo;
 import java.lang.reflect.Array;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
 import unnamed.CustomAlertDialog;
-import unnamed.DismissListenerAware;
 import unnamed.ITableListService;
 import unnamed.PlayerProfile;
 import unnamed.TextHelper;
@@ -50,7 +50,7 @@ public class GameActivitiesOverflowActivity extends BaseAppServiceActivity imple
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CareerServiceApi service = appService;
+        IAppService service = appService;
         // The service is notified only if it is still connected when the activity is destroyed.
         if (service != null) {
             try {
@@ -63,7 +63,7 @@ public class GameActivitiesOverflowActivity extends BaseAppServiceActivity imple
     /**
      * Asks which active table to give up for the pending table.
      */
-    public static class PendingDialogFragment extends AppServiceDialogFragment implements DismissListenerAware {
+    public static class PendingDialogFragment extends AppServiceDialogFragment implements OnDismissListenerProvider {
 
         public static final int UNSET_ID;
 
@@ -85,16 +85,16 @@ public class GameActivitiesOverflowActivity extends BaseAppServiceActivity imple
         }
 
         @Override
-        public final void onServiceConnected(CareerServiceApi service) {
+        public final void onServiceConnected(IAppService service) {
             this.service = service;
             try {
-                tableListService = service.getPlayerInfo();
+                tableListService = service.getGameService();
             } catch (RemoteException e) {
             }
         }
 
         @Override
-        public final void setDismissListener(DialogInterface.OnDismissListener listener) {
+        public final void setOnDismissListener(DialogInterface.OnDismissListener listener) {
             dismissListener = (PendingDialogActivity)listener;
         }
 

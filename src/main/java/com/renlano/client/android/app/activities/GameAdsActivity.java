@@ -1,12 +1,13 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.content.DialogInterface;
 import android.os.RemoteException;
 
 import com.renlano.client.android.services.ads.IGameAdsInfo;
 
-import unnamed.AdsService;
-import unnamed.CareerServiceApi;
+import com.renlano.client.android.services.ads.aidl.IAdsService;
 import unnamed.GameAdsInfoListenerStub;
 
 /**
@@ -16,7 +17,7 @@ import unnamed.GameAdsInfoListenerStub;
 public class GameAdsActivity extends BaseAppServiceActivity implements DialogInterface.OnDismissListener {
 
     public IGameAdsInfo adsInfo;
-    public AdsService adsService;
+    public IAdsService adsService;
     /**
      * One listener instance is created per activity, so the same object is added and later
      * removed.
@@ -37,10 +38,10 @@ public class GameAdsActivity extends BaseAppServiceActivity implements DialogInt
     }
 
     @Override
-    public final void onAppServiceConnected(CareerServiceApi service) {
+    public final void onAppServiceConnected(IAppService service) {
         super.onAppServiceConnected(service);
         try {
-            adsService = service.getProfile();
+            adsService = service.getAdsService();
             adsService.addAdsListener(adsListener);
 
             // Ads info is requested only while none is held yet.
@@ -54,7 +55,7 @@ public class GameAdsActivity extends BaseAppServiceActivity implements DialogInt
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CareerServiceApi service = appService;
+        IAppService service = appService;
         // The service is notified only if it is still connected when the activity is destroyed.
         if (service != null) {
             try {

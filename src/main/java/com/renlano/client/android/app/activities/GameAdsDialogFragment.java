@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Dialog;
 import android.app.Service;
 import android.content.DialogInterface;
@@ -15,24 +19,21 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ads.IGameAdsInfo;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
 import unnamed.DialogButtonClickListener;
-import unnamed.DismissListenerAware;
 import unnamed.FragmentListener;
 import unnamed.GameAdsAdapter;
 import unnamed.GameAdsInfo;
 import unnamed.GameAdsSpanSizeLookup;
-import unnamed.ImageService;
 
 /**
  * Dialog listing game ads in a grid. Closing it also notifies the activity passed to
  * setDismissListener, if any.
  */
-public class GameAdsDialogFragment extends AppServiceDialogFragment implements DismissListenerAware {
+public class GameAdsDialogFragment extends AppServiceDialogFragment implements OnDismissListenerProvider {
 
     public static final int defaultState = 0;
 
-    public ImageService gameAdsService;
+    public IImageService gameAdsService;
     public IGameAdsInfo gameAdsInfo;
 
     public BaseAppServiceActivity activity;
@@ -45,7 +46,7 @@ public class GameAdsDialogFragment extends AppServiceDialogFragment implements D
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         this.service = service;
         try {
             // On RemoteException the field keeps its previous value, which is null if no call has
@@ -57,7 +58,7 @@ public class GameAdsDialogFragment extends AppServiceDialogFragment implements D
     }
 
     @Override
-    public final void setDismissListener(DialogInterface.OnDismissListener activity) {
+    public final void setOnDismissListener(DialogInterface.OnDismissListener activity) {
         // Throws ClassCastException if the listener is not a BaseAppServiceActivity.
         this.activity = (BaseAppServiceActivity) activity;
     }

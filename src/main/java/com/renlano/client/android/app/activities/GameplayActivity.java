@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Fragment;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -15,13 +17,12 @@ import com.renlano.client.android.services.gameservice.ITableInfo;
 import com.renlano.client.android.services.gameservice.entities.Table;
 import com.renlano.client.android.services.messaging.IRosterEntry;
 
-import unnamed.CareerServiceApi;
 import unnamed.ChatHost;
 import unnamed.GameplayListener;
 import unnamed.GestureTouchListener;
 import unnamed.GlobalLayoutListener;
 import unnamed.SoundPlayer;
-import unnamed.TableEventsListener;
+import com.renlano.client.android.services.gameservice.TableEventsListener;
 
 public class GameplayActivity extends BaseAppServiceActivity
                               implements SharedPreferences.OnSharedPreferenceChangeListener,
@@ -64,7 +65,7 @@ public class GameplayActivity extends BaseAppServiceActivity
         try {
             // Unregister while service is still set, because super.onServiceDisconnected runs
             // afterwards. A RemoteException here is dropped.
-            service.getPlayerInfo().removeTableListener(tableListener);
+            service.getGameService().removeTableListener(tableListener);
         } catch (RemoteException e) {
             // ignored
         }
@@ -72,11 +73,11 @@ public class GameplayActivity extends BaseAppServiceActivity
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         super.onServiceConnected(service);
         try {
             // If this fails, no table events reach this activity until the next connection.
-            service.getPlayerInfo().addTableListener(tableListener);
+            service.getGameService().addTableListener(tableListener);
         } catch (RemoteException e) {
             // ignored
         }

@@ -1,5 +1,11 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.store.aidl.IGoodsStoreService;
+
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import com.renlano.client.android.helpers.IntentHelper;
@@ -35,10 +41,7 @@ import unnamed.GoodsCategoryInfoMessage;
 import unnamed.GoodsCategoryLoader;
 import unnamed.GoodsInfoMessage;
 import unnamed.GoodsLoader;
-import unnamed.IGoodsService;
-import unnamed.ImageService;
 import unnamed.IntentFactory;
-import unnamed.CareerServiceApi;
 import unnamed.StatusType;
 import unnamed.ViewTypeRowAdapter;
 
@@ -113,7 +116,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
     }
 
     @Override
-    public void onAppServiceConnected(CareerServiceApi service) {
+    public void onAppServiceConnected(IAppService service) {
         super.onAppServiceConnected(service);
 
         // Categories load only after the service is bound, because onCreateLoader reads binder.
@@ -127,7 +130,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
         // throws, goodsService stays unset.
         loader.goodsType = storeType;
         try {
-            loader.goodsService = service.getWallet();
+            loader.goodsService = service.getGoodsStoreService();
         } catch (RemoteException e) {
         }
         return loader;
@@ -233,8 +236,8 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
          * read-only. Otherwise it lists the goods of "category" for purchase.
          */
         public GridView goodsGrid;
-        public ImageService imageService;
-        public IGoodsService goodsService;
+        public IImageService imageService;
+        public IGoodsStoreService goodsService;
         public int listLimit;
         public long userId;
         public GoodsPurchaseCallback purchaseCallback;
@@ -274,11 +277,11 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
         }
 
         @Override
-        public void onServiceConnected(CareerServiceApi service) {
+        public void onServiceConnected(IAppService service) {
             super.onServiceConnected(service);
             try {
-                imageService = service.getStatus();
-                goodsService = service.getWallet();
+                imageService = service.getImageService();
+                goodsService = service.getGoodsStoreService();
                 adapter.imageService = imageService;
 
                 if (hasUserId()) {
@@ -340,7 +343,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
             GoodsLoader loader = new GoodsLoader(getActivity(), 1);
             loader.category = category;
             try {
-                loader.goodsService = service.getWallet();
+                loader.goodsService = service.getGoodsStoreService();
             } catch (RemoteException e) {
             }
             return loader;

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.content.Context;
@@ -14,7 +16,6 @@ import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.BaseRowAdapter;
 import unnamed.GoodsInfoMessage;
-import unnamed.ImageService;
 import unnamed.TextHelper;
 
 /**
@@ -22,7 +23,7 @@ import unnamed.TextHelper;
  * gets the cell layout passed in (type 1).
  */
 public final class GoodsStuffAdapter extends BaseRowAdapter {
-    public ImageService imageService;
+    public IImageService imageService;
     public static final JmFirstComparator INSTANCE = new JmFirstComparator();
     public boolean readOnly;
     public GoodsInfoMessage selectedItem;

@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,14 +18,12 @@ import unnamed.ComplaintDialogHelper;
 import unnamed.DeferredUpdateTask;
 import unnamed.DialogCancelListener;
 import unnamed.JoinTableTask;
-import unnamed.CareerServiceApi;
 import unnamed.RemoteCallTask;
-import unnamed.ServiceCallbackInterface;
 import unnamed.TextHelper;
 
 public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
 
-    public ServiceCallbackInterface appService;
+    public IGameService appService;
     public JoinTableTask deepLinkRouter;
 
     @Override
@@ -31,10 +33,10 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
     }
 
     @Override
-    public synchronized void onAppServiceConnected(CareerServiceApi service) {
+    public synchronized void onAppServiceConnected(IAppService service) {
         super.onAppServiceConnected(service);
         try {
-            appService = service.getPlayerInfo();
+            appService = service.getGameService();
         } catch (RemoteException e1) {
         }
         handleUri(getIntent().getData());

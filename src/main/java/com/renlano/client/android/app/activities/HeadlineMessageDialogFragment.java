@@ -7,21 +7,20 @@ import android.os.Bundle;
 import com.renlano.client.android.app.base.R;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DismissListenerAware;
 
 /**
  * Alert built from the "subject" and "message" arguments. When dismissed, it notifies the pending
  * activity set as dismiss listener.
  */
 public class HeadlineMessageDialogFragment extends ImmersiveDialogFragment
-                                           implements DismissListenerAware {
+                                           implements OnDismissListenerProvider {
 
     public String subject;
     public String message;
 
     public PendingDialogActivity pendingActivity;
     @Override
-    public void setDismissListener(DialogInterface.OnDismissListener listener) {
+    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
         // The listener must be a PendingDialogActivity; any other type throws ClassCastException.
         this.pendingActivity = (PendingDialogActivity) listener;
     }

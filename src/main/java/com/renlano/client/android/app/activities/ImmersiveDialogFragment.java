@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import unnamed.ImmersiveDialog;
+import com.renlano.client.android.utils.ImmersiveDialog;
 
 /**
  * Base dialog fragment that shows an ImmersiveDialog. Both click handlers only close the dialog,

@@ -1,5 +1,15 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
+
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
+import com.renlano.client.android.app.IInfocenterManager;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.os.Bundle;
@@ -14,8 +24,6 @@ import com.renlano.client.android.app.base.R;
 import java.util.ArrayList;
 
 import unnamed.AcceptCallback;
-import unnamed.BalanceService;
-import unnamed.ChatService;
 import unnamed.ChildClickListener;
 import unnamed.ComplaintDialogHelper;
 import unnamed.ConfirmResultHandler;
@@ -24,11 +32,8 @@ import unnamed.EventGroupAdapter;
 import unnamed.EventItem;
 import unnamed.EventSelectionState;
 import unnamed.EventsCallback;
-import unnamed.EventsSubscription;
 import unnamed.GroupCollapseListener;
-import unnamed.ImageService;
 import unnamed.InfocenterListener2;
-import unnamed.CareerServiceApi;
 import unnamed.ServiceCallLoader2;
 
 /**
@@ -37,7 +42,7 @@ import unnamed.ServiceCallLoader2;
  */
 public class InfocenterActivity extends BaseAppServiceActivity {
 
-    public ChatService      infocenterService;
+    public IMessagingService      infocenterService;
 
     // listeners
     public final AcceptCallback  acceptCallback  = new AcceptCallback(this);
@@ -48,7 +53,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
     public final DeclineCallback declineCallback = new DeclineCallback(this);
     public InfocenterListener2   eventsListener;
 
-    public EventsSubscription    eventsService;
+    public IInfocenterManager    eventsService;
 
     // containers
     public View                  selectionButtonsContainer;
@@ -61,7 +66,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
     // state
     public EventSelectionState   selectionState;
     public EventGroupAdapter     adapter;
-    public BalanceService balanceService;
+    public IUserProfileService balanceService;
 
     /**
      This method updates visibility and enable/disable state of accept/decline
@@ -152,14 +157,14 @@ public class InfocenterActivity extends BaseAppServiceActivity {
     }
 
     @Override
-    public void onAppServiceConnected(CareerServiceApi service) {
+    public void onAppServiceConnected(IAppService service) {
         super.onAppServiceConnected(service);
         try {
-            infocenterService = service.getLobbyInfo();
-            balanceService = service.getRoom();
+            infocenterService = service.getMessagingService();
+            balanceService = service.getUserProfileService();
 
             // Enable EventGroupAdapter
-            ImageService imageService = service.getStatus();
+            IImageService imageService = service.getImageService();
             adapter.imageService = imageService;
             // The adapter is attached only once imageService is available, and it is detached on
             // disconnect.
@@ -171,7 +176,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
             if (eventsListener == null) {
                 eventsListener = new InfocenterListener2(this);
             }
-            eventsService = service.getSessionInfo();
+            eventsService = service.getInfocenterManager();
             eventsService.addListener(eventsListener);
         } catch (RemoteException e) {
         }

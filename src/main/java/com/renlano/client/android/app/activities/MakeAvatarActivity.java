@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -29,7 +31,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AppUtils;
-import unnamed.CareerServiceApi;
 import unnamed.ComplaintDialogHelper;
 import unnamed.HashCombiner;
 import unnamed.ImageUtils;
@@ -214,7 +215,7 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
      * service throws, profileService stays unset and the task still starts.
      */
     public final void uploadAvatar(byte[] photo) {
-        CareerServiceApi closedService = service;
+        IAppService closedService = service;
         ServiceCallLoader2 loader = new ServiceCallLoader2(this, 4);
         loader.photo = photo;
         try {

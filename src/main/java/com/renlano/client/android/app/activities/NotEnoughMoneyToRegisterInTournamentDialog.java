@@ -19,7 +19,7 @@ import unnamed.DialogClickListener;
 import unnamed.MoveEntry;
 import unnamed.TableDescription;
 import unnamed.TextHelper;
-import unnamed.TournamentHelper;
+import com.renlano.client.android.helpers.TournamentHelper;
 import unnamed.TournamentType;
 
 /**

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import unnamed.DismissListenerAware;
 import unnamed.MultiTaskRunnable;
 
 /**
@@ -32,12 +31,12 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements
         long dialogLifetimeLeft = getIntent().getLongExtra("dialogLifetimeLeft", 0);
         try {
             DialogFragment dialogFragment = dialogFragmentClass.newInstance();
-            // The fragment must implement DismissListenerAware. Otherwise the RuntimeException
+            // The fragment must implement OnDismissListenerProvider. Otherwise the RuntimeException
             // escapes onCreate, since the handlers below do not catch it.
-            if (dialogFragment instanceof DismissListenerAware) {
-                DismissListenerAware dismissListenerProvider =
-                    (DismissListenerAware) dialogFragment;
-                dismissListenerProvider.setDismissListener(this);
+            if (dialogFragment instanceof OnDismissListenerProvider) {
+                OnDismissListenerProvider dismissListenerProvider =
+                    (OnDismissListenerProvider) dialogFragment;
+                dismissListenerProvider.setOnDismissListener(this);
             } else {
                 throw new RuntimeException("The class MUST implements OnDismissListenerProvider interface");
             }
@@ -68,7 +67,7 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements
             serviceNotified = true;
             if (service != null) {
                 try {
-                    service.stop();
+                    service.onNotificationDialogShowFinished();
                 } catch (RemoteException ex) {
                     // Can be ignored.
                 }

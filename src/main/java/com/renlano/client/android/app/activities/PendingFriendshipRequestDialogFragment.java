@@ -1,5 +1,11 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.IntentHelper;
 import android.app.Dialog;
 import android.content.Context;
@@ -17,13 +23,9 @@ import com.renlano.client.android.services.messaging.IRosterEntry;
 import com.renlano.client.android.views.AvatarView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
-import unnamed.ChatService;
-import unnamed.DismissListenerAware;
 import unnamed.FriendshipDialogClickListener;
 import unnamed.FriendshipListener;
 import unnamed.FriendshipRosterListener;
-import unnamed.ImageService;
 import unnamed.TextHelper;
 
 /**
@@ -31,14 +33,14 @@ import unnamed.TextHelper;
  * arguments. Accept passes 1 and Decline passes 0 to FriendshipDialogClickListener.
  */
 public class PendingFriendshipRequestDialogFragment extends AppServiceDialogFragment
-    implements DismissListenerAware, View.OnClickListener, FriendshipListener {
+    implements OnDismissListenerProvider, View.OnClickListener, FriendshipListener {
 
     public PendingDialogActivity dialogActivity;
     public long userId;
     public String userNick;
-    public ChatService friendshipService;
+    public IMessagingService friendshipService;
     public AvatarView avatarView;
-    public ImageService imageService;
+    public IImageService imageService;
     public FriendshipRosterListener rosterCallback;
 
     @Override
@@ -56,13 +58,13 @@ public class PendingFriendshipRequestDialogFragment extends AppServiceDialogFrag
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         // appService is stored before the remote calls, so it is kept even if one of them throws.
         appService = service;
         try {
-            friendshipService = service.getLobbyInfo();
+            friendshipService = service.getMessagingService();
             friendshipService.addRosterListener(rosterCallback);
-            imageService = service.getStatus();
+            imageService = service.getImageService();
             // The service can connect before onCreateDialog has built the avatar; in that case
             // onCreateDialog hands imageService to the avatar itself.
             if (avatarView != null)
@@ -82,7 +84,7 @@ public class PendingFriendshipRequestDialogFragment extends AppServiceDialogFrag
     }
 
     @Override
-    public final void setDismissListener(DialogInterface.OnDismissListener listener) {
+    public final void setOnDismissListener(DialogInterface.OnDismissListener listener) {
         // The listener must be a PendingDialogActivity, or this cast throws ClassCastException.
         dialogActivity = (PendingDialogActivity)listener;
     }

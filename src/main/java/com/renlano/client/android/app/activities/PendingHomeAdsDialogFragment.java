@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.IntentHelper;
 import android.app.Dialog;
 import android.content.Context;
@@ -20,24 +24,21 @@ import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.AppUtils;
-import unnamed.CareerServiceApi;
-import unnamed.DismissListenerAware;
 import unnamed.HomeAdsBanner;
 import unnamed.HomeAdsButton;
 import unnamed.ImageLoadListener;
-import unnamed.ImageService;
 
 /**
  * Shows one banner from the "banner" argument: an image, its name as title, a message and up to
  * three buttons.
  */
 public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
-    implements DialogInterface.OnClickListener, DismissListenerAware, ImageLoadListener {
+    implements DialogInterface.OnClickListener, OnDismissListenerProvider, ImageLoadListener {
 
     public PendingDialogActivity dialogActivity;
     public IHomeAdsBanner       banner;
     public ProgressBar          progressBar;
-    public ImageService         imageService;
+    public IImageService         imageService;
     public ImageServiceView     bannerImageView;
 
     @Override
@@ -48,17 +49,17 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         // appService is stored before the remote calls, so it is kept even if one of them throws.
         appService = service;
         try {
-            imageService = service.getStatus();
+            imageService = service.getImageService();
             // The service may connect before onCreateDialog has created the image view;
             // onCreateDialog then hands imageService over itself.
             if (bannerImageView != null) {
                 bannerImageView.setImageService(imageService);
             }
-            service.getPlayerInfo();
+            service.getGameService();
         } catch (RemoteException e) {
             // do nothing
         }
@@ -70,7 +71,7 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
     }
 
     @Override
-    public final void setDismissListener(DialogInterface.OnDismissListener listener) {
+    public final void setOnDismissListener(DialogInterface.OnDismissListener listener) {
         dialogActivity = (PendingDialogActivity)listener;
     }
 

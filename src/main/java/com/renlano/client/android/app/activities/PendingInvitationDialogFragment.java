@@ -1,5 +1,13 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.tournaments.aidl.ITournamentService;
+
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -19,14 +27,9 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import com.renlano.client.android.views.AvatarView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
-import unnamed.DismissListenerAware;
-import unnamed.ImageService;
-import unnamed.ITournamentService;
 import unnamed.JoinTableTask;
 import unnamed.PendingInvitationClickListener;
 import unnamed.PlayerProfile;
-import unnamed.ServiceCallbackInterface;
 import unnamed.TableDescription;
 import unnamed.TextHelper;
 import unnamed.TournamentFields;
@@ -36,7 +39,7 @@ import unnamed.TournamentFields;
  * the title and message.
  */
 public class PendingInvitationDialogFragment extends AppServiceDialogFragment
-    implements DismissListenerAware {
+    implements OnDismissListenerProvider {
 
     /**
      * Inviter id used when the argument is missing.
@@ -50,9 +53,9 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
     public long                         tournamentId;
     public ITableInfo                   tableInfo;
     public ITournamentInfo              tournamentInfo;
-    public ImageService                 imageService;
+    public IImageService                 imageService;
     public ITournamentService           tournamentService;
-    public ServiceCallbackInterface     tableService;
+    public IGameService     tableService;
     public AvatarView                   avatarView;
     public JoinTableTask                dismissListenerHolder;
 
@@ -66,24 +69,24 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi service) {
+    public final void onServiceConnected(IAppService service) {
         // appService is stored before the remote calls, so it is kept even if one of them throws.
         appService = service;
         try {
-            imageService = service.getStatus();
+            imageService = service.getImageService();
             // The avatar does not exist until onCreateDialog, which then hands imageService over
             // itself.
             if (avatarView != null)
                 avatarView.setImageService(imageService);
-            tournamentService = service.getTournamentList();
-            tableService = service.getPlayerInfo();
+            tournamentService = service.getTournamentService();
+            tableService = service.getGameService();
         } catch (RemoteException e) {
             // do nothing
         }
     }
 
     @Override
-    public final void setDismissListener(DialogInterface.OnDismissListener listener) {
+    public final void setOnDismissListener(DialogInterface.OnDismissListener listener) {
         dialogActivity = (PendingDialogActivity)listener;
     }
 

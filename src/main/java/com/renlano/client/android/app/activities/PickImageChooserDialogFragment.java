@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -14,7 +16,6 @@ import com.renlano.client.android.app.base.R;
 
 import java.util.ArrayList;
 
-import unnamed.CareerServiceApi;
 import unnamed.ComplaintDialogHelper;
 import unnamed.IconItem;
 import unnamed.MultiRoleHandler;
@@ -106,11 +107,11 @@ public class PickImageChooserDialogFragment extends ImmersiveDialogFragment impl
                 avatarActivity.openImagePicker();
             } else if (selectedAction == 3) {
                 BaseApplication app = avatarActivity.app;
-                CareerServiceApi service = avatarActivity.appService;
+                IAppService service = avatarActivity.appService;
                 ServiceCallLoader2 loader = new ServiceCallLoader2(app, 3);
                 // Exceptions here are ignored, and the loader runs with whatever fields were set.
                 try {
-                    loader.argument = service.getStatus();
+                    loader.argument = service.getImageService();
                     loader.authInfo = app.getSettings().authInfo;
                 } catch (Exception e) {
                 }

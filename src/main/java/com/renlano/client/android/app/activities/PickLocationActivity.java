@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.career.aidl.IGeoCareerService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Fragment;
 import android.app.LocalActivityManager;
 import android.app.ProgressDialog;
@@ -28,11 +32,9 @@ import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.career.IOperationResult;
 
 import unnamed.AppUtils;
-import unnamed.CareerServiceApi;
 import unnamed.GestureOverlay;
 import unnamed.LocationChangeListener;
 import unnamed.MapServiceListener;
-import unnamed.NearbyUsersResponseHolder;
 import unnamed.OperationResultCode;
 import unnamed.OperationResultProto;
 
@@ -43,7 +45,7 @@ import unnamed.OperationResultProto;
 public class PickLocationActivity extends BaseAppServiceActivity implements GoogleMap.OnMyLocationChangeListener,
         com.nokia.android.gms.maps.GoogleMap.OnMyLocationChangeListener
 {
-    public NearbyUsersResponseHolder mapService;
+    public IGeoCareerService mapService;
 
     public Fragment  mapFragment;
     public Location  currentLocation;
@@ -395,14 +397,14 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
     }
 
     @Override
-    public final void onAppServiceConnected(final CareerServiceApi service)
+    public final void onAppServiceConnected(final IAppService service)
     {
         super.onAppServiceConnected(service);
         // The location listener is registered only while no location has been picked yet. The
         // listener instance is created once and reused.
         if (currentLocation == null) {
             try {
-                mapService = service.getSettings();
+                mapService = service.getGeoCareerService();
                 if (locationListener == null) {
                     locationListener = new MapServiceListener(this, 1);
                 }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Activity;
@@ -17,7 +19,6 @@ import com.renlano.client.android.services.userprofile.IUserPrivacyProperty;
 
 import unnamed.AppUtils;
 import unnamed.BaseRowAdapter;
-import unnamed.CareerServiceApi;
 import unnamed.ChangePrivacyTask;
 import unnamed.ComplaintDialogHelper;
 import unnamed.InviteSetting;
@@ -137,7 +138,7 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
         UserPrivacyPropertiesActivity.UserPrivacyPropertiesFragment fragment = this.fragment;
         if (!AppUtils.equalsSafe(fragment.savedProperties, fragment.privacyProperties)) {
             Activity activity = fragment.getActivity();
-            CareerServiceApi appService = fragment.appService;
+            IAppService appService = fragment.appService;
             FragmentManager fragmentManager = fragment.getFragmentManager();
             IUserPrivacyProperties properties = fragment.privacyProperties;
             UserProfileManager profileManager = fragment.getAppServices().getUserProfileManager();
@@ -147,7 +148,7 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
             task.privacyProperties = properties;
             task.profileManager = profileManager;
             try {
-                task.room = appService.getRoom();
+                task.room = appService.getUserProfileService();
                 task.userProfileService = appService.getUserProfileService();
             } catch (RemoteException e) {}
             // The change runs with a progress dialog, and PrivacyCallback receives the result

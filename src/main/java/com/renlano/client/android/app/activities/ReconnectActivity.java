@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.content.Intent;
@@ -13,7 +15,6 @@ import com.renlano.client.android.app.base.R;
 
 import java.util.Objects;
 
-import unnamed.CareerServiceApi;
 
 /**
  * Blocking reconnect screen. It finishes itself when started or re-delivered without the
@@ -73,13 +74,13 @@ public class ReconnectActivity extends BaseAppServiceActivity
     {
         int viewId = v.getId();
         if (viewId == R.id.btn_reconnect) {
-            CareerServiceApi _service = service;
+            IAppService _service = service;
             Objects.toString(_service);
             if (_service != null) {
                 try {
                     // Starts the service again, then refreshes the progress state. Remote errors
                     // are only logged.
-                    _service.start();
+                    _service.startReconnect();
                     updateProgressVisibility();
                 } catch (RemoteException e) {
                     Log.w("ReconnectActivity", "reconnectError", e);

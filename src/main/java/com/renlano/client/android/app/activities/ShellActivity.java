@@ -1,5 +1,13 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
+import com.renlano.client.android.services.ads.aidl.IAdsService;
+
+import com.renlano.client.android.services.action.aidl.IActionService;
+
 import com.renlano.client.android.helpers.IntentHelper;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -18,43 +26,33 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.applovin.sdk.AppLovinSdk;
-import com.applovin.sdk.AppLovinSdkSettings;
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.app.DialogPriority;
+import com.renlano.client.android.app.TutorialManager;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.app.fragments.WelcomeDialog;
 import com.renlano.client.android.fragments.InviteFriendsMotivationDialogFragment;
+import com.renlano.client.android.helpers.cpa.video.AdsManager;
 import com.renlano.client.android.fragments.RateAppDialog;
 import com.renlano.client.android.services.action.IFortuneWheelInfo;
 import com.renlano.client.android.services.ads.IGameAdsInfo;
 import com.renlano.client.android.views.AvatarView;
+import com.renlano.client.android.utils.UserActionButtonsHandler;
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 import com.renlano.client.android.views.TutorialView;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ActionRunnable;
-import unnamed.ActionService2;
-import unnamed.AdsService3;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppLovinPlugin;
 import unnamed.AppUtils;
-import unnamed.CareerServiceApi;
-import unnamed.ComplaintDialogHelper;
 import unnamed.DialogClickListener;
 import unnamed.DispatchRunnable6;
 import unnamed.FortuneWheelInfo;
 import unnamed.GameAdsInfoListenerStub;
-import unnamed.HomeAdsLayoutListener;
-import unnamed.ImageService;
 import unnamed.LoaderRequest;
-import unnamed.MessageReader;
-import unnamed.Plugin;
-import unnamed.PluginRegistry;
-import unnamed.ReportBuilder;
 import unnamed.ServiceCallLoader;
 import unnamed.ShellServiceListener;
-import unnamed.TaskDispatcher;
 import unnamed.TaskRunnable2;
 import unnamed.TextHelper;
 import unnamed.UserPrivacyApi;
@@ -83,10 +81,10 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 
 	public boolean appLoad;
 	public AnimationDrawable jackpotAnimation;
-	public ReportBuilder tablesController;
+	public UserActionButtonsHandler tablesController;
 
-	public ActionService2 playService;
-	public AdsService3 eventService;
+	public IActionService playService;
+	public IAdsService eventService;
 	public IGameAdsInfo gameAdsInfo;
 	public IFortuneWheelInfo fortuneWheelInfo;
 
@@ -110,7 +108,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 		avatarView.setImageService(null);
 		if (playService != null) {
 			try {
-				playService.removeListener(serviceListener);
+				playService.unsubscribeFromFortuneWheelInfo(serviceListener);
 			} catch (RemoteException e1) {
 			}
 			playService = null;
@@ -127,31 +125,31 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	}
 
 	@Override
-	public final void onAppServiceConnected(CareerServiceApi appService) {
+	public final void onAppServiceConnected(IAppService appService) {
 		super.onAppServiceConnected(appService);
 		// A RemoteException at any step skips every later step, including listener registration
 		// and the avatar image service.
 		try {
 			//show welcome screen if need
 			if (application.preferences.getBoolean("isNeedShowWelcomeDialog", false)) {
-				appService.notifyUpdate(WelcomeDialog.class.getName(),
-						null, "", "", MessageReader.getNotificationKind(1), Long.MAX_VALUE);
+				service.addDialogNotification(WelcomeDialog.class.getName(),
+						null, "", "", DialogPriority.WELCOME_DIALOG.getPriority(), Long.MAX_VALUE);
 			}
 			showRateAppDialog();
 			showInviteFriendsDialog();
-			appService.refresh();
+			appService.onLobbyShown();
 			// playService must be assigned before checkFirstTimeBonus() below, because the bonus
 			// claim calls it.
-			playService = appService.getBalance();
-			playService.addListener(serviceListener);
-			eventService = appService.getProfile();
+			playService = appService.getActionService();
+			playService.subscribeToFortuneWheelInfo(serviceListener);
+			eventService = appService.getAdsService();
 			eventService.addListener(tableListener);
 			if (gameAdsInfo == null) {
 				// The ads info is requested only while none has arrived yet.
 				postToApp(new TaskRunnable2(this, 25));
 			}
 			checkFirstTimeBonus();
-			ImageService sis = appService.getStatus();
+			IImageService sis = appService.getImageService();
 			avatarView.setImageService(sis);
 		} catch (RemoteException e) {
 		}
@@ -196,7 +194,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			AppUtils.shareApp(this, getUserId(), application.getUserProfile().nick,
 					"&referrer=utm_source%3Dshare%26utm_medium%3Dlobby", null);
 		} else if (view.getId() == R.id.btn_tables) {
-			tablesController.openTables(getUserId(), false, null);
+			tablesController.showPlayerTables(getUserId(), null, false);
 		} else if (view.getId() == R.id.btn_jackpot) {
 			startActivity(IntentHelper.newIntent("ACTION_SHOW_JACKPOT_WHEEL"));
 		}
@@ -271,7 +269,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	 */
 	public static void joinQuickGame(BaseAppServiceActivity activity) {
 		final int requestId = activity.application.getAppId();
-		final CareerServiceApi service = activity.appService;
+		final IAppService service = activity.service;
 		if (service != null) {
 			ServiceCallLoader callback = new ServiceCallLoader(activity);
 			callback.completionLock = new AtomicBoolean(false);
@@ -279,14 +277,13 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			callback.activity = activity;
 			callback.requestId = requestId;
 			try {
-				callback.service = service.getPlayerInfo();
+				callback.service = service.getGameService();
 			} catch (RemoteException e) {
 			}
-			ComplaintDialogHelper dialogHelper = new ComplaintDialogHelper(activity.getFragmentManager(), callback,
-					activity.getString(R.string.quick_game_join_progress));
-			dialogHelper.cancelable = Boolean.TRUE;
-			dialogHelper.cancelListener = callback;
-			dialogHelper.show();
+			new TaskProgressDialogFragment.Builder<Void>(activity.getFragmentManager(), callback,
+					activity.getString(R.string.quick_game_join_progress))
+					.setCancelable(Boolean.TRUE)
+					.show();
 		}
 	}
 
@@ -309,19 +306,8 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		if (appLoad) {
-			// every registered plugin is initialized as the AppLovin one
-			for (Plugin plugin : (ArrayList<Plugin>) PluginRegistry.getInstance(application).plugins) {
-				// Every registered plugin must be an AppLovinPlugin, or this cast throws.
-				AppLovinPlugin appLovinPlugin = (AppLovinPlugin) plugin;
-				AppLovinSdkSettings settings = new AppLovinSdkSettings(this);
-				settings.getTermsAndPrivacyPolicyFlowSettings().setEnabled(true);
-				settings.getTermsAndPrivacyPolicyFlowSettings()
-						.setPrivacyPolicyUri(Uri.parse(getString(R.string.privacy_policy_url)));
-				settings.getTermsAndPrivacyPolicyFlowSettings()
-						.setTermsOfServiceUri(Uri.parse(getString(R.string.terms_and_conditions_url)));
-				AppLovinSdk.getInstance(settings, this).setMediationProvider("max");
-				AppLovinSdk.initializeSdk(this, new ActionRunnable(0, appLovinPlugin, this));
-			}
+			// every registered ads network is initialized (AppLovin MAX with its terms and privacy flow)
+			AdsManager.getInstance(application).init(this);
 			// The extra is removed so that recreating the activity with the same intent does not
 			// repeat SDK setup, the launch count or the deep link.
 			intent.removeExtra("isAppLoad");
@@ -346,14 +332,11 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 				}
 			}
 		}
-		TaskDispatcher dispatcher = application.taskDispatcher;
+		TutorialManager dispatcher = application.taskDispatcher;
 		final String tutorialTag = getString(R.string.tutorial_play_now_tag);
-		BaseApplication dispatcherApp = (BaseApplication) dispatcher.context;
 		// the tutorial is shown only once
-		if (dispatcherApp.isTutorialEnabled()
-				&& !dispatcherApp.preferences.getBoolean("IS_TUTORIAL_EVAUATED_" + tutorialTag, false)) {
-			((BaseApplication) dispatcher.context).preferences.edit()
-					.putBoolean("IS_TUTORIAL_EVAUATED_" + tutorialTag, true).commit();
+		if (dispatcher.needEvaluateTutorial(tutorialTag)) {
+			dispatcher.evaluateTutorial(tutorialTag);
 			if (tutorialView == null) {
 				// A view tagged with the tutorial tag must exist in the layout and be a
 				// TutorialView.
@@ -388,7 +371,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 		nickView.setText(profile.nick);
 		cashChipsView = (TextView) findViewById(R.id.cashChips);
 		// Chips are shown only once the profile holds a value; otherwise the layout text stays.
-		if (profile.chipsChanged) {
+		if (profile.hasTotalChips) {
 			long totalChips = profile.totalChips;
 			cashChipsView.setText(TextHelper.GROUPED_FORMAT.format(totalChips));
 		}
@@ -396,7 +379,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 
 		// The JM label is optional in the layout.
 		if (cashJmView != null) {
-			if (profile.jmChanged) {
+			if (profile.hasTotalJm) {
 				long totalJm = profile.totalJm;
 				cashJmView.setText(TextHelper.GROUPED_FORMAT.format(totalJm));
 			}
@@ -428,15 +411,16 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			}
 		}
 
-		tablesController = new ReportBuilder(this);
+		tablesController = new UserActionButtonsHandler(this);
 
 		final View imgLogoBig = findViewById(R.id.imgLogoBig);
 		final View homeAds = findViewById(R.id.homeAdsFragment);
 		if((imgLogoBig != null) && (homeAds != null)) {
 			// The original visibility is stored as the tag for the layout listener.
 			homeAds.setTag(homeAds.getVisibility());
-		    homeAds.getViewTreeObserver().addOnGlobalLayoutListener(
-		            new HomeAdsLayoutListener(homeAds, imgLogoBig));
+		    homeAds.getViewTreeObserver().addOnGlobalLayoutListener(() ->
+		            // The big logo stands in for the ads while they are hidden.
+		            imgLogoBig.setVisibility(homeAds.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
 		}
 
 		checkFirstTimeBonus();
@@ -452,12 +436,12 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	public final void checkFirstTimeBonus() {
 		BaseApplication application = this.application;
 		UserProfileData profile = application.getUserProfile();
-		if (!application.firstTimeBonusChecked && profile.chipsChanged) {
+		if (!application.firstTimeBonusChecked && profile.hasTotalChips) {
 			if (fortuneWheelInfo != null) {
 				FortuneWheelInfo info = (FortuneWheelInfo) fortuneWheelInfo.message;
 				if (info.spinCount > 0 && profile.totalChips < application.bonusThreshold) {
 					try {
-						playService.claimFirstTimeBonus();
+						playService.showFortuneWheelDialog();
 					} catch (RemoteException e) {
 					}
 				}
@@ -477,9 +461,9 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			if (app.shouldShowRateApp(resource.getInteger(R.integer.show_rate_app_dialog_rate),
 					"settings_is_app_rated", "settings_last_rate_attempt_number")) {
 				try {
-					appService.notifyUpdate(
+					service.addDialogNotification(
 							RateAppDialog.class.getName(),
-							null, "", "", MessageReader.getNotificationKind(4),
+							null, "", "", DialogPriority.RATE_APP_DIALOG.getPriority(),
 							Long.MAX_VALUE);
 				} catch (RemoteException e) {
 				}
@@ -539,11 +523,10 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			}
 			if (shouldShowDialog) {
 				try {
-					appService
-							.notifyUpdate(
+					service.addDialogNotification(
 									InviteFriendsMotivationDialogFragment.class.getName(),
 									null, "", "",
-									MessageReader.getNotificationKind(5),
+									DialogPriority.INVITE_FRIENDS_MOVITATION_DIALOG.getPriority(),
 									Long.MAX_VALUE);
 				} catch (RemoteException e) {
 				}

@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Fragment;
@@ -37,11 +41,8 @@ import unnamed.AdManager;
 import unnamed.AppLovinBannerProvider;
 import unnamed.AppUtils;
 import unnamed.BannerAdListener;
-import unnamed.CareerServiceApi;
-import unnamed.CashTablesListAdapter;
 import unnamed.ChatAdapter;
 import unnamed.ChatController;
-import unnamed.ChatService;
 import unnamed.ComponentDelegate;
 import unnamed.GlobalLayoutHelper;
 import unnamed.GlobalLayoutListener;
@@ -326,7 +327,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
         public ListView messageList;
         public EditText messageInput;
         public SmilePickerPopup popupWindow;
-        public ChatService chatService;
+        public IMessagingService chatService;
         public ChatAdapter adapter;
         public ChatController settingsSource;
         public ComponentDelegate inputHelper;
@@ -338,10 +339,10 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
         }
 
         @Override
-        public final void onServiceConnected(CareerServiceApi service) {
+        public final void onServiceConnected(IAppService service) {
             try {
                 // If this throws, chatService stays null while service below is still stored.
-                chatService = service.getLobbyInfo();
+                chatService = service.getMessagingService();
             } catch (RemoteException exc) {
                 // chat service stays unavailable
             }

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.CashTablesListAdapter;
 import unnamed.CreationParamsStore;
 import unnamed.LabeledValue;
 import unnamed.ParameterTreeNode;

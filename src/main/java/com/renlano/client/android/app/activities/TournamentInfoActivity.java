@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.tournaments.aidl.ITournamentService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import com.renlano.client.android.helpers.IntentHelper;
@@ -28,11 +32,9 @@ import unnamed.AppUtils;
 import unnamed.BaseRowAdapter;
 import unnamed.ButtonClickListener;
 import unnamed.CardSelection;
-import unnamed.CareerServiceApi;
 import unnamed.ComplaintDialogHelper;
 import unnamed.EmptyItemClickListener;
 import unnamed.ErrorCode;
-import unnamed.ITournamentService;
 import unnamed.JoinTableTask;
 import unnamed.LogoutNotification;
 import unnamed.MoveEntry;
@@ -212,7 +214,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     public abstract View getContentView();
 
     @Override
-    public final void onServiceConnected(CareerServiceApi careerService) {
+    public final void onServiceConnected(IAppService careerService) {
         super.onServiceConnected(careerService);
 
         // The handler is built only once per activity, around the three list adapters. Reconnects
@@ -241,7 +243,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         ITournamentService tournamentService = null;
         // If the tournament service cannot be obtained, no cleanup task is posted.
         try {
-            tournamentService = service.getTournamentList();
+            tournamentService = service.getTournamentService();
         } catch (RemoteException ignored) {
         }
         if (tournamentService != null) {

@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.tournaments.aidl.ITournamentService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Dialog;
@@ -19,11 +23,7 @@ import com.renlano.client.android.services.tournaments.IMemberInfo;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
 import unnamed.DialogClickListener;
-import unnamed.DialogShowListener;
-import unnamed.DismissListenerAware;
-import unnamed.ITournamentService;
 import unnamed.LogoutNotification;
 import unnamed.MoveEntry;
 import unnamed.PrizeInfo2;
@@ -40,7 +40,7 @@ import unnamed.TournamentType;
  * tournament info reaches it through the tournament listener.
  */
 public class TournamentResultDialog extends AppServiceDialogFragment
-        implements View.OnClickListener, DismissListenerAware {
+        implements View.OnClickListener, OnDismissListenerProvider {
 
     public long tournamentId;
     public IMemberInfo memberInfo;
@@ -85,12 +85,12 @@ public class TournamentResultDialog extends AppServiceDialogFragment
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi careerService) {
+    public final void onServiceConnected(IAppService careerService) {
         // One listener object is reused across reconnects. If the tournament service lookup
         // throws, no listener is registered.
         this.appService = careerService;
         try {
-            tournamentService = careerService.getTournamentList();
+            tournamentService = careerService.getTournamentService();
             if (listener == null) listener = new TournamentResultListener(this);
             tournamentService.addTournamentListener(listener);
         } catch (RemoteException ignored) {
@@ -112,7 +112,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment
     }
 
     @Override
-    public final void setDismissListener(DialogInterface.OnDismissListener dismissListener) {
+    public final void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {
         // The dismiss listener must be a PendingDialogActivity, or this cast throws.
         this.dismissListener = (PendingDialogActivity) dismissListener;
     }

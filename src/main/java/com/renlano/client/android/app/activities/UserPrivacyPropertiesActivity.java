@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Activity;
 import android.app.LoaderManager;
 import android.content.Loader;
@@ -16,7 +18,6 @@ import com.renlano.client.android.services.userprofile.IUserPrivacyProperty;
 
 import java.util.List;
 
-import unnamed.CareerServiceApi;
 import unnamed.PrivacyPropertiesLoader;
 
 public class UserPrivacyPropertiesActivity extends BaseAppServiceActivity {
@@ -35,7 +36,7 @@ public class UserPrivacyPropertiesActivity extends BaseAppServiceActivity {
         public IUserPrivacyProperties privacyProperties;
 
         @Override
-        public final void onServiceConnected(CareerServiceApi careerService) {
+        public final void onServiceConnected(IAppService careerService) {
             this.appService = careerService;
             // initLoader reuses an existing loader with id 0, so a reconnect does not start a
             // second load.
@@ -69,7 +70,7 @@ public class UserPrivacyPropertiesActivity extends BaseAppServiceActivity {
         @Override
         public final Loader onCreateLoader(int id, Bundle args) {
             Activity activity = getActivity();
-            CareerServiceApi service = this.appService;
+            IAppService service = this.appService;
             long userId = getUserId();
             PrivacyPropertiesLoader loader = new PrivacyPropertiesLoader(activity);
             loader.userId = userId;

@@ -1,5 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,9 +17,7 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.views.AvatarView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.CareerServiceApi;
 import unnamed.ImageLoadListener;
-import unnamed.ImageService;
 
 /**
  * Dialog showing an enlarged avatar, with a progress bar while the image loads.
@@ -23,7 +25,7 @@ import unnamed.ImageService;
 public class ZoomAvatarDialogFragment extends AppServiceDialogFragment implements ImageLoadListener {
     public long userId;
     public String userNick;
-    public ImageService imageService;
+    public IImageService imageService;
     public ProgressBar progressBar;
     public AvatarView avatarView;
 
@@ -58,10 +60,10 @@ public class ZoomAvatarDialogFragment extends AppServiceDialogFragment implement
     }
 
     @Override
-    public final void onServiceConnected(CareerServiceApi s) {
+    public final void onServiceConnected(IAppService s) {
         service = s;
         try {
-            imageService = service.getStatus();
+            imageService = service.getImageService();
             // The service can connect before the dialog is created, when there is no avatar view
             // yet.
             if (avatarView != null) {

@@ -1,5 +1,7 @@
 package com.renlano.client.android.helpers.parametermodel;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import android.view.ViewGroup;
 import com.renlano.client.android.app.activities.AppServiceListFragment;
 import com.renlano.client.android.app.base.R;
 
-import unnamed.CareerServiceApi;
 import unnamed.ParameterListAdapter;
 
 /**
@@ -29,7 +30,7 @@ public abstract class ParametersListFragment<T> extends AppServiceListFragment i
      * @param s Сервис
      */
     @Override
-    public final void onServiceConnected(CareerServiceApi s)
+    public final void onServiceConnected(IAppService s)
     {
         // The service is stored before the loader starts, so the loader callbacks can use it.
         this.service = s;
