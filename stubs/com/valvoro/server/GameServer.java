@@ -11,6 +11,7 @@ import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyMes
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyType;
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer.UserCashNotification;
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer.UserCashResponse;
+import com.renlano.messages.network.service.NetworkServiceMessagesContainer;
 import com.renlano.messages.network.service.NetworkServiceMessagesContainer.AvailableServicesResponse;
 import com.renlano.messages.network.service.NetworkServiceMessagesContainer.Kick;
 import com.renlano.messages.network.service.NetworkServiceMessagesContainer.NetworkServiceMessage;
@@ -145,9 +146,10 @@ public final class GameServer {
             c.close();
     }
 
-    /** Sends a Kick to every client of the user: an unsolicited event. */
+    /** Sends a Kick to every client of the user (an unsolicited event); no automatic reconnect. */
     public void kick(String userName, String cause) {
-        NetworkServiceMessage m = new NetworkServiceMessage().setKick(new Kick().setCause(cause).setReconnectTimeout(0));
+        NetworkServiceMessage m = new NetworkServiceMessage().setKick(new Kick().setCause(cause)
+                .setCauseType(NetworkServiceMessagesContainer.KickCauseType.OTHER).setReconnectTimeout(-1));
         for (Client c : clients)
             if (c.user != null && c.user.name.equals(userName))
                 c.send(1, m);

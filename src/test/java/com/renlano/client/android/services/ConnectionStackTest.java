@@ -1,0 +1,130 @@
+package com.renlano.client.android.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.services.clientconnection.ClientConnection;
+import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
+import com.renlano.client.android.services.gameservice.GameService;
+import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMessagesContainer.ResultCode;
+import com.valvoro.server.GameServer;
+
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.security.Security;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The app service's connection stack (ClientConnection, Connection, StreamTransport, the service
+ * registry, ConnectionService, AuthenticateManager) against the game-server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionStackTest {
+
+    private static GameServer server;
+    private AppService service;
+    private BaseApplication app;
+    private IConnectionConfiguration configuration;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (Security.getProvider("BC") == null)
+            Security.addProvider(new BouncyCastleProvider());
+        server = GameServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Before
+    public void bind() {
+        app = (BaseApplication) RuntimeEnvironment.getApplication();
+        service = Robolectric.setupService(AppService.class);
+        configuration = IConnectionConfiguration.getInstance(app);
+        configuration.setServers(Collections.singletonList("ssg://127.0.0.1:" + server.getPort()));
+        configuration.setAuthStrategy(BaseApplication.AuthStrategy.INTERNAL);
+        configuration.grantAuthStrategy();
+    }
+
+    /** Connects and logs in as the login task does, off the main thread. */
+    private boolean login(String user, String password) throws Exception {
+        configuration.setCredentials(user, password);
+        final ClientConnection connection = service.getClientConnection();
+        return worker.submit(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return connection.connect(configuration) && connection.login();
+            }
+        }).get(40, TimeUnit.SECONDS);
+    }
+
+    private void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.call());
+    }
+
+    @Test
+    public void goodCredentialsReachTheLobby() throws Exception {
+        assertTrue(login("alice", "secret1"));
+        assertTrue(app.isConnected());
+        ClientConnection connection = service.getClientConnection();
+        assertEquals(ResultCode.AUTHENTICATION_SUCCESSFUL.getNumber(), connection.getAuthResultCode());
+        assertTrue(service.getConnectionService().isServiceAvailable(GameService.SERVICE_ID));
+        // the game service authorizes itself once it is listed and the user is in
+        await(() -> service.getGameService().isAuthorized());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersRefusal() throws Exception {
+        assertTrue(login("bob", "right"));
+        service.getClientConnection().disconnect();
+        assertFalse(login("bob", "wrong"));
+        assertFalse(app.isConnected());
+        assertEquals(ResultCode.INVALID_NAME_OR_PASSWORD.getNumber(), service.getClientConnection().getAuthResultCode());
+        assertEquals("Wrong name or password", service.getClientConnection().getErrorMessage());
+    }
+
+    @Test
+    public void droppedConnectionIsNoticedAndRestoredBySession() throws Exception {
+        assertTrue(login("dave", "pw"));
+        server.dropConnections();
+        await(() -> !app.isConnected());
+        // the reconnection logs in again with the stored session
+        await(() -> app.isConnected());
+    }
+
+    @Test
+    public void kickFromTheServerReachesTheConnectionService() throws Exception {
+        assertTrue(login("carol", "pw"));
+        server.kick("carol", "maintenance");
+        await(() -> !app.isConnected());
+        Intent kick = shadowOf(app).getNextStartedActivity();
+        assertTrue(kick.getAction().endsWith("ACTION_SHOW_KICK_DIALOG"));
+        assertEquals("maintenance", kick.getStringExtra(ConnectionService.KICK_CAUSE_MESSAGE_EXTRA));
+    }
+}
