@@ -2,11 +2,12 @@ package com.renlano.client.android.services.gameservice.entities;
 
 import android.os.Parcelable;
 
+import com.renlano.game.logic.thousand.engine.ThCard;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ArgumentProvider;
-import unnamed.Card;
 import unnamed.ParcelableCreatorById;
 
 public class IThMove implements Parcelable {
@@ -32,14 +33,14 @@ public class IThMove implements Parcelable {
         List cards = (ArrayList) payload.cards;
         if (cards != null) {
             tmpCards = new ArrayList<IThousandCard>();
-            for (Card c : (List<Card>) cards) {
+            for (ThCard c : (List<ThCard>) cards) {
                 tmpCards.add(c == null ? null : new IThousandCard(c));
             }
         }
         dest.writeList(tmpCards);
 
         // A null card is written as a null parcelable rather than wrapped.
-        Card tmpCard = (Card) payload.card;
+        ThCard tmpCard = (ThCard) payload.card;
         dest.writeParcelable(tmpCard == null ? null : new IThousandCard(tmpCard), 0);
     }
 

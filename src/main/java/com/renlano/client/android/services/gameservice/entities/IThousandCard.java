@@ -2,27 +2,28 @@ package com.renlano.client.android.services.gameservice.entities;
 
 import android.os.Parcelable;
 
-import unnamed.Card;
+import com.renlano.game.logic.thousand.engine.ThCard;
+
 import unnamed.ParcelableCreatorById;
 
 public class IThousandCard implements Parcelable {
-    public static final Card EMPTY_CARD = new Card(-1, -1);
-    public Card card;
+    public static final ThCard EMPTY_CARD = new ThCard(-1, -1);
+    public ThCard card;
 
-    public IThousandCard(Card card) {
+    public IThousandCard(ThCard card) {
         this.card = card;
     }
 
     /**
      * Two references to the same card, or two nulls, are equal. If only one is null they are
-     * unequal. Otherwise only rank and suit are compared.
+     * unequal. Otherwise only value and suit are compared.
      */
-    public static boolean cardsEqual(Card first, Card second) {
+    public static boolean cardsEqual(ThCard first, ThCard second) {
         if (first == second)
             return true;
         if (first == null || second == null)
             return false;
-        return first.rank == second.rank && first.suit == second.suit;
+        return first.value == second.value && first.suit == second.suit;
     }
 
     @Override
@@ -33,15 +34,15 @@ public class IThousandCard implements Parcelable {
     }
 
     /**
-     * Consistent with equals because only rank and suit are used. A null card hashes to
-     * Integer.MIN_VALUE. For example, rank 2 and suit 3 give 2 + 3*6 = 20.
+     * Consistent with equals because only value and suit are used. A null card hashes to
+     * Integer.MIN_VALUE. For example, value 2 and suit 3 give 2 + 3*6 = 20.
      */
     @Override
     public int hashCode() {
         if (card == null) {
             return Integer.MIN_VALUE;
         } else {
-            return card.rank + (card.suit * 6);
+            return card.value + (card.suit * 6);
         }
     }
 
@@ -58,8 +59,8 @@ public class IThousandCard implements Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel dest, int flags) {
-        // card must be non-null here. Rank is written before suit.
-        dest.writeInt(card.rank);
+        // card must be non-null here. Value is written before suit.
+        dest.writeInt(card.value);
         dest.writeInt(card.suit);
     }
 
