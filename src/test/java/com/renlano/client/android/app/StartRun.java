@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.renlano.client.android.app.activities.LaunchActivity;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +25,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.security.Security;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * The start runner, the host's part only: starts the game-server stand-in (when it is built), then
  * the app from LaunchActivity as Android would, follows each activity it starts, and writes a
- * picture of each screen (and of a dialog on it) to target/screens/. It stops when no new screen
- * comes for a few seconds.
+ * picture of each screen (and of a dialog on it) to target/screens/. A screen that finishes hands its
+ * result to the one below. It stops when nothing new happens for five seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +42,8 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
+        // Android has BouncyCastle built in; the app's trust store (res/raw/trusted) is a BKS store.
+        if (Security.getProvider("BC") == null) Security.addProvider(new BouncyCastleProvider());
         Object server = null;
         try {
             server = Class.forName("com.valvoro.server.GameServer").getMethod("start", int.class)
@@ -49,40 +55,48 @@ public class StartRun {
             Application app = RuntimeEnvironment.getApplication();
             // The player answers yes to the notification question.
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            Deque<Activity> screens = new ArrayDeque<>();
+            Deque<Intent> intents = new ArrayDeque<>();
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LaunchActivity.class);
-            Activity previous = null;
-            while (intent != null && shots < 20) {
-                String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-                Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-                intent = waitForNext(app, activity, previous);
-                previous = activity;
+            while (shots < 20) {
+                if (intent != null) {
+                    String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+                    screens.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get());
+                    intents.push(intent);
+                    shot(screens.peek());
+                }
+                if (screens.isEmpty()) break;
+                Activity top = screens.peek();
+                intent = null;
+                // The app runs until it starts another screen or closes this one.
+                for (int i = 0; i < 50 && intent == null && !top.isFinishing(); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    intent = shadowOf(app).getNextStartedActivity();
+                    if (intent == null) Thread.sleep(100);
+                }
+                if (!top.isFinishing()) {
+                    if (intent == null) break;
+                    continue;
+                }
+                screens.pop();
+                Intent request = intents.pop();
+                Activity below = screens.peek();
+                if (intent == null) intent = shadowOf(app).getNextStartedActivity();
+                // A screen started for a result hands it back to the one below, as Android does.
+                if (below != null && intent == null) {
+                    shadowOf(below).receiveResult(request, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                    shadowOf(Looper.getMainLooper()).idle();
+                    shot(below);
+                    intent = shadowOf(app).getNextStartedActivity();
+                }
             }
         } finally {
             if (server != null) server.getClass().getMethod("stop").invoke(server);
         }
     }
 
-    /** Lets the app run until it starts another screen; a screen that finishes with a result hands it back. */
-    private Intent waitForNext(Application app, Activity activity, Activity previous) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                shot(activity);
-                return next;
-            }
-            if (activity.isFinishing() && previous != null && !previous.isFinishing()) {
-                shot(activity);
-                shadowOf(previous).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-                return waitForNext(app, previous, null);
-            }
-            Thread.sleep(100);
-        }
-        shot(activity);
-        return null;
-    }
-
     private void shot(Activity activity) throws Exception {
+        if (activity.isFinishing()) return;
         String name = String.format("target/screens/%02d-%s", ++shots, activity.getClass().getSimpleName());
         write(activity.getWindow().getDecorView(), name + ".png");
         Dialog dialog = ShadowDialog.getLatestDialog();
