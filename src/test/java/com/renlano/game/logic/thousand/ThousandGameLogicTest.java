@@ -103,6 +103,60 @@ public class ThousandGameLogicTest {
         assertNotEquals(hand, player(0).getHand());
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void botsMakeOnlyLegalMoves() throws Exception {
+        for (int players = 2; players <= 4; players++) {
+            final java.util.Random random = new java.util.Random(players);
+            newGame(settings(players, 1, 1, 1, 1, 0, 1), new Random() {
+                public int getRandomFromRange(int max) {
+                    return random.nextInt(max + 1);
+                }
+                public int nextInt(int max) {
+                    return random.nextInt(max);
+                }
+                public int getRandomBits(int n) {
+                    return random.nextInt(1 << n);
+                }
+            });
+            for (int i = 0; i < players; i++) {
+                player(i).setBot(true);
+                player(i).ai = new com.renlano.game.logic.thousand.ai.ThAi(gs.logic);
+            }
+            int parties = 0;
+            for (; parties < 30 && gs.getState() != ThGameState.G_GAME_OVER; parties++) {
+                engine.handlePartyStart(gs);
+                settle();
+                while (gs.getState() < ThGameState.G_PARTY_FINISHED) {
+                    int i = gs.redealing != null ? gs.redealing.getPlayerIndex()
+                            : gs.playerManager.currentMovingPlayerIdx;
+                    Object move = engine.getOptimalMove(gs, player(i));
+                    int choice = (Integer) move;
+                    if (gs.redealing != null) {
+                        move = choice;
+                    } else if (gs.getState() == ThGameState.G_GETTING_TALON) {
+                        List<ThCard> given = new ArrayList<ThCard>();
+                        for (int c = 0; c < player(i).getNumCards(); c++) {
+                            if ((choice & (1 << c)) != 0) {
+                                given.add(player(i).getCard(c));
+                            }
+                        }
+                        move = given;
+                    } else if (gs.getState() == ThGameState.G_CONFIRM_BIDS) {
+                        move = ((List<Integer>) engine.getMoveList(gs, player(i))).get(choice);
+                    } else if (gs.getState() == ThGameState.G_TRICKS) {
+                        move = gs.cardsForMove.get(choice);
+                    }
+                    move(i, move);
+                }
+            }
+            // every party was played out and scored
+            for (int i = 0; i < players; i++) {
+                assertEquals(parties, player(i).getScores().size());
+            }
+        }
+    }
+
     /**
      * Plays DEAL: bids, talon, exchange and eight tricks with both marriages, refusing the
      * illegal moves on the way. onBarrel puts the declarer on the barrel at 880 first.
