@@ -1507,6 +1507,12 @@ public class GoogleMap {
         }
     }
 
+    public interface CancelableCallback {
+        void onFinish();
+
+        void onCancel();
+    }
+
     public interface OnCameraChangeListener {
         void onCameraChange(CameraPosition position);
     }

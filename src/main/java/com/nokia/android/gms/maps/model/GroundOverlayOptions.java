@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.here.android.common.GeoCoordinate;
 import com.here.android.mapping.MapFactory;
 
-import unnamed.HashCombiner;
+
 
 /**
  * Overlay settings, parcelable. A position comes from either a location or bounds, never both;
@@ -196,13 +196,13 @@ public class GroundOverlayOptions implements Parcelable {
         int result;
         // Combines fields in a fixed order from seed 403. Reordering these steps changes every
         // hash.
-        result = HashCombiner.combine(m_anchorU, 403, 31);
-        result = HashCombiner.combine(m_anchorV, result, 31);
-        result = HashCombiner.combine(m_bearing, result, 31);
-        result = HashCombiner.combine(m_height, result, 31);
-        result = HashCombiner.combine(m_width, result, 31);
-        result = HashCombiner.combine(m_transparency, result, 31);
-        result = HashCombiner.combine(m_zindex, result, 31);
+        result = (403 + Float.floatToIntBits(m_anchorU)) * 31;
+        result = (result + Float.floatToIntBits(m_anchorV)) * 31;
+        result = (result + Float.floatToIntBits(m_bearing)) * 31;
+        result = (result + Float.floatToIntBits(m_height)) * 31;
+        result = (result + Float.floatToIntBits(m_width)) * 31;
+        result = (result + Float.floatToIntBits(m_transparency)) * 31;
+        result = (result + Float.floatToIntBits(m_zindex)) * 31;
         result = (result + (m_visibility?1:0))*31;
         result = (result + (m_bounds == null ? 0 : m_bounds.hashCode()))*31;
         result = (result + (m_location == null ? 0 : m_location.hashCode()))*31;

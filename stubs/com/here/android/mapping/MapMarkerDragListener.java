@@ -1,0 +1,10 @@
+// Stand-in for the HERE maps SDK (a device library of Nokia X phones, not served by Maven Central).
+package com.here.android.mapping;
+
+public interface MapMarkerDragListener {
+    void onMarkerDragStart(MapMarker marker);
+
+    void onMarkerDrag(MapMarker marker);
+
+    void onMarkerDragEnd(MapMarker marker);
+}

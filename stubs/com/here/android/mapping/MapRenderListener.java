@@ -1,0 +1,8 @@
+// Stand-in for the HERE maps SDK (a device library of Nokia X phones, not served by Maven Central).
+package com.here.android.mapping;
+
+public interface MapRenderListener {
+    void onSizeChanged(int width, int height);
+
+    void onDrawEnd(boolean contextChanged, long timeTaken);
+}
