@@ -1,5 +1,5 @@
 // Stand-in for the OK (Odnoklassniki) SDK's sign-in screen: OK sign-in is unavailable here, so it
-// closes at once with RESULT_CANCELED.
+// tells the client's callback that sign-in failed and closes at once.
 package ru.ok.android.sdk;
 
 import android.app.Activity;
@@ -9,6 +9,10 @@ public class OkAuthActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Odnoklassniki client = Odnoklassniki.getInstance(this);
+        if (client != null) {
+            client.onTokenRefreshed(false);
+        }
         setResult(RESULT_CANCELED);
         finish();
     }
