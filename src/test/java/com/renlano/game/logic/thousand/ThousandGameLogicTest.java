@@ -33,7 +33,8 @@ public class ThousandGameLogicTest {
         public void error(String s) {}
     };
 
-    // A deal for three players, dealer 0: player 1 holds the hearts marriage, player 2 spades'.
+    // Talon and hands of a three-player deal by player 0: player 1 holds the hearts marriage,
+    // player 2 the spades one.
     private static final String[] DEAL = {"TD 9S 9C",
             "JS KC QC QD JD TH JH", "AS TS AC TC AD KH QH", "KS QS JC KD 9D AH 9H"};
 
