@@ -7,10 +7,10 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.HomeAdsBanner;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.HomeAdsResponse;
 import unnamed.ProtoParcelableCreator;
 
-public class IHomeAdsBanner extends ProtoParcelable<HomeAdsBanner> {
+public class IHomeAdsBanner extends ProtoParcelable<HomeAdsResponse> {
     /**
      * Android fetches this field by name when recreating the object from a Parcel; keep it public,
      * static and called CREATOR.
@@ -28,7 +28,7 @@ public class IHomeAdsBanner extends ProtoParcelable<HomeAdsBanner> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new HomeAdsBanner().mergeFrom(data);
+            return new HomeAdsResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             // The original parse exception escapes unwrapped and undeclared; sneakyThrow never
             // returns normally.

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.renlano.client.android.services.JagServiceBase;
+import com.renlano.client.android.services.ads.AdsService;
+import com.renlano.client.android.services.ads.IHomeAdsBanner;
+import com.renlano.client.android.utils.Utils;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.HomeAdsRequest;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.HomeAdsResponse;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.ResultCode;
+
+import java.util.Locale;
+
+/**
+ * Fetches the lobby's home-ads banner (AdsService.tryRequestHomeAds runs it off the main thread).
+ * A banner not yet known joins the list; one the server asks to pop up is offered as a dialog.
+ * b is true while a fetch runs.
+ */
+public final class e8 implements Runnable {
+
+    private final AdsService service;
+    public volatile boolean b;
+
+    public e8(AdsService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void run() {
+        b = true;
+        try {
+            HomeAdsRequest request = new HomeAdsRequest().setLocale(Locale.getDefault().getLanguage())
+                    .setAdvName(Utils.getAppNameId(service.getAppService()));
+            HomeAdsResponse response = service.request(service.getMessageBuilder().setHomeAdsRequest(request), HomeAdsResponse.class);
+            if (response != null && response.getResult() == ResultCode.OK) {
+                IHomeAdsBanner banner = new IHomeAdsBanner(response);
+                if (!service.hasBanner(banner)) {
+                    service.bannersList.add(banner);
+                    if (response.getForcePopupDialog())
+                        service.showHomeAdsDialog(banner);
+                }
+            }
+        } catch (JagServiceBase.ChannelBusyException e) {
+            // a fetch is already waiting for its answer
+        } finally {
+            b = false;
+        }
+    }
+}
