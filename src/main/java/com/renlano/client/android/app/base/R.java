@@ -5263,6 +5263,10 @@ public final class R {
         public static final int table_status_pending_exit = 0x7f1305d6;
         public static final int thousand_game_msg_human_in_silent_zone = 0x7f1305d7;
         public static final int thousand_text_pass = 0x7f1305d8;
+        public static final int welcome_dialog_btn_play = 0x7f1305ca;
+        public static final int welcome_dialog_btn_rules = 0x7f1305cb;
+        public static final int welcome_dialog_chips_award = 0x7f1305cc;
+        public static final int welcome_dialog_title = 0x7f1305cd;
     }
 
     /**
