@@ -86,7 +86,7 @@ public final class ChatListManager extends ChatListenerStub implements AppServic
 
         if (index >= 0) {
             List items = ad.items;
-            ArrayList filtered = ad.filtered;
+            ArrayList filtered = ad.filteredItems;
             found = filtered != null ? filtered.get(index) : items.get(index);
         } else {
             found = null;
@@ -157,7 +157,7 @@ public final class ChatListManager extends ChatListenerStub implements AppServic
 
         if (index >= 0) {
             List items = ad.items;
-            ArrayList filtered = ad.filtered;
+            ArrayList filtered = ad.filteredItems;
             found = filtered != null ? filtered.get(index) : items.get(index);
         } else {
             found = null;
@@ -254,7 +254,7 @@ public final class ChatListManager extends ChatListenerStub implements AppServic
 
         if (index >= 0) {
             List items = ad.items;
-            ArrayList filtered = ad.filtered;
+            ArrayList filtered = ad.filteredItems;
             found = filtered != null ? filtered.get(index) : items.get(index);
         } else {
             found = null;

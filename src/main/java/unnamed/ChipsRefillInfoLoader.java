@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.content.Context;
 import android.os.RemoteException;
 
 import com.renlano.client.android.services.money.IChipsRefillInfoResponse;
 
-public final class ChipsRefillInfoLoader extends AbstractLoader {
+public final class ChipsRefillInfoLoader extends AbstractAsyncTaskLoader {
 
     public RequestParams requestParams;
     public ActionService2 responseCache;

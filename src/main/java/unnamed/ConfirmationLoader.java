@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.app.Activity;
 import android.os.Handler;
 
 import java.util.List;
 
-public final class ConfirmationLoader extends AsyncLoaderBase {
+public final class ConfirmationLoader extends AbstractAsyncTaskLoader {
 
     public final AppSettings callback;
     public final String key;

@@ -20,7 +20,7 @@ public final class GoodsListRequestHandler extends SerialTaskQueue {
     @Override
     public final void deliverResult(LoadRequest loadRequest, Object obj) {
         List list = (List) obj;
-        for (UserInfo2 listener : (ArrayList<UserInfo2>) loadRequest.listeners) {
+        for (UserInfo2 listener : (ArrayList<UserInfo2>) loadRequest.targets) {
             try {
                 listener.onPurchasesLoaded(list);
             } catch (RemoteException unused) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.content.Context;
 import android.os.RemoteException;
 
-public final class InfocenterDataLoader extends AsyncLoaderBase {
+public final class InfocenterDataLoader extends AbstractAsyncTaskLoader {
 	public CareerServiceApi service;
 	public long sessionId;
 	public boolean loadSecondary;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
 
-public final class ItemLoader extends AbstractLoader {
+public final class ItemLoader extends AbstractAsyncTaskLoader {
 	public final int mode;
 	public int position;
 	public GameService service;

@@ -26,7 +26,7 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
             default:
                 // Without network the dialog stays open, so the user can fix connectivity and
                 // press again.
-                if (AppUtils.isNetworkAvailable(this.activity)) {
+                if (NetworkUtils.isNetworkAvailable(this.activity)) {
                     this.activity.proceedLogin(false);
                     dialogInterface.dismiss();
                     return;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.app.Activity;
 
-public final class PageLoader extends AbstractLoader {
+public final class PageLoader extends AbstractAsyncTaskLoader {
 	public final int pageId;
 
 	public PageLoader(Activity activity, int pageId) {

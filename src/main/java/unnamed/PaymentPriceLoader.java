@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
@@ -9,7 +11,7 @@ import com.renlano.client.android.services.payment.IPaymentSystemPrice;
 
 import java.util.List;
 
-public final class PaymentPriceLoader extends AbstractLoader<List<IPaymentSystemPrice>> {
+public final class PaymentPriceLoader extends AbstractAsyncTaskLoader<List<IPaymentSystemPrice>> {
 
   public final CareerServiceApi session;
   public final String actionPlacementId;

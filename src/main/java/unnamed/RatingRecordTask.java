@@ -29,7 +29,7 @@ public final class RatingRecordTask extends SerialTaskQueue {
     @Override
     public final void onItemRun(LoadRequest task, Object message) {
         IRatingRecord rec = (IRatingRecord)message;
-        Iterator iterator = ((ArrayList)task.listeners).iterator();
+        Iterator iterator = ((ArrayList)task.targets).iterator();
 
         while(iterator.hasNext()) {
             try {

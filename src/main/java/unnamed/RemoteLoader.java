@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.content.Context;
 import android.os.RemoteException;
 
-public final class RemoteLoader extends AbstractLoader {
+public final class RemoteLoader extends AbstractAsyncTaskLoader {
     public IGoodsService goodsService;
     public StatusType request;
 

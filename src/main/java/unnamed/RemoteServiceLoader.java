@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.content.Context;
 import android.os.RemoteException;
 
-public final class RemoteServiceLoader extends AsyncLoaderBase {
+public final class RemoteServiceLoader extends AbstractAsyncTaskLoader {
     public BalanceService service;
     public String name;
     public long requestId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -14,7 +16,7 @@ import java.util.ArrayList;
  * Loader that runs one remote call chosen by mode. Each mode casts service and argument to its own
  * types, so a mismatch throws ClassCastException.
  */
-public final class ServiceCallLoader2 extends AsyncLoaderBase {
+public final class ServiceCallLoader2 extends AbstractAsyncTaskLoader {
     public final int mode;
     public Object service;
     public Object argument;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.app.Activity;
 import android.os.RemoteException;
 
-public final class ServiceDataLoader extends AbstractLoader {
+public final class ServiceDataLoader extends AbstractAsyncTaskLoader {
 
     public final StatisticsService service;
     public final long sessionId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.os.RemoteException;
 
 import com.renlano.client.android.app.activities.JackpotWheelActivity;
@@ -8,7 +10,7 @@ import com.renlano.client.android.app.activities.JackpotWheelActivity;
  * Loads one wheel value over a remote service; a failed remote call yields null rather than an
  * exception.
  */
-public final class ServiceIntLoader extends AsyncLoaderBase {
+public final class ServiceIntLoader extends AbstractAsyncTaskLoader {
     public final int wheelId;
     public ActionService2 service;
 

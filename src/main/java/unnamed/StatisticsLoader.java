@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 /**
  * The service and query fields must be set before loading.
  */
-public final class StatisticsLoader extends AbstractLoader {
+public final class StatisticsLoader extends AbstractAsyncTaskLoader {
     public CareerServiceApi service;
     public long userId;
     public int from;

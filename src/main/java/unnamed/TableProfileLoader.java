@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * Mode 0 builds a table profile from creation entries and creates a table. Any other mode fetches
  * a balance. The fields service and source hold different types depending on the mode.
  */
-public final class TableProfileLoader extends AsyncLoaderBase
+public final class TableProfileLoader extends AbstractAsyncTaskLoader
 {
     public int tableId;
     public Object service, source;

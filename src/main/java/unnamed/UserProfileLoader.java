@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -10,7 +12,7 @@ import com.renlano.client.android.services.ProtoParcelable;
  * Applies the requested nickname and/or email change through the remote profile service and
  * reports the outcome.
  */
-public final class UserProfileLoader extends AsyncLoaderBase {
+public final class UserProfileLoader extends AbstractAsyncTaskLoader {
     public String email;
     public CareerServiceApi profileService;
     public boolean requestProfile;

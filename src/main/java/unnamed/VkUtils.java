@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import com.renlano.client.android.helpers.VkHelper;
 import com.vk.api.sdk.VK;
 import com.vk.api.sdk.VKPreferencesKeyValueStorage;
 import com.vk.api.sdk.auth.VKScope;
@@ -63,7 +64,7 @@ public abstract class VkUtils {
             List<UsersUserFull> friendsList = vkFriends.component2();
             if (friendsList != null)
                 for (UsersUserFull user : friendsList)
-                    res.add(VkUserInfo.fromUser(user));
+                    res.add(VkHelper.VKUser.fromUserFull(user));
 
         } catch (InterruptedException | IOException | VKApiException e) {
             Log.e("q66", "can't request friends", e);
