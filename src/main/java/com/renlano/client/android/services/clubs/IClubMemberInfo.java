@@ -35,7 +35,7 @@ public class IClubMemberInfo extends ProtoParcelable<ClubMemberInfo> {
             return false;
         ClubMemberInfo left = (ClubMemberInfo) message;
         ClubMemberInfo right = (ClubMemberInfo) ((IClubMemberInfo) o).message;
-        return left.timestamp == right.timestamp || left.duration == right.duration;
+        return left.getId() == right.getId() || left.getUserId() == right.getUserId();
     }
 
     @Override

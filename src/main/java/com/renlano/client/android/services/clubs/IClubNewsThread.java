@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.NewsThreadMessage;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.ClubForumThread;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * ProtoParcelable holding a NewsThreadMessage.
+ * ProtoParcelable holding a ClubForumThread.
  */
-public class IClubNewsThread extends ProtoParcelable<NewsThreadMessage> {
+public class IClubNewsThread extends ProtoParcelable<ClubForumThread> {
 
     public IClubNewsThread(MessageMicro m) {
         super(m);
@@ -31,7 +31,7 @@ public class IClubNewsThread extends ProtoParcelable<NewsThreadMessage> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return (NewsThreadMessage) new NewsThreadMessage().mergeFrom(data);
+            return (ClubForumThread) new ClubForumThread().mergeFrom(data);
         } catch (Throwable t) {
             // rethrow never returns. Returning its type lets this throw compile.
             throw rethrow(t);

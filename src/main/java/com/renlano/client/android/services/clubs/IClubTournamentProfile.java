@@ -8,13 +8,13 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.TournamentProfileMessage;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.TournamentProfile;
 
 /**
- * ProtoParcelable holding a TournamentProfileMessage. With only a Parcel constructor, instances of
+ * ProtoParcelable holding a TournamentProfile. With only a Parcel constructor, instances of
  * this class come solely from unparceling.
  */
-public class IClubTournamentProfile extends ProtoParcelable<TournamentProfileMessage> {
+public class IClubTournamentProfile extends ProtoParcelable<TournamentProfile> {
 
     /**
      * Android looks this up by name, so keep it public, static and named CREATOR.
@@ -28,7 +28,7 @@ public class IClubTournamentProfile extends ProtoParcelable<TournamentProfileMes
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return (TournamentProfileMessage) new TournamentProfileMessage().mergeFrom(data);
+            return (TournamentProfile) new TournamentProfile().mergeFrom(data);
         } catch (Throwable t) {
             // Rethrows the parse failure unchanged.
             throw rethrow(t);

@@ -7,14 +7,14 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.CreateOrUpdateClubResponseMessage;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.CreateOrChangeClubResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * ProtoParcelable holding a CreateOrUpdateClubResponseMessage, either created from a message or
+ * ProtoParcelable holding a CreateOrChangeClubResponse, either created from a message or
  * read back from a Parcel.
  */
-public class ICreateOrUpdateClubResponse extends ProtoParcelable<CreateOrUpdateClubResponseMessage> {
+public class ICreateOrUpdateClubResponse extends ProtoParcelable<CreateOrChangeClubResponse> {
 
     public ICreateOrUpdateClubResponse(MessageMicro m) {
         super(m);
@@ -33,7 +33,7 @@ public class ICreateOrUpdateClubResponse extends ProtoParcelable<CreateOrUpdateC
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // Uses a fresh instance so merging never mixes in stale fields.
-            return (CreateOrUpdateClubResponseMessage) new CreateOrUpdateClubResponseMessage().mergeFrom(data);
+            return (CreateOrChangeClubResponse) new CreateOrChangeClubResponse().mergeFrom(data);
         } catch (Throwable t) {
             // rethrow never returns. Its return type lets the throw compile.
             throw rethrow(t);

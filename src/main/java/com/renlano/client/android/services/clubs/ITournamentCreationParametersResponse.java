@@ -8,13 +8,13 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.TournamentCreationParametersResponseMessage;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.CreationTournamentParametersResponse;
 
 /**
- * ProtoParcelable holding a TournamentCreationParametersResponseMessage, built either from a
+ * ProtoParcelable holding a CreationTournamentParametersResponse, built either from a
  * message or from a Parcel.
  */
-public class ITournamentCreationParametersResponse extends ProtoParcelable<TournamentCreationParametersResponseMessage> {
+public class ITournamentCreationParametersResponse extends ProtoParcelable<CreationTournamentParametersResponse> {
 
     public ITournamentCreationParametersResponse(MessageMicro m) {
         super(m);
@@ -34,7 +34,7 @@ public class ITournamentCreationParametersResponse extends ProtoParcelable<Tourn
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // Parsing into a new instance stops fields from earlier input from surviving.
-            return (TournamentCreationParametersResponseMessage) new TournamentCreationParametersResponseMessage().mergeFrom(data);
+            return (CreationTournamentParametersResponse) new CreationTournamentParametersResponse().mergeFrom(data);
         } catch (Throwable t) {
             // Checked parse errors escape without being declared. rethrow never returns.
             throw rethrow(t);

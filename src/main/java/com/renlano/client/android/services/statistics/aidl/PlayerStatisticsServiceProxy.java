@@ -1,0 +1,303 @@
+package com.renlano.client.android.services.statistics.aidl;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+import com.renlano.client.android.services.statistics.IPlayerReliabilityResponse;
+import com.renlano.client.android.services.statistics.IPlayerStatisticsRecord;
+import com.renlano.client.android.services.statistics.IRatingRecord;
+import com.renlano.client.android.services.statistics.ITopRecord;
+import com.renlano.client.android.services.statistics.IUserAchievementInfo;
+import com.renlano.client.android.services.statistics.IUserTopEarnersAwardInfo;
+import com.renlano.client.android.services.statistics.IUserTopEarnersPlaceNotification;
+import com.renlano.client.android.services.statistics.IUserTopEarnersPlaceResponse;
+import com.renlano.client.android.services.statistics.PlayerTopListNotificationsListener;
+import com.renlano.client.android.services.statistics.TopEarnersPlaceNotificationListener;
+import java.util.List;
+
+/**
+ * Client side of a remote IPlayerStatisticsService: each call is one transaction with the codes and parcel
+ * layout of its Stub.
+ */
+class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
+    IBinder remote;
+
+    PlayerStatisticsServiceProxy() {
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    @Override
+    public IPlayerStatisticsRecord requestPlayerStatisticsSync(long j, int i, int i2, boolean z) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeLong(j);
+            data.writeInt(i);
+            data.writeInt(i2);
+            data.writeInt(z ? 1 : 0);
+            remote.transact(1, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0 ? (IPlayerStatisticsRecord) IPlayerStatisticsRecord.CREATOR.createFromParcel(reply) : null;
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public void requestPlayerStatistics(PlayerStatisticsHandler playerStatisticsHandler, boolean z) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeStrongBinder(playerStatisticsHandler != null ? playerStatisticsHandler.asBinder() : null);
+            data.writeInt(z ? 1 : 0);
+            remote.transact(2, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public void cancelPlayerStatisticsRequest(PlayerStatisticsHandler playerStatisticsHandler) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeStrongBinder(playerStatisticsHandler != null ? playerStatisticsHandler.asBinder() : null);
+            remote.transact(3, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public List<ITopRecord> requestPlayerTopList(int i, int i2, int i3) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeInt(i);
+            data.writeInt(i2);
+            data.writeInt(i3);
+            remote.transact(4, data, reply, 0);
+            reply.readException();
+            return reply.createTypedArrayList(ITopRecord.CREATOR);
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public void subscribeToPlayerTopListNotifications(PlayerTopListNotificationsListener playerTopListNotificationsListener) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeStrongBinder(playerTopListNotificationsListener != null ? playerTopListNotificationsListener.asBinder() : null);
+            remote.transact(5, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public void unsubscribeFromPlayerTopListNotifications(PlayerTopListNotificationsListener playerTopListNotificationsListener) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeStrongBinder(playerTopListNotificationsListener != null ? playerTopListNotificationsListener.asBinder() : null);
+            remote.transact(6, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public IRatingRecord requestPlayerRatingSync(long j, int i, boolean z) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeLong(j);
+            data.writeInt(i);
+            data.writeInt(z ? 1 : 0);
+            remote.transact(7, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0 ? (IRatingRecord) IRatingRecord.CREATOR.createFromParcel(reply) : null;
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public void requestPlayerRating(PlayerRatingHandler playerRatingHandler, boolean z) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeStrongBinder(playerRatingHandler != null ? playerRatingHandler.asBinder() : null);
+            data.writeInt(z ? 1 : 0);
+            remote.transact(8, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public void cancelPlayerRatingRequest(PlayerRatingHandler playerRatingHandler) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeStrongBinder(playerRatingHandler != null ? playerRatingHandler.asBinder() : null);
+            remote.transact(9, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public IPlayerReliabilityResponse requestPlayerReliability(long j, int i) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeLong(j);
+            data.writeInt(i);
+            remote.transact(10, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0 ? (IPlayerReliabilityResponse) IPlayerReliabilityResponse.CREATOR.createFromParcel(reply) : null;
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public IUserTopEarnersPlaceResponse requestUserTopEarnersPlace(int i, int i2) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeInt(i);
+            data.writeInt(i2);
+            remote.transact(11, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0 ? (IUserTopEarnersPlaceResponse) IUserTopEarnersPlaceResponse.CREATOR.createFromParcel(reply) : null;
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public void subscribeToUserTopEarnersPlaceNotifications(TopEarnersPlaceNotificationListener topEarnersPlaceNotificationListener) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeStrongBinder(topEarnersPlaceNotificationListener != null ? topEarnersPlaceNotificationListener.asBinder() : null);
+            remote.transact(12, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public void unsubscribeFromUserTopEarnersPlaceNotifications(TopEarnersPlaceNotificationListener topEarnersPlaceNotificationListener) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeStrongBinder(topEarnersPlaceNotificationListener != null ? topEarnersPlaceNotificationListener.asBinder() : null);
+            remote.transact(13, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public void consumeUserTopEarnersPlaceNotification(IUserTopEarnersPlaceNotification iUserTopEarnersPlaceNotification) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            if (iUserTopEarnersPlaceNotification != null) {
+                data.writeInt(1);
+                iUserTopEarnersPlaceNotification.writeToParcel(data, 0);
+            } else {
+                data.writeInt(0);
+            }
+            remote.transact(14, data, reply, 0);
+            reply.readException();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public List<IUserTopEarnersAwardInfo> requestAwardsList(long j, int i, int i2, int i3) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeLong(j);
+            data.writeInt(i);
+            data.writeInt(i2);
+            data.writeInt(i3);
+            remote.transact(15, data, reply, 0);
+            reply.readException();
+            return reply.createTypedArrayList(IUserTopEarnersAwardInfo.CREATOR);
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+    @Override
+    public List<IUserAchievementInfo> requestUserAchievements(long j, int i) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
+            data.writeLong(j);
+            data.writeInt(i);
+            remote.transact(16, data, reply, 0);
+            reply.readException();
+            return reply.createTypedArrayList(IUserAchievementInfo.CREATOR);
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.ClubEvent;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.ClubEvent.ClubEventType;
+
+/**
+ * Takes the club events about a club's tables (CLUB_TABLE_*) for ClubsService. No screen subscribes to them
+ * yet (IClubsService has no methods), so a taken event goes nowhere further.
+ */
+public final class TablesListTracker {
+
+    /** True if the event is of this tracker's kind. */
+    public boolean handleEvent(ClubEvent event) {
+        ClubEventType type = event.getType();
+        return type == ClubEventType.CLUB_TABLE_CREATED || type == ClubEventType.CLUB_TABLE_DESTROYED || type == ClubEventType.CLUB_TABLE_CHANGED;
+    }
+}
