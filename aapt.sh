@@ -9,7 +9,15 @@ res=(); pkgs=()
 for f in $A/*.aar; do
   n=$(basename "$f" .aar); rm -rf "$A/$n"; mkdir -p "$A/$n"; unzip -qo "$f" -d "$A/$n"
   [ -f "$A/$n/classes.jar" ] && unzip -qo "$A/$n/classes.jar" -d $T/classes -x 'META-INF/*'
-  [ -d "$A/$n/res" ] && res+=(-S "$A/$n/res")
+  if [ -d "$A/$n/res" ]; then
+    res+=(-S "$A/$n/res")
+    # Debian's aapt knows no <id name=".."/> tag (newer AARs use it), and refuses two raw files that
+    # differ only by extension (applovin-sdk ships x.txt beside x.json/x.js): keep one of each.
+    sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' "$A/$n"/res/values*/*.xml 2>/dev/null || true
+    for r in "$A/$n"/res/raw*/*.txt; do
+      [ -f "$r" ] && ls "${r%.txt}".* | grep -qv '\.txt$' && rm "$r"
+    done
+  fi
   pkgs+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$A/$n/AndroidManifest.xml" | head -1))
 done
 # The project's own R classes (com.valvoro...hd.R, com.renlano...base.R) are source, their numbers
