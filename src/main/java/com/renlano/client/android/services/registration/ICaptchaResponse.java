@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.BytesStringMessage;
+import com.renlano.messages.user.registration.service.UserRegistrationServiceMessagesContainer.CaptchaResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper whose message is a BytesStringMessage.
+ * Parcelable wrapper whose message is a CaptchaResponse.
  */
-public class ICaptchaResponse extends ProtoParcelable<BytesStringMessage> {
+public class ICaptchaResponse extends ProtoParcelable<CaptchaResponse> {
 
     public static final Parcelable.Creator<ICaptchaResponse> CREATOR = new ProtoParcelableCreator(ICaptchaResponse.class);
 
@@ -26,11 +26,11 @@ public class ICaptchaResponse extends ProtoParcelable<BytesStringMessage> {
     }
 
     /**
-     * Merges the bytes into a fresh BytesStringMessage; fields absent from the input keep their
+     * Merges the bytes into a fresh CaptchaResponse; fields absent from the input keep their
      * defaults. Bad input throws InvalidProtocolBufferMicroException.
      */
     @Override
     public final MessageMicro parseMessage(byte[] bytes) throws InvalidProtocolBufferMicroException {
-        return new BytesStringMessage().mergeFrom(bytes);
+        return new CaptchaResponse().mergeFrom(bytes);
     }
 }
