@@ -227,14 +227,14 @@ public final class TaskDispatcher implements OnCompleteListener, ResultListener,
 	public final void onComplete(Task task) {
 		SignInHelper signInHelper = (SignInHelper) this.target;
 		// The flag is cleared before the result is read, so only the failure path re-arms it.
-		signInHelper.resolvingSignIn = false;
+		signInHelper.signInPending = false;
 		try {
 			task.getResult(ApiException.class);
-			signInHelper.handleSignInResult(task);
+			signInHelper.handleSignInTask(task);
 		} catch (ApiException e) {
 			e.getStatusCode();
-			signInHelper.resolvingSignIn = true;
-			Intent signInIntent = signInHelper.signInClient.getSignInIntent();
+			signInHelper.signInPending = true;
+			Intent signInIntent = signInHelper.client.getSignInIntent();
 			// The result comes back through the activity's onActivityResult with this request
 			// code.
 			signInHelper.activity.startActivityForResult(signInIntent, 1333220);
