@@ -120,10 +120,10 @@ final class GameTables {
                     .setGameModuleId(gameModuleId).setOwner(owner == null ? "" : owner.nick).setOwnerId(owner == null ? 0 : owner.id)
                     .setPlayerOnTable(viewer != null && (spectators.contains(viewer) || seatOf(viewer) >= 0));
             if (viewer != null && seatOf(viewer) >= 0)
-                t.setPlayerOnPlace(seatOf(viewer));
+                t.setPlayerOnPlace(seatOf(viewer) + 1);
             if (places)
                 for (int i = 0; i < seats.length; i++) {
-                    PlaceInfo p = new PlaceInfo().setPlaceNumber(i).setIsSitOut(seats[i].sitOut)
+                    PlaceInfo p = new PlaceInfo().setPlaceNumber(i + 1).setIsSitOut(seats[i].sitOut)
                             .setIsSitOutAllowed(true).setIsStandUpAllowed(party == null);
                     if (seats[i].client != null || seats[i].bot)
                         p.setPlayerInfo(player(i));
@@ -136,7 +136,7 @@ final class GameTables {
             GameStateInfo g = new GameStateInfo().setTableId(id).setProfile(profile).setPartyId(partyId).setGameId(partyId).setMatchId(id);
             if (party != null)
                 for (int i = 0; i < seats.length; i++)
-                    g.addPlayersState(new PlayerStateInfo().setPlaceNumber(i).setPlayerInfo(player(i)));
+                    g.addPlayersState(new PlayerStateInfo().setPlaceNumber(i + 1).setPlayerInfo(player(i)));
             return g;
         }
 
@@ -163,7 +163,7 @@ final class GameTables {
             for (int i = 0; i < seats.length; i++) {
                 if (seats[i].client == null && !seats[i].bot) {
                     seats[i].bot = true;
-                    event(new GameEvent().setEventType(EventType.SPECTATOR_SAT).setPlaceNumber(i).setPlayerInfo(player(i))
+                    event(new GameEvent().setEventType(EventType.SPECTATOR_SAT).setPlaceNumber(i + 1).setPlayerInfo(player(i))
                             .setUserName(player(i).getName()).setUserId(player(i).getId()));
                 }
                 bots[i] = seats[i].bot;
@@ -178,7 +178,7 @@ final class GameTables {
             party = new ThousandParty(settings, bots, partyId, new ThousandParty.Out() {
                 @Override
                 public void move(int place, ThousandGameModuleMove move, int onlyTo) {
-                    GameEvent e = new GameEvent().setEventType(EventType.GAME_MOVE).setTableId(id).setPlaceNumber(place)
+                    GameEvent e = new GameEvent().setEventType(EventType.GAME_MOVE).setTableId(id).setPlaceNumber(place + 1)
                             .setGameMoveData(ByteStringMicro.copyFrom(move.toByteArray()));
                     if (onlyTo < 0) {
                         event(e);
@@ -189,7 +189,7 @@ final class GameTables {
 
                 @Override
                 public void finished(long[] scores, int[] bolts, int[] barrels, int winner) {
-                    partyFinished(scores, winner);
+                    partyFinished(scores, bolts, barrels, winner);
                 }
             });
             listEvent(EventType.TABLE_LIST_ON_GAME_STARTED, this, -1);
@@ -231,21 +231,29 @@ final class GameTables {
             t.start();
         }
 
-        void partyFinished(long[] scores, int winner) {
-            event(new GameEvent().setEventType(EventType.PARTY_FINISHED).setId(partyId));
+        /** One result per seat: the seat's score entry, bolts and barrels, as the client keeps them. */
+        GameResult result(int seat, long[] scores, int[] bolts, int[] barrels, int winner) {
+            GameResult r = new GameResult().setPlayerName(player(seat).getName()).setPlayerId(player(seat).getId())
+                    .setGameOverType(winner < 0 ? "" : seat == winner ? "win" : "loose").setGameOverCause("ordinary");
+            r.addResults(new Parameter().setName("RESULT").setType(ParamType.LONG).setValue(new TypeValue().setLongVal(scores[seat])));
+            r.addResults(intParam("numbolts", bolts[seat]));
+            r.addResults(intParam("numbarrels", barrels[seat]));
+            return r;
+        }
+
+        void partyFinished(long[] scores, int[] bolts, int[] barrels, int winner) {
+            GameEvent finished = new GameEvent().setEventType(EventType.PARTY_FINISHED).setId(partyId);
+            for (int i = 0; i < seats.length; i++)
+                finished.addGameResults(result(i, scores, bolts, barrels, winner));
+            event(finished);
             if (winner < 0) {
                 nextPartyDue = true;
                 return;
             }
-            GameEvent e = new GameEvent().setEventType(EventType.GAME_OVER);
-            for (int i = 0; i < seats.length; i++) {
-                GameResult r = new GameResult().setPlayerName(player(i).getName()).setPlayerId(player(i).getId())
-                        .setGameOverType(i == winner ? "win" : "loose").setGameOverCause("ordinary");
-                if (i < scores.length)
-                    r.addGamePoints((int) scores[i]);
-                e.addGameResults(r);
-            }
-            event(e);
+            GameEvent over = new GameEvent().setEventType(EventType.GAME_OVER);
+            for (int i = 0; i < seats.length; i++)
+                over.addGameResults(result(i, scores, bolts, barrels, winner));
+            event(over);
             event(new GameEvent().setEventType(EventType.MATCH_FINISHED));
             party = null;
             listEvent(EventType.TABLE_LIST_ON_GAME_FINISHED, this, -1);
@@ -260,7 +268,7 @@ final class GameTables {
             // the bots take over a running party; the seat frees afterwards
             seats[place].client = null;
             seats[place].bot = party != null;
-            event(new GameEvent().setEventType(EventType.SPECTATOR_LEFT).setPlaceNumber(place).setUserName(c.user.nick).setUserId(c.user.id));
+            event(new GameEvent().setEventType(EventType.SPECTATOR_LEFT).setPlaceNumber(place + 1).setUserName(c.user.nick).setUserId(c.user.id));
             listEvent(EventType.TABLE_LIST_ON_PLACE_EMPTY, this, place);
             boolean humans = false;
             for (Seat s : seats)
@@ -328,7 +336,7 @@ final class GameTables {
     private void listEvent(EventType type, Table t, int place) {
         GameEvent e = new GameEvent().setEventType(type).setTableId(t.id).setTable(t.info(null, true));
         if (place >= 0)
-            e.setPlaceNumber(place);
+            e.setPlaceNumber(place + 1);
         for (GameServer.Client c : listSubscribers)
             c.send(2, new GameServiceMessage().setGameEvent(e));
     }
@@ -441,7 +449,7 @@ final class GameTables {
                     comeUp(c, t, up);
                     c.send(2, up);
                 }
-                int place = q.hasPlaceNumber() ? q.getPlaceNumber() : -1;
+                int place = q.hasPlaceNumber() ? q.getPlaceNumber() - 1 : -1;
                 if (place < 0)
                     for (int i = t.seats.length - 1; i >= 0; i--)
                         if (t.seats[i].client == null && !t.seats[i].bot)
@@ -455,8 +463,8 @@ final class GameTables {
                 } else {
                     t.seats[place].client = c;
                     t.spectators.remove(c);
-                    c.send(2, new GameServiceMessage().setSitDownSpectatorResponse(s.setResult(result(OK)).setPlaceNumber(place).setSitOut(false)));
-                    t.event(new GameEvent().setEventType(EventType.SPECTATOR_SAT).setPlaceNumber(place)
+                    c.send(2, new GameServiceMessage().setSitDownSpectatorResponse(s.setResult(result(OK)).setPlaceNumber(place + 1).setSitOut(false)));
+                    t.event(new GameEvent().setEventType(EventType.SPECTATOR_SAT).setPlaceNumber(place + 1)
                             .setUserName(c.user.nick).setUserId(c.user.id).setPlayerInfo(t.player(place)));
                     listEvent(EventType.TABLE_LIST_ON_PLACE_BUSY, t, place);
                     t.startParty();
@@ -479,7 +487,7 @@ final class GameTables {
                 t.seats[place].client = null;
                 t.spectators.add(c);
                 r.setStandUpSpectatorResponse(s.setResult(result(OK)));
-                t.event(new GameEvent().setEventType(EventType.SPECTATOR_STOOD_UP).setPlaceNumber(place).setUserName(c.user.nick).setUserId(c.user.id));
+                t.event(new GameEvent().setEventType(EventType.SPECTATOR_STOOD_UP).setPlaceNumber(place + 1).setUserName(c.user.nick).setUserId(c.user.id));
                 listEvent(EventType.TABLE_LIST_ON_PLACE_EMPTY, t, place);
             }
         } else if (m.hasLeaveSpectatorRequest()) {
@@ -505,7 +513,7 @@ final class GameTables {
                 if (place >= 0) {
                     c.send(2, r);
                     r.clearSpectatorReadyResponse();
-                    t.event(new GameEvent().setEventType(EventType.SPECTATOR_IS_READY).setPlaceNumber(place));
+                    t.event(new GameEvent().setEventType(EventType.SPECTATOR_IS_READY).setPlaceNumber(place + 1));
                     t.startParty();
                 }
             }
@@ -518,8 +526,8 @@ final class GameTables {
             }
             synchronized (t) {
                 t.seats[place].sitOut = m.getChangeSitOutRequest().getSitOut();
-                r.setChangeSitOutResponse(s.setResult(result(OK)).setPlaceNumber(place).setSitOut(t.seats[place].sitOut));
-                t.event(new GameEvent().setEventType(EventType.SPECTATOR_SAT_OUT).setPlaceNumber(place));
+                r.setChangeSitOutResponse(s.setResult(result(OK)).setPlaceNumber(place + 1).setSitOut(t.seats[place].sitOut));
+                t.event(new GameEvent().setEventType(EventType.SPECTATOR_SAT_OUT).setPlaceNumber(place + 1));
             }
         } else if (m.hasGameMove()) {
             int place = t == null ? -1 : t.seatOf(c);
