@@ -21,7 +21,7 @@ public final class ChatMenuListener implements ValueSink, MenuConditions {
         this.item = item;
     }
 
-    public void onMenuAction(String action) {
+    public void onItemSelected(String action) {
         boolean isProfile = "profile".equals(action);
         ChatItem item = this.item;
         ChatsActivity activity = this.activity;

@@ -286,7 +286,7 @@ public final class TaskDispatcher implements OnCompleteListener, ResultListener,
 	}
 
 	@Override
-	public final void onActionSelected(String action) {
+	public final void onItemSelected(String action) {
 		// Action strings are matched exactly, and unknown actions are ignored.
 		boolean equals = "leaveToTable".equals(action);
 		Object obj = this.target;

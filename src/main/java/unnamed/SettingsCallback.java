@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.app.activities.BaseLoginActivity;
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.utils.Utils;
+
+/**
+ * Merged callback: the kind picks the job. Kind 7 is the login screen's "other login types"
+ * dialog: the chosen entry's key (LabelSpec.key) picks the way to sign in.
+ */
+public final class SettingsCallback implements MenuConditions {
+    public final Object target;
+    public final int kind;
+
+    public SettingsCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onItemSelected(String key) {
+        switch (this.kind) {
+            case 7: {
+                BaseLoginActivity activity = (BaseLoginActivity) this.target;
+                // A dialog closed without a choice reports null: nothing happens.
+                if ("Odnoklassniki".equals(key)) {
+                    signIn(activity, BaseApplication.AuthStrategy.OK);
+                } else if ("VKontact".equals(key)) {
+                    signIn(activity, BaseApplication.AuthStrategy.VK);
+                } else if ("GooglePlus".equals(key)) {
+                    signIn(activity, BaseApplication.AuthStrategy.GP);
+                } else if ("Login".equals(key) || "Registration".equals(key)) {
+                    // Both go to the e-mail login data screen; registration asks for a new account there.
+                    activity.setAuthStrategy(BaseApplication.AuthStrategy.INTERNAL);
+                    Intent intent = IntentHelper.newIntent("ACTION_ENTER_LOGIN_DATA");
+                    intent.putExtra("registration", "Registration".equals(key));
+                    activity.startActivity(intent);
+                } else if ("Support".equals(key)) {
+                    Utils.sendEmailToSupport(activity);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("no job for kind " + this.kind);
+        }
+    }
+
+    private static void signIn(BaseLoginActivity activity, BaseApplication.AuthStrategy strategy) {
+        activity.setAuthStrategy(strategy);
+        activity.proceedLogin(true);
+    }
+}
