@@ -9,10 +9,10 @@ import com.renlano.client.android.services.ProtoParcelable;
 
 import java.util.List;
 
-import unnamed.FortuneWheelInfo;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.FortuneWheelInfoResponse;
 import unnamed.ProtoParcelableCreator;
 
-public class IFortuneWheelInfo extends ProtoParcelable<FortuneWheelInfo> {
+public class IFortuneWheelInfo extends ProtoParcelable<FortuneWheelInfoResponse> {
     public static final Parcelable.Creator<IFortuneWheelInfo> CREATOR = new ProtoParcelableCreator(IFortuneWheelInfo.class);
 
     /* The time, in milliseconds since January 1, 1970, when the message was set. */
@@ -31,7 +31,7 @@ public class IFortuneWheelInfo extends ProtoParcelable<FortuneWheelInfo> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new FortuneWheelInfo().mergeFrom(data);
+            return new FortuneWheelInfoResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }
@@ -41,7 +41,7 @@ public class IFortuneWheelInfo extends ProtoParcelable<FortuneWheelInfo> {
     public final void setMessage(MessageMicro message) {
         // The cast comes first, so a message of another type throws ClassCastException before the
         // timestamp or cached range change.
-        FortuneWheelInfo ms = (FortuneWheelInfo) message;
+        FortuneWheelInfoResponse ms = (FortuneWheelInfoResponse) message;
         lastUpdateTime = System.currentTimeMillis();
         // Clearing the cached range makes the next getter recompute it from the new values.
         maxValue = null;
@@ -53,11 +53,11 @@ public class IFortuneWheelInfo extends ProtoParcelable<FortuneWheelInfo> {
      * An empty list gives 0 for both; otherwise the extremes, e.g. [3, -1, 7] gives -1 and 7.
      */
     public final void computeRange() {
-        if (message.values.size() > 0) {
+        if (getProto().getBonusesList().size() > 0) {
             // Opposite extremes as seeds, so the first element replaces both.
             int min = Integer.MAX_VALUE;
             int max = Integer.MIN_VALUE;
-            for (Integer n: (List<Integer>) message.values) {
+            for (Integer n: getProto().getBonusesList()) {
                 if (min > n)
                     min = n;
                 if (max < n)
