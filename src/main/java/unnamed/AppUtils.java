@@ -40,6 +40,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.collection.ArrayMap;
 import androidx.core.content.FileProvider;
 
 import com.facebook.login.LoginManager;
@@ -49,6 +50,9 @@ import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.utils.AbstractArrayAdapter;
+import com.renlano.client.android.utils.Utils;
 import com.vk.api.sdk.VK;
 
 import java.io.BufferedReader;
@@ -115,7 +119,7 @@ public abstract class AppUtils {
 			{Intent.FLAG_ACTIVITY_CLEAR_TASK, "FLAG_ACTIVITY_CLEAR_TASK"},
 			{Intent.FLAG_ACTIVITY_TASK_ON_HOME, "FLAG_ACTIVITY_TASK_ON_HOME"},
     };
-    public static final PlaybackCompletionListener completionListener = new PlaybackCompletionListener();
+    public static final MediaPlayer.OnCompletionListener completionListener = Utils::releaseMediaPlayer;
 
     /**
      * Sound is on only when the preference allows it (true if never set) and the music stream
@@ -132,7 +136,7 @@ public abstract class AppUtils {
      * ClassCastException is thrown. With an odd count the trailing key is dropped and a warning
      * logged: ("a", 1, "b") gives {a=1}.
      */
-    public static ParamMap paramsOf(Object... keysAndVals) {
+    public static ArrayMap paramsOf(Object... keysAndVals) {
         int ln = keysAndVals.length;
         if ((ln & 1) != 0) {
             // The size of key/value params list should be even!
@@ -140,7 +144,7 @@ public abstract class AppUtils {
             // Dropping the dangling key keeps i + 1 inside the array.
             ln -= 1;
         }
-        ParamMap result = new ParamMap(0, 0);
+        ArrayMap result = new ArrayMap();
         for (int i = 0; i < ln; i += 2) {
             result.put((String)(keysAndVals[i]), keysAndVals[i + 1]);
         }
@@ -161,11 +165,11 @@ public abstract class AppUtils {
         } else if (strategy == BaseApplication.AuthStrategy.FACEBOOK) {
             LoginManager.getInstance().logOut();
         }
-        CareerServiceApi appService = activity.appService;
+        final IAppService appService = activity.service;
         if (appService != null) {
             // Server logout is only queued. Local state is cleared right after without waiting for
             // it.
-            activity.postToApp(new PrivacyUpdateTask(appService, 9));
+            app.runAsync(() -> Utils.logOutService(appService));
         } else {
             Log.w("uy5", "can't log out from server, cuz app service is null");
         }
@@ -198,7 +202,7 @@ public abstract class AppUtils {
                 Log.w("uy5", "Can't set custom background for toast", e);
             }
             // Only the first TextView found gets the style.
-            ArrayList<TextView> textViews = ViewHelper.findChildrenOfType(result.getView(), TextView.class);
+            List<TextView> textViews = ViewHelper.findViewsByType(result.getView(), TextView.class);
             if (!textViews.isEmpty()) {
                 TextView textView = textViews.get(0);
                 if (Build.VERSION.SDK_INT >= 27) {
@@ -306,8 +310,8 @@ public abstract class AppUtils {
         activity.startActivity(Intent.createChooser(sendIntent, activity.getString(R.string.app_support_email_chooser_title)));
     }
 
-    public static void addToSet(ItemListAdapter adapter, Object item) {
-        if (adapter.indexOf(item) < 0) adapter.add(item);
+    public static void addToSet(AbstractArrayAdapter adapter, Object item) {
+        if (adapter.getOriginalItemPosition(item) < 0) adapter.add(item);
         else adapter.replace(item, item);
     }
 
@@ -323,7 +327,7 @@ public abstract class AppUtils {
                                    long inviter_id, 
                                    String inviterName,
                                    String utmSource,
-                                   DialogCancelListener listener) 
+                                   DialogInterface.OnDismissListener listener) 
     {
         // Without this, String formatting would insert the text "null".
         if (inviterName == null) inviterName = "";
@@ -348,22 +352,22 @@ public abstract class AppUtils {
         }
     }
 
-    public static AppDialog showInfoDialog(Context context, CharSequence title, CharSequence message, OnClickListener listener) {
+    public static CustomAlertDialog showInfoDialog(Context context, CharSequence title, CharSequence message, DialogInterface.OnClickListener listener) {
         CharSequence buttonText = context.getText(R.string.btn_ok);
-        final DialogBuilder builder = new DialogBuilder(context, R.style.Theme_Dialog_Alert);
+        final AlertDialogBuilder builder = new AlertDialogBuilder(context, R.style.Theme_Dialog_Alert);
         builder.setIcon(android.R.drawable.ic_dialog_info);
         builder.title = title;
         builder.message = message;
         builder.positiveButtonText = buttonText;
         builder.positiveButtonListener = listener;
-        AppDialog result = builder.create();
+        CustomAlertDialog result = builder.create();
         result.show();
         return result;
     }
 
     public static void showConfirmDialog(Context context, int titleResId, CharSequence message, DialogInterface.OnClickListener listener) {
         CharSequence title = context.getText(titleResId);
-        final DialogBuilder builder = new DialogBuilder(context, R.style.Theme_Dialog_Alert);
+        final AlertDialogBuilder builder = new AlertDialogBuilder(context, R.style.Theme_Dialog_Alert);
         builder.setIcon(android.R.drawable.ic_dialog_alert);
         builder.title = title;
         builder.message = message;
@@ -396,7 +400,7 @@ public abstract class AppUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static Bundle toBundle(ParamMap params) {
+    public static Bundle toBundle(Map params) {
         Bundle result = new Bundle();
         // The first matching branch wins, so a new type must go above any broader branch it also
         // fits, such as CharSequence, Parcelable or Serializable. A null value matches no branch
@@ -767,7 +771,7 @@ public abstract class AppUtils {
                 Log.w("uy5", "Trying to get deviceId from Main thread, using separate thread for this.");
                 String[] idRef = new String[1];
                 synchronized (idRef) {
-                    new AdvertisingIdThread(context, idRef).start();
+                    new WorkerThread(context, idRef).start();
                     // Ждём результат не дольше 2 секунд
                     try {
                         // wait() needs the monitor of idRef, hence the synchronized block.
@@ -940,7 +944,7 @@ public abstract class AppUtils {
             for (String str : referrer.split("&")) {
                 String[] arr = str.split("=");
                 if (paramName.equalsIgnoreCase(URLDecoder.decode(arr[0])))
-                    return TextHelper.normalize(URLDecoder.decode(arr[1]));
+                    return TextHelper.nullIfEmpty(URLDecoder.decode(arr[1]));
             }
         } catch (Exception ex) {
             Log.w("uy5","Can't resolve partner properly from the value=" + referrer, ex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.utils.DrawableSpan;
 
 import android.app.Activity;
@@ -81,7 +83,7 @@ public abstract class TextHelper {
 
     public static boolean containsEqual(String string, Object[] testees) {
         for (int j = 0; j < testees.length; j++) {
-            if (AppUtils.equalsSafe(testees[j], string)) {
+            if (Utils.isEquals(testees[j], string)) {
                 return true;
             }
         }
