@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.renlano.client.android.services.imageservice.ImageHandler;
 import com.renlano.client.android.views.AbstractImageServiceView;
 
 /**
  * Binds image service results to one view, ignoring results for requests the view no longer makes.
  */
-public final class ImageViewCallback extends ImageCallbackBase {
+public final class ImageViewCallback extends ImageHandler.Stub {
     public final AbstractImageServiceView view;
 
     public ImageViewCallback(AbstractImageServiceView view) {
@@ -15,7 +16,7 @@ public final class ImageViewCallback extends ImageCallbackBase {
     }
 
     @Override
-    public final void onImageLoaded(long userData, int imageSize, int imageCRC, Bitmap bm1) {
+    public final void onImageReady(long userData, int imageSize, int imageCRC, Bitmap bm1) {
         // The view is touched directly only on its UI thread. Other threads repost the same
         // arguments to its handler.
         if (Thread.currentThread() == this.view.uiThread) {
@@ -29,11 +30,11 @@ public final class ImageViewCallback extends ImageCallbackBase {
             }
             return;
         }
-        this.view.handler.post(new ImageLoadedRunnable(this, userData, imageSize, imageCRC, bm1, 0));
+        this.view.handler.post(() -> onImageReady(userData, imageSize, imageCRC, bm1));
     }
 
     @Override
-    public final void onLoadingStarted() {
+    public final void onImageWaiting() {
         this.view.setRequested(true);
     }
 }

@@ -102,10 +102,10 @@ public class ViewHelper
 	}
 
 	public static final NodePropertiesCollector<ViewGroup.LayoutParams> LAYOUT_PARAMS_COLLECTOR =
-		new d();
+		View::getLayoutParams;
 
 	public static final NodePropertiesApplier<ViewGroup.LayoutParams> LAYOUT_PARAMS_APPLIER =
-		new e();
+		View::setLayoutParams;
 
 	/**
 	 * Scratch buffers shared by every call to getTransformTo, which is synchronized so two calls

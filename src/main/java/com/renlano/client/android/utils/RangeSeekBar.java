@@ -67,6 +67,11 @@ public class RangeSeekBar extends View {
 
     public OnRangeSeekBarChangeListener changeListener;
 
+    /** The thumb of the last drag, kept after release for the change listener. */
+    private int activeThumb = NONE;
+    /** Set while a listener writes values back, so it can ignore its own changes. */
+    private boolean filtering;
+
     private static final int NONE = 0;
     private static final int MIN = 1;
     private static final int MAX = 2;
@@ -352,6 +357,7 @@ public class RangeSeekBar extends View {
                     }
                 }
 
+                activeThumb = pressedThumb;
                 setPressed(true);
                 invalidate();
                 dragging = true;
@@ -488,6 +494,23 @@ public class RangeSeekBar extends View {
     /**
      * Labels add a text row to the measured height, hence the new layout.
      */
+    public boolean isFiltering() {
+        return filtering;
+    }
+
+    public void setFiltering(boolean filtering) {
+        this.filtering = filtering;
+    }
+
+    public boolean isActiveMaxValueChange() {
+        return activeThumb == MAX;
+    }
+
+    /** The number of selectable positions, 0..maxValue. */
+    public int getItemsCount() {
+        return maxValue + 1;
+    }
+
     public void setLabels(CharSequence[] labels) {
         this.labels = labels;
         requestLayout();

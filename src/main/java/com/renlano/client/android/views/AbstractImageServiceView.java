@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.imageservice.ImageHandler;
+
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
 
 import android.content.Context;
@@ -9,9 +11,7 @@ import android.os.RemoteException;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import unnamed.ImageCallback2;
 import unnamed.ImageLoadListener;
-import unnamed.ImageLoadStateRunnable;
 import unnamed.ImageViewCallback;
 
 /**
@@ -97,13 +97,18 @@ public abstract class AbstractImageServiceView extends ImageView {
         if (loadListener != null) {
             if (Thread.currentThread() == uiThread) {
                 if (requested) {
-                    loadListener.onLoadStarted();
+                    loadListener.showProgress();
                 } else {
-                    loadListener.onLoadFinished();
+                    loadListener.hideProgress();
                 }
             } else {
                 // the listener is always notified on the thread that created the view
-                handler.post(new ImageLoadStateRunnable(0, this, requested));
+                handler.post(() -> {
+                    if (requested)
+                        loadListener.showProgress();
+                    else
+                        loadListener.hideProgress();
+                });
             }
         }
     }
@@ -128,6 +133,6 @@ public abstract class AbstractImageServiceView extends ImageView {
     public abstract boolean hasUserId();
     public abstract boolean hasSize();
     public abstract boolean isSameRequest(int width, int height, long id);
-    public abstract void loadImage(ImageCallback2 imageCallback, boolean pending) throws RemoteException;
-    public abstract void releaseImage(ImageCallback2 imageCallback) throws RemoteException;
+    public abstract void loadImage(ImageHandler imageCallback, boolean pending) throws RemoteException;
+    public abstract void releaseImage(ImageHandler imageCallback) throws RemoteException;
 }

@@ -12,7 +12,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import unnamed.CanvasCompat;
 
 /**
  * <p>A view that displays a count down timer.</p>
@@ -115,7 +114,7 @@ public class ArcCountDownTimerView extends TextView {
             // The Region.Op forms of clipPath are deprecated from API 26, so newer levels go
             // through CanvasCompat.
             if (Build.VERSION.SDK_INT >= 26) {
-                CanvasCompat.clipPath(bufferCanvas, arcPath);
+                bufferCanvas.clipOutPath(arcPath);
             } else {
                 bufferCanvas.clipPath(arcPath, Region.Op.XOR);
             }

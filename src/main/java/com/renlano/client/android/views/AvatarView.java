@@ -1,7 +1,11 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.imageservice.ImageHandler;
+
 import com.renlano.client.android.helpers.IntentHelper;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -11,8 +15,6 @@ import android.util.AttributeSet;
 
 import java.util.Objects;
 
-import unnamed.AvatarChangeReceiver;
-import unnamed.ImageCallback2;
 
 /**
  * Shows the avatar of userId; the size is avatarSize or is taken from the measured dimensions.
@@ -29,7 +31,7 @@ public class AvatarView extends AbstractImageServiceView {
     public int avatarSize;
     public boolean useMaxDimension;
     public Drawable foregroundDrawable;
-    public AvatarChangeReceiver changeReceiver;
+    public BroadcastReceiver changeReceiver;
 
     public AvatarView(Context context) {
         this(context, null);
@@ -71,17 +73,17 @@ public class AvatarView extends AbstractImageServiceView {
     }
 
     @Override
-    public final void loadImage(ImageCallback2 imageCallback, boolean pending) throws RemoteException {
+    public final void loadImage(ImageHandler imageCallback, boolean pending) throws RemoteException {
         loadedUserId = userId;
         lastSize = computeSize();
-        imageService.loadImage(loadedUserId, lastSize, imageCallback, pending);
+        imageService.requestUserAvatar(loadedUserId, lastSize, imageCallback, pending);
     }
 
     @Override
-    public final void releaseImage(ImageCallback2 imageCallback) throws RemoteException {
+    public final void releaseImage(ImageHandler imageCallback) throws RemoteException {
         // 0 marks nothing loaded, so isSameRequest fails for every valid id.
         loadedUserId = 0;
-        imageService.releaseImage(userId, computeSize(), imageCallback);
+        imageService.cancelAvatarRequest(userId, computeSize(), imageCallback);
     }
 
     /**
@@ -106,7 +108,14 @@ public class AvatarView extends AbstractImageServiceView {
         // The receiver is created once and reused; each attach registers it and each detach
         // unregisters it, so the two must stay paired.
         if (changeReceiver == null) {
-            changeReceiver = new AvatarChangeReceiver(this, 4);
+            changeReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    // The shown user's new avatar is loaded again on the next draw.
+                    if (intent.getLongExtra("userId", 0) == userId)
+                        reset(true);
+                }
+            };
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction(IntentHelper.getActionName("ACTION_USER_AVATAR_CHANGED"));

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.EditText;
 
-import unnamed.TextChangeListener;
+import android.text.TextWatcher;
 
 /**
  * Shows a clear icon at the right end while the text is not empty; tapping it empties the field.
@@ -90,6 +90,6 @@ public class ClearableEditText extends EditText {
         clearDrawable.setBounds(0, 0, clearDrawable.getIntrinsicWidth(), clearDrawable.getIntrinsicHeight());
     }
 
-    public void setListener(TextChangeListener listener) {
+    public void setListener(TextWatcher listener) {
     }
 }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.services.imageservice.ImageHandler;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.RemoteException;
@@ -9,9 +11,7 @@ import com.renlano.client.android.app.base.R;
 
 import java.util.Objects;
 
-import unnamed.AppUtils;
-import unnamed.ImageCallback2;
-import unnamed.RequestPriority;
+import com.renlano.messages.image.service.ImageServiceMessagesContainer.SystemImageType;
 
 /**
  * Requests the image for imageId from imageService. It uses the fixed size when one is positive
@@ -19,7 +19,7 @@ import unnamed.RequestPriority;
  */
 public class ImageServiceView extends AbstractImageServiceView {
 
-    public final RequestPriority imageType;
+    public final SystemImageType imageType;
     public long imageId = -1;
     public long lastRequestedId;
     public int fixedWidth, fixedHeight;
@@ -42,10 +42,10 @@ public class ImageServiceView extends AbstractImageServiceView {
             // selects BLOCKED.
             switch (a.getInteger(R.styleable.ImageServiceView_defaultImageType, 1)) {
             case 2:
-                imageType = RequestPriority.CLUB_ARMS;
+                imageType = SystemImageType.CLUB_ARMS;
                 break;
             default:
-                imageType = RequestPriority.BLOCKED;
+                imageType = SystemImageType.BLOCKED;
                 break;
             }
             // The fixed size applies only when both width and height are given. One of them alone
@@ -90,7 +90,7 @@ public class ImageServiceView extends AbstractImageServiceView {
     }
 
     @Override
-    public void loadImage(ImageCallback2 callback, boolean forInput) throws RemoteException {
+    public void loadImage(ImageHandler callback, boolean forInput) throws RemoteException {
         // The id and size are recorded before the request so isSameRequest can compare later calls
         // with them.
         lastRequestedId = imageId;
@@ -99,12 +99,11 @@ public class ImageServiceView extends AbstractImageServiceView {
         Objects.toString(callback);
         toString();
         imageService.requestImage(lastRequestedId, requestedWidth,
-                requestedHeight, callback, forInput, AppUtils.getEnumNumber(
-                        imageType));
+                requestedHeight, callback, forInput, imageType.getNumber());
     }
 
     @Override
-    public void releaseImage(ImageCallback2 callback) throws RemoteException {
+    public void releaseImage(ImageHandler callback) throws RemoteException {
         // With lastRequestedId cleared, a later request for the same nonzero id and size no longer
         // counts as the same.
         lastRequestedId = 0;

@@ -33,7 +33,6 @@ import java.util.regex.Pattern;
 import unnamed.AppUtils;
 import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.SpanMarkupParser;
-import unnamed.StateGradient;
 import unnamed.TextHelper;
 
 /**
@@ -726,6 +725,19 @@ public class SizeAdjustingTextView extends AppCompatTextView {
             }
         } finally {
             a2.recycle();
+        }
+    }
+
+    /** One bracket of a font gradient: the drawable states it applies to and its gradient. */
+    static final class StateGradient
+    {
+        final int[] states;
+        final LinearGradient gradient;
+
+        StateGradient(int[] states, LinearGradient gradient)
+        {
+            this.states = states;
+            this.gradient = gradient;
         }
     }
 }

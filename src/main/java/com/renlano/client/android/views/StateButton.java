@@ -2,9 +2,9 @@ package com.renlano.client.android.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.Button;
 
-import unnamed.DrawableStateListener;
 
 /**
  * Behaves as a plain Button; its overrides only forward to the superclass.
@@ -25,7 +25,7 @@ public class StateButton extends Button {
         super(context, attrs, defStyle);
     }
 
-    public void setOnDrawableStateChangedListener(DrawableStateListener l)
+    public void setOnDrawableStateChangedListener(OnDrawableStateChangedListener l)
     {
         // the listener is not kept or called
     }
@@ -37,5 +37,10 @@ public class StateButton extends Button {
     public final void drawableStateChanged()
     {
         super.drawableStateChanged();
+    }
+
+    public interface OnDrawableStateChangedListener
+    {
+        void onDrawableStateChanged(View view);
     }
 }

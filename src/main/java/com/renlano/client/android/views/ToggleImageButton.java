@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.Checkable;
 import android.widget.ImageButton;
 
-import unnamed.CheckedChangeListener;
+import android.widget.CompoundButton.OnCheckedChangeListener;
 
 public class ToggleImageButton extends ImageButton implements Checkable {
     /**
@@ -70,6 +70,6 @@ public class ToggleImageButton extends ImageButton implements Checkable {
         return drawableState;
     }
 
-    public void setOnCheckedChangeListener(CheckedChangeListener listener) {
+    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
     }
 }

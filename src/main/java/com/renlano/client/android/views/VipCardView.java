@@ -114,7 +114,7 @@ public class VipCardView extends FrameLayout implements UserPrivacyApi {
     }
 
     @Override
-    public final void onPropertyChanged(final Object object, final String property) {
+    public final void onDataChanged(final Object object, final String property) {
         // Work is handed to runOnUiThread so view updates happen on the UI thread.
         if ("vipStatus".equals(property) && activity != null) {
             activity.runOnUiThread(new DispatchRunnable9(7, this, object));

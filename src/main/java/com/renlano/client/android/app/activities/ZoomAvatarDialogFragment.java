@@ -82,13 +82,13 @@ public class ZoomAvatarDialogFragment extends AppServiceDialogFragment implement
     }
 
     @Override
-    public final void onImageLoadStart() {
+    public final void showProgress() {
         // The progress bar is visible only between load start and load end.
         progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void onImageLoadEnd() {
+    public final void hideProgress() {
         progressBar.setVisibility(View.GONE);
     }
 }

@@ -39,7 +39,11 @@ public class CheckableViewGroupPD extends AbsParameterDescriptor<ViewGroup> {
 
     private void init() {
         taggedViewsByValueMap = new HashMap<Object, CompoundButton>();
-        onCheckedChangedListener = new CheckedChangeListener(this, 1);
+        onCheckedChangedListener = (buttonView, isChecked) -> {
+            // A checked button's tag becomes the value.
+            if (isChecked)
+                model.setValue(buttonView.getTag());
+        };
     }
 
     private void updateValuesLabelsFromModel() {

@@ -54,7 +54,7 @@ public class RadioGroupFilter implements RadioGroup.OnCheckedChangeListener
 
 	private void createRadioButtons(RadioGroup radioGroup, int[] rbLayoutsResIds)
 	{
-		final List<Object> values = parameterModel.<Object>getValuesSet();
+		final List<?> values = parameterModel.getValuesSet();
 		final List<String> labels = parameterModel.getValuesLabelsSet();
 
 		// Labels are read by the same index, so the labels list must be at least as long as the

@@ -83,7 +83,7 @@ public class RadioGroupPD extends AbsParameterDescriptor<RadioGroup>
 	 */
 	private void updateValuesLabelsFromModel()
 	{
-		final List<Object> values = ((ParameterModel) model).getValuesSet();
+		final List<?> values = ((ParameterModel) model).getValuesSet();
 		final List<String> labels = ((ParameterModel) model).getValuesLabelsSet();
 		for (int i = 0; i < values.size(); i++) {
 			final TextView tv = (TextView) modelView.findViewWithTag(values.get(i));
@@ -145,7 +145,7 @@ public class RadioGroupPD extends AbsParameterDescriptor<RadioGroup>
 	{
 		// Boolean models are never validated.
 		if ((((ParameterModel) model).getType() != ParameterMessagesContainer.ParamType.BOOLEAN)) {
-			final List<Object> values = ((ParameterModel) model).getValuesSet();
+			final List<?> values = ((ParameterModel) model).getValuesSet();
 			// Only direct children of the group are checked.
 			for (int i = modelView.getChildCount() - 1; i >= 0; i--) {
 				final View view = modelView.getChildAt(i);

@@ -59,11 +59,11 @@ public class RangeSeekBarPD extends AbsParameterDescriptor<RangeSeekBar>
 					}
 
 					rsb.setFiltering(true);
-					minPM.setValue(minPM.<Object>getValuesSet().get(minValue));
+					minPM.setValue(minPM.getValuesSet().get(minValue));
 					if (maxPM != null) {
 						// The max model is read at the same index, so its values set must be at
 						// least as long as the min one.
-						maxPM.setValue(maxPM.<Object>getValuesSet().get(maxValue));
+						maxPM.setValue(maxPM.getValuesSet().get(maxValue));
 					}
 					rsb.setFiltering(false);
 				}
@@ -73,7 +73,7 @@ public class RangeSeekBarPD extends AbsParameterDescriptor<RangeSeekBar>
 
 	private void updateValuesLabelsFromModel()
 	{
-		final List<Object> values = minPM.getValuesSet();
+		final List<?> values = minPM.getValuesSet();
 		CharSequence[] labels = new CharSequence[values.size()];
 		for (int i = 0; i < values.size(); i++) {
 			// Values must be Integers or the cast fails.
@@ -85,7 +85,7 @@ public class RangeSeekBarPD extends AbsParameterDescriptor<RangeSeekBar>
 
 	private int getParameterModelValueIndex(ParameterModel pm, Object value)
 	{
-		List<Object> valuesSet = pm.getValuesSet();
+		List<?> valuesSet = pm.getValuesSet();
 		return valuesSet.indexOf(value);
 	}
 
