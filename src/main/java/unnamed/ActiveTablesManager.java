@@ -11,8 +11,11 @@ import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.activities.GameActivitiesOverflowActivity;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.gameservice.GameService;
 import com.renlano.client.android.services.gameservice.ITableInfo;
+import com.renlano.client.android.services.gameservice.entities.ActiveTablesListListener;
 import com.renlano.client.android.services.gameservice.entities.Table;
+import com.renlano.client.android.services.gameservice.entities.TableManager;
 
 import java.util.ArrayList;
 
@@ -21,13 +24,13 @@ import java.util.ArrayList;
  * pendingTable, one entry at a time, is being placed.
  */
 public final class ActiveTablesManager {
-    public final ClientContext host;
+    public final TableManager host;
     public final Table[] activeTables = new Table[4];
     public final ArrayList<PendingTableEntry> pendingQueue = new ArrayList<>();
     public final ArrayList<ActiveTablesListListener> listeners = new ArrayList<>();
     public PendingTableEntry pendingTable;
 
-    public ActiveTablesManager(ClientContext host) {
+    public ActiveTablesManager(TableManager host) {
         this.host = host;
     }
 
@@ -72,7 +75,7 @@ public final class ActiveTablesManager {
                 if (!containsTable(tableId)) {
                     // The table must already be known to host, because its slot index is read
                     // next.
-                    Table table = this.host.findTable(tableId);
+                    Table table = this.host.getTableById(tableId);
                     PendingTableEntry pending = new PendingTableEntry();
                     pending.tableId = tableId;
                     // The table's current activeTableIndex. -1 means processPending picks the
@@ -83,7 +86,7 @@ public final class ActiveTablesManager {
                     needsProcessing = true;
                 }
             } else {
-                Table table = this.host.findTable(tableId);
+                Table table = this.host.getTableById(tableId);
                 if (table != null) {
                     table.activeTableIndex = index;
                     if (shouldStartGame) {
@@ -105,7 +108,7 @@ public final class ActiveTablesManager {
         // Starting an activity from a non-activity context on Android requires
         // FLAG_ACTIVITY_NEW_TASK.
         intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
-        ((AppService) this.host.service).startActivity(intent);
+        this.host.appService.startActivity(intent);
     }
 
     /**
@@ -132,7 +135,7 @@ public final class ActiveTablesManager {
             return;
         }
         long tableId = pending.tableId;
-        Table table = this.host.findTable(tableId);
+        Table table = this.host.getTableById(tableId);
         if (this.pendingTable.slotIndex == -1) {
             int freeIndex = -1;
             for (int i = 0; i < this.activeTables.length; i++) {
@@ -142,7 +145,7 @@ public final class ActiveTablesManager {
                 }
             }
             if (freeIndex == -1) {
-                AppService service = (AppService) this.host.service;
+                AppService service = this.host.appService;
                 ITableInfo[] infos = new ITableInfo[this.activeTables.length];
                 for (int i = 0; i < this.activeTables.length; i++) {
                     // No free index was found, so every slot is non-null here.
@@ -151,10 +154,9 @@ public final class ActiveTablesManager {
                 Bundle args = new Bundle();
                 args.putParcelableArray("activeTables", infos);
                 args.putParcelable("pendingActiveTable", new ITableInfo(table.tableInfo));
-                NotificationHelper helper = service.notificationHelper;
                 Class<GameActivitiesOverflowActivity.PendingDialogFragment> dialogClass = GameActivitiesOverflowActivity.PendingDialogFragment.class;
                 Resources res = service.getResources();
-                helper.showDialog(dialogClass, args, res.getString(R.string.notification_title_too_many_tables_opened),
+                service.getAppNotificationManager().addDialogNotification(dialogClass, args, res.getString(R.string.notification_title_too_many_tables_opened),
                         res.getString(R.string.notification_text_too_many_tables_opened));
                 return;
             } else {
@@ -193,7 +195,7 @@ public final class ActiveTablesManager {
                         // Listener exceptions are logged, not rethrown, so one failing listener
                         // does not stop the others.
                         try {
-                            listener.onActiveTablesChanged(table, null, previousIndex);
+                            listener.onActiveTableChanged(table, null, previousIndex);
                         } catch (Exception ex) {
                             Log.e("gb5", "Error occured during handling the changes of active tables list", ex);
                         }
@@ -206,9 +208,9 @@ public final class ActiveTablesManager {
         // game service exists.
         if (previous != null && previous.tableInfoLoaded) {
             long previousId = previous.tableId;
-            GameTableManager gameService = ((AppService) this.host.service).getGameService();
+            GameService gameService = this.host.appService.getGameService();
             if (gameService != null) {
-                ((BaseApplication) ((AppService) this.host.service).getApplication()).execute(new TableTask(gameService, previousId, 1));
+                this.host.appService.getBaseApplication().runAsync(new TableTask(gameService, previousId, 1));
             }
         }
         if (table != null) {
@@ -217,7 +219,7 @@ public final class ActiveTablesManager {
         synchronized (this.listeners) {
             for (ActiveTablesListListener listener : this.listeners) {
                 try {
-                    listener.onActiveTablesChanged(previous, table, slotIndex);
+                    listener.onActiveTableChanged(previous, table, slotIndex);
                 } catch (Exception ex) {
                     Log.e("gb5", "Error occured during handling the changes of active tables list", ex);
                 }

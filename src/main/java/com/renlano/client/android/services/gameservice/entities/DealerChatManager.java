@@ -19,8 +19,6 @@ import com.renlano.messages.game.service.GameServiceMessagesContainer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Suits;
-import unnamed.Tags;
 
 /**
  * Formats dealer log lines for one table's game chat and forwards them to the messaging service
@@ -37,7 +35,7 @@ public class DealerChatManager {
     public DealerChatManager(AppService appService, long tableId) {
         super();
         this.appService = appService;
-        tag = Tags.wrap(tableId, "DealerChatManager[", "]");
+        tag = "DealerChatManager[" + tableId + "]";
         messagingService = appService.getMessagingService();
         // A RemoteException is swallowed and leaves tableGameChatJid null. Later messages are
         // still forwarded with that value.
@@ -73,8 +71,7 @@ public class DealerChatManager {
         // The suit letter is appended last so the span below covers exactly that one character.
         messageSB.append(card.getValueLetter()).append(card.getSuitLetter());
 
-        int handDependentSuit =
-                Suits.ordinal(Suits.values(4)[card.suit]);
+        int handDependentSuit = card.suit;
         int suitDrawableId = 0;
         switch (handDependentSuit) {
             case 3: {

@@ -2,16 +2,16 @@ package com.renlano.client.android.services.gameservice.entities;
 
 import android.os.Parcelable;
 
+import com.renlano.game.logic.thousand.ThMove;
 import com.renlano.game.logic.thousand.engine.ThCard;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArgumentProvider;
 import unnamed.ParcelableCreatorById;
 
 public class IThMove implements Parcelable {
-    public ArgumentProvider payload;
+    public ThMove payload;
 
     @Override
     public int describeContents() {
@@ -22,15 +22,15 @@ public class IThMove implements Parcelable {
     public void writeToParcel(android.os.Parcel dest, int flags) {
         // Fields go out in this order: action type, action value, card list, single card. The
         // reader must match this order.
-        dest.writeInt(payload.actionType);
-        Integer actionValue = (Integer) payload.actionValue;
+        dest.writeInt(payload.moveType);
+        Integer actionValue = payload.intMove;
         // A null action value is encoded as -1, so a null and a real -1 read back the same.
         dest.writeInt(actionValue == null ? -1 : actionValue);
 
         // A null card list stays null. Null elements stay as null entries, so the list length and
         // positions are kept.
         List<IThousandCard> tmpCards = null;
-        List cards = (ArrayList) payload.cards;
+        List cards = payload.cards;
         if (cards != null) {
             tmpCards = new ArrayList<IThousandCard>();
             for (ThCard c : (List<ThCard>) cards) {
@@ -40,7 +40,7 @@ public class IThMove implements Parcelable {
         dest.writeList(tmpCards);
 
         // A null card is written as a null parcelable rather than wrapped.
-        ThCard tmpCard = (ThCard) payload.card;
+        ThCard tmpCard = payload.card;
         dest.writeParcelable(tmpCard == null ? null : new IThousandCard(tmpCard), 0);
     }
 

@@ -9,16 +9,43 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import android.util.SparseArray;
+
+import androidx.core.app.NotificationCompat;
+
+import com.renlano.client.android.app.AppNotificationManager.NotificationGroup;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.app.GameProfileHelper;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.ProtoHelper;
+import com.renlano.client.android.services.gameservice.GameService.OnTableEventHandledListener;
 import com.renlano.client.android.services.gameservice.IGameResult;
 import com.renlano.client.android.services.gameservice.IOperationResult;
 import com.renlano.client.android.services.gameservice.IPlayerInfo;
 import com.renlano.client.android.services.gameservice.ITableInfo;
+import com.renlano.client.android.services.gameservice.aidl.SpectatorsListListener;
 import com.renlano.game.logic.ValidateException;
 import com.renlano.game.logic.thousand.ThGameState;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.AddBuyinResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.ChangeSitOutResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.ComeUpSpectatorResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent.EventType;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent.Timer;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameResult;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameStateInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.OperationResult;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.OperationResult.ResultCode;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlaceInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlayerInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SetPlayerSessionParameterResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SitDownSpectatorResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SpectatorReadyResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.StandUpSpectatorResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.TableInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,42 +53,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.IntViewMap;
-import unnamed.GameActionsListener;
-import unnamed.TimedRequestMessage;
-import unnamed.TableId;
-import unnamed.GameResultData;
 import unnamed.UserProfileData;
-import unnamed.TableInfoUpdate;
-import unnamed.ParcelHelper;
-import unnamed.EventWaiter;
-import unnamed.PlayerStateListener;
-import unnamed.EventType;
-import unnamed.JsonUtils2;
-import unnamed.TableEvent;
-import unnamed.ResultCode2;
-import unnamed.ResultMessage;
-import unnamed.NestedMessageTag46;
-import unnamed.PlaceData;
-import unnamed.StateMessage;
-import unnamed.ChannelType;
-import unnamed.NotificationBuilder;
-import unnamed.TimedMessage;
-import unnamed.NotificationHelper;
-import unnamed.NestedMessageTag20;
-import unnamed.MoveEntry;
-import unnamed.TableTimer;
-import unnamed.NestedMessageTag48;
 import unnamed.AppUtils;
-import unnamed.NestedMessageTag24;
 import unnamed.TextHelper;
-import unnamed.GameEventType;
-import unnamed.TablePlayer;
-import unnamed.ActionKind;
-import unnamed.NestedMessageTag30;
-import unnamed.StringHelpers;
-import unnamed.InvitationInfo;
-import unnamed.HashCombiner;
 
 public abstract class Table implements Parcelable
 {
@@ -70,7 +64,7 @@ public abstract class Table implements Parcelable
     public final long tableId;
     public final AppService appService;
     /** Loaded table info from server */
-    public TableId tableInfo;
+    public TableInfo tableInfo;
     public boolean tableInfoLoaded = false;
     public int placeCount;
     public long partyId = -1;
@@ -81,18 +75,18 @@ public abstract class Table implements Parcelable
     public long tableActivationEndTimestamp;
 
     public final CopyOnWriteArrayList<GameActionsListener> gameActionsListeners = new CopyOnWriteArrayList<>();
-    public final CopyOnWriteArrayList<PlayerStateListener> spectatorListeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<SpectatorsListListener> spectatorListeners = new CopyOnWriteArrayList<>();
     public ConcurrentHashMap<Long, IPlayerInfo> spectators;
 
-    public final ConcurrentHashMap<Integer, TablePlayer> places = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Integer, Place> places = new ConcurrentHashMap<>();
 
     public ThGameState gameState;
-    public final ConcurrentHashMap<EventType, EventWaiter> eventListeners = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<TableEvent.Type, OnTableEventHandledListener> eventListeners = new ConcurrentHashMap<>();
 
     public int activeTableIndex = -1;
 
-    public final ConcurrentHashMap<ActionKind, TableTimer> timers = new ConcurrentHashMap<>();
-    public final IntViewMap sessionParameters = new IntViewMap();
+    public final ConcurrentHashMap<Timer, StaticCountDownTimer> timers = new ConcurrentHashMap<>();
+    public final SparseArray<Map<String, Parameter>> sessionParameters = new SparseArray<>();
 
     public int stateFlag;
 
@@ -116,6 +110,42 @@ public abstract class Table implements Parcelable
 
     public abstract void initialize();
 
+    public long getId() {
+        return tableId;
+    }
+
+    /** Joined means the server accepted the come-up: the table info is loaded. */
+    public boolean isJoined() {
+        return tableInfoLoaded;
+    }
+
+    public void setJoined(boolean joined) {
+        tableInfoLoaded = joined;
+    }
+
+    public int getActiveTableIndex() {
+        return activeTableIndex;
+    }
+
+    public void setActiveTableIndex(int activeTableIndex) {
+        this.activeTableIndex = activeTableIndex;
+    }
+
+    /** TableManager's queue worker hands every event of this table here. */
+    public void onEvent(TableEvent event) {
+        handleTableEvent(event);
+    }
+
+    /** The table is dropped: its listeners are told they no longer get its actions. */
+    public void onDestroy() {
+        for (GameActionsListener listener : gameActionsListeners) {
+            try {
+                listener.onUnsubscribed();
+            } catch (RemoteException e) { }
+        }
+        gameActionsListeners.clear();
+    }
+
     /**
      * A listener that throws RemoteException is skipped so the rest still get the action. The
      * return value says whether any listener was registered, not whether delivery succeeded.
@@ -123,7 +153,7 @@ public abstract class Table implements Parcelable
     public boolean notifyActionListeners(int actionId, Bundle bundle) {
         for (GameActionsListener listener : gameActionsListeners) {
             try {
-                listener.onTableAction(bundle, StringHelpers.getBaseActionName(actionId));
+                listener.onGameAction(TableAction.valueOf(actionId - 1).name(), bundle);
             } catch (RemoteException e) { }
         }
         // The list is read again here, so a listener added or removed during the loop can change
@@ -138,15 +168,15 @@ public abstract class Table implements Parcelable
      */
     public final boolean notifyPlaceListeners(
             int actionId, int placeNumber, Bundle bundle) {
-        TablePlayer place = getPlace(placeNumber);
+        Place place = getPlace(placeNumber);
         Bundle placeBundle = new Bundle();
-        place.writeToBundle(placeBundle);
+        place.getState(placeBundle);
         if (bundle != null) {
             placeBundle.putAll(bundle);
         }
         for (GameActionsListener listener : gameActionsListeners) {
             try {
-                listener.onPlaceAction(placeBundle, StringHelpers.getBaseActionName(actionId));
+                listener.onPlaceAction(TableAction.valueOf(actionId - 1).name(), placeBundle);
             } catch (RemoteException e) { }
         }
         return !gameActionsListeners.isEmpty();
@@ -156,11 +186,11 @@ public abstract class Table implements Parcelable
      * A null list is stored as a null value under the key, and null entries stay as nulls so the
      * positions still line up with the input.
      */
-    public Bundle makeGameResultBundle(List<GameResultData> gameResultList) {
+    public Bundle makeGameResultBundle(List<GameResult> gameResultList) {
         ArrayList<IGameResult> result = null;
         if (gameResultList != null) {
             result = new ArrayList<>();
-            for (GameResultData gameResult : gameResultList) {
+            for (GameResult gameResult : gameResultList) {
                 result.add(gameResult != null ? new IGameResult(gameResult) : null);
             }
         }
@@ -173,7 +203,7 @@ public abstract class Table implements Parcelable
      * Only one waiter may wait on each event type. A second registration fails until
      * completeRequest removes the first.
      */
-    public final void setEventListener(EventType eventType, EventWaiter waiter) {
+    public final void setOnTableEventHandledListener(TableEvent.Type eventType, OnTableEventHandledListener waiter) {
         if (eventListeners.containsKey(eventType)) {
             throw new IllegalStateException(
                     "The listener of table events is already set to this event type! " +
@@ -188,81 +218,73 @@ public abstract class Table implements Parcelable
      * each create a map for the same place. A parameter with an existing key replaces the older
      * entry.
      */
-    public final void putSessionParameter(int placeNumber, MoveEntry parameter) {
+    public final void putSessionParameter(int placeNumber, Parameter parameter) {
         synchronized (sessionParameters) {
-            Map<String, MoveEntry> placeParams = (Map<String, MoveEntry>) sessionParameters.get(placeNumber, null);
+            Map<String, Parameter> placeParams = sessionParameters.get(placeNumber, null);
             if (placeParams == null) {
                 placeParams = new ConcurrentHashMap<>();
                 sessionParameters.put(placeNumber, placeParams);
             }
-            placeParams.put(parameter.key, parameter);
+            placeParams.put(parameter.getName(), parameter);
         }
         // The callback runs outside the lock, so it may see parameters that arrived after this
         // one.
-        onSessionParameterChanged(placeNumber, parameter.key);
+        onSessionParameterChanged(placeNumber, parameter.getName());
     }
 
     public abstract void onSessionParameterChanged(int placeNumber, String key);
 
     /**
-     * Every call builds fresh TablePlayer objects through createPlace and replaces entries by
+     * Every call builds fresh Place objects through createPlace and replaces entries by
      * place number. Places missing from the new list stay in places.
      */
-    public void applyTableInfo(TableId tableInfo) {
+    public void applyTableInfo(TableInfo tableInfo) {
         this.tableInfo = tableInfo;
         if (tableInfo != null) {
-            humanPlaceNumber = tableInfo.hasHumanPlace ? tableInfo.humanPlaceNumber : -1;
-            ownerUserId = tableInfo.ownerUserId;
-            ownerNick = tableInfo.ownerNick;
-            placeCount = tableInfo.placeList.size();
+            humanPlaceNumber = tableInfo.hasPlayerOnPlace() ? tableInfo.getPlayerOnPlace() : -1;
+            ownerUserId = tableInfo.getOwnerId();
+            ownerNick = tableInfo.getOwner();
+            placeCount = tableInfo.getPlacesCount();
 
-            List tags = tableInfo.config.tags;
-            Long moveTime = ParcelHelper.findLong("movetime", tags);
-            Long partyTime = ParcelHelper.findLong("partytime", tags);
+            List<Parameter> tags = tableInfo.getTableProfile().getConstraintsList();
+            Long moveTime = GameProfileHelper.getMoveTime(tags);
+            Long partyTime = GameProfileHelper.getPartyTime(tags);
             // The quorum timer is changed only when the info carries a quorum. A timeout of zero
             // or less stops it instead of starting it.
-            if (tableInfo.hasQuorum) {
-                long timeoutMillis = tableInfo.quorumTimeoutMillis;
-                TableTimer timer = getQuorumTimer();
-                if (timeoutMillis > 0) {
-                    timer.timeMillis = timeoutMillis;
-                    timer.running = true;
-                    timer.startedAt = System.currentTimeMillis();
-                } else {
-                    timer.timeMillis = 0;
-                    timer.running = false;
-                }
+            if (tableInfo.getQuorumIsReady()) {
+                getQuorumTimer().start(tableInfo.getQuorumReadyTimeout());
             }
-            for (int i = 0; i < tableInfo.placeList.size(); i++) {
-                PlaceData placeData = (PlaceData) tableInfo.placeList.get(i);
-                int placeNumber = placeData.placeNumber;
-                TablePlayer place = createPlace(placeNumber);
+            for (int i = 0; i < tableInfo.getPlacesCount(); i++) {
+                PlaceInfo placeData = tableInfo.getPlaces(i);
+                int placeNumber = placeData.getPlaceNumber();
+                Place place = createPlace(placeNumber);
                 // sitOut and sitOutFlag both start from the same server value. An absent value
                 // means not sitting out.
-                place.sitOut = place.sitOutFlag = placeData.hasSitOut
-                        ? placeData.sitOut : false;
-                // A closed table never reports a place as ready.
-                place.ready = placeData.ready && !tableInfo.isClosed;
+                boolean sitOut = placeData.hasIsSitOut() ? placeData.getIsSitOut() : false;
+                place.setIsSitOut(sitOut);
+                place.setSitOutFlag(sitOut);
+                // A table whose party has started never reports a place as ready.
+                place.setReady(placeData.getIsReadyToQuorum() && !tableInfo.getPartyStarted());
                 String player = null;
                 // An empty place keeps -1 as its userId. The PLACE_IS_EMPTY event uses 0 for this
                 // instead.
                 long userId = -1;
-                if (placeData.hasPlayer) {
-                    StateMessage stateMessage = placeData.player;
-                    player = stateMessage.label;
-                    userId = stateMessage.value;
-                    place.onlineStatus = stateMessage.state;
-                    place.spectatorStatus = 1;
+                if (placeData.hasPlayerInfo()) {
+                    PlayerInfo stateMessage = placeData.getPlayerInfo();
+                    player = stateMessage.getName();
+                    userId = stateMessage.getId();
+                    place.setOnlineStatus(stateMessage.getStatus());
+                    place.setSpectatorStatus(1);
                 }
                 place.playerName = TextHelper.nullToEmpty(player);
                 place.userId = userId;
                 // Presets are applied only when the config tags carry movetime or partytime.
                 // Otherwise the timer keeps whatever preset getOrCreateState gives it.
                 if (moveTime != null) {
-                    place.getOrCreateState(ActionKind.MOVE).presetMillis = moveTime;
+                    place.setTimerDuration(Timer.MOVE, moveTime);
                 }
                 if (partyTime != null) {
-                    place.getOrCreateState(ActionKind.PARTY).presetMillis = partyTime;
+                    place.setTimerDuration(Timer.PARTY, partyTime);
                 }
                 applyPlaceParameters(place, placeData);
                 places.put(placeNumber, place);
@@ -275,42 +297,41 @@ public abstract class Table implements Parcelable
         }
     }
 
-    public abstract void applyTableInfoUpdate(TableInfoUpdate tableInfoUpdate);
+    public abstract void applyTableInfoUpdate(GameStateInfo tableInfoUpdate);
 
     /**
      * Every place loses its ready mark. The timer is reset only if it was running.
      */
     public final void cancelQuorum() {
-        for (TablePlayer place : places.values()) {
-            place.ready = false;
+        for (Place place : places.values()) {
+            place.setReady(false);
         }
-        TableTimer timer = getQuorumTimer();
-        if (timer.running) {
-            timer.reset();
-            timer.running = false;
+        StaticCountDownTimer timer = getQuorumTimer();
+        if (timer.isStarted()) {
+            timer.start(0);
         }
     }
 
-    public void applyPlaceParameters(TablePlayer place, PlaceData placeData) {
-        List<MoveEntry> moveEntries = placeData.moveEntries;
-        for (MoveEntry parameter : moveEntries) {
-            String key = parameter.key;
+    public void applyPlaceParameters(Place place, PlaceInfo placeData) {
+        List<Parameter> moveEntries = placeData.getPlayerSessionParametersList();
+        for (Parameter parameter : moveEntries) {
+            String key = parameter.getName();
             // Both keys write the same field, so the later matching entry in the list wins.
             if ("userBuyin".equals(key) ||
                     "stack".equals(key)) {
-                place.buyIn = parameter.payload.amount;
+                place.setBuyIn(((Number) GameProfileHelper.getParameterValue(parameter)).longValue());
             }
         }
     }
 
-    public TablePlayer getPlace(int placeNumber) {
+    public Place getPlace(int placeNumber) {
         return places.get(placeNumber);
     }
 
-    public final TablePlayer findPlaceForEvent(InvitationInfo eventData) {
+    public final Place findPlaceForEvent(GameEvent eventData) {
         // -1 marks an event without a place, and so does a place number missing from places. Both
         // give null.
-        int placeNumber = eventData.hasPlace ? eventData.placeNumber : -1;
+        int placeNumber = eventData.hasPlaceNumber() ? eventData.getPlaceNumber() : -1;
         return placeNumber == -1 ? null : getPlace(placeNumber);
     }
 
@@ -319,9 +340,9 @@ public abstract class Table implements Parcelable
      */
     public final ArrayList<Bundle> getPlaceBundles() {
         ArrayList<Bundle> places = new ArrayList<Bundle>();
-        for(TablePlayer place : this.places.values()) {
+        for(Place place : this.places.values()) {
             Bundle bundle = new Bundle();
-            place.writeToBundle(bundle);
+            place.getState(bundle);
             places.add(bundle);
         }
         return places;
@@ -334,8 +355,8 @@ public abstract class Table implements Parcelable
         bundle.putLong("ownerUserId", ownerUserId);
         bundle.putString("ownerNick", ownerNick);
         // Each timer writes its own keys into the shared bundle.
-        for (TableTimer timer : timers.values())
-            timer.writeToBundle(bundle);
+        for (StaticCountDownTimer timer : timers.values())
+            timer.getState(bundle);
         bundle.putLong("tableActivationEndTimestamp",
                 tableActivationEndTimestamp);
         return bundle;
@@ -344,25 +365,24 @@ public abstract class Table implements Parcelable
     /**
      * Created on first use and kept in timers, so createTableBundle includes it afterwards.
      */
-    public final TableTimer getQuorumTimer() {
-        ActionKind kind = ActionKind.QUORUM;
-        TableTimer timer = timers.get(kind);
+    public final StaticCountDownTimer getQuorumTimer() {
+        Timer kind = Timer.QUORUM;
+        StaticCountDownTimer timer = timers.get(kind);
         if (timer == null) {
-            timer = new TableTimer(kind);
+            timer = new StaticCountDownTimer(kind);
             timers.put(kind, timer);
         }
         return timer;
     }
 
-    public abstract TablePlayer createPlace(int placeNumber);
+    public abstract Place createPlace(int placeNumber);
 
     /**
-     * The spectator's bean must be a StateMessage. Its value is matched against the userId of
-     * every place.
+     * The spectator's id is matched against the userId of every place.
      */
     public final boolean isPlayerSeated(IPlayerInfo spectator) {
-        long userId = ((StateMessage) spectator.bean).value;
-        for (TablePlayer place : places.values()) {
+        long userId = spectator.getProto().getId();
+        for (Place place : places.values()) {
             if (place.userId == userId) {
                 return true;
             }
@@ -373,25 +393,22 @@ public abstract class Table implements Parcelable
     /**
      * When no waiter is registered for the type, the result is dropped.
      */
-    public final void completeRequest(EventType eventType, IOperationResult result) {
-        EventWaiter waiter = eventListeners.get(eventType);
+    public final void completeRequest(TableEvent.Type eventType, IOperationResult result) {
+        OnTableEventHandledListener waiter = eventListeners.get(eventType);
         if (waiter != null) {
-            synchronized (waiter.results) {
-                // Slot 0 holds the result. Waiters blocked on the same array monitor are woken
-                // after it is set.
-                waiter.results[0] = result;
-                waiter.results.notifyAll();
-                // unregister the waiter only if it is still the one set for its event type
-                ConcurrentHashMap<EventType, EventWaiter> listeners = waiter.table.eventListeners;
-                if (listeners.get(waiter.type) == waiter) {
-                    listeners.remove(waiter.type);
-                }
-            }
+            // The waiter stores the result and wakes the thread blocked in
+            // GameService.requestGameActionAndWait, which then unregisters it.
+            waiter.onTableEventHandled(eventType, result);
         }
     }
 
+    /** The waiter is removed only if it is still the one set for its event type. */
+    public final void removeOnTableEventHandledListener(TableEvent.Type eventType, OnTableEventHandledListener waiter) {
+        eventListeners.remove(eventType, waiter);
+    }
+
     public final void notifySpectatorHidden(IPlayerInfo spectator) {
-        for (PlayerStateListener listener : spectatorListeners) {
+        for (SpectatorsListListener listener : spectatorListeners) {
             try {
                 listener.onSpectatorHide(spectator);
             } catch (RemoteException e) {
@@ -401,7 +418,7 @@ public abstract class Table implements Parcelable
     }
 
     public final void notifySpectatorShown(IPlayerInfo spectator) {
-        for (PlayerStateListener listener : spectatorListeners) {
+        for (SpectatorsListListener listener : spectatorListeners) {
             try {
                 listener.onSpectatorShow(spectator);
             } catch (RemoteException e) {
@@ -417,35 +434,35 @@ public abstract class Table implements Parcelable
     public void handleTableEvent(TableEvent eventData) {
         IOperationResult result = null;
         // events are dispatched by the ordinal of their type
-        switch (eventData.type.ordinal()) {
+        switch (eventData.getType().ordinal()) {
         case 0: {
-            InvitationInfo gameEvent = (InvitationInfo) eventData.data;
-            GameEventType gameEventType = gameEvent.type;
-            if (gameEventType == GameEventType.PLAYER_GAME_OVER) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+            GameEvent gameEvent = (GameEvent) eventData.getEvent();
+            EventType gameEventType = gameEvent.getEventType();
+            if (gameEventType == EventType.PLAYER_GAME_OVER) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
-                    place.spectatorStatus = 1;
-                    Bundle data = makeGameResultBundle(gameEvent.gameResults);
-                    notifyPlaceListeners(1, place.placeNumber, data);
+                    place.setSpectatorStatus(1);
+                    Bundle data = makeGameResultBundle(gameEvent.getGameResultsList());
+                    notifyPlaceListeners(1, place.getPlaceNumber(), data);
                 }
-            } else if (gameEventType == GameEventType.GAME_SESSION_STARTED
-                    || gameEventType == GameEventType.GAME_SESSION_FINISHED) {
+            } else if (gameEventType == EventType.GAME_SESSION_STARTED
+                    || gameEventType == EventType.GAME_SESSION_FINISHED) {
                 // nothing to do
-            } else if (gameEventType == GameEventType.GAME_MOVE) {
+            } else if (gameEventType == EventType.GAME_MOVE) {
                 try {
-                    byte[] move = gameEvent.moveData.toByteArray();
+                    byte[] move = gameEvent.getGameMoveData().toByteArray();
                     // A move without a place goes to processMove as place -1.
-                    processMove(gameEvent.hasPlace ? gameEvent.placeNumber : -1, move);
+                    processMove(gameEvent.hasPlaceNumber() ? gameEvent.getPlaceNumber() : -1, move);
                 } catch (Exception e) {
                     String message = "Error processing move from place "
-                            + (gameEvent.hasPlace ? gameEvent.placeNumber : -1);
+                            + (gameEvent.hasPlaceNumber() ? gameEvent.getPlaceNumber() : -1);
                     Log.e(TAG, message, e);
                     // The failure is logged and then rethrown, so it reaches whoever called
                     // handleTableEvent instead of being lost.
                     throw new RuntimeException(message, e);
                 }
-            } else if (gameEventType == GameEventType.SPECTATOR_COME_UP) {
-                StateMessage spectatorData = gameEvent.spectatorInfo;
+            } else if (gameEventType == EventType.SPECTATOR_COME_UP) {
+                PlayerInfo spectatorData = gameEvent.getPlayerInfo();
                 // When spectators is null, spectator arrivals and departures are not tracked at
                 // all.
                 if (spectators != null) {
@@ -453,183 +470,159 @@ public abstract class Table implements Parcelable
                     // Seated spectators are stored but not shown, because they already appear at a
                     // place.
                     spectator.seated = isPlayerSeated(spectator);
-                    spectators.put(spectatorData.value, spectator);
+                    spectators.put(spectatorData.getId(), spectator);
                     if (!spectator.seated) {
                         notifySpectatorShown(spectator);
                     }
                 }
-            } else if (gameEventType == GameEventType.SPECTATOR_LEFT) {
-                StateMessage spectatorData = gameEvent.spectatorInfo;
+            } else if (gameEventType == EventType.SPECTATOR_LEFT) {
+                PlayerInfo spectatorData = gameEvent.getPlayerInfo();
                 if (spectators != null) {
                     IPlayerInfo spectator =
-                            spectators.remove(spectatorData.value);
+                            spectators.remove(spectatorData.getId());
                     if (spectator != null && !spectator.seated) {
                         notifySpectatorHidden(spectator);
                     }
                 }
-            } else if (gameEventType == GameEventType.SPECTATOR_SAT
-                    || gameEventType == GameEventType.SPECTATOR_SAT_OUT) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+            } else if (gameEventType == EventType.SPECTATOR_SAT
+                    || gameEventType == EventType.SPECTATOR_SAT_OUT) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
-                    String playerName = gameEvent.nick;
+                    String playerName = gameEvent.getUserName();
                     // Spectator info overrides the nick and the userId. A spectator without a
                     // value gets -1 even when userId is present.
-                    playerName = gameEvent.hasSpectator ? gameEvent.spectatorInfo.label : playerName;
-                    long userId = gameEvent.hasUserId ? gameEvent.userId : -1;
-                    userId = gameEvent.hasSpectator
-                            ? gameEvent.spectatorInfo.hasValue ? gameEvent.spectatorInfo.value : -1
+                    playerName = gameEvent.hasPlayerInfo() ? gameEvent.getPlayerInfo().getName() : playerName;
+                    long userId = gameEvent.hasUserId() ? gameEvent.getUserId() : -1;
+                    userId = gameEvent.hasPlayerInfo()
+                            ? gameEvent.getPlayerInfo().hasId() ? gameEvent.getPlayerInfo().getId() : -1
                             : userId;
                     place.playerName = playerName;
                     place.userId = userId;
-                    place.sitOut = gameEvent.type == GameEventType.SPECTATOR_SAT_OUT;
-                    place.spectatorStatus = 1;
-                    notifyPlaceListeners(10, place.placeNumber, null);
+                    place.setIsSitOut(gameEvent.getEventType() == EventType.SPECTATOR_SAT_OUT);
+                    place.setSpectatorStatus(1);
+                    notifyPlaceListeners(10, place.getPlaceNumber(), null);
                 }
-            } else if (gameEventType == GameEventType.SPECTATOR_STOOD_UP) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+            } else if (gameEventType == EventType.SPECTATOR_STOOD_UP) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
                     // The name is cleared only when no player object is bound to the place.
-                    if (place.player == null) {
+                    if (place.getPlayer() == null) {
                         place.playerName = "";
-                        place.sitOut = false;
+                        place.setIsSitOut(false);
                     }
-                    place.spectatorStatus = 0;
-                    notifyPlaceListeners(11, place.placeNumber, null);
+                    place.setSpectatorStatus(0);
+                    notifyPlaceListeners(11, place.getPlaceNumber(), null);
                 }
-            } else if (gameEventType == GameEventType.SPECTATOR_IS_READY) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+            } else if (gameEventType == EventType.SPECTATOR_IS_READY) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
-                    place.ready = true;
-                    notifyPlaceListeners(12, place.placeNumber, null);
+                    place.setReady(true);
+                    notifyPlaceListeners(12, place.getPlaceNumber(), null);
                 }
-            } else if (gameEventType == GameEventType.QUORUM_READY) {
-                long timeoutMillis = gameEvent.timeMillis;
-                TableTimer timer = getQuorumTimer();
-                if (timeoutMillis > 0) {
-                    timer.timeMillis = timeoutMillis;
-                    timer.running = true;
-                    timer.startedAt = System.currentTimeMillis();
-                } else {
-                    timer.timeMillis = 0;
-                    timer.running = false;
-                }
+            } else if (gameEventType == EventType.QUORUM_READY) {
+                getQuorumTimer().start(gameEvent.getTimeValue());
                 Bundle bundle = new Bundle();
                 // The timer is written after being set, so listeners get the new state as action
                 // 27.
-                getQuorumTimer().writeToBundle(bundle);
+                getQuorumTimer().getState(bundle);
                 notifyActionListeners(27, bundle);
-            } else if (gameEventType == GameEventType.QUORUM_CANCEL) {
+            } else if (gameEventType == EventType.QUORUM_CANCEL) {
                 cancelQuorum();
                 notifyActionListeners(28, null);
-            } else if (gameEventType == GameEventType.TIMER_STARTED) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+            } else if (gameEventType == EventType.TIMER_STARTED) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
-                    ActionKind timerType = gameEvent.timerType;
-                    long timeoutMillis = gameEvent.timeMillis;
-                    int placeNumber = place.placeNumber;
-                    TablePlayer targetPlace = getPlace(placeNumber);
+                    Timer timerType = gameEvent.getTimerType();
+                    long timeoutMillis = gameEvent.getTimeValue();
+                    int placeNumber = place.getPlaceNumber();
+                    Place targetPlace = getPlace(placeNumber);
                     if (targetPlace != null) {
-                        TableTimer timer = targetPlace.getOrCreateState(timerType);
-                        if (timeoutMillis > 0) {
-                            timer.timeMillis = timeoutMillis;
-                            timer.running = true;
-                            timer.startedAt = System.currentTimeMillis();
-                        } else {
-                            timer.timeMillis = 0;
-                            timer.running = false;
-                        }
+                        targetPlace.setTimerStarted(timerType, timeoutMillis);
                         // A notification is posted only when the human's move or quorum timer
                         // starts while the app is in the background.
                         boolean isHuman = humanPlaceNumber == placeNumber;
                         if (isHuman
-                                && (timerType == ActionKind.MOVE
-                                        || timerType == ActionKind.QUORUM)
-                                && !AppUtils.isAppInForeground(appService)) {
-                            NotificationHelper notificationHelper = appService.notificationHelper;
-                            ChannelType channel = ChannelType.APPLICATION;
-                            NotificationBuilder builder = notificationHelper.createBuilder(channel);
+                                && (timerType == Timer.MOVE
+                                        || timerType == Timer.QUORUM)
+                                && !appService.getBaseApplication().getSettings().getBoolean("isAppInForeground", false)) {
+                            NotificationGroup channel = NotificationGroup.APPLICATION;
+                            NotificationCompat.Builder builder = appService.getAppNotificationManager().getNotificationBuilder(channel);
                             Intent intent = IntentHelper.newIntent("ACTION_OPEN_ACTIVE_TABLE");
                             intent.putExtra("activeTableIndex", activeTableIndex);
-                            builder.contentIntent = AppUtils.createPendingIntent(appService, intent, 134217728);
+                            builder.setContentIntent(AppUtils.getActivityPendingIntent(appService, intent, 134217728));
                             builder.setContentText(appService.getString(R.string.notification_text_pending_action_on_table));
                             builder.setDefaults(-1);
                             Notification notification = builder.build();
-                            // The fixed id 0 makes each new notification replace the previous one.
-                            notificationHelper.notificationManager.notify(0, notification);
-                            // reschedule the channel's delayed message for the timer's timeout
-                            Handler handler = notificationHelper.handler;
-                            // Removing first leaves one pending message per channel. With a
-                            // timeout of 0 the new message is due at once.
-                            handler.removeMessages(0, channel);
-                            handler.sendMessageDelayed(handler.obtainMessage(0, channel), timeoutMillis);
+                            // One notification per group: each new one replaces the previous one,
+                            // and its removal is rescheduled for the timer's timeout (due at once
+                            // with a timeout of 0).
+                            appService.getAppNotificationManager().showNotification(channel, notification, timeoutMillis);
                         }
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("timerType", timerType);
                         notifyPlaceListeners(8, placeNumber, bundle);
                     }
                 }
-            } else if (gameEventType == GameEventType.TIMER_STOPED) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+            } else if (gameEventType == EventType.TIMER_STOPED) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
-                    ActionKind timerType = gameEvent.timerType;
-                    int placeNumber = place.placeNumber;
-                    TablePlayer targetPlace = getPlace(placeNumber);
+                    Timer timerType = gameEvent.getTimerType();
+                    int placeNumber = place.getPlaceNumber();
+                    Place targetPlace = getPlace(placeNumber);
                     if (targetPlace != null) {
                         // A timer is created if none existed, so stopping an unknown kind still
                         // leaves a stopped timer behind.
-                        TableTimer timer = targetPlace.getOrCreateState(timerType);
-                        timer.reset();
-                        timer.running = false;
+                        targetPlace.setTimerStopped(timerType);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("timerType", timerType);
                         notifyPlaceListeners(9, placeNumber, bundle);
                     }
                 }
-            } else if (gameEventType == GameEventType.GAME_STARTED) {
+            } else if (gameEventType == EventType.GAME_STARTED) {
                 onGameStarted(gameEvent);
                 notifyActionListeners(2, null);
-            } else if (gameEventType == GameEventType.MATCH_STARTED) {
+            } else if (gameEventType == EventType.MATCH_STARTED) {
                 onMatchStarted(gameEvent);
                 notifyActionListeners(4, null);
-            } else if (gameEventType == GameEventType.MATCH_FINISHED) {
+            } else if (gameEventType == EventType.MATCH_FINISHED) {
                 onMatchFinished();
                 notifyActionListeners(5, null);
-            } else if (gameEventType == GameEventType.PARTY_STARTED) {
+            } else if (gameEventType == EventType.PARTY_STARTED) {
                 // partyId is set before cancelQuorum and onPartyStarted so the subclass sees the
                 // new party.
-                partyId = gameEvent.partyId;
+                partyId = gameEvent.getId();
                 cancelQuorum();
                 onPartyStarted();
                 Bundle bundle = new Bundle();
-                bundle.putLong("partyId", gameEvent.partyId);
+                bundle.putLong("partyId", gameEvent.getId());
                 notifyActionListeners(6, bundle);
 
                 BaseApplication application = (BaseApplication) appService.getApplication();
                 // tableInfo must be loaded by now, because its config is read without a null
                 // check.
-                Integer stakeParam = ParcelHelper.findInteger("stake",
-                        tableInfo.config.stakes);
+                Integer stakeParam = GameProfileHelper.getStake(
+                        tableInfo.getTableProfile().getConstraintsList());
                 if (stakeParam != null) {
                     String stake = TextHelper.formatCount(
                             application.getBaseContext(), 3, stakeParam);
                     // The counter key is "party_start_" followed by the formatted stake.
-                    String keyPartyStart = HashCombiner.concat("party_start_", stake);
+                    String keyPartyStart = "party_start_" + stake;
                     long parties = application.getCounter(keyPartyStart);
                     // The counter is reset only when it stands at exactly 1.
                     if (parties == 1) {
                         application.resetCounter(keyPartyStart);
                     }
                 }
-            } else if (gameEventType == GameEventType.PARTY_FINISHED) {
+            } else if (gameEventType == EventType.PARTY_FINISHED) {
                 // onPartyFinished runs while partyId still holds the finished party. The id is
                 // cleared after it.
-                onPartyFinished(gameEvent.gameResults);
+                onPartyFinished(gameEvent.getGameResultsList());
                 partyId = -1;
                 notifyActionListeners(7,
-                        makeGameResultBundle(gameEvent.gameResults));
-            } else if (gameEventType == GameEventType.TABLE_OWNER_CHANGED) {
-                long userId = gameEvent.userId;
-                String nick = gameEvent.nick;
+                        makeGameResultBundle(gameEvent.getGameResultsList()));
+            } else if (gameEventType == EventType.TABLE_OWNER_CHANGED) {
+                long userId = gameEvent.getUserId();
+                String nick = gameEvent.getUserName();
                 ownerUserId = userId;
                 ownerNick = nick;
                 onOwnerChanged(nick);
@@ -637,21 +630,21 @@ public abstract class Table implements Parcelable
                 bundle.putLong("ownerUserId", userId);
                 bundle.putString("ownerNick", nick);
                 notifyActionListeners(14, bundle);
-            } else if (gameEventType == GameEventType.TABLE_PROFILE_CHANGED) {
+            } else if (gameEventType == EventType.TABLE_PROFILE_CHANGED) {
                 // This goes through the full reload, so places are rebuilt and action 15 fires.
-                applyTableInfo(gameEvent.tableInfo);
-            } else if (gameEventType == GameEventType.GAME_OVER) {
-                onGameOver(gameEvent.gameResults);
+                applyTableInfo(gameEvent.getTable());
+            } else if (gameEventType == EventType.GAME_OVER) {
+                onGameOver(gameEvent.getGameResultsList());
                 notifyActionListeners(3,
-                        makeGameResultBundle(gameEvent.gameResults));
-            } else if (gameEventType == GameEventType.PLACE_IS_BUSY) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+                        makeGameResultBundle(gameEvent.getGameResultsList()));
+            } else if (gameEventType == EventType.PLACE_IS_BUSY) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
                     // A spectator who takes a place is hidden from the spectator list, once.
-                    StateMessage spectatorInfo = gameEvent.spectatorInfo;
+                    PlayerInfo spectatorInfo = gameEvent.getPlayerInfo();
                     if (spectators != null) {
                         IPlayerInfo spectator =
-                                spectators.get(spectatorInfo.value);
+                                spectators.get(spectatorInfo.getId());
                         if (spectator != null) {
                             if (!spectator.seated) {
                                 spectator.seated = true;
@@ -662,22 +655,22 @@ public abstract class Table implements Parcelable
                         }
                     }
 
-                    String playerName = gameEvent.nick;
-                    playerName = gameEvent.hasSpectator ? gameEvent.spectatorInfo.label : playerName;
-                    long userId = gameEvent.hasUserId ? gameEvent.userId : -1;
-                    userId = gameEvent.hasSpectator
-                            ? gameEvent.spectatorInfo.hasValue ? gameEvent.spectatorInfo.value : -1
+                    String playerName = gameEvent.getUserName();
+                    playerName = gameEvent.hasPlayerInfo() ? gameEvent.getPlayerInfo().getName() : playerName;
+                    long userId = gameEvent.hasUserId() ? gameEvent.getUserId() : -1;
+                    userId = gameEvent.hasPlayerInfo()
+                            ? gameEvent.getPlayerInfo().hasId() ? gameEvent.getPlayerInfo().getId() : -1
                             : userId;
                     place.playerName = playerName;
                     place.userId = userId;
-                    notifyPlaceListeners(17, place.placeNumber, null);
+                    notifyPlaceListeners(17, place.getPlaceNumber(), null);
                 }
-            } else if (gameEventType == GameEventType.PLACE_IS_EMPTY) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+            } else if (gameEventType == EventType.PLACE_IS_EMPTY) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
                     // The spectator lookup uses the place's userId, so it has to run before that
                     // id is cleared below.
-                    long spectatorId = place.userId;
+                    long spectatorId = place.getUserId();
                     if (spectators != null) {
                         IPlayerInfo spectator = spectators.get(spectatorId);
                         if (spectator != null) {
@@ -689,55 +682,52 @@ public abstract class Table implements Parcelable
                             Log.w(TAG, "spectator not found during onSpectatorStoodUp()");
                         }
                     }
-                    place.player = null;
+                    place.setPlayer(null);
                     place.playerName = "";
                     place.userId = 0;
-                    place.buyIn = 0;
-                    place.sitOut = false;
+                    place.setBuyIn(0);
+                    place.setIsSitOut(false);
                     // All of the place's timers are stopped as well.
-                    for(TableTimer timer : place.kindStates.values()) {
-                        timer.reset();
-                        timer.running = false;
-                    }
-                    place.spectatorStatus = 0;
-                    notifyPlaceListeners(18, place.placeNumber, null);
+                    place.stopAllTimers();
+                    place.setSpectatorStatus(0);
+                    notifyPlaceListeners(18, place.getPlaceNumber(), null);
                 }
-            } else if (gameEventType == GameEventType.BUYIN_CHANGED) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+            } else if (gameEventType == EventType.BUYIN_CHANGED) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
-                    long buyIn = gameEvent.buyIn;
-                    place.buyIn = buyIn;
-                    notifyPlaceListeners(19, place.placeNumber, null);
+                    long buyIn = gameEvent.getBuyin();
+                    place.setBuyIn(buyIn);
+                    notifyPlaceListeners(19, place.getPlaceNumber(), null);
                 }
-            } else if (gameEventType == GameEventType.SPECTATOR_STATUS_CHANGED) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+            } else if (gameEventType == EventType.SPECTATOR_STATUS_CHANGED) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
-                    place.onlineStatus = gameEvent.spectatorInfo.state;
-                    notifyPlaceListeners(13, place.placeNumber, null);
+                    place.setOnlineStatus(gameEvent.getPlayerInfo().getStatus());
+                    notifyPlaceListeners(13, place.getPlaceNumber(), null);
                 }
-            } else if (gameEventType == GameEventType.TABLE_ACTIVATED) {
+            } else if (gameEventType == EventType.TABLE_ACTIVATED) {
                 tableActivationEndTimestamp = 0;
                 notifyActionListeners(16, null);
-            } else if (gameEventType == GameEventType.REQUEST_BUYIN) {
-                TablePlayer place = findPlaceForEvent(gameEvent);
+            } else if (gameEventType == EventType.REQUEST_BUYIN) {
+                Place place = findPlaceForEvent(gameEvent);
                 if (place != null) {
-                    List stakes = tableInfo.config.stakes;
+                    List<Parameter> stakes = tableInfo.getTableProfile().getConstraintsList();
                     Bundle data = new Bundle();
-                    // Missing limits fall back to the first stake value, and maxbuyin falls back
-                    // to it as well.
-                    long minBuyIn = gameEvent.hasMinBuyIn
-                            ? gameEvent.minBuyIn : ParcelHelper.getFirstLong(stakes).longValue();
+                    // Missing limits fall back to the table's minimal buy-in, and maxbuyin falls
+                    // back to it as well.
+                    long minBuyIn = gameEvent.hasMinBuyin()
+                            ? gameEvent.getMinBuyin() : GameProfileHelper.getMinBuyIn(stakes).longValue();
                     long maxBuyIn;
-                    if (gameEvent.hasMaxBuyIn) {
-                        maxBuyIn = gameEvent.maxBuyIn;
+                    if (gameEvent.hasMaxBuyin()) {
+                        maxBuyIn = gameEvent.getMaxBuyin();
                     } else {
-                        Integer maxBuyInParam = ParcelHelper.findInteger("maxbuyin", stakes);
+                        Integer maxBuyInParam = GameProfileHelper.getIntegerParameter(stakes, "maxbuyin");
                         maxBuyIn = maxBuyInParam == null
-                                ? ParcelHelper.getFirstLong(stakes).longValue() : maxBuyInParam.longValue();
+                                ? GameProfileHelper.getMinBuyIn(stakes).longValue() : maxBuyInParam.longValue();
                     }
                     data.putLong("minBuyIn", minBuyIn);
                     data.putLong("maxBuyIn", maxBuyIn);
-                    data.putInt("humanPlaceNumber", place.placeNumber);
+                    data.putInt("humanPlaceNumber", place.getPlaceNumber());
                     // The buy-in request is not stored anywhere, so with no listener registered it
                     // ends in an exception.
                     if (!notifyActionListeners(22, data)) {
@@ -745,149 +735,147 @@ public abstract class Table implements Parcelable
                                 + " Save action and place the notification to the Notification area");
                     }
                 }
-            } else if (gameEventType == GameEventType.PLAYER_SESSION_PARAMETER_CHANGED) {
-                putSessionParameter(gameEvent.placeNumber, gameEvent.moveEntry);
-            } else if (gameEventType == GameEventType.REQUEST_PASSWORD) {
+            } else if (gameEventType == EventType.PLAYER_SESSION_PARAMETER_CHANGED) {
+                putSessionParameter(gameEvent.getPlaceNumber(), gameEvent.getPlayerSessionParameter());
+            } else if (gameEventType == EventType.REQUEST_PASSWORD) {
                 // One password-required result goes to both the come-up and the sit-down waiter.
                 // Whichever is pending receives it.
-                ResultMessage resultMessage = new ResultMessage();
-                IOperationResult errorResult = new IOperationResult(resultMessage);
+                IOperationResult errorResult = new IOperationResult(new OperationResult());
                 errorResult.passwordRequired = true;
-                completeRequest(EventType.COME_UP_SPECTATOR_RESPONSE, errorResult);
-                completeRequest(EventType.SIT_DOWN_SPECTATOR_RESPONSE, errorResult);
+                completeRequest(TableEvent.Type.COME_UP_SPECTATOR_RESPONSE, errorResult);
+                completeRequest(TableEvent.Type.SIT_DOWN_SPECTATOR_RESPONSE, errorResult);
             } else {
                 Log.w(TAG, "unhandled game event: " + gameEventType
-                        + "\n" + JsonUtils2.toJson(gameEvent));
+                        + "\n" + ProtoHelper.toString(gameEvent));
             }
             break;
         }
         case 1: {
-            NestedMessageTag20 addPlayerResponse = (NestedMessageTag20) eventData.data;
-            ResultMessage pResult = null;
+            ComeUpSpectatorResponse addPlayerResponse = (ComeUpSpectatorResponse) eventData.getEvent();
+            OperationResult pResult = null;
             if (addPlayerResponse != null) {
-                pResult = addPlayerResponse.result;
-                if (pResult.code == ResultCode2.OK) {
+                pResult = addPlayerResponse.getResult();
+                if (pResult.getResultCode() == ResultCode.OK) {
                     // The table counts as loaded on OK even when no table info came with the
                     // response.
                     tableInfoLoaded = true;
-                    if (addPlayerResponse.hasTableInfo) {
-                        applyTableInfo(addPlayerResponse.tableInfo);
+                    if (addPlayerResponse.hasTable()) {
+                        applyTableInfo(addPlayerResponse.getTable());
                     } else {
                         Log.e(TAG, "There is no TableInfo for table with id " + tableId);
                     }
-                    if (addPlayerResponse.hasUpdate) {
+                    if (addPlayerResponse.hasGameState()) {
                         // The update is applied after the table info. this.tableInfo must be
-                        // non-null here, because isTimed is read from it.
-                        applyTableInfoUpdate(addPlayerResponse.update);
-                        TableId tableInfo = this.tableInfo;
-                        // Boolean.TRUE.equals treats a missing isTimed as false. For example, a
-                        // timedDelayMillis of 30000 puts the end 30 seconds after now.
-                        if (Boolean.TRUE.equals(tableInfo.isTimed)) {
+                        // non-null here, because tableIsActivating is read from it.
+                        applyTableInfoUpdate(addPlayerResponse.getGameState());
+                        TableInfo tableInfo = this.tableInfo;
+                        // A missing tableIsActivating counts as false. For example, an
+                        // activatingTimeout of 30000 puts the end 30 seconds after now.
+                        if (tableInfo.getTableIsActivating()) {
                             tableActivationEndTimestamp = System.currentTimeMillis()
-                                    + tableInfo.timedDelayMillis;
+                                    + tableInfo.getActivatingTimeout();
                         } else {
                             tableActivationEndTimestamp = 0;
                         }
-                        partyId = addPlayerResponse.update.partyId;
+                        partyId = addPlayerResponse.getGameState().getPartyId();
                     }
                 }
             }
             // The waiter is completed on failure and on a missing payload too, so a blocked caller
             // is always released.
-            completeRequest(EventType.COME_UP_SPECTATOR_RESPONSE,
+            completeRequest(TableEvent.Type.COME_UP_SPECTATOR_RESPONSE,
                     pResult != null ? new IOperationResult(pResult) : result);
             break;
         }
         case 2: {
-            NestedMessageTag24 sitDownResponse = (NestedMessageTag24) eventData.data;
-            ResultMessage pResult = null;
+            SitDownSpectatorResponse sitDownResponse = (SitDownSpectatorResponse) eventData.getEvent();
+            OperationResult pResult = null;
             if (sitDownResponse != null) {
-                pResult = sitDownResponse.result;
-                if (pResult.code == ResultCode2.OK) {
-                    int placeNumber = sitDownResponse.placeNumber;
-                    TablePlayer place = getPlace(placeNumber);
+                pResult = sitDownResponse.getResult();
+                if (pResult.getResultCode() == ResultCode.OK) {
+                    int placeNumber = sitDownResponse.getPlaceNumber();
+                    Place place = getPlace(placeNumber);
                     if (place != null) {
                         // The human place is set only when the server's place number exists
                         // locally. Name and id come from the local user profile.
                         humanPlaceNumber = placeNumber;
-                        UserProfileData profile = ((BaseApplication) appService
-                                .getApplication()).getUserProfileData();
+                        UserProfileData profile = appService.getBaseApplication().getUserProfileData();
                         String playerName = profile.nick;
                         long userId = profile.userId;
                         place.playerName = playerName;
                         place.userId = userId;
-                        place.spectatorStatus = 1;
-                        place.sitOut = sitDownResponse.sitOut;
+                        place.setSpectatorStatus(1);
+                        place.setIsSitOut(sitDownResponse.getSitOut());
                         notifyPlaceListeners(20, placeNumber, null);
                     }
                 }
             }
-            completeRequest(EventType.SIT_DOWN_SPECTATOR_RESPONSE,
+            completeRequest(TableEvent.Type.SIT_DOWN_SPECTATOR_RESPONSE,
                     pResult != null ? new IOperationResult(pResult) : result);
             break;
         }
         case 3: {
-            ResultMessage initialResult = ((TimedRequestMessage) eventData.data).result;
-            if (initialResult.code == ResultCode2.OK) {
-                TablePlayer place = getPlace(humanPlaceNumber);
+            OperationResult initialResult = ((StandUpSpectatorResponse) eventData.getEvent()).getResult();
+            if (initialResult.getResultCode() == ResultCode.OK) {
+                Place place = getPlace(humanPlaceNumber);
                 if (place != null) {
                     // humanPlaceNumber is cleared before listeners hear action 21. The place keeps
                     // its own number for the notification.
                     humanPlaceNumber = -1;
-                    notifyPlaceListeners(21, place.placeNumber, null);
+                    notifyPlaceListeners(21, place.getPlaceNumber(), null);
                 }
             }
             break;
         }
         case 4: {
-            NestedMessageTag46 response = (NestedMessageTag46) eventData.data;
-            ResultMessage pResult = null;
+            AddBuyinResponse response = (AddBuyinResponse) eventData.getEvent();
+            OperationResult pResult = null;
             if (response != null) {
-                pResult = response.result;
-                if (pResult.code == ResultCode2.OK) {
-                    // canAddNow is true when canAdd is absent or false, and only then is the new
-                    // buy-in stored locally. For example, canAdd=true leaves place.buyIn as it was
-                    // but still reports the amount.
-                    boolean canAddNow = !response.hasCanAdd || !response.canAdd;
-                    TablePlayer place = getPlace(humanPlaceNumber);
+                pResult = response.getResult();
+                if (pResult.getResultCode() == ResultCode.OK) {
+                    // canAddNow is true when addAtEndParty is absent or false, and only then is
+                    // the new buy-in stored locally. For example, addAtEndParty=true leaves the
+                    // place's buy-in as it was but still reports the amount.
+                    boolean canAddNow = !response.hasAddAtEndParty() || !response.getAddAtEndParty();
+                    Place place = getPlace(humanPlaceNumber);
                     if (place != null) {
-                        long buyIn = response.buyIn;
+                        long buyIn = response.getBuyin();
                         if (canAddNow) {
-                            place.buyIn = buyIn;
+                            place.setBuyIn(buyIn);
                         }
                         Bundle b = new Bundle();
                         b.putLong("buyIn", buyIn);
                         b.putBoolean("canAddNow", canAddNow);
-                        if (response.hasAutoBuyin) {
-                            b.putBoolean("autoBuyin", response.autoBuyin);
+                        if (response.hasAutoBuyin()) {
+                            b.putBoolean("autoBuyin", response.getAutoBuyin());
                         }
                         notifyActionListeners(23, b);
                     }
                 }
             }
-            completeRequest(EventType.ADD_BUY_IN_RESPONSE,
+            completeRequest(TableEvent.Type.ADD_BUY_IN_RESPONSE,
                     pResult != null ? new IOperationResult(pResult) : result);
             break;
         }
         case 5: {
-            TimedMessage sitOutEvent = (TimedMessage) eventData.data;
-            int placeNumber = sitOutEvent.placeNumber;
-            TablePlayer place = getPlace(placeNumber);
+            ChangeSitOutResponse sitOutEvent = (ChangeSitOutResponse) eventData.getEvent();
+            int placeNumber = sitOutEvent.getPlaceNumber();
+            Place place = getPlace(placeNumber);
             if (place != null) {
                 // The server's sitOut and sitOutFlag are kept separately here, unlike
                 // applyTableInfo, which sets both from one value.
-                place.sitOut = sitOutEvent.sitOut;
-                place.sitOutFlag = sitOutEvent.sitOutFlag;
+                place.setIsSitOut(sitOutEvent.getSitOut());
+                place.setSitOutFlag(sitOutEvent.getSitOutFlag());
                 notifyPlaceListeners(24, placeNumber, null);
             }
             break;
         }
         case 7: {
-            NestedMessageTag48 setPlayerSessionAttributeResponse =
-                (NestedMessageTag48) eventData.data;
+            SetPlayerSessionParameterResponse setPlayerSessionAttributeResponse =
+                (SetPlayerSessionParameterResponse) eventData.getEvent();
             if (setPlayerSessionAttributeResponse != null
-                    && setPlayerSessionAttributeResponse.result.code == ResultCode2.OK) {
-                MoveEntry entry = setPlayerSessionAttributeResponse.entry;
+                    && setPlayerSessionAttributeResponse.getResult().getResultCode() == ResultCode.OK) {
+                Parameter entry = setPlayerSessionAttributeResponse.getSessionParameter();
                 // The entry is stored under the current humanPlaceNumber, which is -1 when the
                 // user holds no place.
                 putSessionParameter(humanPlaceNumber, entry);
@@ -895,7 +883,7 @@ public abstract class Table implements Parcelable
             break;
         }
         case 9: {
-            GameActionsListener gameActionsListener_ = (GameActionsListener) eventData.data;
+            GameActionsListener gameActionsListener_ = (GameActionsListener) eventData.getEvent();
             // A listener added twice gets only one registration and one snapshot. A new listener
             // gets the places and the table state at once.
             if (!gameActionsListeners.contains(gameActionsListener_)) {
@@ -906,9 +894,9 @@ public abstract class Table implements Parcelable
                     b.putParcelable("tableInfo", new ITableInfo(tableInfo));
                 }
                 b.putBoolean("KEY_IS_GAME_SERVICE_AVAILABLE",
-                        appService.getGameService().available);
+                        appService.getGameService().isServiceAvailable());
                 try {
-                    gameActionsListener_.onTableState(getPlaceBundles(), b);
+                    gameActionsListener_.initTable(b, getPlaceBundles());
                 } catch (RemoteException e) {
                     Log.w(TAG, "Error during adding game actions listener: "
                             + gameActionsListener_, e);
@@ -917,11 +905,11 @@ public abstract class Table implements Parcelable
             break;
         }
         case 10: {
-            GameActionsListener gameActionsListener_ = (GameActionsListener) eventData.data;
-            // onDetached is called only for a listener that was actually registered.
+            GameActionsListener gameActionsListener_ = (GameActionsListener) eventData.getEvent();
+            // onUnsubscribed is called only for a listener that was actually registered.
             if (gameActionsListeners.remove(gameActionsListener_)) {
                 try {
-                    gameActionsListener_.onDetached();
+                    gameActionsListener_.onUnsubscribed();
                 } catch (RemoteException e) {
                     Log.w(TAG, "Error during removing game actions listener: "
                             + gameActionsListener_, e);
@@ -930,12 +918,12 @@ public abstract class Table implements Parcelable
             break;
         }
         case 11: {
-            NestedMessageTag30 comeUpEvent = (NestedMessageTag30) eventData.data;
-            if (comeUpEvent.result.code == ResultCode2.OK) {
-                TablePlayer place = getPlace(humanPlaceNumber);
+            SpectatorReadyResponse comeUpEvent = (SpectatorReadyResponse) eventData.getEvent();
+            if (comeUpEvent.getResult().getResultCode() == ResultCode.OK) {
+                Place place = getPlace(humanPlaceNumber);
                 if (place != null) {
-                    place.ready = true;
-                    notifyPlaceListeners(12, place.placeNumber, null);
+                    place.setReady(true);
+                    notifyPlaceListeners(12, place.getPlaceNumber(), null);
                 }
             }
             break;
@@ -949,7 +937,7 @@ public abstract class Table implements Parcelable
 
                 for (GameActionsListener listener : gameActionsListeners) {
                     try {
-                        listener.onTableState(places, b);
+                        listener.initTable(b, places);
                     } catch (RemoteException e) { }
                 }
             }
@@ -965,17 +953,17 @@ public abstract class Table implements Parcelable
         }
     }
 
-    public abstract void onMatchStarted(InvitationInfo event);
+    public abstract void onMatchStarted(GameEvent event);
 
-    public abstract void onGameStarted(InvitationInfo event);
+    public abstract void onGameStarted(GameEvent event);
 
-    public abstract void onGameOver(List<GameResultData> gameResults);
+    public abstract void onGameOver(List<GameResult> gameResults);
 
     public abstract void onMatchFinished();
 
     public abstract void onPartyStarted();
 
-    public abstract void onPartyFinished(List<GameResultData> gameResults);
+    public abstract void onPartyFinished(List<GameResult> gameResults);
 
     public abstract void onOwnerChanged(String nick);
 

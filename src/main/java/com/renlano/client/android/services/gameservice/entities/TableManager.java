@@ -13,8 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.e73;
-import unnamed.ig;
+import unnamed.ActiveTablesManager;
+import unnamed.PendingTableEntry;
+import unnamed.TableTask;
 
 /**
  * Owns all tables by id and feeds table events to them from a queue.
@@ -22,7 +23,7 @@ import unnamed.ig;
 public class TableManager
 {
 	public static final String tag = TableManager.class.getSimpleName();
-	AppService appService;
+	public AppService appService;
 	TableFactory tableFactory;
 	private boolean isInitialized;
 
@@ -45,10 +46,10 @@ public class TableManager
 	private final Map<Long, Table> tablesById = new ConcurrentHashMap<Long, Table>();
 	private QueuedTaskProcessor<TableEvent> eventProcessor;
 	/** manages changing of active tables */
-	d tableActivatingManager;
+	ActiveTablesManager tableActivatingManager;
 
 	public TableManager(AppService appService) {
-		tableActivatingManager = new d(this);
+		tableActivatingManager = new ActiveTablesManager(this);
 		this.appService = appService;
 		String className = appService.getString(R.string.class_TableFactory_name);
 		// If the factory cannot be built, the error is only logged and tableFactory stays null, so
@@ -61,21 +62,21 @@ public class TableManager
 	}
 
 	public void addActiveTablesListListener(ActiveTablesListListener listener) {
-		d manager = tableActivatingManager;
-		synchronized (manager.e) {
+		ActiveTablesManager manager = tableActivatingManager;
+		synchronized (manager.listeners) {
 			// Adding the same listener twice is ignored. The new listener gets a copy of the
 			// active slots, and an exception it throws is logged, not passed on.
-			if (!manager.e.contains(listener)) {
-				manager.e.add(listener);
+			if (!manager.listeners.contains(listener)) {
+				manager.listeners.add(listener);
 				/* hand the new listener a snapshot of the current active tables */
-				Table[] activeTables = new Table[manager.b.length];
-				for (int i = 0; i < manager.b.length; i++) {
-					activeTables[i] = manager.b[i];
+				Table[] activeTables = new Table[manager.activeTables.length];
+				for (int i = 0; i < manager.activeTables.length; i++) {
+					activeTables[i] = manager.activeTables[i];
 				}
 				try {
 					listener.onSubscribed(activeTables);
 				} catch (Exception e) {
-					Log.e("d", "Error occured during handling the current list of active tables", e);
+					Log.e(tag, "Error occured during handling the current list of active tables", e);
 				}
 			}
 		}
@@ -115,11 +116,11 @@ public class TableManager
 		if (table == null) {
 			return;
 		}
-		tableActivatingManager.e(table, index, false);
+		tableActivatingManager.setActiveTable(table, index, false);
 	}
 
 	public List<Table> getActiveTables() {
-		return Arrays.asList(tableActivatingManager.b);
+		return Arrays.asList(tableActivatingManager.activeTables);
 	}
 	public Table getTableById(long tableId) {
 		return tablesById.get(tableId);
@@ -147,7 +148,7 @@ public class TableManager
 
         // Activation is offered only after the new table has handled the event that created it.
         if (tableCreated) {
-            tableActivatingManager.b(tableId, true);
+            tableActivatingManager.joinTable(tableId, true);
         }
 
         // A GAME_EVENT payload is cast to GameEvent, so it must be one. A table is removed only if
@@ -186,7 +187,7 @@ public class TableManager
 			return;
 		}
 
-		tableActivatingManager.b(table.getId(), isFocusTable);
+		tableActivatingManager.joinTable(table.getId(), isFocusTable);
 	}
 
 	public void onGameServiceAvailable() {
@@ -206,21 +207,21 @@ public class TableManager
 	}
 
 	public void onUserMadeTableActivationDecision(int activeTableIndex) {
-		d manager = tableActivatingManager;
+		ActiveTablesManager manager = tableActivatingManager;
 		// An index of -1 takes the branch that sends a request through the game service, which is
 		// skipped when no game service is bound.
 		if (activeTableIndex == -1) {
-			long tableId = manager.d.a;
-			TableManager tableManager = manager.a;
+			long tableId = manager.pendingTable.tableId;
+			TableManager tableManager = manager.host;
 			GameService gameService = tableManager.appService.getGameService();
 			if (gameService != null) {
-				tableManager.appService.getBaseApplication().runAsync(new ig(gameService, tableId, 2));
+				tableManager.appService.getBaseApplication().runAsync(new TableTask(gameService, tableId, 2));
 			}
 		} else {
-			long tableId = manager.d.a;
-			manager.e(manager.a.getTableById(tableId), activeTableIndex, manager.d.c);
+			long tableId = manager.pendingTable.tableId;
+			manager.setActiveTable(manager.host.getTableById(tableId), activeTableIndex, manager.pendingTable.startGame);
 		}
-		manager.d(true);
+		manager.processPending(true);
 	}
 
 	public synchronized void putEventToQueue(TableEvent event)
@@ -240,9 +241,9 @@ public class TableManager
 	}
 
 	public void removeActiveTablesListListener(ActiveTablesListListener listener) {
-		d manager = tableActivatingManager;
-		synchronized (manager.e) {
-			manager.e.remove(listener);
+		ActiveTablesManager manager = tableActivatingManager;
+		synchronized (manager.listeners) {
+			manager.listeners.remove(listener);
 		}
 	}
 
@@ -257,31 +258,31 @@ public class TableManager
 			appService.getMessagingService().destroyGameChat(tableId);
 		}
 
-		d manager = tableActivatingManager;
-		synchronized (manager.c) {
-			if (manager.a(tableId)) {
+		ActiveTablesManager manager = tableActivatingManager;
+		synchronized (manager.pendingQueue) {
+			if (manager.containsTable(tableId)) {
 				/* drop pending activation requests for the removed table */
-				e73 currentRequest = manager.d;
-				if (currentRequest != null && currentRequest.a == tableId) {
-					manager.d(true);
+				PendingTableEntry currentRequest = manager.pendingTable;
+				if (currentRequest != null && currentRequest.tableId == tableId) {
+					manager.processPending(true);
 				}
 				int i = 0;
 				// The index advances only when nothing was removed, so adjacent matches are not
 				// skipped.
-				while (i < manager.c.size()) {
-					if (((e73) manager.c.get(i)).a == tableId) {
-						manager.c.remove(i);
+				while (i < manager.pendingQueue.size()) {
+					if (manager.pendingQueue.get(i).tableId == tableId) {
+						manager.pendingQueue.remove(i);
 					} else {
 						i++;
 					}
 				}
 			}
 			/* free the active slot occupied by the removed table */
-			for (int i = 0; i < manager.b.length; i++) {
+			for (int i = 0; i < manager.activeTables.length; i++) {
 				// Only the first slot holding this table is cleared.
-				Table activeTable = manager.b[i];
+				Table activeTable = manager.activeTables[i];
 				if (activeTable != null && activeTable.getId() == tableId) {
-					manager.e(null, i, false);
+					manager.setActiveTable(null, i, false);
 					break;
 				}
 			}

@@ -25,59 +25,45 @@ import com.renlano.messages.game.parameter.ParameterMessagesContainer;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.GameActionsListener;
-import unnamed.PlayerProfile;
-import unnamed.GameResult;
-import unnamed.RedealRequest;
-import unnamed.ServiceCallbackInterface;
-import unnamed.GameStateInfo;
-import unnamed.StringUtils;
-import unnamed.ParcelHelper;
-import unnamed.Environment2;
-import unnamed.MultiPurposeHolder;
-import unnamed.ViewPool;
-import unnamed.TableEventType;
-import unnamed.ResultComparator;
-import unnamed.JsonUtils2;
-import unnamed.TableEvent;
-import unnamed.GameLogger;
-import unnamed.ThousandRules;
-import com.renlano.client.android.utils.DrawableSpan;
-import unnamed.Logger2;
-import unnamed.PlaceInfo;
-import unnamed.Evaluator;
-import unnamed.SlotRingBuffer;
-import unnamed.HandInfo;
-import unnamed.EventTypeUtils;
-import unnamed.ActionCallback2;
-import unnamed.TableProfileBuilder;
-import unnamed.MoveCard;
-import unnamed.MoveType;
-import unnamed.MoveBuilder;
-import unnamed.MoveEntry;
-import unnamed.PlaceTimer;
-import unnamed.ThousandTableState;
-import unnamed.AppUtils;
-import unnamed.GameDetails;
-import unnamed.ParameterValue;
-import unnamed.StatsMessage;
-import unnamed.TextHelper;
-import unnamed.GameEventType;
-import unnamed.TalonAction;
-import unnamed.IntPairMessage;
-import unnamed.Card;
-import unnamed.TablePlayer;
-import unnamed.ActionKind;
-import unnamed.StringHelpers;
-import unnamed.Slot;
-import unnamed.InvitationInfo;
-import unnamed.TurnPlanner;
+import com.renlano.client.android.app.GameProfileHelper;
+import com.renlano.game.logic.thousand.ThousandGameLogic;
+import com.renlano.game.logic.thousand.engine.CardsManager;
+import com.renlano.game.logic.thousand.engine.GameConventions;
+import com.renlano.game.logic.thousand.engine.Logic;
+import com.renlano.game.logic.thousand.engine.PlayersManager;
+import com.renlano.game.logic.thousand.engine.Redealing;
+import com.renlano.game.logic.thousand.engine.ThCard;
+import com.renlano.game.logic.thousand.engine.ThPlayer;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent.EventType;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent.Timer;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameResult;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameStateInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlaceInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlayerStateInfo;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.TableInfo;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.Card;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.MoveType;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.ThousandGameModuleMove;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.ThousandGameStateData;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.ThousandPlayerStateData;
+import com.renlano.client.android.utils.LoggerImpl;
+import com.renlano.client.android.utils.RandomGenerator;
+import com.renlano.game.logic.GameStateChangeListener;
 
-public class ThousandGameTable extends Table {
+import unnamed.AppUtils;
+import unnamed.StringHelpers;
+import unnamed.TalonAction;
+import unnamed.TextHelper;
+
+public class ThousandGameTable extends Table implements GameStateChangeListener {
     public static String getStateName(int state) {
         // The first static final field named with "G_" whose value equals state wins. Reflection
         // errors skip the field.
@@ -101,13 +87,19 @@ public class ThousandGameTable extends Table {
     }
 
     public boolean automovesEnabled;
-    public Environment2 notifier;
-    public MultiPurposeHolder logic;
+    public DealerChatManager notifier;
+    public ThousandGameLogic logic;
     public byte[] settingsBytes;
     public boolean autoMovesSetting;
 
     public ThousandGameTable(long tableId, AppService service) {
         super(tableId, service);
+        notifier = new DealerChatManager(service, tableId);
+    }
+
+    @Override
+    public void onStateChanged(int oldState, int newState) {
+        Log.d("Table", "game state " + getStateName(oldState) + " -> " + getStateName(newState));
     }
 
     @Override
@@ -124,46 +116,50 @@ public class ThousandGameTable extends Table {
     @Override
     public final Bundle makeGameResultBundle(List gameResults) {
         // This sorts the caller's list in place before the base class builds the bundle.
-        Collections.sort(gameResults, new ResultComparator(this, 1));
+        Collections.sort((List<GameResult>) gameResults, (a, b) -> {
+            ThousandGamePlace pa = findPlayerById(a.getPlayerId());
+            ThousandGamePlace pb = findPlayerById(b.getPlayerId());
+            return Integer.compare(pa == null ? 0 : pa.getPlaceNumber(), pb == null ? 0 : pb.getPlaceNumber());
+        });
         return super.makeGameResultBundle(gameResults);
     }
 
     @Override
-    public final void applyTableInfo(PlayerProfile userProfile) {
+    public final void applyTableInfo(TableInfo userProfile) {
         super.applyTableInfo(userProfile);
         byte[] settingsBytes = null;
         if (userProfile != null) {
             // Layout: byte 0 is the place count and bytes 3 to 8 are 0/1 rule flags. An absent
             // parameter leaves 0, and a null profile leaves the array null.
             settingsBytes = new byte[9];
-            TableProfileBuilder tableProfile = userProfile.tableProfile;
-            Integer maxPlayers = ParcelHelper.getIntParam("maxplayers", tableProfile.numberParams);
+            List<Parameter> tableProfileParams = userProfile.getTableProfile().getConstraintsList();
+            Integer maxPlayers = GameProfileHelper.getIntegerParameter(tableProfileParams, "maxplayers");
             if (maxPlayers != null) {
                 placeCount = maxPlayers;
                 settingsBytes[0] = (byte) placeCount;
             }
-            List tableProfileParams = tableProfile.booleanParams;
-            Boolean points1001 = ParcelHelper.getBooleanParam("1001points", tableProfileParams);
+            tableProfileParams = userProfile.getTableProfile().getConventionsList();
+            Boolean points1001 = GameProfileHelper.getBooleanParameter(tableProfileParams, "1001points");
             if (points1001 != null) {
                 settingsBytes[3] = (byte) (points1001 ? 1 : 0);
             }
-            Boolean redealing = ParcelHelper.getBooleanParam("redealing", tableProfileParams);
+            Boolean redealing = GameProfileHelper.getBooleanParameter(tableProfileParams, "redealing");
             if (redealing != null) {
                 settingsBytes[4] = (byte) (redealing ? 1 : 0);
             }
-            Boolean acesOnMarriage = ParcelHelper.getBooleanParam("acesmarr", tableProfileParams);
+            Boolean acesOnMarriage = GameProfileHelper.getBooleanParameter(tableProfileParams, "acesmarr");
             if (acesOnMarriage != null) {
                 settingsBytes[5] = (byte) (acesOnMarriage ? 1 : 0);
             }
-            Boolean goldSet = ParcelHelper.getBooleanParam("goldset", tableProfileParams);
+            Boolean goldSet = GameProfileHelper.getBooleanParameter(tableProfileParams, "goldset");
             if (goldSet != null) {
                 settingsBytes[6] = (byte) (goldSet ? 1 : 0);
             }
-            Boolean zeroGoldSet = ParcelHelper.getBooleanParam("zerogoldset", tableProfileParams);
+            Boolean zeroGoldSet = GameProfileHelper.getBooleanParameter(tableProfileParams, "zerogoldset");
             if (zeroGoldSet != null) {
                 settingsBytes[7] = (byte) (zeroGoldSet ? 1 : 0);
             }
-            Boolean biddingGoldSet = ParcelHelper.getBooleanParam("biddinggoldset", tableProfileParams);
+            Boolean biddingGoldSet = GameProfileHelper.getBooleanParameter(tableProfileParams, "biddinggoldset");
             if (biddingGoldSet != null) {
                 settingsBytes[8] = (byte) (biddingGoldSet ? 1 : 0);
             }
@@ -172,63 +168,27 @@ public class ThousandGameTable extends Table {
     }
 
     @Override
-    public final void onGameStarted(InvitationInfo invitationInfo) {
-        GameStateInfo gsi = invitationInfo.gameStateInfo;
+    public final void onGameStarted(GameEvent invitationInfo) {
+        GameStateInfo gsi = invitationInfo.hasGameState() ? invitationInfo.getGameState() : null;
         boolean hasStateInfo = gsi != null;
         if (hasStateInfo) {
-            stateFlag = gsi.hands.size();
+            stateFlag = gsi.getPlayersStateCount();
         }
         initialize();
         byte[] gameSettings = settingsBytes;
         // set players count flag
         gameSettings[0] = (byte) stateFlag;
-        ThGameState state = new ThGameState();
-        state.redealing = false;
-        state.listener = null;
-        state.playerCount = gameSettings[0];
-        ThousandRules rules = new ThousandRules();
-        state.rules = rules;
-        if (gameSettings[3] == 1) {
-            // Slot 3 selects the target score: 1 gives 1001, and any other value, including an
-            // absent parameter, gives 1000.
-            rules.targetPoints = 1001;
-        } else {
-            rules.targetPoints = 1000;
-        }
-        rules.redealingAllowed = gameSettings[4] == 1;
-        rules.acesMarriage = gameSettings[5] == 1;
-        rules.goldSet = gameSettings[6] == 1;
-        rules.biddingGoldSet = gameSettings[8] == 1;
-        SlotRingBuffer players = state.players = new SlotRingBuffer();
-        state.planner = new TurnPlanner(players, state.rules, (ActionCallback2) logic.callback);
-        for (int i = 0; i < state.playerCount; i++) {
-            Slot slot = new Slot(i + 1);
-            SlotRingBuffer ring = state.players;
-            if (ring.slots == null) {
-                ring.slots = new ArrayList<>();
-            }
-            // at most four players sit at the table
-            if (ring.size() != 4) {
-                ring.slots.add(slot);
-            }
-        }
-        // The listener is still null here, so this initial state change does not reach the table
-        // before gameState is assigned below.
-        state.setState(1);
-        state.planner.talon.trumpSuit = -1;
+        // The engine builds the players (places 1..n) and the rules from the settings.
+        ThGameState state = (ThGameState) logic.createGameState(gameSettings);
         setGameState(state);
         // after set state of the game
         state.listener = this;
         try {
-            for (Slot player : gameState.players.slots) {
-                super.getPlace(player.placeNumber).slot = player;
+            for (ThPlayer player : gameState.playerManager.getPlayers()) {
+                getPlace(player.getPlaceNumber()).setPlayer(player);
             }
-            if (hasStateInfo) {
-                ByteStringMicro details = invitationInfo.gameStateInfo.gameDetails;
-                if (details != null) {
-                    GameDetails ti = new GameDetails();
-                    ti.mergeFrom(details.toByteArray());
-                }
+            if (hasStateInfo && gsi.hasGameState()) {
+                ThousandGameStateData.parseFrom(gsi.getGameState().toByteArray());
             }
         } catch (Exception e) {
             Log.w("Table", "Error during handling startGame", e);
@@ -239,72 +199,62 @@ public class ThousandGameTable extends Table {
     }
 
     @Override
-    public final void onMatchStarted(InvitationInfo invitationInfo) {
-        applyTableInfoUpdate(invitationInfo.gameStateInfo);
+    public final void onMatchStarted(GameEvent invitationInfo) {
+        applyTableInfoUpdate(invitationInfo.hasGameState() ? invitationInfo.getGameState() : null);
     }
 
     public final void finishTrick() {
         ThGameState gs = gameState;
-        SlotRingBuffer players = gs.players;
+        PlayersManager players = gs.playerManager;
 
         // clear cards of the finished trick
-        SlotRingBuffer ug = gs.players;
-        for (int i = 0; i < ug.size(); i ++) {
-            ug.slots.get(i).card = null;
-        }
-        TurnPlanner planner = gs.planner;
+        PlayersManager ug = gs.playerManager;
         // Each trick starts without an aces marriage, and the next trick begins only while cards
         // remain.
-        planner.acesMarriageDeclared = false;
-
-        if (planner.hasCardsLeft()) {
-            MultiPurposeHolder.startTrick(gs);
-        }
+        logic.finishRound(gs);
 
         Bundle params = new Bundle();
-        Slot trickWinner = players.getSlot(gameState.trickWinnerIndex);
-        params.putInt("KEY_TRICK_WINNER_PLACE_NUMBER", trickWinner.placeNumber);
-        params.putInt("KEY_TRICK_WINNER_FINAL_POINTS", trickWinner.points);
+        ThPlayer trickWinner = players.getPlayer(gameState.trickWinnerIdx);
+        params.putInt("KEY_TRICK_WINNER_PLACE_NUMBER", trickWinner.getPlaceNumber());
+        params.putInt("KEY_TRICK_WINNER_FINAL_POINTS", trickWinner.getCurPoints());
         // A hand ends when no cards are left or in state 11, which case 10 of applyMove enters on
         // an accepted raspisat. With two players the untaken talon is shown and its points are
         // added to the winner's total, for display only.
-        if (!gs.planner.hasCardsLeft() || gs.state == 11) {
-            if (gs.playerCount == 2) {
-                StringUtils.putCards(
-                    params, "KEY_SECOND_TALON_CARDS", gameState.planner.talon.talonCards);
-                ViewPool b = gameState.planner.talon;
+        if (!gs.logic.haveMoreMove() || gs.getState() == 11) {
+            if (gs.numPlayers == 2) {
+                ThousandSerializationHelper.putCardsToBundle(params, gameState.logic.cardsManager.talon, "KEY_SECOND_TALON_CARDS");
+                CardsManager b = gameState.logic.cardsManager;
                 int talonPoints = 0;
-                for (int i = 0; i < b.talonCards.size(); i ++) {
-                    // The talon's value is the sum of CARD_POINTS over the ranks of its cards. For
-                    // example, three cards of ranks with values 10, 0 and 2 give 12.
-                    talonPoints += ViewPool.CARD_POINTS[
-                        b.talonCards.get(i).rank];
+                for (int i = 0; i < b.talon.size(); i ++) {
+                    // The talon's value is the sum of the card points over the values of its
+                    // cards. For example, three cards worth 10, 0 and 2 give 12.
+                    talonPoints += CardsManager.getCardPoints(b.talon.get(i).value);
                 }
                 params.putInt("KEY_SECOND_TALON_POINTS", talonPoints);
                 params.putInt("KEY_FINAL_POINTS_WITH_SECOND_TALON",
-                    trickWinner.points + talonPoints);
+                    trickWinner.getCurPoints() + talonPoints);
             }
 
             // Resetting to state 0 with no current player and no trump makes isMyTurn and
             // buildHumanMove see no pending turn until the next deal.
-            gs.redealing = false;
-            gs.setState(0);
-            gameState.players.currentIndex = -1;
-            gs.planner.talon.trumpSuit = -1;
+            gs.isRedealing = false;
+            gs.setState(ThGameState.G_IDLE);
+            gameState.playerManager.currentMovingPlayerIdx = -1;
+            gs.logic.cardsManager.setTrump(-1);
         }
         notifyListeners(13, params);
     }
 
     public final HumanMove buildHumanMove() {
         ThGameState gs = gameState;
-        SlotRingBuffer players = gs.players;
-        Slot currentPlayer = getHumanHand();
+        PlayersManager players = gs.playerManager;
+        ThPlayer currentPlayer = getHumanHand();
         boolean humanTurn = isMyTurn();
         // No controls are offered when an automove is going to play the turn.
         if (humanTurn && autoMovesSetting) {
             // do not show controls if automoves enabled and human has
             // moves to autoplay
-            if (logic.getNextAutomove(gs) != null) {
+            if (logic.getAutoMove(gs) != null) {
                 humanTurn = false;
             }
         }
@@ -312,10 +262,10 @@ public class ThousandGameTable extends Table {
         // bidding once the human has passed. The method then returns null.
         if (humanTurn) {
             // do not show controls while the redealing request belongs to the current player
-            if (gs.redealRequest != null && gs.redealRequest.playerIndex == players.currentIndex) {
+            if (gs.redealing != null && gs.redealing.getPlayerIndex() == players.currentMovingPlayerIdx) {
                 humanTurn = false;
-            } else if (gs.state == 3 &&
-                    gs.planner.hasPassed(players.slots.indexOf(currentPlayer))) {
+            } else if (gs.getState() == 3 &&
+                    players.isPlayerBiddingPass(players.getPlayers().indexOf(currentPlayer))) {
                 humanTurn = false;
             }
         }
@@ -325,29 +275,29 @@ public class ThousandGameTable extends Table {
         HumanMove move = null;
         if (humanTurn) {
             move = new HumanMove();
-            move.actions = new ArrayList<>();
-            move.twoPlayers = gs.playerCount == 2;
-            move.partyId = partyId;
-            switch (gs.state) {
+            move.steps = new ArrayList<>();
+            move.bonus = gs.numPlayers == 2;
+            move.moveId = partyId;
+            switch (gs.getState()) {
                 // дообъявить
                 case 3: {
-                    List<Card> playerCards = MultiPurposeHolder.getMoveOptions(gs, currentPlayer);
+                    List<Integer> playerCards = (List<Integer>) logic.getMoveList(gs, currentPlayer);
                     if (!playerCards.isEmpty()) {
-                        move.bids = AppUtils.toIntList(-1, playerCards);
-                        move.addAction(TalonAction.PASS);
-                        move.addAction(TalonAction.BID);
+                        move.scores = AppUtils.toIntArray(-1, playerCards);
+                        move.addStep(TalonAction.PASS);
+                        move.addStep(TalonAction.BID);
                     } else {
-                        move.addAction(TalonAction.PASS);
+                        move.addStep(TalonAction.PASS);
                     }
-                    move.message = r.getString(2131952478);
+                    move.comment = r.getString(2131952478);
                     break;
                 }
 
                 // выбираем из двух прикупов
                 case 4: {
-                    move.addAction(TalonAction.TAKE_LEFT_TALON);
-                    move.addAction(TalonAction.TAKE_RIGHT_TALON);
-                    move.message =
+                    move.addStep(TalonAction.TAKE_LEFT_TALON);
+                    move.addStep(TalonAction.TAKE_RIGHT_TALON);
+                    move.comment =
                         r.getString(2131952486);
                     break;
                 }
@@ -355,19 +305,19 @@ public class ThousandGameTable extends Table {
                 // Left is the player after the declarer and right the player before. This case
                 // falls through so the cards to give away are offered as well.
                 case 7:
-                    move.exchange = true;
-                    move.leftPlaceNumber = players.getSlot(
-                        players.next(players.declarerIndex)).placeNumber;
-                    move.rightPlaceNumber = players.getSlot(
-                        players.previous(players.declarerIndex)).placeNumber;
+                    move.hidden = true;
+                    move.sourceIndex = players.getPlayer(
+                        players.getLeftPlayingPlayer(players.declarerIdx)).getPlaceNumber();
+                    move.targetIndex = players.getPlayer(
+                        players.getRightPlayingPlayer(players.declarerIdx)).getPlaceNumber();
                     // the declarer also picks the cards to give away
                 case 9: {
-                    List<Card> playerCards =
-                        MultiPurposeHolder.getMoveOptions(gs, currentPlayer);
+                    List<ThCard> playerCards =
+                        (List<ThCard>) logic.getMoveList(gs, currentPlayer);
                     ArrayList<IThousandCard> cards = null;
                     if (playerCards != null) {
                         cards = new ArrayList<>();
-                        for (Card c : playerCards) {
+                        for (ThCard c : playerCards) {
                             if (c == null) {
                                 cards.add(null);
                             } else {
@@ -375,27 +325,27 @@ public class ThousandGameTable extends Table {
                             }
                         }
                     }
-                    move.cards = cards;
-                    if (gs.state == 9) {
-                        move.message = r.getString(2131952487);
+                    move.history = cards;
+                    if (gs.getState() == 9) {
+                        move.comment = r.getString(2131952487);
                     }
                     break;
                 }
 
                 // объявляем игру
                 case 8: {
-                    move.bids = AppUtils.toIntList(-1, MultiPurposeHolder.getMoveOptions(gs, currentPlayer));
-                    move.addAction(TalonAction.CONFIRM_BID);
-                    move.message =
+                    move.scores = AppUtils.toIntArray(-1, (List<Integer>) logic.getMoveList(gs, currentPlayer));
+                    move.addStep(TalonAction.CONFIRM_BID);
+                    move.comment =
                         r.getString(2131952479);
                     break;
                 }
 
                 // расписал я раcписал?
                 case 10: {
-                    move.addAction(TalonAction.RASPISAT);
-                    move.addAction(TalonAction.CONTINUE_PLAY);
-                    move.message =
+                    move.addStep(TalonAction.RASPISAT);
+                    move.addStep(TalonAction.CONTINUE_PLAY);
+                    move.comment =
                         r.getString(2131952477);
                     break;
                 }
@@ -407,17 +357,17 @@ public class ThousandGameTable extends Table {
         return move;
     }
 
-    public final Slot getHumanHand() {
-        Slot ops = null;
-        TablePlayer humanPlace = getPlace(humanPlaceNumber);
+    public final ThPlayer getHumanHand() {
+        ThPlayer ops = null;
+        ThousandGamePlace humanPlace = getPlace(humanPlaceNumber);
         if (humanPlace != null) {
-            ops = humanPlace.slot;
+            ops = humanPlace.getPlayer();
         }
         return ops;
     }
 
-    public final TablePlayer findPlayerById(long userId) {
-        for (TablePlayer p : places.values()) {
+    public final ThousandGamePlace findPlayerById(long userId) {
+        for (ThousandGamePlace p : thousandPlaces()) {
             if (p.userId == userId) {
                 return p;
             }
@@ -436,14 +386,13 @@ public class ThousandGameTable extends Table {
             redealingMessage = r.getString(2131952629);
         } else if (type == 3) {
             redealingMessage = r.getString(2131952630,
-                gameState.playerCount == 2 ? 17 : 14);
+                gameState.numPlayers == 2 ? 17 : 14);
         }
         return redealingMessage;
     }
 
     public final void saveAutoMovesSetting() {
-        SharedPreferences settings =
-                ((BaseApplication) appService.getApplication()).preferences;
+        SharedPreferences settings = appService.getBaseApplication().getSettings();
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("KEY_SETTINGS_AUTOMOVES", autoMovesSetting);
         // commit writes the preference synchronously on the calling thread.
@@ -451,128 +400,119 @@ public class ThousandGameTable extends Table {
     }
 
     // restore game state from tableGameState msg
-    public final void restoreState(ThousandTableState gameState, Slot[] players) {
+    public final void restoreState(ThousandGameStateData gameState, ThPlayer[] players) {
         ThGameState gs = this.gameState;
         // set flags
-        gs.redealing = gameState.redealing;
-        gs.firstBidderIndex = gameState.firstBidderIndex;
-        gs.bid = gameState.bid;
-        // stateFlag and playerCount both come from the server. The ring below takes at most four
-        // of the parsed hands, and players must hold at least stateFlag entries.
-        stateFlag = gs.playerCount = gameState.playerCount;
-        gs.trickWinnerIndex = gameState.trickWinnerIndex;
-        // init SlotRingBuffer object
-        SlotRingBuffer ug = gs.players;
+        gs.isRedealing = gameState.getIsRedealing();
+        gs.redealingState = gameState.getRedealingState();
+        gs.mustBid100Idx = gameState.getMustBid100Idx();
+        gs.bid = gameState.getBid();
+        // stateFlag and numPlayers both come from the server. The players manager below takes at
+        // most four of the parsed hands, and players must hold at least stateFlag entries.
+        stateFlag = gs.numPlayers = gameState.getNumPlayers();
+        gs.trickWinnerIdx = gameState.getTrickWinnerIdx();
+        // init PlayersManager object
+        PlayersManager ug = gs.playerManager;
         for (int i = 0; i < stateFlag; i ++) {
-            Slot player = players[i];
-            if (ug.slots == null) {
-                ug.slots = new ArrayList<>();
-            }
-            if (ug.size() != 4) {
-                ug.slots.add(player);
-            }
+            ug.addPlayer(players[i]);
         }
-        ug.dealerIndex = gameState.dealerIndex;
-        ug.declarerIndex = gameState.declarerIndex;
-        ug.leaderIndex = gameState.leaderIndex;
-        ug.currentIndex = gameState.currentIndex;
-        // init TurnPlanner object
-        TurnPlanner planner = gs.planner;
-        ViewPool b = planner.talon;
-        ArrayList<Card> serverCards = new ArrayList<>();
-        MoveCard card;
-        for (int i = 0; i < gameState.talonCards.size(); i ++) {
-            card = gameState.talonCards.get(i);
-            serverCards.add(new Card(card.rank, card.suit));
+        ug.dealerIndex = gameState.getDealerIndex();
+        ug.declarerIdx = gameState.getDeclarerIdx();
+        ug.firstMovePlayerIdx = gameState.getFirstMovePlayerIdx();
+        ug.currentMovingPlayerIdx = gameState.getCurrentMovingPlayerIdx();
+        // init Logic object
+        Logic planner = gs.logic;
+        CardsManager b = planner.cardsManager;
+        ArrayList<ThCard> serverCards = new ArrayList<>();
+        for (Card card : gameState.getTalonList()) {
+            serverCards.add(new ThCard(card.getValue(), card.getSuit()));
         }
-        b.talonCards = serverCards;
-        b.setTalonEnd(gameState.talonEnd);
-        b.trumpSuit = gameState.trumpSuit;
-        planner.firstTalon = gameState.firstTalon;
-        planner.acesMarriageDeclared = gameState.acesMarriageDeclared;
-        planner.contract = Evaluator.normalizeBid(gameState.contract);
-        int size = gameState.playedCards.size();
+        b.talon = serverCards;
+        b.setTalonValue(gameState.getTalonValue());
+        b.setTrump(gameState.getTrump());
+        planner.setAcesMarriageDeclared(gameState.getAcesMarriageDeclared());
+        planner.setMarriageAnnonced(gameState.getIsMarriageAnnonced());
+        planner.setBidAtGoldSetWasPlayed(gameState.getBidAtGoldSetWasPlayed());
+        planner.setGoldSetCompleted(gameState.getGoldSetCompleted());
+        planner.setPartyNum(gameState.getPartyNum());
+        planner.setCurrentBid(gameState.getCurrentBid());
+        int size = gameState.getOutCardsCount();
         byte[][] cardCounts = new byte[size][];
         for (int i = 0; i < size; i ++) {
-            cardCounts[i] = gameState.playedCards.get(i).toByteArray();
+            cardCounts[i] = gameState.getOutCards(i).toByteArray();
         }
-        planner.playedCards = cardCounts;
+        planner.outCards = cardCounts;
         // init redealing request
-        IntPairMessage rp = gameState.redealRequest;
-        if (rp != null) {
-            RedealRequest request = new RedealRequest((byte) 0, 9);
-            gs.redealRequest = request;
-            request.playerIndex = rp.playerIndex;
-            int type = rp.type;
+        if (gameState.hasRedealing()) {
+            Redealing request = new Redealing();
+            gs.redealing = request;
+            request.setPlayerIndex(gameState.getRedealing().getPlayerIndex());
+            int type = gameState.getRedealing().getRedealingType();
             // Redeal types outside 1..3 are stored as -1, and getRedealingMessage returns null for
             // those.
             if (type >= 1 && type <= 3) {
-                request.type = type;
+                request.setRedealingType(type);
             } else {
-                request.type = -1;
+                request.setRedealingType(-1);
             }
         }
         // A restored trick-play state has to start its trick before setState, which runs last so
         // that every field above is in place first.
-        if (gameState.state == 9) {
-            MultiPurposeHolder.startTrick(gs);
+        if (gameState.getState() == ThGameState.G_TRICKS) {
+            logic.startTrickMove(gs);
         }
-        gs.setState(gameState.state);
+        gs.setState(gameState.getState());
     }
 
     // parse hands from tableGameState
-    public final Slot[] parseHands(List<HandInfo> hands)
+    public final ThPlayer[] parseHands(List<PlayerStateInfo> hands)
             throws InvalidProtocolBufferMicroException {
         // stateFlag is reset to the number of hands. A null list returns null and leaves stateFlag
         // unchanged.
-        Slot[] players = null;
-        Slot player;
+        ThPlayer[] players = null;
+        ThPlayer player;
         if (hands != null) {
-            players = new Slot[stateFlag = hands.size()];
-            HandInfo gsi;
-            StatsMessage ps;
+            players = new ThPlayer[stateFlag = hands.size()];
+            PlayerStateInfo gsi;
+            ThousandPlayerStateData ps;
             for (int i = 0; i < hands.size(); i ++) {
                 gsi = hands.get(i);
-                ps = new StatsMessage();
-                ps.mergeFrom(gsi.playerState.toByteArray());
-                int placeNumber = ps.placeNumber;
+                ps = ThousandPlayerStateData.parseFrom(gsi.getPlayerState().toByteArray());
+                int placeNumber = ps.getPlaceNum();
                 // fill player structure by the server entitys
-                player = new Slot(placeNumber);
+                player = new ThPlayer(placeNumber, ps.getIsBot());
                 // Hands are stored by the server's index field, not by list order. Each index must
                 // be unique and below hands.size(), or the array write fails or leaves a null
                 // entry.
-                players[ps.index] = player;
-                player.bolts = ps.bolts;
-                player.barrels = ps.barrels;
-                player.points = ps.points;
-                player.tricks = ps.tricks;
-                player.bid = ps.bid;
-                player.passed = ps.passed;
-                player.marked = ps.marked;
+                players[ps.getPlayerIdx()] = player;
+                player.setBolts(ps.getBolts());
+                player.setBarrels(ps.getBarrels());
+                player.setPartiesOnTheBarrel(ps.getPartiesOnTheBarrel());
+                player.setCurPoints(ps.getCurPoints());
+                player.setCurTricksNum(ps.getCurTricksNum());
+                player.setCurrentBid(ps.getCurrentBid());
+                player.setBiddingPass(ps.getBiddingPass());
+                player.setCanPass(ps.getCanPass());
+                player.setPlayBarrel(ps.getPlayBarrel());
                 // init handout cards of the player
-                for (int j = 0; j < ps.cards.size(); j ++) {
-                    MoveCard card = ps.cards.get(j);
-                    Card handOutCard = new Card(card.rank, card.suit);
-                    player.cards.add(handOutCard);
+                for (Card card : ps.getHandList()) {
+                    player.addCard(new ThCard(card.getValue(), card.getSuit()));
                 }
                 // init current card
-                MoveCard card = ps.card;
-                if (card != null) {
-                    player.card = new Card(card.rank, card.suit);
+                if (ps.hasTableCard()) {
+                    player.tableCard = new ThCard(ps.getTableCard().getValue(), ps.getTableCard().getSuit());
                 }
                 // init points for the last tricks of the player
-                for (int j = 0; j < ps.scores.size(); j ++) {
-                    player.scores.add(ps.scores.get(j));
+                for (Long score : ps.getScoresList()) {
+                    player.getScores().add(score);
                 }
                 // add player to the table
-                TablePlayer p = super.getPlace(placeNumber);
+                ThousandGamePlace p = getPlace(placeNumber);
                 if (p != null) {
-                    p.slot = player;
-                    if (gsi.hasPartyTime) {
-                        long partyTimeEnd = gsi.partyTime;
-                        PlaceTimer ud = p.getTimer(ActionKind.PARTY);
+                    p.setPlayer(player);
+                    if (gsi.hasPartyRemainTime()) {
                         // The remaining party time comes straight from the server for this place.
-                        ud.timeLeft = partyTimeEnd;
+                        p.setTimerRemainsTime(Timer.PARTY, gsi.getPartyRemainTime());
                     }
                 }
             }
@@ -583,10 +523,10 @@ public class ThousandGameTable extends Table {
     public final boolean isMyTurn() {
         ThGameState gs = gameState;
         if (gs != null) {
-            SlotRingBuffer ug = gs.players;
-            Slot humanHand = getHumanHand();
+            PlayersManager ug = gs.playerManager;
+            ThPlayer humanHand = getHumanHand();
             // The human's slot position is compared with the index of the player to move.
-            if (ug.slots.indexOf(humanHand) == gameState.players.currentIndex) {
+            if (ug.getPlayers().indexOf(humanHand) == gameState.playerManager.currentMovingPlayerIdx) {
                 return true;
             }
         }
@@ -596,9 +536,9 @@ public class ThousandGameTable extends Table {
     public final boolean isPlayingBarrel() {
         ThGameState gs = gameState;
         if (gs != null) {
-            for (Slot player : gs.players.slots) {
+            for (ThPlayer player : gs.playerManager.getPlayers()) {
                 // One player at or above this sort value makes the whole table report barrel play.
-                if ((int) player.getSortValue() >= 880) {
+                if ((int) player.getLastScore() >= 880) {
                     return true;
                 }
             }
@@ -606,414 +546,63 @@ public class ThousandGameTable extends Table {
         return false;
     }
 
-    public final void applyMove(MoveBuilder move, Slot player,
+    public final void applyMove(ThousandGameModuleMove move, ThPlayer player,
             Object userMove) throws ValidateException {
-        ThGameState gs = gameState;
-        RedealRequest redealRequest = gs.redealRequest;
-        // While a redeal request is pending, a move from the asked player is an answer to it (an
-        // Integer, where 1 accepts), whatever the game state.
-        if (redealRequest != null
-                && player.placeNumber == gs.players.getSlot(redealRequest.playerIndex).placeNumber) {
-            // respond for the redealing request
-            int answer = (Integer) userMove;
-            if (answer == 1) {
-                gs.redealing = true;
-                gs.redealRequest = null;
-            } else if (gs.state == 10) {
-                RedealRequest nextRequest = gs.planner.checkRedealing(true);
-                // When the request is declined in state 10, a follow-up redeal check of a
-                // different type replaces the pending request. The same type, or no request at
-                // all, ends redealing.
-                if (nextRequest != null && nextRequest.type != gs.redealRequest.type) {
-                    gs.redealRequest = nextRequest;
-                } else {
-                    gs.redealing = false;
-                    gs.redealRequest = null;
-                }
-            } else {
-                gs.redealing = false;
-                gs.redealRequest = null;
-            }
-        } else {
-            switch (gs.state) {
-                case 3: {
-                    // bidding action
-                    int bid = (Integer) userMove;
-                    SlotRingBuffer ug = gs.players;
-                    int count = ug.size();
-                    int index = -1;
-                    Slot found = null;
-                    for (int i = 0; i < count; i++) {
-                        found = ug.getSlot(i);
-                        if (found.placeNumber == player.placeNumber) {
-                            index = i;
-                            break;
-                        }
-                    }
-                    if (index == -1 || found == null) {
-                        throw new ValidateException(
-                            Logger2.concat(player.placeNumber, "Couldn't find player with place #"));
-                    }
-                    gs.bid = Evaluator.normalizeBid(bid);
-                    SlotRingBuffer players = gs.players;
-                    int current = players.currentIndex;
-                    Slot currentSlot = players.getSlot(current);
-                    int currentBid = gs.bid;
-                    // A normalized bid of 0 is a pass. Any other value makes the current player
-                    // declarer with that contract.
-                    if (currentBid == 0) {
-                        currentSlot.passed = true;
-                        currentSlot.bid = 0;
-                    } else {
-                        int value = Evaluator.normalizeBid(currentBid);
-                        gs.planner.contract = Evaluator.normalizeBid(value);
-                        currentSlot.bid = value;
-                        SlotRingBuffer ring = gs.players;
-                        ring.declarerIndex = current;
-                        int first = gs.firstBidderIndex;
-                        // A higher bid by anyone other than the first bidder marks the first
-                        // bidder's slot.
-                        if (current != first) {
-                            ring.getSlot(first).marked = true;
-                        }
-                    }
-                    // Bidding continues with the next player. Once it is over, the declarer takes
-                    // the turn.
-                    if (!gs.planner.isBiddingFinished()) {
-                        SlotRingBuffer ring = gs.players;
-                        ring.currentIndex = ring.next(current);
-                        logic.nextBidder(gs);
-                    } else {
-                        SlotRingBuffer ring = gs.players;
-                        ring.currentIndex = ring.declarerIndex;
-                        MultiPurposeHolder.finishBidding(gs);
-                    }
-                    break;
-                }
-
-                case 4: {
-                    // select talon action
-                    int orientation = (Integer) userMove;
-                    // Orientation 0 picks the talon ending at index 2. Any other value picks the
-                    // one ending at index 5.
-                    if (orientation == 0) {
-                        gs.planner.talon.setTalonEnd(2);
-                    } else {
-                        gs.planner.talon.setTalonEnd(5);
-                    }
-                    gs.setState(5);
-                    break;
-                }
-
-                case 7: {
-                    // cards exchange action
-                    List<Card> cards = (List<Card>) userMove;
-                    TurnPlanner planner = gs.planner;
-                    boolean exchanged;
-                    // An exchange needs exactly two distinct cards. Anything else raises
-                    // ValidateException after the branch.
-                    if (cards.size() == 2 && !cards.get(0).equals(cards.get(1))) {
-                        SlotRingBuffer ring = planner.players;
-                        int count = ring.size();
-                        if (count != 2) {
-                            if (count == 3 || count == 4) {
-                                // The first card goes to the player after the declarer and the
-                                // second to the player before. This matches the left and right
-                                // places built in buildHumanMove and sendExchangeState.
-                                ring.giveCard(ring.next(ring.declarerIndex), cards.get(0));
-                                ring.giveCard(ring.previous(ring.declarerIndex), cards.get(1));
-                            }
-                        } else {
-                            ring.giveCard(ring.next(ring.declarerIndex), cards.get(0));
-                            // with two players the second card goes back to the talon
-                            Card card = cards.get(1);
-                            ViewPool talon = planner.talon;
-                            int talonStart = 3;
-                            if (talon.talonEnd == 2) {
-                                talonStart = 0;
-                            }
-                            // With two players the second card goes back into the chosen talon
-                            // window. The window collapses to that one card, so the list shrinks
-                            // by two. For example, six cards with talonEnd 5 become indices 0, 1,
-                            // 2 and the returned card, which is four cards. That matches the count
-                            // of 4 that putGameState reports for states 8, 9 and 12.
-                            talon.talonCards.set(talonStart, card);
-                            talon.talonCards.remove(talonStart + 1);
-                            talon.talonCards.remove(talonStart + 1);
-                            int suit = card.suit;
-                            int rank = card.rank;
-                            // Face-down placeholders with rank and suit -1 are not marked as
-                            // played.
-                            if (suit != -1 || rank != -1) {
-                                planner.playedCards[suit][rank] = 1;
-                            }
-                        }
-                        Slot declarer = ring.slots.get(ring.declarerIndex);
-                        if (declarer.cards != null) {
-                            // A hidden hand has no real cards to match, so one placeholder is
-                            // dropped per given card instead.
-                            if (declarer.hasHiddenCards()) {
-                                declarer.cards.remove(0);
-                            } else {
-                                declarer.cards.remove(cards.get(0));
-                            }
-                        }
-                        declarer = ring.slots.get(ring.declarerIndex);
-                        if (declarer.cards != null) {
-                            if (declarer.hasHiddenCards()) {
-                                declarer.cards.remove(0);
-                            } else {
-                                declarer.cards.remove(cards.get(1));
-                            }
-                        }
-                        exchanged = true;
-                    } else {
-                        exchanged = false;
-                    }
-                    if (!exchanged) {
-                        throw new ValidateException("Couldn't make cards exchange from place #" + player.placeNumber
-                                + " cards: " + cards.get(0) + " " + cards.get(1));
-                    }
-                    gs.players.sortHands();
-                    if (gs.rules.redealingAllowed) {
-                        gs.redealRequest = gs.planner.checkRedealing(false);
-                    }
-                    // This works out to "gold set is on and biddingGoldSet is off". In that case
-                    // the contract is confirmed directly and play starts. Every other combination
-                    // goes to state 8, where the declarer confirms or raises the bid.
-                    if (!gs.planner.isGoldSetOff() && (gs.planner.isGoldSetOff() || !gs.rules.biddingGoldSet)) {
-                        SlotRingBuffer ring = gs.players;
-                        ring.getSlot(ring.declarerIndex).bid = gs.planner.contract;
-                        MultiPurposeHolder.startPlay(gs);
-                        break;
-                    }
-                    gs.setState(8);
-                    break;
-                }
-
-                case 8: {
-                    // bidding info confirmation action
-                    int bid = (Integer) userMove;
-                    TurnPlanner planner = gs.planner;
-                    int contract = planner.contract;
-                    // The contract can only rise. For example, a confirmed bid of 110 against a
-                    // contract of 120 keeps 120.
-                    planner.contract = Evaluator.normalizeBid(bid < contract ? contract : bid);
-                    SlotRingBuffer ring = gs.players;
-                    ring.getSlot(ring.declarerIndex).bid = gs.planner.contract;
-                    MultiPurposeHolder.startPlay(gs);
-                    break;
-                }
-
-                case 9: {
-                    // trick action
-                    Card card = (Card) userMove;
-                    TurnPlanner planner = gs.planner;
-                    SlotRingBuffer ring = planner.players;
-                    Slot currentSlot = ring.getSlot(ring.currentIndex);
-                    currentSlot.card = card;
-                    if (currentSlot.cards != null) {
-                        if (currentSlot.hasHiddenCards()) {
-                            currentSlot.cards.remove(0);
-                        } else {
-                            currentSlot.cards.remove(card);
-                        }
-                    }
-                    planner.playedCards[card.suit][card.rank] = 1;
-                    int currentIndex = gs.players.currentIndex;
-                    TurnPlanner trickPlanner = gs.planner;
-                    trickPlanner.acesMarriageDeclared = false;
-                    if (currentIndex == gs.players.leaderIndex) {
-                        // the first card of a trick may declare a marriage
-                        SlotRingBuffer leaderRing = trickPlanner.players;
-                        Slot leader = leaderRing.slots.get(leaderRing.currentIndex);
-                        int marriageSuit;
-                        if (!leader.hasHiddenCards()) {
-                            Card led = leader.card;
-                            int rank = led.rank;
-                            if (rank == 3 || rank == 2) {
-                                int pairRank = rank == 3 ? 2 : 3;
-                                Card pair = new Card(pairRank, led.suit);
-                                ArrayList<Card> hand = leader.cards;
-                                // A marriage counts only for the first card of a trick. The led
-                                // card must be rank 3 or 2, the other card of the pair must still
-                                // be in the hand, and the leader must already have taken at least
-                                // one trick. Hands with hidden cards never qualify here.
-                                if (hand != null && hand.size() > 0 && leader.cards.contains(pair) && leader.tricks >= 1) {
-                                    marriageSuit = leader.card.suit;
-                                } else {
-                                    marriageSuit = -1;
-                                }
-                            } else {
-                                marriageSuit = -1;
-                            }
-                        } else {
-                            marriageSuit = -1;
-                        }
-                        if (marriageSuit != -1) {
-                            trickPlanner.talon.trumpSuit = marriageSuit;
-                        }
-                        if (marriageSuit != -1) {
-                            // Marriage value is suit * 20 + 40. For example, suit 0 gives 40 and
-                            // suit 3 gives 100. The marriage suit also becomes trump just above.
-                            gs.players.getSlot(currentIndex).points += marriageSuit * 20 + 40;
-                        }
-                        if (gs.rules.acesMarriage) {
-                            SlotRingBuffer acesRing = gs.planner.players;
-                            Slot acesSlot = acesRing.getSlot(acesRing.currentIndex);
-                            int aces;
-                            // An aces marriage needs the led card to be rank 5 plus three more
-                            // rank-5 cards still in hand. The played card has already been removed
-                            // above, so this counts the remaining cards. The loop stops counting
-                            // at 3. It also needs at least one trick taken, and it is worth a flat
-                            // 200.
-                            if (acesSlot.card.rank == 5) {
-                                ArrayList<Card> hand = acesSlot.cards;
-                                aces = 0;
-                                for (int i = 0; i < hand.size() && aces < 3; i++) {
-                                    if (hand.get(i).rank == 5) {
-                                        aces++;
-                                    }
-                                }
-                            } else {
-                                aces = 0;
-                            }
-                            if (aces == 3 && acesSlot.tricks >= 1) {
-                                gs.planner.acesMarriageDeclared = true;
-                                SlotRingBuffer players = gs.players;
-                                players.getSlot(players.currentIndex).points += 200;
-                            }
-                        }
-                    }
-                    SlotRingBuffer players = gs.players;
-                    players.currentIndex = players.next(players.currentIndex);
-                    if (players.currentIndex == players.leaderIndex) {
-                        // all cards of the trick are on the table
-                        gs.setState(12);
-                        TurnPlanner endPlanner = gs.planner;
-                        SlotRingBuffer endRing = endPlanner.players;
-                        // Trick resolution compares at most three cards. A negative compare()
-                        // means the second card beats the first. With two players, a tie or a win
-                        // for the leader keeps the leader. With more players, the current best is
-                        // compared with the third card in ring order.
-                        Card first = endRing.getCard(endRing.leaderIndex);
-                        int winner = endRing.next(endRing.leaderIndex);
-                        Card second = endRing.getCard(winner);
-                        ViewPool talon = endPlanner.talon;
-                        if (first.compare(talon.trumpSuit, second) < 0) {
-                            if (endRing.size() != 2) {
-                                int third = endRing.next(winner);
-                                Card thirdCard = endRing.getCard(third);
-                                if (second.compare(talon.trumpSuit, thirdCard) < 0) {
-                                    winner = third;
-                                }
-                            }
-                        } else if (endRing.size() == 2) {
-                            winner = endRing.leaderIndex;
-                        } else {
-                            winner = endRing.next(winner);
-                            Card thirdCard = endRing.getCard(winner);
-                            if (first.compare(talon.trumpSuit, thirdCard) >= 0) {
-                                winner = endRing.leaderIndex;
-                            }
-                        }
-                        gs.trickWinnerIndex = winner;
-                        SlotRingBuffer pointsRing = gs.planner.players;
-                        int count = pointsRing.size();
-                        int trickPoints = 0;
-                        for (int i = 0; i < count; i++) {
-                            if (!pointsRing.isSittingOut(i)) {
-                                int rank = pointsRing.slots.get(i).card.rank;
-                                // Ranks outside 0..5, such as the -1 of face-down placeholder
-                                // cards, count as -1 rather than indexing CARD_POINTS. Slots that
-                                // sit out are skipped.
-                                trickPoints += rank >= 0 && rank <= 5 ? ViewPool.CARD_POINTS[rank] : -1;
-                            }
-                        }
-                        // A trick whose point total is exactly 0 leaves the winner's tricks and
-                        // points unchanged. The winner still leads the next trick.
-                        if (trickPoints != 0) {
-                            Slot winnerSlot = pointsRing.getSlot(winner);
-                            if (winnerSlot != null) {
-                                winnerSlot.tricks++;
-                                winnerSlot.points += trickPoints;
-                            }
-                        }
-                        SlotRingBuffer nextRing = gs.players;
-                        nextRing.currentIndex = nextRing.leaderIndex = gs.trickWinnerIndex;
-                        break;
-                    }
-                    MultiPurposeHolder.startTrick(gs);
-                    break;
-                }
-
-                case 10: {
-                    // raspisat asking answer
-                    int answer = (Integer) userMove;
-                    if (answer == 1) {
-                        gs.setState(11);
-                        break;
-                    }
-                    MultiPurposeHolder.startExchange(gs);
-                    break;
-                }
-
-                default: {
-                    // Moves in a state without a handler are rejected and never broadcast.
-                    String message = "makeMove(): invalid game state - " + gs.state;
-                    Log.e("GameLogic", message);
-                    throw new ValidateException("invalid game state - " + gs.state);
-                }
-            }
-        }
+        // The engine makes the move as the server did: while a redealing offer is pending, a move
+        // of the asked player answers it (an Integer, where 1 accepts), whatever the stage;
+        // otherwise the move of the current stage (bid, talon side, raspisat answer, the two cards
+        // given away, a trick card). Moves in a stage without one are rejected and never
+        // broadcast. Hidden hands (face-down cards) lose their first card for each card played or
+        // given.
+        logic.makeMove(gameState, player, userMove);
         Bundle params = new Bundle();
         params.putByteArray("KEY_MOVE", move.toByteArray());
         putGameState(params);
-        notifyPlayerListeners(2, player.placeNumber, params);
+        notifyPlayerListeners(2, player.getPlaceNumber(), params);
     }
 
     // apply move from param current player table
-    public final void applyCurrentMove(MoveBuilder move) throws ValidateException {
-        int moveCode = move.value;
-        SlotRingBuffer ug = gameState.players;
-        Slot player = ug.getSlot(ug.currentIndex);
+    public final void applyCurrentMove(ThousandGameModuleMove move) throws ValidateException {
+        int moveCode = move.getIntMove();
+        PlayersManager ug = gameState.playerManager;
+        ThPlayer player = ug.getPlayer(ug.currentMovingPlayerIdx);
         applyMove(move, player, moveCode);
     }
 
-    public final void sendHandsState(SlotRingBuffer ug) {
+    public final void sendHandsState(PlayersManager ug) {
         Bundle bundle = new Bundle();
         ArrayList<Bundle> handsList = new ArrayList<>();
         Bundle handsBundle;
-        for (Slot p : ug.slots) {
+        for (ThPlayer p : ug.getPlayers()) {
             handsBundle = new Bundle();
-            handsBundle.putInt("placeNumber", p.placeNumber);
-            StringUtils.putCards(handsBundle, "KEY_CARDS_LIST", p.cards);
-            handsBundle.putInt("currentBid", p.bid);
+            handsBundle.putInt("placeNumber", p.getPlaceNumber());
+            ThousandSerializationHelper.putCardsToBundle(handsBundle, p.getHand(), "KEY_CARDS_LIST");
+            handsBundle.putInt("currentBid", p.getCurrentBid());
             handsList.add(handsBundle);
         }
         bundle.putParcelableArrayList("KEY_HANDS_LIST", handsList);
-        bundle.putBoolean("KEY_IS_GOLD_SET", !gameState.planner.isGoldSetOff());
+        bundle.putBoolean("KEY_IS_GOLD_SET", !gameState.logic.isGoldSetCompleted());
         bundle.putBoolean("KEY_IS_PLAY_BARREL", isPlayingBarrel());
-        Slot humanHand = getHumanHand();
+        ThPlayer humanHand = getHumanHand();
         if (humanHand != null) {
             bundle.putBoolean("KEY_IS_HUMAN_IN_SILENT_ZONE",
-                (int) humanHand.getSortValue() <= -240);
+                (int) humanHand.getLastScore() <= -240);
         }
         notifyListeners(3, bundle);
     }
 
-    public final void sendExchangeState(ArrayList<Card> cards) {
-        SlotRingBuffer ug = gameState.players;
+    public final void sendExchangeState(ArrayList<ThCard> cards) {
+        PlayersManager ug = gameState.playerManager;
         Bundle bundle = new Bundle();
         bundle.putInt("KEY_DECLARER_PLACE_NUMBER",
-            ug.getSlot(ug.declarerIndex).placeNumber);
+            ug.getPlayer(ug.declarerIdx).getPlaceNumber());
         bundle.putInt("KEY_LEFT_PLAYER_PLACE_NUMBER",
-            ug.getSlot(ug.next(ug.declarerIndex)).placeNumber);
-        if (ug.size() > 2) {
+            ug.getPlayer(ug.getLeftPlayingPlayer(ug.declarerIdx)).getPlaceNumber());
+        if (ug.getNumPlayers() > 2) {
             bundle.putInt("KEY_RIGHT_PLAYER_PLACE_NUMBER",
-                ug.getSlot(ug.previous(ug.declarerIndex)).placeNumber);
+                ug.getPlayer(ug.getRightPlayingPlayer(ug.declarerIdx)).getPlaceNumber());
         }
-        StringUtils.putCards(bundle, "KEY_CARDS_LIST", cards);
+        ThousandSerializationHelper.putCardsToBundle(bundle, cards, "KEY_CARDS_LIST");
         notifyListeners(10, bundle);
     }
 
@@ -1028,17 +617,17 @@ public class ThousandGameTable extends Table {
         // notified.
         for (GameActionsListener listener : gameActionsListeners) {
             try {
-                listener.onTableAction(
-                    paramBundle, StringHelpers.toActionCode(action));
+                listener.onGameAction(
+                    StringHelpers.getOnEventName(action), paramBundle);
             } catch (RemoteException e) {
             }
         }
     }
 
     public final void notifyPlayerListeners(int action, int placeNumber, Bundle paramBundle) {
-        TablePlayer player = super.getPlace(placeNumber);
+        ThousandGamePlace player = getPlace(placeNumber);
         Bundle playerBundle = new Bundle();
-        player.fillBundle(playerBundle);
+        player.getState(playerBundle);
         if (paramBundle != null) {
             // Caller parameters are merged after the place data, so matching keys override the
             // place values.
@@ -1046,7 +635,7 @@ public class ThousandGameTable extends Table {
         }
         for (GameActionsListener listener : gameActionsListeners) {
             try {
-                listener.onPlaceAction(playerBundle, StringHelpers.toActionCode(action));
+                listener.onPlaceAction(StringHelpers.getOnEventName(action), playerBundle);
             } catch (RemoteException e) {
             }
         }
@@ -1055,25 +644,25 @@ public class ThousandGameTable extends Table {
     /**
      * The place must exist and have a slot, since its points go into the event.
      */
-    public final void sendTrickEvent(int currentMovePlaceNumber, Card trickCard, boolean playMarriage) {
+    public final void sendTrickEvent(int currentMovePlaceNumber, ThCard trickCard, boolean playMarriage) {
         Bundle paramBundle = new Bundle();
         paramBundle.putInt("KEY_TRICK_PLACE_NUMBER", currentMovePlaceNumber);
         paramBundle.putParcelable(
             "KEY_TRICK_CARD", new IThousandCard(trickCard));
         paramBundle.putBoolean("KEY_IS_MARRIAGE_DECLARED", playMarriage);
-        TablePlayer p = super.getPlace(currentMovePlaceNumber);
-        Slot a = p != null ? p.slot : null;
-        paramBundle.putInt("currentPoints", a.points);
+        ThousandGamePlace p = getPlace(currentMovePlaceNumber);
+        ThPlayer a = p != null ? p.getPlayer() : null;
+        paramBundle.putInt("currentPoints", a.getCurPoints());
         notifyListeners(11, paramBundle);
     }
 
     @Override
-    public final void applyPlaceParameters(TablePlayer player, PlaceInfo info) {
+    public final void applyPlaceParameters(Place player, PlaceInfo info) {
         super.applyPlaceParameters(player, info);
-        for (MoveEntry parameter : info.parameters) {
-            String name = parameter.name;
+        for (Parameter parameter : info.getPlayerSessionParametersList()) {
+            String name = parameter.getName();
             if ("automoves".equals(name)) {
-                setAutoMovesLocal(parameter.value.booleanValue);
+                setAutoMovesLocal(parameter.getValue().getBoolVal());
                 // While it is the human's own turn, only the live flag changes. The persisted
                 // autoMovesSetting catches up when the human's bid or trick is processed, so the
                 // controls already built for this turn stay consistent.
@@ -1085,42 +674,38 @@ public class ThousandGameTable extends Table {
         }
     }
 
-    public final void dealPocket(MoveBuilder pocketMove) {
+    public final void dealPocket(ThousandGameModuleMove pocketMove) {
         ThGameState gs = gameState;
-        SlotRingBuffer ug = gs.players;
-        ug.clearHands();
-        if (pocketMove.cards.size() > 0) {
-            Slot humanHand = getHumanHand();
-            Card localCard;
-            for (MoveCard serverCard : pocketMove.cards) {
-                localCard = new Card(serverCard.rank, serverCard.suit);
-                humanHand.cards.add(localCard);
+        PlayersManager ug = gs.playerManager;
+        ug.clearPlayersHandAndBid();
+        if (pocketMove.getCardsCount() > 0) {
+            ThPlayer humanHand = getHumanHand();
+            ThCard localCard;
+            for (Card serverCard : pocketMove.getCardsList()) {
+                localCard = new ThCard(serverCard.getValue(), serverCard.getSuit());
+                humanHand.addCard(localCard);
             }
         }
 
         // face-down cards for the hands of the other players
-        Card card = new Card(-1, -1);
+        ThCard card = new ThCard(-1, -1);
         // Every other seated hand gets face-down cards with rank and suit -1: 9 per hand for two
-        // players, 7 otherwise. A single Card instance is reused for all of them. Slots that sit
+        // players, 7 otherwise. A single ThCard instance is reused for all of them. Slots that sit
         // out get none.
-        int countCard = (gs.playerCount == 2) ? 9 : 7;
-        for (Slot player : ug.slots) {
-            if (player.placeNumber != humanPlaceNumber) {
-                if (!ug.isSittingOut(ug.slots.indexOf(player))) {
+        int countCard = (gs.numPlayers == 2) ? 9 : 7;
+        for (ThPlayer player : ug.getPlayers()) {
+            if (player.getPlaceNumber() != humanPlaceNumber) {
+                if (!ug.isPlayerDealerAt4PlayersGame(ug.getPlayers().indexOf(player))) {
                     for (int n = 0; n < countCard; n ++) {
-                        player.cards.add(card);
+                        player.addCard(card);
                     }
                 }
             }
         }
 
-        // firstTalon is taken only from a POCKET move. A redealing event reuses this method
-        // without touching it.
-        if (pocketMove.type == MoveType.POCKET) {
-            gs.planner.firstTalon = pocketMove.value == 1;
-        }
-
-        logic.dealCards(gs, false);
+        // The engine starts the party on these hands: the dealer stays as the move set it, and
+        // bidding (or talon selection) begins.
+        logic.doHandlePartyStart(gs, false);
         updatePartyTime();
     }
 
@@ -1129,15 +714,15 @@ public class ThousandGameTable extends Table {
      */
     public final void putGameScores(Bundle bundle) {
         ArrayList<Bundle> scoreList = new ArrayList<>();
-        for (TablePlayer place : places.values()) {
-            Slot p = place.slot;
+        for (ThousandGamePlace place : thousandPlaces()) {
+            ThPlayer p = place.getPlayer();
             if (p != null) {
                 Bundle playerScores = new Bundle();
-                playerScores.putInt("KEY_NUM_PLAYERS", gameState.players.size());
-                int placeNumber = place.placeNumber;
+                playerScores.putInt("KEY_NUM_PLAYERS", gameState.playerManager.getNumPlayers());
+                int placeNumber = place.getPlaceNumber();
                 playerScores.putInt("placeNumber", placeNumber);
                 playerScores.putString("playerName", place.playerName);
-                ArrayList<Long> scores = p.scores;
+                List<Long> scores = p.getScores();
                 long[] scoreValues;
                 if (scores != null) {
                     scoreValues = new long[scores.size()];
@@ -1168,39 +753,34 @@ public class ThousandGameTable extends Table {
     @Override
     public final void initialize() {
         // A fresh logic holder is built for each game or restore, replacing any previous one.
-        ActionCallback2 callback = new ActionCallback2(25);
-        GameLogger logger = new GameLogger(28);
-        MultiPurposeHolder holder = new MultiPurposeHolder(26, false);
-        holder.callback = callback;
-        holder.logger = logger;
-        logic = holder;
+        logic = new ThousandGameLogic(new RandomGenerator(), new LoggerImpl("GameLogic"));
     }
 
     public final void putGameState(Bundle paramBundle) {
         ThGameState gs = gameState;
         if (gs != null) {
-            SlotRingBuffer ug = gs.players;
+            PlayersManager ug = gs.playerManager;
             if (ug != null) {
-                Slot currentMovePlayer = ug.getSlot(ug.currentIndex);
+                ThPlayer currentMovePlayer = ug.getPlayer(ug.currentMovingPlayerIdx);
                 paramBundle.putInt("KEY_CURRENT_MOVE_PLACE_NUMBER",
-                    (currentMovePlayer != null) ? currentMovePlayer.placeNumber : -1);
-                Slot declarer = ug.getSlot(ug.declarerIndex);
+                    (currentMovePlayer != null) ? currentMovePlayer.getPlaceNumber() : -1);
+                ThPlayer declarer = ug.getPlayer(ug.declarerIdx);
                 if (declarer != null) {
-                    paramBundle.putInt("KEY_DECLARER_PLACE_NUMBER", declarer.placeNumber);
+                    paramBundle.putInt("KEY_DECLARER_PLACE_NUMBER", declarer.getPlaceNumber());
                 }
-                Slot dealer = ug.getSlot(ug.dealerIndex);
+                ThPlayer dealer = ug.getPlayer(ug.dealerIndex);
                 if (dealer != null) {
-                    paramBundle.putInt("KEY_DEALER_PLACE_NUMBER", dealer.placeNumber);
+                    paramBundle.putInt("KEY_DEALER_PLACE_NUMBER", dealer.getPlaceNumber());
                 }
-                paramBundle.putInt("KEY_CURRENT_GAME_STATE", gs.state);
-                ViewPool b = gs.planner.talon;
+                paramBundle.putInt("KEY_CURRENT_GAME_STATE", gs.getState());
+                CardsManager b = gs.logic.cardsManager;
                 int secondTalonCardCount = 0;
-                ViewPool b2 = gameState.planner.talon;
-                if ((gameState.players.size() == 2) &&
-                        (b2.talonCards != null)) {
+                CardsManager b2 = gameState.logic.cardsManager;
+                if ((gameState.playerManager.getNumPlayers() == 2) &&
+                        (b2.talon != null)) {
                     // Only a two-player table reports second-talon cards: 3 during the exchange
                     // (state 7) and 4 in states 8, 9 and 12. Every other case reports 0.
-                    switch (gameState.state) {
+                    switch (gameState.getState()) {
                         case 7:
                             secondTalonCardCount = 3;
                             break;
@@ -1213,29 +793,28 @@ public class ThousandGameTable extends Table {
                     }
                 }
                 paramBundle.putInt("KEY_SECOND_TALON_CARDS_COUNT", secondTalonCardCount);
-                paramBundle.putBoolean("KEY_IS_ACES_MARRIAGE_DECLARED", gs.planner.acesMarriageDeclared);
-                paramBundle.putInt("KEY_TRUMP_SUIT", b.trumpSuit);
+                paramBundle.putBoolean("KEY_IS_ACES_MARRIAGE_DECLARED", gs.logic.isAcesMarriageDeclared());
+                paramBundle.putInt("KEY_TRUMP_SUIT", b.getTrump());
             }
         }
     }
 
     @Override
-    public final TablePlayer createPlace(int placeNumber) {
-        return new TablePlayer(placeNumber);
+    public final ThousandGamePlace createPlace(int placeNumber) {
+        return new ThousandGamePlace(placeNumber);
     }
 
     /**
      * Each seated place gets the full party time as both duration and time left.
      */
     public final void updatePartyTime() {
-        long partyTime = ParcelHelper.getLongParam("partytime", tableInfo.tableProfile.numberParams);
-        for (TablePlayer player : places.values()) {
-            if (player.slot != null) {
-                ActionKind moveKind = ActionKind.PARTY;
-                PlaceTimer stateMove = player.getTimer(moveKind);
-                stateMove.duration = partyTime;
-                stateMove = player.getTimer(moveKind);
-                stateMove.timeLeft = partyTime;
+        Long partyTimeParam = GameProfileHelper.getPartyTime(tableInfo.getTableProfile().getConstraintsList());
+        long partyTime = partyTimeParam == null ? 0 : partyTimeParam;
+        for (ThousandGamePlace player : thousandPlaces()) {
+            if (player.getPlayer() != null) {
+                Timer moveKind = Timer.PARTY;
+                player.setTimerDuration(moveKind, partyTime);
+                player.setTimerRemainsTime(moveKind, partyTime);
             }
         }
     }
@@ -1245,22 +824,13 @@ public class ThousandGameTable extends Table {
      * retry.
      */
     public final void sendAutoMovesToServer(boolean enabled) {
-        MoveEntry pp = new MoveEntry();
-        pp.hasName = true;
-        pp.name = "automoves";
-        ParameterMessagesContainer.ParamType type = ParameterMessagesContainer.ParamType.BOOLEAN;
-        pp.hasType = true;
-        pp.type = type;
-        ParameterValue bp = new ParameterValue();
-        bp.hasBooleanValue = true;
-        bp.booleanValue = enabled;
-        pp.hasValue = true;
-        pp.value = bp;
+        Parameter pp = new Parameter().setName("automoves")
+                .setType(ParameterMessagesContainer.ParamType.BOOLEAN)
+                .setValue(new TypeValue().setBoolVal(enabled));
         IParameter param =
             new IParameter(pp);
         try {
-            ((ServiceCallbackInterface) appService.getServices().getGameService())
-                .setTableParameter(tableId, param);
+            appService.getGameService().getIPC().sendPlayerSessionParameter(tableId, param);
         } catch (RemoteException e) {
         }
     }
@@ -1295,7 +865,7 @@ public class ThousandGameTable extends Table {
         if (gameState != null) {
             putGameState(tableParams);
             // set gold set type
-            tableParams.putBoolean("KEY_IS_GOLD_SET", !gameState.planner.isGoldSetOff());
+            tableParams.putBoolean("KEY_IS_GOLD_SET", !gameState.logic.isGoldSetCompleted());
             // set is player can be barrel
             tableParams.putBoolean("KEY_IS_PLAY_BARREL", isPlayingBarrel());
             // set need show talon data
@@ -1303,11 +873,11 @@ public class ThousandGameTable extends Table {
             boolean isTalonOpened = false;
             boolean isFirstTalon = false;
             ThGameState gs = gameState;
-            ViewPool b = gs.planner.talon;
-            int talonEnd = b.talonEnd;
+            CardsManager b = gs.logic.cardsManager;
+            int talonEnd = b.getTalonValue();
             // States 3 and 4 show a closed talon, and states 5 and 10 show an opened one. talonEnd
             // 2 or 0 counts as the first talon.
-            switch (gs.state) {
+            switch (gs.getState()) {
                 case 3:
                 case 4:
                     needShowTalonData = true;
@@ -1325,14 +895,13 @@ public class ThousandGameTable extends Table {
                 tableParams.putBoolean("KEY_IS_TALON_OPENED", isTalonOpened);
                 if (isTalonOpened) {
                     tableParams.putBoolean("KEY_IS_FIRST_TALON", isFirstTalon);
-                    StringUtils.putCards(tableParams, "KEY_OPENED_TALON_CARDS",
-                        b.getOpenedCards());
+                    ThousandSerializationHelper.putCardsToBundle(tableParams, b.getTalonsCards(), "KEY_OPENED_TALON_CARDS");
                 }
             }
             // set current move player actions
-            SlotRingBuffer ug = gameState.players;
+            PlayersManager ug = gameState.playerManager;
             // A human move is attached only when the player to move is the human.
-            Slot currentPlayer = ug.getSlot(ug.currentIndex);
+            ThPlayer currentPlayer = ug.getPlayer(ug.currentMovingPlayerIdx);
             // If current human player can make move
             if ((currentPlayer != null) && (currentPlayer == getHumanHand())) {
                 HumanMove move = buildHumanMove();
@@ -1347,106 +916,57 @@ public class ThousandGameTable extends Table {
 
     @Override
     public final void onGameOver(List gameResults) {
-        TableProfileBuilder up = tableInfo.tableProfile;
-        boolean isTournamentGame =
-            "TOURNAMENT".equals(up == null ? null : up.gameInfo.type.name);
-        // Rebuys are not counted in tournament games. Only the first rebuy entry of each result is
-        // added.
-        if (!isTournamentGame) {
+        // Match scores are not counted in tournament games. Only the first game-points entry of
+        // each result is added.
+        if (!GameProfileHelper.isTournament(tableInfo.getTableProfile())) {
             for (GameResult gri : (List<GameResult>) gameResults) {
-                if (!gri.rebuys.isEmpty()) {
-                    TablePlayer player = findPlayerById(gri.userId);
-                    Integer rebuyCount = gri.rebuys.get(0);
-                    if (player.rebuyAmount == null) {
-                        player.rebuyAmount = rebuyCount;
-                    } else {
-                        player.rebuyAmount += rebuyCount;
-                    }
+                if (gri.getGamePointsCount() > 0) {
+                    ThousandGamePlace player = findPlayerById(gri.getPlayerId());
+                    player.addMatchScores(gri.getGamePoints(0));
                 }
             }
         }
         // send messages about game over
-        ArrayList<String> winners = new ArrayList<>();
-        GameResult loser = null;
-        boolean gaveUp = false;
-        boolean timedOut = false;
-        for (GameResult result : (List<GameResult>) gameResults) {
-            if ("giveup".equals(result.reason)) {
-                gaveUp = true;
-            }
-            if ("timeout".equals(result.reason)) {
-                timedOut = true;
-            }
-            if ("loose".equals(result.result)) {
-                loser = result;
-            }
-            if ("win".equals(result.result)) {
-                winners.add(result.playerName);
-            }
-        }
-        Context context = (Context) notifier.context;
-        // A message about the loser is posted only for a give-up or a timeout.
-        if (loser != null) {
-            String message;
-            if (gaveUp) {
-                message = context.getString(2131952134, loser.playerName);
-            } else if (timedOut) {
-                message = context.getString(2131952135, loser.playerName);
-            } else {
-                message = null;
-            }
-            if (message != null) {
-                notifier.post(message);
-            }
-        }
-        StringBuilder builder = new StringBuilder();
-        if (winners.size() == 1) {
-            builder.append(context.getString(2131952136, winners.get(0)));
-        } else {
-            builder.append(context.getString(2131952137, TextHelper.join(winners)));
-        }
-        notifier.post(builder);
+        notifier.addGameOverMessageToGameChat((List<GameResult>) gameResults);
         // Scores are cleared before gameState is dropped, so the null transition fires the
         // game-stopped event.
-        gameState.setState(14);
-        for (Slot slot : gameState.players.slots) {
-            slot.scores = new ArrayList<>();
+        gameState.setState(ThGameState.G_GAME_OVER);
+        for (ThPlayer slot : gameState.playerManager.getPlayers()) {
+            slot.clearScores();
         }
         setGameState(null);
     }
 
     @Override
     public final void onPlaceEvent(int eventType, Bundle eventParams) {
-        int event;
-        // Event codes outside the range of the place event table map to 0, which neither branch
-        // handles, so they are ignored.
-        if (eventType >= 0 && eventType < EventTypeUtils.values(2).length) {
-            event = EventTypeUtils.values(2)[eventType];
+        ThousandHumanAction event;
+        // Event codes outside the range of the human actions are ignored.
+        if (eventType >= 0 && eventType < ThousandHumanAction.values().length) {
+            event = ThousandHumanAction.values()[eventType];
         } else {
-            event = 0;
+            event = null;
         }
-        if (event == 1) {
+        if (event == ThousandHumanAction.GAME_MODULE_EVENT) {
             try {
                 byte[] msg = eventParams.getByteArray("KEY_THOUSAND_GAME_MODULE_EVENT");
-                MoveBuilder move = new MoveBuilder();
-                move.mergeFrom(msg);
+                ThousandGameModuleMove move = ThousandGameModuleMove.parseFrom(msg);
                 int currentMovePlaceNumber = humanPlaceNumber;
-                if (move.type == MoveType.TRICK) {
-                    Card trickCard = new Card(move.cards.get(0).rank,
-                        move.cards.get(0).suit);
+                if (move.getMoveType() == MoveType.TRICK) {
+                    ThCard trickCard = new ThCard(move.getCards(0).getValue(),
+                        move.getCards(0).getSuit());
                     sendTrickEvent(currentMovePlaceNumber, trickCard, false);
-                } else if (move.type == MoveType.EXCHANGE_CARDS) {
-                    ArrayList<Card> cardList = new ArrayList<Card>();
-                    for (MoveCard serverCard : move.cards) {
-                        cardList.add(new Card(serverCard.rank,
-                            serverCard.suit));
+                } else if (move.getMoveType() == MoveType.EXCHANGE_CARDS) {
+                    ArrayList<ThCard> cardList = new ArrayList<ThCard>();
+                    for (Card serverCard : move.getCardsList()) {
+                        cardList.add(new ThCard(serverCard.getValue(),
+                            serverCard.getSuit()));
                     }
                     sendExchangeState(cardList);
                 }
             } catch (Exception e) {
                 Log.w("Table", "Error during handling human move", e);
             }
-        } else if (event == 2) {
+        } else if (event == ThousandHumanAction.CHANGE_AUTO_MOVES_FLAG) {
             boolean automovesSetting = eventParams.getBoolean("automoveslocal");
             sendAutoMovesToServer(automovesSetting);
             AppUtils.makeToast(appService,
@@ -1459,31 +979,29 @@ public class ThousandGameTable extends Table {
         // The logic holder and every slot are dropped, so a new match must run initialize again.
         logic = null;
         setGameState(null);
-        for (TablePlayer p : places.values()) {
-            p.slot = null;
+        for (ThousandGamePlace p : thousandPlaces()) {
+            p.setPlayer(null);
         }
     }
 
     @Override
     public final void processMove(int placeNumber, byte[] move)
             throws InvalidProtocolBufferMicroException, ValidateException {
-        MoveBuilder gameMove = new MoveBuilder();
         // processMove expects a running gameState, which every branch reads.
-        gameMove.mergeFrom(move);
-        MoveType action = gameMove.type;
-        getStateName(gameState.state);
-        JsonUtils2.dump(gameMove);
+        ThousandGameModuleMove gameMove = ThousandGameModuleMove.parseFrom(move);
+        MoveType action = gameMove.getMoveType();
+        getStateName(gameState.getState());
         if (action == MoveType.POCKET) {
-            SlotRingBuffer ug = gameState.players;
+            PlayersManager ug = gameState.playerManager;
             // The dealer index must be set before dealPocket, because the local deal works from
             // the ring's current indices.
-            ug.dealerIndex = gameMove.dealerIndex;
+            ug.dealerIndex = gameMove.getDealer();
             dealPocket(gameMove);
             sendHandsState(ug);
         } else if (action == MoveType.REDEALING_REQUEST) {
-            if (gameMove.value == 1) {
+            if (gameMove.getIntMove() == 1) {
                 // get human request for redealing
-                int redealingType = gameMove.redealingType;
+                int redealingType = gameMove.getRedealingType();
                 String rr = getRedealingMessage(redealingType);
                 Bundle params = new Bundle();
                 params.putInt("KEY_REDEALING_TYPE", redealingType);
@@ -1494,43 +1012,39 @@ public class ThousandGameTable extends Table {
             }
         } else if (action == MoveType.REDEALING_EVENT) {
             ThGameState gs = gameState;
-            int currentMovePlayerNumber = gameMove.placeNumber;
-            int redealingType = gameMove.value;
+            int currentMovePlayerNumber = gameMove.getRedealingAuthor();
+            int redealingType = gameMove.getIntMove();
             String rr = getRedealingMessage(redealingType);
             // send notify message about redealing request
-            TablePlayer player = super.getPlace(currentMovePlayerNumber);
-            notifier.post(((Context) notifier.context).getString(2131952133, player.playerName, rr));
+            ThousandGamePlace player = getPlace(currentMovePlayerNumber);
+            notifier.addRedealingToGameChat(player, rr);
             Bundle params = new Bundle();
             params.putInt("KEY_REDEALING_TYPE", redealingType);
             if (rr != null) {
                 params.putString("KEY_REDEALING_MSG", rr);
                 params.putString("KEY_REDEALING_AUTHOR_NAME",
-                        super.getPlace(currentMovePlayerNumber).playerName);
+                        getPlace(currentMovePlayerNumber).playerName);
             }
             // The pending request is cleared before the re-deal, so the redeal branch of applyMove
             // no longer intercepts moves. Cards lying on the table are cleared after the deal.
-            gs.redealing = true;
-            gs.redealRequest = null;
+            gs.isRedealing = true;
+            gs.redealing = null;
             // distribute cards again and send cards to client
             dealPocket(gameMove);
-            SlotRingBuffer players = gs.players;
-            for (int i = 0; i < players.size(); i ++) {
-                players.slots.get(i).card = null;
-            }
+            PlayersManager players = gs.playerManager;
+            players.removeTableCards();
             // append to the params information about hand out cards after redealing
             ArrayList<Bundle> playerBundles = getPlaceBundles();
             params.putParcelableArrayList("KEY_PLACES_STATE", playerBundles);
             notifyListeners(5, params);
-            sendHandsState(gs.players);
+            sendHandsState(gs.playerManager);
         } else if (action == MoveType.BIDDING) {
             applyCurrentMove(gameMove);
-            TablePlayer player = super.getPlace(placeNumber);
-            int bid = gameMove.value;
-            Context context = (Context) notifier.context;
-            notifier.post(bid == 0 ? context.getString(2131952126, player.playerName)
-                    : context.getString(2131952125, player.playerName, bid));
-            Slot humanHand = getHumanHand();
-            if (humanHand != null && humanHand.placeNumber == placeNumber) {
+            ThousandGamePlace player = getPlace(placeNumber);
+            int bid = gameMove.getIntMove();
+            notifier.addBiddingToGameChat(player, bid);
+            ThPlayer humanHand = getHumanHand();
+            if (humanHand != null && humanHand.getPlaceNumber() == placeNumber) {
                 // The human's move has been applied, so a change to the automove flag made during
                 // the turn can now be persisted.
                 if (autoMovesSetting != automovesEnabled) {
@@ -1543,64 +1057,51 @@ public class ThousandGameTable extends Table {
             notifyPlayerListeners(6, placeNumber, paramBundle);
         } else if (action == MoveType.SELECT_TALON) {
             applyCurrentMove(gameMove);
-            TablePlayer player = super.getPlace(placeNumber);
-            int talonIndex = gameMove.value;
-            String playerName = player.playerName;
-            Context context = (Context) notifier.context;
-            notifier.post(talonIndex == 0 ? context.getString(2131952138, playerName)
-                    : context.getString(2131952139, playerName));
+            ThousandGamePlace player = getPlace(placeNumber);
+            int talonIndex = gameMove.getIntMove();
+            notifier.addSelectTalonToGameChat(player, talonIndex);
             notifyListeners(7, null);
         } else if (action == MoveType.RASPISAT_ANSWER) {
             applyCurrentMove(gameMove);
-            SlotRingBuffer players = gameState.players;
-            boolean isRaspisat = gameMove.value == 1;
+            PlayersManager players = gameState.playerManager;
+            boolean isRaspisat = gameMove.getIntMove() == 1;
             Bundle params = new Bundle();
             if (!isRaspisat) {
                 params.putInt("KEY_DECLARER_PLACE_NUMBER",
-                        players.getSlot(players.declarerIndex).placeNumber);
+                        players.getPlayer(players.declarerIdx).getPlaceNumber());
             } else {
                 // send message about raspisat
-                TablePlayer player =
-                    super.getPlace(players.getSlot(players.declarerIndex).placeNumber);
+                ThousandGamePlace player =
+                    getPlace(players.getPlayer(players.declarerIdx).getPlaceNumber());
                 params.putString("KEY_ROSPIS_AUTHOR_NAME", player.playerName);
-                notifier.post(((Context) notifier.context).getString(2131952131, player.playerName));
+                notifier.addRospisToGameChat(player);
             }
-            params.putBoolean("KEY_IS_RASPISAT", gameMove.value == 1);
+            params.putBoolean("KEY_IS_RASPISAT", gameMove.getIntMove() == 1);
             notifyListeners(8, params);
         } else if (action == MoveType.REDEALING_ANSWER) {
             ThGameState gs = gameState;
-            SlotRingBuffer players = gs.players;
-            RedealRequest request = gs.redealRequest;
+            PlayersManager players = gs.playerManager;
+            Redealing request = gs.redealing;
             if (request != null) {
-                int playerAnswer = gameMove.value;
-                // answer on behalf of the player asked for redealing
-                applyMove(gameMove, players.getSlot(request.playerIndex), playerAnswer);
-                if (playerAnswer == 1) {
-                    logic.dealCards(gs, true);
-                }
+                int playerAnswer = gameMove.getIntMove();
+                // answer on behalf of the player asked for redealing; an accepted one keeps the
+                // dealer, and the new cards come with REDEALING_EVENT
+                applyMove(gameMove, players.getPlayer(request.getPlayerIndex()), playerAnswer);
             }
         } else if (action == MoveType.TALON) {
             ThGameState gs = gameState;
-            ViewPool b = gs.planner.talon;
-            SlotRingBuffer players = gs.players;
-            ArrayList<Card> cards = new ArrayList<Card>();
-            List<Card> talonCards = cards;
-            for (MoveCard mc : gameMove.cards) {
-                cards.add(new Card(mc.rank, mc.suit));
+            CardsManager b = gs.logic.cardsManager;
+            PlayersManager players = gs.playerManager;
+            ArrayList<ThCard> cards = new ArrayList<ThCard>();
+            List<ThCard> talonCards = cards;
+            for (Card mc : gameMove.getCardsList()) {
+                cards.add(new ThCard(mc.getValue(), mc.getSuit()));
             }
-            b.talonCards = talonCards;
-            ThGameState current = gameState;
-            current.setState(6);
-            // A redeal check runs only when no request is already pending. State 6 is passed
-            // through before 10.
-            if (current.rules.redealingAllowed && current.redealRequest == null) {
-                current.redealRequest = current.planner.checkRedealing(true);
-            }
-            current.setState(10);
-            if (!current.planner.isGoldSetOff() && current.planner.isGoldSetOff()) {
-                MultiPurposeHolder.startExchange(current);
-            }
-            int talonEnd = b.talonEnd;
+            b.talon = talonCards;
+            // The engine opens the talon: state 6, a redeal check only when no request is already
+            // pending, then state 10 (the declarer's raspisat question).
+            logic.openTalon(gameState);
+            int talonEnd = b.getTalonValue();
             Bundle params = new Bundle();
             params.putBoolean("KEY_IS_FIRST_TALON", (talonEnd == 2) || (talonEnd == 0));
             if (talonEnd != 0) {
@@ -1610,39 +1111,21 @@ public class ThousandGameTable extends Table {
                 talonCards = cards.subList(talonEnd - 2, talonEnd + 1);
             }
             // send message about taken cards
-            TablePlayer player =
-                    super.getPlace(players.getSlot(players.declarerIndex).placeNumber);
-            if (notifier.isEnabled()) {
-                SpannableStringBuilder message = new SpannableStringBuilder();
-                message.append(
-                    ((Context) notifier.context).getString(2131952132, player.playerName));
-                for (Card c : talonCards) {
-                    notifier.appendCard(c, message);
-                    message.append(' ');
-                }
-                notifier.post(message);
-            }
-            StringUtils.putCards(params, "KEY_CARDS_LIST", talonCards);
+            ThousandGamePlace player =
+                    getPlace(players.getPlayer(players.declarerIdx).getPlaceNumber());
+            notifier.addReceiveTalonToGameChat(player, talonCards);
+            ThousandSerializationHelper.putCardsToBundle(params, talonCards, "KEY_CARDS_LIST");
             notifyListeners(9, params);
         } else if (action == MoveType.EXCHANGE_CARDS) {
-            ArrayList<Card> cardList = new ArrayList<Card>();
-            for (MoveCard mc : gameMove.cards) {
-                cardList.add(new Card(mc.rank, mc.suit));
+            ArrayList<ThCard> cardList = new ArrayList<ThCard>();
+            for (Card mc : gameMove.getCardsList()) {
+                cardList.add(new ThCard(mc.getValue(), mc.getSuit()));
             }
-            SlotRingBuffer players = gameState.players;
-            Slot currentMovePlayer = players.getSlot(players.currentIndex);
+            PlayersManager players = gameState.playerManager;
+            ThPlayer currentMovePlayer = players.getPlayer(players.currentMovingPlayerIdx);
             applyMove(gameMove, currentMovePlayer, cardList);
-            TablePlayer player = super.getPlace(placeNumber);
-            if (notifier.isEnabled()) {
-                SpannableStringBuilder message = new SpannableStringBuilder();
-                message.append(
-                    ((Context) notifier.context).getString(2131952127, player.playerName));
-                for (Card c : cardList) {
-                    notifier.appendCard(c, message);
-                    message.append(' ');
-                }
-                notifier.post(message);
-            }
+            ThousandGamePlace player = getPlace(placeNumber);
+            notifier.addExchangeCardsToGameChat(player, cardList);
             // send cards to others if current player is not human
             if (currentMovePlayer != getHumanHand()) {
                 sendExchangeState(cardList);
@@ -1650,16 +1133,16 @@ public class ThousandGameTable extends Table {
                 notifyListeners(15, null);
             }
         } else if (action == MoveType.TRICK) {
-            SlotRingBuffer ug = gameState.players;
-            int suit = gameMove.cards.get(0).suit;
-            Card trickCard = new Card(gameMove.cards.get(0).rank, suit);
+            PlayersManager ug = gameState.playerManager;
+            int suit = gameMove.getCards(0).getSuit();
+            ThCard trickCard = new ThCard(gameMove.getCards(0).getValue(), suit);
             int points = -1;
             boolean isMarriage = false;
-            if (gameMove.marriage) {
-                switch (gameMove.value) {
+            if (gameMove.hasIntMove()) {
+                switch (gameMove.getIntMove()) {
                     case 1:
                         isMarriage = true;
-                        gameState.planner.talon.trumpSuit = suit;
+                        gameState.logic.cardsManager.setTrump(suit);
                         // Points for the human's own marriage are already added inside applyMove,
                         // which can see the real hand. Other hands hold face-down placeholders, so
                         // there the local check finds nothing and the server's value is added here
@@ -1677,36 +1160,25 @@ public class ThousandGameTable extends Table {
                         break;
                 }
                 if (points != -1) {
-                    ug.getSlot(ug.currentIndex).points += points;
+                    ug.getPlayer(ug.currentMovingPlayerIdx).increaseCurrentPoints(points);
                 }
             }
-            TablePlayer player = super.getPlace(placeNumber);
-            int markType = gameMove.value;
-            if (notifier.isEnabled()) {
-                SpannableStringBuilder message = new SpannableStringBuilder();
-                Context context = (Context) notifier.context;
-                message.append(context.getString(2131952140, player.playerName));
-                notifier.appendCard(trickCard, message);
-                if (markType == 1) {
-                    message.append(", ").append(context.getString(2131952142));
-                } else if (markType == 2) {
-                    message.append(", ").append(context.getString(2131952141));
-                }
-                notifier.post(message);
-            }
+            ThousandGamePlace player = getPlace(placeNumber);
+            int markType = gameMove.getIntMove();
+            notifier.addTrickToGameChat(player, trickCard, markType);
             // This has to be read before applyMove, because applyMove moves currentIndex to the
             // next player and the automove check would then look at the wrong turn.
-            boolean autoplay = logic.getNextAutomove(gameState) != null;
-            Slot currentPlayer = ug.getSlot(ug.currentIndex);
+            boolean autoplay = logic.getAutoMove(gameState) != null;
+            ThPlayer currentPlayer = ug.getPlayer(ug.currentMovingPlayerIdx);
             applyMove(gameMove, currentPlayer, trickCard);
-            if (gameMove.marriage && (gameMove.value == 2)) {
+            if (gameMove.hasIntMove() && (gameMove.getIntMove() == 2)) {
                 // applyMove clears acesMarriageDeclared at the start of every played card, so the
                 // flag for an aces marriage reported by the server has to be set again after
                 // applyMove returns.
-                gameState.planner.acesMarriageDeclared = true;
+                gameState.logic.setAcesMarriageDeclared(true);
             }
-            Slot humanHand = getHumanHand();
-            if (humanHand != null && humanHand.placeNumber == placeNumber) {
+            ThPlayer humanHand = getHumanHand();
+            if (humanHand != null && humanHand.getPlaceNumber() == placeNumber) {
                 if (autoMovesSetting != automovesEnabled) {
                     autoMovesSetting = automovesEnabled;
                     saveAutoMovesSetting();
@@ -1717,13 +1189,13 @@ public class ThousandGameTable extends Table {
             if (currentPlayer == getHumanHand() && ((!autoMovesSetting) || (!autoplay))) {
                 Bundle paramBundle = new Bundle();
                 paramBundle.putBoolean("KEY_IS_MARRIAGE_DECLARED", isMarriage);
-                paramBundle.putInt("currentPoints", getHumanHand().points);
+                paramBundle.putInt("currentPoints", getHumanHand().getCurPoints());
                 notifyListeners(12, paramBundle);
             } else {
                 sendTrickEvent(placeNumber, trickCard, isMarriage);
             }
             // if this move is the last one of the trick then finish the trick
-            if (gameState.state == 12) {
+            if (gameState.getState() == 12) {
                 try {
                     finishTrick();
                 } catch (Exception e) {
@@ -1733,119 +1205,99 @@ public class ThousandGameTable extends Table {
         } else {
             Log.w("Table", "Unknown move type: " + action);
         }
-        getStateName(gameState.state);
+        getStateName(gameState.getState());
     }
 
     @Override
     public final void onOwnerChanged(String ownerName) {
-        notifier.post(((Context) notifier.context).getString(2131952128, ownerName));
+        notifier.addOwnerChanged(ownerName);
     }
 
     @Override
     public final void onPartyFinished(List records) {
         // Both timers stop on every place. The party timer also loses its remaining time.
-        for (TablePlayer player : places.values()) {
-            if (player.slot != null) {
-                player.state = 1;
+        for (ThousandGamePlace player : thousandPlaces()) {
+            if (player.getPlayer() != null) {
+                player.setSpectatorStatus(Place.SPECTATOR_SIT);
             }
-            ActionKind moveKind = ActionKind.MOVE;
-            PlaceTimer stateMove = player.getTimer(moveKind);
-            stateMove.stop();
-            stateMove.running = false;
-            ActionKind partyKind = ActionKind.PARTY;
-            stateMove = player.getTimer(partyKind);
-            stateMove.stop();
-            stateMove.running = false;
-            PlaceTimer ud = player.getTimer(partyKind);
-            ud.timeLeft = 0;
+            player.setTimerStopped(Timer.MOVE);
+            player.setTimerStopped(Timer.PARTY);
+            player.setTimerRemainsTime(Timer.PARTY, 0);
         }
         for (GameResult thpr : (List<GameResult>) records) {
-            TablePlayer player = findPlayerById(thpr.userId);
-            Slot p = player != null ? player.slot : null;
+            ThousandGamePlace player = findPlayerById(thpr.getPlayerId());
+            ThPlayer p = player != null ? player.getPlayer() : null;
             if (p != null) {
                 try {
-                    List<MoveEntry> parameters = thpr.params;
-                    for (MoveEntry param : parameters) {
-                        String fullName = param.name;
+                    List<Parameter> parameters = thpr.getResultsList();
+                    for (Parameter param : parameters) {
+                        String fullName = param.getName();
                         // Each RESULT parameter appends one entry to the slot's score history.
                         if ("RESULT".equals(fullName)) {
-                            long gamePoints = param.value.longValue;
-                            p.scores.add(gamePoints);
-                            notifier.onPartyResult(p, thpr);
+                            long gamePoints = param.getValue().getLongVal();
+                            p.addScore(gamePoints);
+                            notifier.addPartyResultToGameChat(p, thpr);
                             continue;
                         }
                         if ("numbolts".equals(fullName)) {
-                            int bolts = param.value.intValue;
-                            p.bolts = bolts;
+                            int bolts = param.getValue().getIntVal();
+                            p.setBolts(bolts);
                             continue;
                         }
                         if ("numbarrels".equals(fullName)) {
-                            int barrels = param.value.intValue;
-                            p.barrels = barrels;
+                            int barrels = param.getValue().getIntVal();
+                            p.setBarrels(barrels);
                             continue;
                         }
                         if ("numpartiesonbarrel".equals(fullName)) {
-                            int barrelGames = param.value.intValue;
+                            int barrelGames = param.getValue().getIntVal();
                         }
                     }
                 } catch (NullPointerException e) {
-                    Log.e("Table", "handlePartyFinished(): npex when retrieve score for " + thpr.playerName, e);
+                    Log.e("Table", "handlePartyFinished(): npex when retrieve score for " + thpr.getPlayerName(), e);
                 }
             } else {
-                Log.e("Table", "handlePartyFinished(): player " + thpr.playerName + " not found!");
+                Log.e("Table", "handlePartyFinished(): player " + thpr.getPlayerName() + " not found!");
             }
         }
         // The first slot in ring order at or above the target score counts as winner.
-        Slot winner = null;
-        TurnPlanner planner = gameState.planner;
-        SlotRingBuffer ring = planner.players;
-        int playersCount = ring.size();
+        ThPlayer winner = null;
+        Logic planner = gameState.logic;
+        PlayersManager ring = planner.plManager;
+        int playersCount = ring.getNumPlayers();
         for (int i = 0; i < playersCount; i ++) {
-            Slot player = ring.getSlot(i);
-            if ((int) player.getSortValue() >= planner.rules.targetPoints) {
+            ThPlayer player = ring.getPlayer(i);
+            if ((int) player.getLastScore() >= planner.conventions.getFinishPoints()) {
                 winner = player;
                 break;
             }
         }
         if (winner != null) {
-            List<Slot> winners = new ArrayList<Slot>();
+            List<ThPlayer> winners = new ArrayList<ThPlayer>();
             winners.add(winner);
         }
         Bundle params = new Bundle();
         putGameScores(params);
         notifyListeners(14, params);
         // Hands and points are cleared after the scores are sent, and nobody is left to move.
-        SlotRingBuffer ug = gameState.players;
-        ug.clearHands();
-        for (int i = 0; i < ug.size(); i ++) {
-            ug.slots.get(i).points = 0;
+        PlayersManager ug = gameState.playerManager;
+        ug.clearPlayersHandAndBid();
+        for (int i = 0; i < ug.getNumPlayers(); i ++) {
+            ug.getPlayers().get(i).setCurPoints(0);
         }
-        ug.currentIndex = -1;
+        ug.currentMovingPlayerIdx = -1;
     }
 
     @Override
     public final void onPartyStarted() {
         updatePartyTime();
         long partyId = this.partyId;
-        if (this.notifier.isEnabled()) {
-            Context context = (Context) this.notifier.context;
-            String message = context.getString(2131952130, partyId);
-            SpannableStringBuilder sb = new SpannableStringBuilder();
-            sb.append("\n");
-            Drawable d = context.getResources().getDrawable(2131231542);
-            DrawableSpan ces = new DrawableSpan();
-            ces.drawable = d;
-            ces.centered = true;
-            sb.setSpan(ces, 0, sb.length(),
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            sb.append(message);
-            this.notifier.post(sb);
-        }
+        this.notifier.addPartyStartedToGameChat(partyId);
         Bundle tableParam = this.createTableBundle();
         ArrayList<Bundle> playerInfo = this.getPlaceBundles();
         for (GameActionsListener l : this.gameActionsListeners) {
             try {
-                l.onTableInfo(playerInfo, tableParam);
+                l.initTable(tableParam, playerInfo);
             } catch (RemoteException e) {
             }
         }
@@ -1853,16 +1305,16 @@ public class ThousandGameTable extends Table {
 
     @Override
     public final void onSessionParameterChanged(int placeNumber, String parameterName) {
-        Map<String, MoveEntry> placeParams = null;
-        MoveEntry parameter = null;
+        Map<String, Parameter> placeParams = null;
+        Parameter parameter = null;
         synchronized (sessionParameters) {
-            placeParams = (Map<String, MoveEntry>) sessionParameters.get(placeNumber, null);
+            placeParams = sessionParameters.get(placeNumber, null);
         }
         if (placeParams != null) {
             parameter = placeParams.get(parameterName);
         }
         if (parameterName.equals("automoves")) {
-            setAutoMovesLocal(parameter.value.booleanValue);
+            setAutoMovesLocal(parameter.getValue().getBoolVal());
             // Same rule as in applyPlaceParameters: the persisted setting is deferred while it is
             // the human's turn. A missing parameter entry for this place is not handled here.
             if (gameState == null || !isMyTurn()) {
@@ -1878,37 +1330,25 @@ public class ThousandGameTable extends Table {
         // leaves that new state in place.
         if (gsi != null) {
             try {
-                ThousandTableState ts = new ThousandTableState();
-                ts.mergeFrom(gsi.tableState.toByteArray());
+                ThousandGameStateData ts = ThousandGameStateData.parseFrom(gsi.getGameState().toByteArray());
                 initialize();
-                ThGameState gs = new ThGameState();
-                gs.redealing = false;
+                // The rules as the settings bytes give them (see applyTableInfo); only an exact
+                // 1000 keeps 1000, any other value is treated as 1001. The players come from the
+                // hands below, so the state starts with none.
+                byte[] settings = new byte[9];
+                settings[3] = (byte) (ts.getConvFinishPoints() == 1000 ? 0 : 1);
+                settings[4] = (byte) (ts.getConvRedealing() ? 1 : 0);
+                settings[5] = (byte) (ts.getConvAcesMarriage() ? 1 : 0);
+                settings[6] = (byte) (ts.getConvGoldSet() ? 1 : 0);
+                settings[7] = (byte) (ts.getConvZeroGoldSet() ? 1 : 0);
+                settings[8] = (byte) (ts.getConvBiddingAtGoldSet() ? 1 : 0);
+                ThGameState gs = (ThGameState) logic.createGameState(settings);
                 gs.listener = null;
                 setGameState(gs);
                 gs.listener = this;
-                // restore table state
-                SlotRingBuffer ug = gs.players = new SlotRingBuffer();
-                ThousandRules settings = new ThousandRules();
-                settings.redealingAllowed = ts.redealingAllowed;
-                settings.acesMarriage = ts.acesMarriage;
-                settings.goldSet = ts.goldSet;
-                settings.biddingGoldSet = ts.biddingGoldSet;
-                // Only an exact 1000 keeps 1000. Any other value is treated as 1001.
-                if (ts.targetPoints == 1000) {
-                    settings.targetPoints = 1000;
-                } else {
-                    settings.targetPoints = 1001;
-                }
-                gs.rules = settings;
-                gs.planner = new TurnPlanner(ug, settings, new ActionCallback2(25));
-                // parseHands runs first and fills the places' slots, which restoreState then puts
-                // into the ring.
-                restoreState(ts, parseHands(gsi.hands));
-                ByteStringMicro gt = gsi.gameDetails;
-                if (gt != null) {
-                    GameDetails gvs = new GameDetails();
-                    gvs.mergeFrom(gt.toByteArray());
-                }
+                // parseHands runs first and fills the places' players, which restoreState then
+                // puts into the players manager.
+                restoreState(ts, parseHands(gsi.getPlayersStateList()));
             } catch (Exception e) {
                 Log.e("Table", "Can't restore the game state", e);
             }
@@ -1928,10 +1368,10 @@ public class ThousandGameTable extends Table {
         super.handleTableEvent(e);
         // When a move timer starts, the player to move is notified. The human also gets controls
         // and a vibration, unless an automove will play the turn.
-        if (e.type == TableEventType.GAME_EVENT
-                && ((InvitationInfo) e.payload).eventType == GameEventType.TIMER_STARTED) {
-            SlotRingBuffer ug = gameState.players;
-            Slot currentPlayer = ug.getSlot(ug.currentIndex);
+        if (e.getType() == TableEvent.Type.GAME_EVENT
+                && ((GameEvent) e.getEvent()).getEventType() == EventType.TIMER_STARTED) {
+            PlayersManager ug = gameState.playerManager;
+            ThPlayer currentPlayer = ug.getPlayer(ug.currentMovingPlayerIdx);
             if (currentPlayer != null) {
                 Bundle bundle = null;
                 if (isMyTurn()) {
@@ -1939,18 +1379,38 @@ public class ThousandGameTable extends Table {
                     HumanMove move = buildHumanMove();
                     bundle.putParcelable("KEY_HUMAN_MOVE", move);
                     Service ownerService = appService;
-                    SharedPreferences preferences =
-                            ((BaseApplication) ownerService.getApplication()).preferences;
+                    SharedPreferences preferences = appService.getBaseApplication().getSettings();
                     // Vibration is on unless the preference turns it off.
                     boolean vibrate =
                             preferences.getBoolean("key_settings_vibrate_on_move", true);
-                    if (vibrate && (logic.getNextAutomove(gameState) == null)) {
+                    if (vibrate && (logic.getAutoMove(gameState) == null)) {
                         AppUtils.vibrate(
                             ownerService);
                     }
                 }
-                notifyPlayerListeners(1, currentPlayer.placeNumber, bundle);
+                notifyPlayerListeners(1, currentPlayer.getPlaceNumber(), bundle);
             }
         }
+    }
+
+    /** What the player does at the table besides the server's moves (IGameService.performHumanAction). */
+    public enum ThousandHumanAction {
+        GAME_MODULE_EVENT,
+        CHANGE_AUTO_MOVES_FLAG;
+
+        public int getNumber() {
+            return ordinal();
+        }
+    }
+
+    @Override
+    public ThousandGamePlace getPlace(int placeNumber) {
+        return (ThousandGamePlace) super.getPlace(placeNumber);
+    }
+
+    /** The places of this table, all made by createPlace. */
+    @SuppressWarnings("unchecked")
+    private Collection<ThousandGamePlace> thousandPlaces() {
+        return (Collection<ThousandGamePlace>) (Collection<?>) places.values();
     }
 }
