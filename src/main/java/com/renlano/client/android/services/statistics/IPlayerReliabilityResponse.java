@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.PlayerReliabilityResponse;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.GameReliabilityResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper around a PlayerReliabilityResponse.
+ * Parcelable wrapper around a GameReliabilityResponse.
  */
-public class IPlayerReliabilityResponse extends ProtoParcelable<PlayerReliabilityResponse> {
+public class IPlayerReliabilityResponse extends ProtoParcelable<GameReliabilityResponse> {
 
 	public static final Parcelable.Creator<IPlayerReliabilityResponse> CREATOR = new ProtoParcelableCreator(IPlayerReliabilityResponse.class);
 	
@@ -26,12 +26,12 @@ public class IPlayerReliabilityResponse extends ProtoParcelable<PlayerReliabilit
 	}
 
 	/**
-	 * Decodes into a new PlayerReliabilityResponse, so fields never leak between instances.
+	 * Decodes into a new GameReliabilityResponse, so fields never leak between instances.
 	 * Malformed bytes throw InvalidProtocolBufferMicroException.
 	 */
 	@Override
 	public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-		return new PlayerReliabilityResponse().mergeFrom(data);
+		return new GameReliabilityResponse().mergeFrom(data);
 	}
 
 }
