@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.game.logic.thousand.engine.ThCard;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -328,7 +330,7 @@ public final class ParcelableCreatorById implements Parcelable.Creator {
                 int readInt4 = parcel.readInt();
                 // The first int read becomes the first Card argument. Swapping the reads swaps the
                 // two values.
-                iThousandCard2.card = new Card(readInt3, readInt4);
+                iThousandCard2.card = new ThCard(readInt3, readInt4);
                 return iThousandCard2;
             case 23:
                 return new IUserPrivacyProperties(parcel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.game.logic.thousand.engine.ThCard;
+
 import java.util.ArrayList;
 
 /**
@@ -23,11 +25,11 @@ public final class SlotRingBuffer implements SampleTrack {
         return -1;
     }
 
-    public void addPoint(int slot, Card point) {
+    public void addPoint(int slot, ThCard point) {
         Slot slotObj = (Slot)((ArrayList)this.slots).get(slot);
         if (slotObj.isHidden()) {
             // A hidden slot stores a Card(-1, -1) placeholder instead of the given card.
-            point = new Card(-1, -1);
+            point = new ThCard(-1, -1);
         }
 
         slotObj.cards.add(point);
@@ -70,7 +72,7 @@ public final class SlotRingBuffer implements SampleTrack {
         return this.slots != null && index >= 0 && index <= ((ArrayList)this.slots).size() - 1 ? (Slot)((ArrayList)this.slots).get(index) : null;
     }
 
-    public Card getSlotPoint(int index) {
+    public ThCard getSlotPoint(int index) {
         return ((Slot)((ArrayList)this.slots).get(index)).card;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.game.logic.thousand.engine.ThCard;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.util.TypedValue;
@@ -63,7 +65,7 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
     {
         HumanMove move = this.humanMove;
         if (move != null) {
-            Card card = ((CardView) view).card;
+            ThCard card = ((CardView) view).card;
             if (card != null) {
                 // With hidden selection, a click only toggles the card in the controller and no
                 // move is sent.
@@ -156,14 +158,14 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
      * Sends one card as a TRICK move, or two cards as EXCHANGE_CARDS when card2 is non-null. Only
      * a trick clears the selection afterwards.
      */
-    public final void sendMove(Card card, Card card2)
+    public final void sendMove(ThCard card, ThCard card2)
     {
         MoveMessage move = new MoveMessage();
         CardMessage first = new CardMessage();
         first.hasSuit = true;
         first.suit = card.suit;
         first.hasRank = true;
-        first.rank = card.rank;
+        first.rank = card.value;
         move.addCard(first);
         MoveType moveType;
         if (card2 != null) {
@@ -171,7 +173,7 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
             second.hasSuit = true;
             second.suit = card2.suit;
             second.hasRank = true;
-            second.rank = card2.rank;
+            second.rank = card2.value;
             move.addCard(second);
             moveType = MoveType.EXCHANGE_CARDS;
         } else {
@@ -189,7 +191,7 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
      * If the adapter rejects the card and already holds cards, this retries once with the
      * placeholder. The placeholder never retries itself, so recursion stops there.
      */
-    public final boolean insertCard(Card card)
+    public final boolean insertCard(ThCard card)
     {
         ItemListAdapter listAdapter = this.adapter;
         int size = listAdapter.items.size();
@@ -199,7 +201,7 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
         boolean inserted = size != listAdapter.items.size();
         // Fall back to the placeholder card when the given card could not be inserted
         if (!inserted && listAdapter.items.size() > 0) {
-            Card placeholder = IThousandCard.PLACEHOLDER_CARD;
+            ThCard placeholder = IThousandCard.EMPTY_CARD;
             if (!IThousandCard.cardsEqual(card, placeholder)) {
                 inserted = insertCard(placeholder);
             }
@@ -246,7 +248,7 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
      * Returns the child showing the given card, or else the middle child. It returns null when the
      * layout has no children.
      */
-    public final View findViewForCard(Card chachedCard)
+    public final View findViewForCard(ThCard chachedCard)
     {
         View cardView = null;
         int count = cardsLayout.getChildCount();

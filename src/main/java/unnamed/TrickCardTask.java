@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.game.logic.thousand.engine.ThCard;
+
 import android.os.Bundle;
 
 import com.renlano.client.android.app.activities.ThousandGameFragment;
@@ -76,7 +78,7 @@ extends CardTaskBase {
                 int placeNumber = bundle.getInt("KEY_TRICK_PLACE_NUMBER");
                 IThousandCard parcelable = (IThousandCard)bundle.getParcelable("KEY_TRICK_CARD");
                 // A missing card parcel passes a null card to the reveal.
-                Card card = parcelable == null ? null : parcelable.card;
+                ThCard card = parcelable == null ? null : parcelable.card;
                 ThousandPlayerSeat seat = this.fragment.getPlaceAt(placeNumber);
                 // Stored for handleResult, which updates this seat's points.
                 this.payload = seat;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.game.logic.thousand.engine.ThCard;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,16 +39,16 @@ public final class TurnPlanner {
         List result = new ArrayList();
         int cachedByte = state.cachedByte;
         int nibbleIndex = state.nibbleIndex;
-        List<Card> tiles = ((Slot) ((ArrayList) state.slots).get(cachedByte)).tiles;
+        List<ThCard> tiles = ((Slot) ((ArrayList) state.slots).get(cachedByte)).tiles;
 
         if (cachedByte == nibbleIndex) {
             return tiles;
         }
 
-        Card slotPoint = state.getSlotPoint(nibbleIndex);
+        ThCard slotPoint = state.getSlotPoint(nibbleIndex);
 
         for (int i = 0, n = tiles.size(); i < n; i++) {
-            Card tile = tiles.get(i);
+            ThCard tile = tiles.get(i);
             // Breaking on a higher suit assumes tiles are sorted by ascending suit.
             if (tile.suit > slotPoint.suit) break;
             if (tile.suit == slotPoint.suit) {
@@ -65,7 +67,7 @@ public final class TurnPlanner {
         }
 
         for (int i = 0, n = tiles.size(); i < n; i++) {
-            Card tile = tiles.get(i);
+            ThCard tile = tiles.get(i);
             if (tile.suit > measureSpec) break;
             if (tile.suit == measureSpec) {
                 result.add(tile);
@@ -93,12 +95,12 @@ public final class TurnPlanner {
 
             // Sum the scores of the selected pool cards
             if (helper.pool != null) {
-                List<Card> hand = new ArrayList();
+                List<ThCard> hand = new ArrayList();
                 // A pool of size 5 scores cards 3 to 5; any other size scores cards 0 to 2.
                 int from = helper.maxSize == 5 ? 3 : 0;
                 int to = helper.maxSize == 5 ? 5 : 2;
                 for (int i = from; i <= to; i++) {
-                    hand.add((Card) ((ArrayList) helper.pool).get(i));
+                    hand.add((ThCard) ((ArrayList) helper.pool).get(i));
                 }
 
                 // Only the first suit with a non-zero size is counted.
@@ -108,7 +110,7 @@ public final class TurnPlanner {
                     if (size != 0) break;
                 }
                 for (int i = 0; i < hand.size(); i++) {
-                    int rank = hand.get(i).rank;
+                    int rank = hand.get(i).value;
                     score += ViewPool.VISIBILITY_CODES[rank];
                 }
             }
@@ -125,14 +127,14 @@ public final class TurnPlanner {
         for (int i = 0; i < slotCount; i++) {
             if (state.isSpecialIndex(i)) continue;
 
-            List<Card> tiles = ((Slot) ((ArrayList) state.slots).get(i)).tiles;
+            List<ThCard> tiles = ((Slot) ((ArrayList) state.slots).get(i)).tiles;
             TurnResult current = null;
 
             if (!state.getSlot(i).isFull()) {
                 // Check for four marker
                 int count = 0;
                 for (int j = 0; j < tiles.size(); j++) {
-                    if (tiles.get(j).rank == 0) {
+                    if (tiles.get(j).value == 0) {
                         count++;
                     }
                     if (count == 4) {
@@ -155,7 +157,7 @@ public final class TurnPlanner {
 
                     if (!hasMeld && !(config.fourMarkersAllowed && ViewPool.hasFourMarkers(tiles))) {
                         for (int j = 0; j < tiles.size(); j++) {
-                            int rank = tiles.get(j).rank;
+                            int rank = tiles.get(j).value;
                             // Ranks outside 0 to 5 count as -1 instead of indexing past
                             // VISIBILITY_CODES.
                             flag += rank < 0 || rank > 5 ? -1 : ViewPool.VISIBILITY_CODES[rank];

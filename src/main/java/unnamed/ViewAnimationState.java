@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.game.logic.thousand.engine.ThCard;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -10,7 +12,7 @@ import android.view.animation.DecelerateInterpolator;
 public final class ViewAnimationState {
     public View targetView;
     public View anchorView;
-    public Card listener;
+    public ThCard listener;
     public int gravity;
     public int width;
     public int height;

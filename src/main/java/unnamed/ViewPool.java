@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.game.logic.thousand.engine.ThCard;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -227,8 +229,8 @@ public class ViewPool {
 		int foundTwo = 0;
 		int foundThree = 0;
 		for (int index = 0; index < list.size(); index++) {
-			int suit = ((Card) list.get(index)).suit;
-			int rank = ((Card) list.get(index)).rank;
+			int suit = ((ThCard) list.get(index)).suit;
+			int rank = ((ThCard) list.get(index)).value;
 			if (suit == suitType && rank == 2) {
 				foundTwo = 1;
 			} else if (suit == suitType && rank == 3) {
@@ -272,7 +274,7 @@ public class ViewPool {
 		int count = 0;
 		// Counting stops at four, so true means at least four cards of rank 5.
 		for (int index = 0; index < list.size() && count < 4; index++) {
-			if (((Card) list.get(index)).rank == 5) {
+			if (((ThCard) list.get(index)).value == 5) {
 				count += 1;
 			}
 		}
@@ -294,13 +296,13 @@ public class ViewPool {
 		this.maxSize = (mode == 0 || mode == 5) ? mode : 2;
 	}
 
-	public Card popItem() {
+	public ThCard popItem() {
 		ArrayList items = (ArrayList) this.pool;
 		if (items == null || items.size() == 0) {
 			return null;
 		}
 		ArrayList available = (ArrayList) this.pool;
-		return (Card) available.remove(available.size() - 1);
+		return (ThCard) available.remove(available.size() - 1);
 	}
 
 	public synchronized String getVersionCode() {
