@@ -11,12 +11,9 @@ import android.widget.Toast;
 import com.renlano.client.android.app.activities.AbstractUsersListAdapter.UserItemBean;
 import com.renlano.client.android.app.activities.AppServiceConnectionListener;
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
-import com.renlano.client.android.app.activities.ComplaintActivity;
 import com.renlano.client.android.app.activities.JoinTableTask;
-import com.renlano.client.android.app.activities.OtherProfileActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.ListDialogFragment;
-import com.renlano.client.android.fragments.ListDialogFragment.ListItem;
 import com.renlano.client.android.fragments.PlayerTablesDialog;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.aidl.IAppService;
@@ -30,10 +27,13 @@ import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
 import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 import com.renlano.messages.game.service.GameServiceMessagesContainer;
-import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ComplaintsStatus;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ComplaintStatusInfoResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.LabelSpec;
 
 public class UserActionButtonsHandler implements AppServiceConnectionListener {
     public static final String CTX_MENU_ITEM_PROFILE                = "profile";
@@ -75,44 +75,44 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
 
     public void buildAndShowContextMenu(final UserItemBean userItemBean, String[] ids) {
         Context context = activity;
-        ArrayList<ListItem> items = new ArrayList<ListItem>();
+        ArrayList<LabelSpec> items = new ArrayList<LabelSpec>();
         // Menu order follows the order of ids. Unknown or unavailable ids are skipped. If none
         // remain, an empty list is still shown with the user's name as title.
         for (String id : ids) {
-            ListItem item = null;
+            LabelSpec item = null;
             if (CTX_MENU_ITEM_PROFILE.equals(id)) {
                 if (isItemAvailable(userItemBean, id)) {
-                    item = new ListItem(CTX_MENU_ITEM_PROFILE, 0,
+                    item = new LabelSpec(CTX_MENU_ITEM_PROFILE, 0,
                             context.getString(R.string.buddies_ctx_menu_profile), Gravity.CENTER);
                 }
             } else if (CTX_MENU_ITEM_WHERE_IS_PLAYING.equals(id)) {
                 if (isItemAvailable(userItemBean, id)) {
-                    item = new ListItem(CTX_MENU_ITEM_WHERE_IS_PLAYING, 0,
+                    item = new LabelSpec(CTX_MENU_ITEM_WHERE_IS_PLAYING, 0,
                             context.getString(R.string.buddies_ctx_menu_where_is_playing), Gravity.CENTER);
                 }
             } else if (CTX_MENU_ITEM_INVITE_TO_TABLE.equals(id)) {
                 if (isItemAvailable(userItemBean, id)) {
-                    item = new ListItem(CTX_MENU_ITEM_INVITE_TO_TABLE, 0,
+                    item = new LabelSpec(CTX_MENU_ITEM_INVITE_TO_TABLE, 0,
                             context.getString(R.string.buddies_ctx_menu_invite_to_table), Gravity.CENTER);
                 }
             } else if (CTX_MENU_ITEM_REMOVE_FROM_FRIENDS.equals(id)) {
                 if (isItemAvailable(userItemBean, id)) {
-                    item = new ListItem(CTX_MENU_ITEM_REMOVE_FROM_FRIENDS, 0,
+                    item = new LabelSpec(CTX_MENU_ITEM_REMOVE_FROM_FRIENDS, 0,
                             context.getString(R.string.buddies_ctx_menu_remove_from_friends), Gravity.CENTER);
                 }
              } else if (CTX_MENU_ITEM_ADD_TO_FRIENDS.equals(id)) {
                 if (isItemAvailable(userItemBean, id)) {
-                    item = new ListItem(CTX_MENU_ITEM_ADD_TO_FRIENDS, 0,
+                    item = new LabelSpec(CTX_MENU_ITEM_ADD_TO_FRIENDS, 0,
                             context.getString(R.string.buddies_ctx_menu_add_to_friends), Gravity.CENTER);
                 }
             } else if (CTX_MENU_ITEM_OPEN_CHAT.equals(id)) {
                 if (isItemAvailable(userItemBean, id)) {
-                    item = new ListItem(CTX_MENU_ITEM_OPEN_CHAT, 0,
+                    item = new LabelSpec(CTX_MENU_ITEM_OPEN_CHAT, 0,
                             context.getString(R.string.buddies_ctx_menu_open_chat), Gravity.CENTER);
                 }
             } else if (CTX_MENU_ITEM_REMOVE_FROM_IGNORED.equals(id)) {
                 if (isItemAvailable(userItemBean, id)) {
-                    item = new ListItem(CTX_MENU_ITEM_REMOVE_FROM_IGNORED, 0,
+                    item = new LabelSpec(CTX_MENU_ITEM_REMOVE_FROM_IGNORED, 0,
                             context.getString(R.string.buddies_ctx_menu_remove_from_ignored), Gravity.CENTER);
                 }
             }
@@ -121,55 +121,43 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
             }
         }
 
-        ListDialogFragment listDialogFragment = ListDialogFragment.newInstance(items,
-                (item) -> {
-                    fireContextMenuItem(userItemBean, item.getId());
+        ListDialogFragment listDialogFragment = new ListDialogFragment(
+                (key) -> {
+                    fireContextMenuItem(userItemBean, key);
                 });
-
-        listDialogFragment.setTitle(userItemBean.getName());
+        listDialogFragment.items = items;
+        listDialogFragment.title = userItemBean.getName();
         listDialogFragment.show(activity.getFragmentManager(), "users_list_context_menu");
     }
 
     public void complaintToUser(final long userId, final String nick) {
         if (userProfileService != null) {
             ComplaintToUserStatusRequestAsyncTask task = new ComplaintToUserStatusRequestAsyncTask(activity, userProfileService);
-            // The listener requires the activity to be an OtherProfileActivity; it casts to that
-            // type unconditionally, so any other host activity fails with ClassCastException here.
             // The status data may be null if the request failed.
             new TaskProgressDialogFragment.Builder<IComplaintStatusInfoResponse>(
                     activity.getFragmentManager(), task, null)
                     .setCancelable(true)
                     .setTaskLoaderListener((data) -> {
-                        long currentTimeMillis = System.currentTimeMillis();
-                        // When complaints are enabled, the complaint screen opens at once and the
-                        // fetched status is ignored.
-                        if (((OtherProfileActivity) activity).complaintsEnabled) {
-                            Intent intent = new Intent(activity, ComplaintActivity.class);
+                        ComplaintStatusInfoResponse status = data != null ? (ComplaintStatusInfoResponse) data.message : null;
+                        String message = null;
+                        // A failed request, a blocked complainer or no complaints left each give a
+                        // toast; otherwise the complaint screen opens.
+                        if (status == null || status.getResult() == null
+                                || status.getResult().getResultCode() != UserProfileServiceMessagesContainer.ResultCode.OK) {
+                            message = activity.getString(R.string.complaint_status_err);
+                        } else if (status.getIsBlocked()) {
+                            message = activity.getString(R.string.complaint_status_blocked);
+                        } else if (status.getAvailableComplaints() > 0) {
+                            Intent intent = IntentHelper.newIntent("ACTION_COMPLAINT_TO_USER");
                             intent.putExtra("userId", userId);
-                            intent.putExtra("userName", nick);
+                            intent.putExtra("userNick", nick);
+                            intent.putExtra("complaintsLeft", status.getAvailableComplaints());
                             startActivity(intent);
-                        } else if ((data == null || data.getComplaintsStatus() == null
-                                    || data.getComplaintsStatus() != ComplaintsStatus.ACCEPTED
-                                    || data.getSilenceTimeout() == null || currentTimeMillis >= data.getSilenceTimeout())
-                                && (((OtherProfileActivity) activity).currentComplaints.size() >= ((OtherProfileActivity) activity).maxSimultaniousComplaints
-                                    || (((OtherProfileActivity) activity).freeComplaintsPerDay != null
-                                        && ((OtherProfileActivity) activity).freeComplaintsCounter.getComplaintsCount() >= ((OtherProfileActivity) activity).freeComplaintsPerDay))) {
-                            if (((OtherProfileActivity) activity).privilegedComplaints) {
-                                Intent intent = new Intent(activity, ComplaintActivity.class);
-                                intent.putExtra("userId", userId);
-                                intent.putExtra("userName", nick);
-                                startActivity(intent);
-                            } else {
-                                Toast.makeText(activity, R.string
-                                                .complaint_awaiting_to_finish,
-                                        Toast.LENGTH_LONG)
-                                        .show();
-                            }
                         } else {
-                            ((OtherProfileActivity) activity)
-                                    .createComplaintIndexRequest(
-                                            userId, nick, true);
+                            message = activity.getString(R.string.complaint_status_no_complaints_left);
                         }
+                        if (message != null)
+                            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                     })
                     .show();
         }

@@ -9,8 +9,8 @@ import unnamed.ActivityTask;
 public class AppNotificationActivity extends BaseAppServiceActivity {
 
     @Override
-    public final void onServiceConnected(IAppService service) {
-        super.onServiceConnected(service);
+    public final void onAppServiceConnected(IAppService service) {
+        super.onAppServiceConnected(service);
 
         try {
             // A failed remote reset is ignored, so the task below still runs.

@@ -61,20 +61,20 @@ public class GameplayActivity extends BaseAppServiceActivity
     }
 
     @Override
-    public final void onServiceDisconnected() {
+    public final void onAppServiceDisconnected() {
         try {
-            // Unregister while service is still set, because super.onServiceDisconnected runs
+            // Unregister while service is still set, because super.onAppServiceDisconnected runs
             // afterwards. A RemoteException here is dropped.
             service.getGameService().removeTableListener(tableListener);
         } catch (RemoteException e) {
             // ignored
         }
-        super.onServiceDisconnected();
+        super.onAppServiceDisconnected();
     }
 
     @Override
-    public final void onServiceConnected(IAppService service) {
-        super.onServiceConnected(service);
+    public final void onAppServiceConnected(IAppService service) {
+        super.onAppServiceConnected(service);
         try {
             // If this fails, no table events reach this activity until the next connection.
             service.getGameService().addTableListener(tableListener);

@@ -515,12 +515,12 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
         addTab(R.string.settings_tab_settings, "tab_settings", SettingsFragment.class, savedInstanceState);
         addTab(R.string.settings_tab_privacy_settings, "tab_privacy_settings",
             UserPrivacyPropertiesActivity.UserPrivacyPropertiesFragment.class, savedInstanceState);
-        tabArgs(savedInstanceState);
-        Bundle args = tabArgs(savedInstanceState);
+        copyArgs(savedInstanceState);
+        Bundle args = copyArgs(savedInstanceState);
         args.putInt("layoutId", R.layout.help_fragment_simple_text);
         args.putInt("textResourceId", R.string.help_about_tournaments);
         addTab(R.string.settings_tab_about_tournaments, "tab_about_tournaments", HelpFragment.class, args);
-        args = tabArgs(savedInstanceState);
+        args = copyArgs(savedInstanceState);
         args.putInt("layoutId", R.layout.help_fragment_simple_text);
         args.putInt("textResourceId", R.string.help_terms_of_use);
         addTab(R.string.settings_tab_terms_of_use, "tab_terms_of_use", HelpFragment.class, args);

@@ -214,8 +214,8 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     public abstract View getContentView();
 
     @Override
-    public final void onServiceConnected(IAppService careerService) {
-        super.onServiceConnected(careerService);
+    public final void onAppServiceConnected(IAppService careerService) {
+        super.onAppServiceConnected(careerService);
 
         // The handler is built only once per activity, around the three list adapters. Reconnects
         // reuse it, but each connect still asks for a fresh update.
@@ -232,7 +232,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     }
 
     @Override
-    public final void onServiceDisconnected() {
+    public final void onAppServiceDisconnected() {
         // The lists are emptied on disconnect so no stale rows remain. super runs last, so
         // service is still usable for the cleanup below.
         getBaseAdapter(membersView).clear();
@@ -249,7 +249,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         if (tournamentService != null) {
             postTask(new TaskRunnable(12, TournamentInfoActivity.this, tournamentService));
         }
-        super.onServiceDisconnected();
+        super.onAppServiceDisconnected();
     }
 
     @Override
