@@ -1,8 +1,11 @@
 // Stand-in for the HERE maps SDK (a device library of Nokia X phones, not served by Maven Central).
-// Creates the SDK's objects. initFactory succeeds at once: the stand-in engine needs no data.
+// Creates the SDK's objects. initFactory always succeeds (the stand-in engine needs no data) and,
+// like an engine that loads, reports it on the main thread's next turn.
 package com.here.android.mapping;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.here.android.common.GeoBoundingBox;
 import com.here.android.common.GeoCoordinate;
@@ -15,11 +18,13 @@ public class MapFactory {
     private static PositioningManager positioningManager;
 
     public static void initFactory(Context context, FactoryInitListener listener) {
-        if (engine == null) {
-            engine = new MapEngine();
-            positioningManager = new PositioningManager();
-        }
-        listener.onFactoryInitializationCompleted(InitError.NONE);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (engine == null) {
+                engine = new MapEngine();
+                positioningManager = new PositioningManager();
+            }
+            listener.onFactoryInitializationCompleted(InitError.NONE);
+        });
     }
 
     /** Null until initFactory has run. */
