@@ -22,7 +22,7 @@ public final class SignInHelper {
 
     public void handleSignInTask(Task task) {
         try {
-            GoogleSignInAccount account = (GoogleSignInAccount) task.getResult(ApiException.class);
+            GoogleSignInAccount account = ((Task<GoogleSignInAccount>) task).getResult(ApiException.class);
             ((BaseApplication) activity.getApplication()).setGoogleSignInAccount(account);
             onSignInStateChanged(true);
         } catch (ApiException e) {
