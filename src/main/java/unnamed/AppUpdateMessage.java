@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.application.update.service.ApplicationUpdateServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -8,7 +10,7 @@ import java.io.IOException;
 
 public final class AppUpdateMessage extends MessageMicro {
     public boolean hasUpdateType;
-    public UpdateType updateType;
+    public ApplicationUpdateServiceMessagesContainer.ApplicationUpdateStatus updateType;
     public boolean hasTitle;
     public boolean hasDescription;
     public boolean hasLink;
@@ -28,15 +30,15 @@ public final class AppUpdateMessage extends MessageMicro {
             // 26, 34 and 42 are fields 2 to 5 as length-delimited strings.
             if (tag == 8) {
                 int value = input.readEnum();
-                UpdateType updateTypeValue = null;
+                ApplicationUpdateServiceMessagesContainer.ApplicationUpdateStatus updateTypeValue = null;
                 // Enum numbers other than 0-3 leave updateType and hasUpdateType unchanged, so an
                 // unknown value is dropped.
                 if (value != 0) {
-                    if (value == 1) updateTypeValue = UpdateType.APPLICATION_UPDATE_REGULAR;
-                    else if (value == 2) updateTypeValue = UpdateType.APPLICATION_UPDATE_CRITICAL;
-                    else if (value == 3) updateTypeValue = UpdateType.WRONG_APPLICATION_OR_VERSION;
+                    if (value == 1) updateTypeValue = ApplicationUpdateServiceMessagesContainer.ApplicationUpdateStatus.APPLICATION_UPDATE_REGULAR;
+                    else if (value == 2) updateTypeValue = ApplicationUpdateServiceMessagesContainer.ApplicationUpdateStatus.APPLICATION_UPDATE_CRITICAL;
+                    else if (value == 3) updateTypeValue = ApplicationUpdateServiceMessagesContainer.ApplicationUpdateStatus.WRONG_APPLICATION_OR_VERSION;
                 } else {
-                    updateTypeValue = UpdateType.APPLICATION_UPDATE_NONE;
+                    updateTypeValue = ApplicationUpdateServiceMessagesContainer.ApplicationUpdateStatus.APPLICATION_UPDATE_NONE;
                 }
                 if (updateTypeValue != null) {
                     hasUpdateType = true;
@@ -68,7 +70,7 @@ public final class AppUpdateMessage extends MessageMicro {
     public int getSerializedSize() {
         int updateTypeSize = 0;
         // The field numbers here and in writeTo must match the tags read in mergeFrom.
-        if (hasUpdateType) updateTypeSize = CodedOutputStreamMicro.computeEnumSize(1, updateType.value);
+        if (hasUpdateType) updateTypeSize = CodedOutputStreamMicro.computeEnumSize(1, updateType.getNumber());
         if (hasTitle) updateTypeSize += CodedOutputStreamMicro.computeStringSize(2, title);
         if (hasDescription) updateTypeSize += CodedOutputStreamMicro.computeStringSize(3, description);
         if (hasLink) updateTypeSize += CodedOutputStreamMicro.computeStringSize(4, link);
@@ -81,7 +83,7 @@ public final class AppUpdateMessage extends MessageMicro {
 
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
-        if (hasUpdateType) output.writeEnum(1, updateType.value);
+        if (hasUpdateType) output.writeEnum(1, updateType.getNumber());
         if (hasTitle) output.writeString(2, title);
         if (hasDescription) output.writeString(3, description);
         if (hasLink) output.writeString(4, link);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.application.update.service.ApplicationUpdateServiceMessagesContainer;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
@@ -90,8 +92,8 @@ public abstract class ApplicationUpdateTask extends AsyncTask {
                         if (updateResponse != null) {
                             SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.application);
                             AppUpdateMessage appUpdateMessage = (AppUpdateMessage) updateResponse.message;
-                            UpdateType updateType = appUpdateMessage.updateType;
-                            if (updateType == UpdateType.APPLICATION_UPDATE_REGULAR) {
+                            ApplicationUpdateServiceMessagesContainer.ApplicationUpdateStatus updateType = appUpdateMessage.updateType;
+                            if (updateType == ApplicationUpdateServiceMessagesContainer.ApplicationUpdateStatus.APPLICATION_UPDATE_REGULAR) {
                                 String savedVersion = defaultSharedPreferences.getString("applicationUpdateVersion", null);
                                 String version = appUpdateMessage.version;
                                 long currentTimeMillis = System.currentTimeMillis();
@@ -105,7 +107,7 @@ public abstract class ApplicationUpdateTask extends AsyncTask {
                                     defaultSharedPreferences.edit().putString("applicationUpdateVersion", version).putLong("APPLICATION_LAST_UPDATE_TRY_TIMESTAMP", currentTimeMillis).commit();
                                     showUpdateDialog(activity, updateResponse, false);
                                 }
-                            } else if (updateType == UpdateType.APPLICATION_UPDATE_CRITICAL) {
+                            } else if (updateType == ApplicationUpdateServiceMessagesContainer.ApplicationUpdateStatus.APPLICATION_UPDATE_CRITICAL) {
                                 // Critical updates are shown every time, with no throttling.
                                 showUpdateDialog(activity, updateResponse, true);
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -16,7 +18,7 @@ public final class BonusRewardMessage extends MessageMicro {
 	public boolean hasLabel;
 	public String label;
 	public boolean hasBonusType;
-	public BonusType bonusType;
+	public MoneyServiceMessagesContainer.EarnChipsTaskBonusType bonusType;
 	public boolean hasEnabled;
 	public boolean enabled;
 	public boolean hasCount;
@@ -45,7 +47,7 @@ public final class BonusRewardMessage extends MessageMicro {
 		}
 		n = n2;
 		if (this.hasBonusType) {
-			n = n2 + CodedOutputStreamMicro.computeEnumSize(3, this.bonusType.number);
+			n = n2 + CodedOutputStreamMicro.computeEnumSize(3, this.bonusType.getNumber());
 		}
 		n2 = n;
 		if (this.hasEnabled) {
@@ -90,13 +92,13 @@ public final class BonusRewardMessage extends MessageMicro {
 					continue;
 				case 24:
 					final int enumValue = codedInputStreamMicro.readEnum();
-					final BonusType type;
+					final MoneyServiceMessagesContainer.EarnChipsTaskBonusType type;
 					if (enumValue == 1) {
-						type = BonusType.CHIPS_BONUS;
+						type = MoneyServiceMessagesContainer.EarnChipsTaskBonusType.CHIPS_BONUS;
 					} else if (enumValue == 2) {
-						type = BonusType.JM_BONUS;
+						type = MoneyServiceMessagesContainer.EarnChipsTaskBonusType.JM_BONUS;
 					} else if (enumValue == 3) {
-						type = BonusType.TICKET_BONUS;
+						type = MoneyServiceMessagesContainer.EarnChipsTaskBonusType.TICKET_BONUS;
 					} else {
 						type = null;
 					}
@@ -132,7 +134,7 @@ public final class BonusRewardMessage extends MessageMicro {
 		}
 		if (this.hasBonusType) {
 			// bonusType must be non-null whenever hasBonusType is set.
-			codedOutputStreamMicro.writeEnum(3, this.bonusType.number);
+			codedOutputStreamMicro.writeEnum(3, this.bonusType.getNumber());
 		}
 		if (this.hasEnabled) {
 			codedOutputStreamMicro.writeBool(4, this.enabled);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -46,7 +48,7 @@ public final class BuyGoodsResultHandler implements ValueSink {
         results = (List)obj;
         buygoodsstuffdialogfragment = fragment;
         // Property goods and gift goods use different broadcast actions.
-        s2 = buygoodsstuffdialogfragment.goodsInfo.type == StatusType.PROPERTY ? "ACTION_USER_PROPERTY_PURCHASED" : "ACTION_USER_GIFT_PURCHASED";
+        s2 = buygoodsstuffdialogfragment.goodsInfo.type == GoodsStoreServiceMessagesContainer.GoodsType.PROPERTY ? "ACTION_USER_PROPERTY_PURCHASED" : "ACTION_USER_GIFT_PURCHASED";
         i = 0;
         flag=false;
         money=false;

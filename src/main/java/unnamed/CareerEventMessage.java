@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -26,7 +28,7 @@ public final class CareerEventMessage extends MessageMicro {
     public int level = 0;
     public int points = 0;
     public String title = "";
-    public CareerEventType type;
+    public GeoCareerServiceMessageContainer.CareerEvent.CareerEventType type;
 
     @Override
     public final int getCachedSize() {
@@ -42,7 +44,7 @@ public final class CareerEventMessage extends MessageMicro {
         // When hasType is set, type must be non-null, since its number is read here and in
         // writeTo.
         if (this.hasType) {
-            i = 0 + CodedOutputStreamMicro.computeEnumSize(1, this.type.number);
+            i = 0 + CodedOutputStreamMicro.computeEnumSize(1, this.type.getNumber());
         }
         if (this.hasPoints) {
             i += CodedOutputStreamMicro.computeInt32Size(2, this.points);
@@ -75,25 +77,25 @@ public final class CareerEventMessage extends MessageMicro {
             // and 42 is field 5 length-delimited (5 * 8 + 2).
             if (readTag == 8) {
                 int readEnum = codedInputStreamMicro.readEnum();
-                CareerEventType careerEventType = null;
+                GeoCareerServiceMessageContainer.CareerEvent.CareerEventType careerEventType = null;
                 switch (readEnum) {
                     case 1:
-                        careerEventType = CareerEventType.CAREER_POINTS_ADDED;
+                        careerEventType = GeoCareerServiceMessageContainer.CareerEvent.CareerEventType.CAREER_POINTS_ADDED;
                         break;
                     case 2:
-                        careerEventType = CareerEventType.CAREER_LEVEL_INCREASED;
+                        careerEventType = GeoCareerServiceMessageContainer.CareerEvent.CareerEventType.CAREER_LEVEL_INCREASED;
                         break;
                     case 3:
-                        careerEventType = CareerEventType.GEO_LOCATION_CHECK_IN;
+                        careerEventType = GeoCareerServiceMessageContainer.CareerEvent.CareerEventType.GEO_LOCATION_CHECK_IN;
                         break;
                     case 4:
-                        careerEventType = CareerEventType.CONTINUE_PREPARE_CAREER;
+                        careerEventType = GeoCareerServiceMessageContainer.CareerEvent.CareerEventType.CONTINUE_PREPARE_CAREER;
                         break;
                     case 5:
-                        careerEventType = CareerEventType.CAREER_OPEN_WITH_MINUS;
+                        careerEventType = GeoCareerServiceMessageContainer.CareerEvent.CareerEventType.CAREER_OPEN_WITH_MINUS;
                         break;
                     case 6:
-                        careerEventType = CareerEventType.CAREER_OPEN_WITH_PLUS;
+                        careerEventType = GeoCareerServiceMessageContainer.CareerEvent.CareerEventType.CAREER_OPEN_WITH_PLUS;
                         break;
                 }
                 // Enum numbers outside 1..6 are read and dropped, leaving type and hasType as they
@@ -133,7 +135,7 @@ public final class CareerEventMessage extends MessageMicro {
     public final void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         // Fields are written in field-number order, matching the size computation.
         if (this.hasType) {
-            codedOutputStreamMicro.writeEnum(1, this.type.number);
+            codedOutputStreamMicro.writeEnum(1, this.type.getNumber());
         }
         if (this.hasPoints) {
             codedOutputStreamMicro.writeInt32(2, this.points);

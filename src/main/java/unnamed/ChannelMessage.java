@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -19,7 +21,7 @@ public final class ChannelMessage extends MessageMicro {
     public long timestamp = 0L;
    
     public boolean hasType; // 是否有type字段 
-    public PayloadType type;
+    public PaymentServiceMessagesContainer.OrderStatus type;
     
     public boolean hasName; //是否有name字段
     public String name = "";
@@ -51,7 +53,7 @@ public final class ChannelMessage extends MessageMicro {
             size += CodedOutputStreamMicro.computeInt64Size(2, timestamp);
         }
         if (hasType) {
-            size += CodedOutputStreamMicro.computeEnumSize(3, type.value);
+            size += CodedOutputStreamMicro.computeEnumSize(3, type.getNumber());
         }
         if (hasName) {
             size += CodedOutputStreamMicro.computeStringSize(4, name);
@@ -105,7 +107,7 @@ public final class ChannelMessage extends MessageMicro {
                     {
                         // When fromValue returns null the number is consumed and dropped, and
                         // hasType and type keep their previous state.
-                        PayloadType type = PayloadType.fromValue(in.readEnum());
+                        PaymentServiceMessagesContainer.OrderStatus type = PaymentServiceMessagesContainer.OrderStatus.valueOf(in.readEnum());
                         if (type != null) {
                             hasType = true;
                             this.type = type;
@@ -148,7 +150,7 @@ public final class ChannelMessage extends MessageMicro {
             out.writeInt64(2, timestamp);
         }
         if (hasType) {
-            out.writeEnum(3, type.value);
+            out.writeEnum(3, type.getNumber());
         }
         if (hasName) {
             out.writeString(4, name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -308,7 +310,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
             long clubId = listener.getClubId();
             request.hasSecond = true;
             request.clubId = clubId;
-            TournamentType eTournamentType = TournamentType.fromValue(tournamentType);
+            TournamentServiceMessagesContainer.StartType eTournamentType = TournamentServiceMessagesContainer.StartType.valueOf(tournamentType);
             if (eTournamentType != null) {
                 request.hasFirst = true;
                 request.value = eTournamentType;
@@ -351,7 +353,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
      * An ok response with no tournaments gives an empty list.
      */
     public final ArrayList<IClubTournamentInfo> getFinishedTournaments(int tournamentType, int limit, long clubId) {
-        TournamentType eTournamentType = TournamentType.fromValue(tournamentType);
+        TournamentServiceMessagesContainer.StartType eTournamentType = TournamentServiceMessagesContainer.StartType.valueOf(tournamentType);
         ArrayList<IClubTournamentInfo> res = null;
         try {
             FinishedTournamentsRequest request = new FinishedTournamentsRequest(0);
@@ -854,7 +856,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
             int gameId, int tournamentType) {
         ITournamentCreationParametersResponse res = null;
         try {
-            TournamentType eTournamentType = TournamentType.fromValue(tournamentType);
+            TournamentServiceMessagesContainer.StartType eTournamentType = TournamentServiceMessagesContainer.StartType.valueOf(tournamentType);
             TournamentCreationParametersRequest request = new TournamentCreationParametersRequest(2);
             request.hasGameId = true;
             request.gameId = gameId;
@@ -881,7 +883,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
         IOperationResult res = null;
         try {
             // The converted tournament type is always set, even when fromValue gives null.
-            TournamentType eTournamentClassId = TournamentType.fromValue(tournamentClassId);
+            TournamentServiceMessagesContainer.StartType eTournamentClassId = TournamentServiceMessagesContainer.StartType.valueOf(tournamentClassId);
             CreateTournamentInfo request = new CreateTournamentInfo();
             request.hasClubId = true;
             request.clubId = clubId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.content.Context;
@@ -105,7 +107,7 @@ public final class DispatchRunnable9 implements Runnable {
                     tournamentEventHandler2.tableEventSink.add(
                             new RegistrationEvent(member, iTournamentInfo));
                 }
-                TableState state = ((TournamentMessage) iTournamentInfo.message).state;
+                TournamentServiceMessagesContainer.Status state = ((TournamentMessage) iTournamentInfo.message).state;
                 final TournamentMembersAdapter tournamentMembersAdapter =
                         (TournamentMembersAdapter) TournamentInfoActivity.getMembersAdapter(
                                 tournamentInfoActivity.membersList);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
+
 import android.app.job.JobParameters;
 import android.content.Intent;
 import android.os.Bundle;
@@ -363,7 +365,7 @@ public final class DispatchTask4 implements Runnable {
                 PurchaseResult purchaseResult = (PurchaseResult) this.payload;
                 JsonUtils2.validate(purchaseResult);
                 // Only DECLINED and PROCESSED events are handled. Other statuses are ignored.
-                if (purchaseResult.status == PayloadType.DECLINED || purchaseResult.status == PayloadType.PROCESSED) {
+                if (purchaseResult.status == PaymentServiceMessagesContainer.OrderStatus.DECLINED || purchaseResult.status == PaymentServiceMessagesContainer.OrderStatus.PROCESSED) {
                     PurchaseEventItem purchaseDataItem = null;
                     // If several items carry INAPP_PURCHASE_DATA, the last one wins.
                     for (PurchaseEventItem eventItem : (List<PurchaseEventItem>) purchaseResult.items) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
+
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -33,7 +35,7 @@ public final class GoodsListRequestHandler extends SerialTaskQueue {
         CompositeKey compositeKey = (CompositeKey) loadRequest;
         // A goods type number with no StatusType gives null, and the field is then left out of the
         // query.
-        StatusType goodsType = StatusType.forNumber(compositeKey.goodsType);
+        GoodsStoreServiceMessagesContainer.GoodsType goodsType = GoodsStoreServiceMessagesContainer.GoodsType.valueOf(compositeKey.goodsType);
         ArrayList arrayList = null;
         try {
             TypedValueMessage typeVal = new TypedValueMessage(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.image.service.ImageServiceMessagesContainer;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Binder;
@@ -173,7 +175,7 @@ public final class ImageServiceStub extends Binder implements ImageService {
 			channelRequest.imageServiceRequest = request;
 			ChannelResponse channelResponse = (ChannelResponse)serviceRequestHandler.sendAndWait(channelRequest, ChannelResponse.class);
 			if (channelResponse != null) {
-				if ((UploadStatus) channelResponse.imageServiceResponse.uploadStatus == UploadStatus.AVATAR_UPLOAD_SUCCESS) {
+				if ((ImageServiceMessagesContainer.ResultCode) channelResponse.imageServiceResponse.uploadStatus == ImageServiceMessagesContainer.ResultCode.AVATAR_UPLOAD_SUCCESS) {
 					Intent intent = IntentUtils.createIntent("ACTION_USER_AVATAR_CHANGED");
 					intent.putExtra("userId", serviceRequestHandler.getUserProfile().userId);
 					serviceRequestHandler.context.sendBroadcast(intent);

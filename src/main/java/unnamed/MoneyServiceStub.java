@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -246,7 +248,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
             request.enabled = enabled;
             // getClass() forces a NullPointerException if forNumber returns null for this number,
             // before any request is sent.
-            CurrencyKind kind2 = CurrencyKind.forNumber(currency);
+            MoneyServiceMessagesContainer.MoneyType kind2 = MoneyServiceMessagesContainer.MoneyType.valueOf(currency);
             kind2.getClass();
             request.hasCurrency = true;
             request.currency = kind2;
@@ -258,7 +260,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 result = new IOperationResult(response.operation);
                 // The local profile is updated only for the JM currency with an OK result. Other
                 // currencies just return the server result.
-                if ((CurrencyKind) request.currency == CurrencyKind.JM) {
+                if ((MoneyServiceMessagesContainer.MoneyType) request.currency == MoneyServiceMessagesContainer.MoneyType.JM) {
                     OperationResultData operation = (OperationResultData) result.value;
                     if (operation != null && operation.code == ChipsResultCode.OK) {
                         UserProfileData profile = accountBalanceTask.getDataStore();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -12,7 +14,7 @@ import java.io.IOException;
  */
 public final class NestedMessage extends MessageMicro {
 
-  public PayloadType type;
+  public PaymentServiceMessagesContainer.OrderStatus type;
   public String name;
   public int count;
   public OneofMessage nested;
@@ -46,7 +48,7 @@ public final class NestedMessage extends MessageMicro {
       size += CodedOutputStreamMicro.computeMessageSize(1, nested);
     }
     if (hasType) {
-      size += CodedOutputStreamMicro.computeEnumSize(2, type.number);
+      size += CodedOutputStreamMicro.computeEnumSize(2, type.getNumber());
     }
     if (hasName) {
       size += CodedOutputStreamMicro.computeStringSize(3, name);
@@ -76,7 +78,7 @@ public final class NestedMessage extends MessageMicro {
           break;
         }
         case 16: {
-          final PayloadType valueEnum = PayloadType.forNumber(input.readEnum());
+          final PaymentServiceMessagesContainer.OrderStatus valueEnum = PaymentServiceMessagesContainer.OrderStatus.valueOf(input.readEnum());
           // Enum numbers without a known PayloadType are dropped, and hasType stays false.
           if (valueEnum != null) {
             hasType = true;
@@ -112,7 +114,7 @@ public final class NestedMessage extends MessageMicro {
       output.writeMessage(1, nested);
     }
     if (hasType) {
-      output.writeEnum(2, type.number);
+      output.writeEnum(2, type.getNumber());
     }
     if (hasName) {
       output.writeString(3, name);

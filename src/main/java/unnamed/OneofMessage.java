@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer;
+
+import com.renlano.messages.image.service.ImageServiceMessagesContainer;
+
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer;
+
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
+
+import com.renlano.messages.cases.service.CasesServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -154,7 +164,7 @@ public final class OneofMessage extends MessageMicro {
       case 3: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((OpenCaseResultCode) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((CasesServiceMessagesContainer.ResultCode) value).number);
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -176,7 +186,7 @@ public final class OneofMessage extends MessageMicro {
       case 5: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((ShopResultCode) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((GoodsStoreServiceMessagesContainer.ResultCode) value).number);
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -198,7 +208,7 @@ public final class OneofMessage extends MessageMicro {
       case 7: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((UploadStatus) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((ImageServiceMessagesContainer.ResultCode) value).number);
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -209,7 +219,7 @@ public final class OneofMessage extends MessageMicro {
       case 8: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((ProgressEventType) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType) value).number);
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeMessageSize(2, (ProgressInfo) extra);
@@ -255,7 +265,7 @@ public final class OneofMessage extends MessageMicro {
     // default branch of mergeFrom.
     int size = 0;
     if (hasValue) {
-      size = CodedOutputStreamMicro.computeEnumSize(1, ((VipCode) value).number);
+      size = CodedOutputStreamMicro.computeEnumSize(1, ((VipServiceMessagesContainer.ResultCode) value).number);
     }
     if (hasExtra) {
       size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -391,31 +401,31 @@ public final class OneofMessage extends MessageMicro {
                     if (tag == 0) {
                         break;
                     } else if (tag == 8) {
-                        OpenCaseResultCode resultCode = null;
+                        CasesServiceMessagesContainer.ResultCode resultCode = null;
                         switch (input.readEnum()) {
                             case 1:
-                                resultCode = OpenCaseResultCode.OK;
+                                resultCode = CasesServiceMessagesContainer.ResultCode.OK;
                                 break;
                             case 2:
-                                resultCode = OpenCaseResultCode.USER_NOT_AUTHENTICATED;
+                                resultCode = CasesServiceMessagesContainer.ResultCode.USER_NOT_AUTHENTICATED;
                                 break;
                             case 3:
-                                resultCode = OpenCaseResultCode.ACTION_INACTIVE;
+                                resultCode = CasesServiceMessagesContainer.ResultCode.ACTION_INACTIVE;
                                 break;
                             case 4:
-                                resultCode = OpenCaseResultCode.CATEGORY_NOT_FOUND;
+                                resultCode = CasesServiceMessagesContainer.ResultCode.CATEGORY_NOT_FOUND;
                                 break;
                             case 5:
-                                resultCode = OpenCaseResultCode.CASE_ALREADY_OPENED;
+                                resultCode = CasesServiceMessagesContainer.ResultCode.CASE_ALREADY_OPENED;
                                 break;
                             case 6:
-                                resultCode = OpenCaseResultCode.NOT_ENOUGH_MONEY;
+                                resultCode = CasesServiceMessagesContainer.ResultCode.NOT_ENOUGH_MONEY;
                                 break;
                             case 7:
-                                resultCode = OpenCaseResultCode.CASE_NOT_FOUND;
+                                resultCode = CasesServiceMessagesContainer.ResultCode.CASE_NOT_FOUND;
                                 break;
                             case 8:
-                                resultCode = OpenCaseResultCode.ERROR_OPEN_CASE;
+                                resultCode = CasesServiceMessagesContainer.ResultCode.ERROR_OPEN_CASE;
                                 break;
                         }
                         if (resultCode != null) {
@@ -459,31 +469,31 @@ public final class OneofMessage extends MessageMicro {
                     if (tag == 0) {
                         break;
                     } else if (tag == 8) {
-                        ShopResultCode resultCode = null;
+                        GoodsStoreServiceMessagesContainer.ResultCode resultCode = null;
                         switch (input.readEnum()) {
                             case 1:
-                                resultCode = ShopResultCode.OK;
+                                resultCode = GoodsStoreServiceMessagesContainer.ResultCode.OK;
                                 break;
                             case 2:
-                                resultCode = ShopResultCode.USER_NOT_AUTHENTICATED;
+                                resultCode = GoodsStoreServiceMessagesContainer.ResultCode.USER_NOT_AUTHENTICATED;
                                 break;
                             case 3:
-                                resultCode = ShopResultCode.CATEGORY_NOT_FOUND;
+                                resultCode = GoodsStoreServiceMessagesContainer.ResultCode.CATEGORY_NOT_FOUND;
                                 break;
                             case 4:
-                                resultCode = ShopResultCode.GOODS_NOT_FOUND;
+                                resultCode = GoodsStoreServiceMessagesContainer.ResultCode.GOODS_NOT_FOUND;
                                 break;
                             case 5:
-                                resultCode = ShopResultCode.NOT_ENOUGH_MONEY;
+                                resultCode = GoodsStoreServiceMessagesContainer.ResultCode.NOT_ENOUGH_MONEY;
                                 break;
                             case 6:
-                                resultCode = ShopResultCode.USER_NOT_FOUND;
+                                resultCode = GoodsStoreServiceMessagesContainer.ResultCode.USER_NOT_FOUND;
                                 break;
                             case 7:
-                                resultCode = ShopResultCode.REQUIRE_HIGHER_VIP_LEVEL;
+                                resultCode = GoodsStoreServiceMessagesContainer.ResultCode.REQUIRE_HIGHER_VIP_LEVEL;
                                 break;
                             case 8:
-                                resultCode = ShopResultCode.GIFT_FORBIDDEN;
+                                resultCode = GoodsStoreServiceMessagesContainer.ResultCode.GIFT_FORBIDDEN;
                                 break;
                         }
                         if (resultCode != null) {
@@ -611,22 +621,22 @@ public final class OneofMessage extends MessageMicro {
                     if (tag == 0) {
                         break;
                     } else if (tag == 8) {
-                        UploadStatus uploadStatus = null;
+                        ImageServiceMessagesContainer.ResultCode uploadStatus = null;
                         switch (input.readEnum()) {
                             case 1:
-                                uploadStatus = UploadStatus.OK;
+                                uploadStatus = ImageServiceMessagesContainer.ResultCode.OK;
                                 break;
                             case 2:
-                                uploadStatus = UploadStatus.IMAGE_NOT_FOUND;
+                                uploadStatus = ImageServiceMessagesContainer.ResultCode.IMAGE_NOT_FOUND;
                                 break;
                             case 3:
-                                uploadStatus = UploadStatus.AVATAR_UPLOAD_SUCCESS;
+                                uploadStatus = ImageServiceMessagesContainer.ResultCode.AVATAR_UPLOAD_SUCCESS;
                                 break;
                             case 4:
-                                uploadStatus = UploadStatus.AVATAR_UPLOAD_FAILED;
+                                uploadStatus = ImageServiceMessagesContainer.ResultCode.AVATAR_UPLOAD_FAILED;
                                 break;
                             case 5:
-                                uploadStatus = UploadStatus.IMAGE_BLOCKED;
+                                uploadStatus = ImageServiceMessagesContainer.ResultCode.IMAGE_BLOCKED;
                                 break;
                         }
                         if (uploadStatus != null) {
@@ -648,19 +658,19 @@ public final class OneofMessage extends MessageMicro {
                     if (tag == 0) {
                         break;
                     } else if (tag == 8) {
-                        ProgressEventType eventType = null;
+                        MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType eventType = null;
                         switch (input.readEnum()) {
                             case 1:
-                                eventType = ProgressEventType.UPDATED;
+                                eventType = MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType.UPDATED;
                                 break;
                             case 2:
-                                eventType = ProgressEventType.COMPLETED;
+                                eventType = MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType.COMPLETED;
                                 break;
                             case 3:
-                                eventType = ProgressEventType.ABORTED;
+                                eventType = MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType.ABORTED;
                                 break;
                             case 4:
-                                eventType = ProgressEventType.BONUS_READY;
+                                eventType = MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType.BONUS_READY;
                                 break;
                         }
                         if (eventType != null) {
@@ -794,19 +804,19 @@ public final class OneofMessage extends MessageMicro {
                     if (tag == 0) {
                         break;
                     } else if (tag == 8) {
-                        VipCode vipCode = null;
+                        VipServiceMessagesContainer.ResultCode vipCode = null;
                         switch (input.readEnum()) {
                             case 1:
-                                vipCode = VipCode.OK;
+                                vipCode = VipServiceMessagesContainer.ResultCode.OK;
                                 break;
                             case 2:
-                                vipCode = VipCode.USER_NOT_AUTHENTICATED;
+                                vipCode = VipServiceMessagesContainer.ResultCode.USER_NOT_AUTHENTICATED;
                                 break;
                             case 3:
-                                vipCode = VipCode.USER_NOT_FOUND;
+                                vipCode = VipServiceMessagesContainer.ResultCode.USER_NOT_FOUND;
                                 break;
                             case 4:
-                                vipCode = VipCode.SERVICE_UNAVAILABLE;
+                                vipCode = VipServiceMessagesContainer.ResultCode.SERVICE_UNAVAILABLE;
                                 break;
                         }
                         if (vipCode != null) {
@@ -854,7 +864,7 @@ public final class OneofMessage extends MessageMicro {
         return;
       case 3:
         if (hasValue) {
-          output.writeEnum(1, ((OpenCaseResultCode) value).number);
+          output.writeEnum(1, ((CasesServiceMessagesContainer.ResultCode) value).number);
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -870,7 +880,7 @@ public final class OneofMessage extends MessageMicro {
         return;
       case 5:
         if (hasValue) {
-          output.writeEnum(1, ((ShopResultCode) value).number);
+          output.writeEnum(1, ((GoodsStoreServiceMessagesContainer.ResultCode) value).number);
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -888,7 +898,7 @@ public final class OneofMessage extends MessageMicro {
         return;
       case 7:
         if (hasValue) {
-          output.writeEnum(1, ((UploadStatus) value).number);
+          output.writeEnum(1, ((ImageServiceMessagesContainer.ResultCode) value).number);
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -896,7 +906,7 @@ public final class OneofMessage extends MessageMicro {
         return;
       case 8:
         if (hasValue) {
-          output.writeEnum(1, ((ProgressEventType) value).number);
+          output.writeEnum(1, ((MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType) value).number);
         }
         if (hasExtra) {
           output.writeMessage(2, (ProgressInfo) extra);
@@ -929,7 +939,7 @@ public final class OneofMessage extends MessageMicro {
     }
     // Any kind outside 0–11 writes field 1 as a VipCode enum and field 2 as a string.
     if (hasValue) {
-      output.writeEnum(1, ((VipCode) value).number);
+      output.writeEnum(1, ((VipServiceMessagesContainer.ResultCode) value).number);
     }
     if (hasExtra) {
       output.writeString(2, (String) extra);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.content.Context;
@@ -35,7 +37,7 @@ public final class OperationsAdapter extends BaseRowAdapter {
         TextView cashView = (TextView) view.findViewById(R.id.operationCash);
         cashView.setText(row.cashText);
         // CHIPS get the chip icon; every other currency gets the cash icon.
-        Drawable icon = record.currency == CurrencyKind.CHIPS ? this.chipIcon : this.cashIcon;
+        Drawable icon = record.currency == MoneyServiceMessagesContainer.MoneyType.CHIPS ? this.chipIcon : this.cashIcon;
         cashView.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
         ViewHelper.setStringValue(view, R.id.operationCashChange, row.cashChangeText);
         ViewHelper.setStringValue(view, R.id.operationComment, row.commentText);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer;
+
 import com.renlano.game.logic.thousand.engine.ThCard;
 
 import android.graphics.Bitmap;
@@ -129,7 +131,7 @@ public final class ParcelableCreatorById implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Only the roster-entry case sets this. Any other ask number leaves it null.
-        RosterSubscriptionType ask = null;
+        ImServiceMessagesContainer.PresenceType ask = null;
         Object obj = null;
         // Only the HumanMove case uses this.
         boolean z = true;
@@ -298,10 +300,10 @@ public final class ParcelableCreatorById implements Parcelable.Creator {
                 int readInt2 = parcel.readInt();
                 if (readInt2 != 1) {
                     if (readInt2 == 2) {
-                        ask = RosterSubscriptionType.UNSUBSCRIBE;
+                        ask = ImServiceMessagesContainer.PresenceType.UNSUBSCRIBE;
                     }
                 } else {
-                    ask = RosterSubscriptionType.SUBSCRIBE;
+                    ask = ImServiceMessagesContainer.PresenceType.SUBSCRIBE;
                 }
                 iRosterEntry.ask = ask;
                 iRosterEntry.pending = parcel.readByte() == 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -13,7 +15,7 @@ import java.io.IOException;
 public final class PlaybackStatus extends MessageMicro {
     public int value = 0;
     public boolean hasValue;
-    public LevelState state;
+    public TournamentServiceMessagesContainer.ShootOutProgress.ShootOutProgressStatus state;
     public boolean hasState;
     /**
      * -1 means the size has not been computed yet. getCachedSize computes it on first use.
@@ -35,7 +37,7 @@ public final class PlaybackStatus extends MessageMicro {
             size += CodedOutputStreamMicro.computeInt32Size(1, value);
         }
         if (hasState) {
-            size += CodedOutputStreamMicro.computeEnumSize(2, state.value);
+            size += CodedOutputStreamMicro.computeEnumSize(2, state.getNumber());
         }
         cachedSize = size;
         return size;
@@ -55,12 +57,12 @@ public final class PlaybackStatus extends MessageMicro {
                 setValue(input.readInt32());
             } else if (tag == 16) {
                 int rawEnum = input.readEnum();
-                LevelState parsedValue = (rawEnum == 1) ? LevelState.PLAYING
-                        : (rawEnum == 2) ? LevelState.WIN
-                        : (rawEnum == 3) ? LevelState.SKIP
-                        : (rawEnum == 4) ? LevelState.AVAILABLE
-                        : (rawEnum == 5) ? LevelState.BLOCK
-                        : (rawEnum == 6) ? LevelState.AVAILABLE_FREE
+                TournamentServiceMessagesContainer.ShootOutProgress.ShootOutProgressStatus parsedValue = (rawEnum == 1) ? TournamentServiceMessagesContainer.ShootOutProgress.ShootOutProgressStatus.PLAYING
+                        : (rawEnum == 2) ? TournamentServiceMessagesContainer.ShootOutProgress.ShootOutProgressStatus.WIN
+                        : (rawEnum == 3) ? TournamentServiceMessagesContainer.ShootOutProgress.ShootOutProgressStatus.SKIP
+                        : (rawEnum == 4) ? TournamentServiceMessagesContainer.ShootOutProgress.ShootOutProgressStatus.AVAILABLE
+                        : (rawEnum == 5) ? TournamentServiceMessagesContainer.ShootOutProgress.ShootOutProgressStatus.BLOCK
+                        : (rawEnum == 6) ? TournamentServiceMessagesContainer.ShootOutProgress.ShootOutProgressStatus.AVAILABLE_FREE
                         : null;
 
                 // Enum numbers outside 1 to 6 map to null and are dropped. In that case the
@@ -76,7 +78,7 @@ public final class PlaybackStatus extends MessageMicro {
         }
     }
 
-    private void setState(LevelState parsedValue) {
+    private void setState(TournamentServiceMessagesContainer.ShootOutProgress.ShootOutProgressStatus parsedValue) {
         hasState = true;
         state = parsedValue;
     }
@@ -92,7 +94,7 @@ public final class PlaybackStatus extends MessageMicro {
             output.writeInt32(1, value);
         }
         if (hasState) {
-            output.writeEnum(2, state.value);
+            output.writeEnum(2, state.getNumber());
         }
     }
 }

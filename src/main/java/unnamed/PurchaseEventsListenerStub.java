@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -57,7 +59,7 @@ public final class PurchaseEventsListenerStub extends Binder implements Purchase
                 String paymentKey = cashierActivity.paymentKey;
                 JsonUtils2.checkNotNull(result);
                 // In cashier mode, only PROCESSED results are queued and all others are dropped.
-                if (result.status == PayloadType.PROCESSED)
+                if (result.status == PaymentServiceMessagesContainer.OrderStatus.PROCESSED)
                 {
                     DispatchRunnable10 runnable = new DispatchRunnable10(20, this, (PurchaseResult) purchaseEvent.payload);
                     cashierActivity.pendingTasks.add(runnable);

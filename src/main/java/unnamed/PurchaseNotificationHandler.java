@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
+
 import com.renlano.client.android.helpers.IntentHelper;
 
 import android.content.Context;
@@ -56,7 +58,7 @@ public final class PurchaseNotificationHandler extends BaseAuthManager {
                 IGoodsPurchaseInfo iGoodsPurchaseInfo = new IGoodsPurchaseInfo(goodsPurchaseInfoMessage);
                 String str = "ACTION_USER_GIFT_PURCHASED";
                 // PROPERTY goods use the property action. Every other kind uses the gift action.
-                if (goodsInfoMessage.kind == StatusType.PROPERTY) {
+                if (goodsInfoMessage.kind == GoodsStoreServiceMessagesContainer.GoodsType.PROPERTY) {
                     str = "ACTION_USER_PROPERTY_PURCHASED";
                 }
                 Intent create = IntentHelper.newIntent(str);

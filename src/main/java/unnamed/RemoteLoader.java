@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
+
 import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
 
 import android.content.Context;
@@ -7,7 +9,7 @@ import android.os.RemoteException;
 
 public final class RemoteLoader extends AbstractAsyncTaskLoader {
     public IGoodsService goodsService;
-    public StatusType request;
+    public GoodsStoreServiceMessagesContainer.GoodsType request;
 
     public RemoteLoader(Context context) {
         super(context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer;
+
 import android.widget.Checkable;
 
 import com.renlano.client.android.fragments.PickContactDialog;
@@ -33,7 +35,7 @@ public class RosterContactItem implements Checkable {
     }
 
     public boolean isSubscribing() {
-        return (entry != null) && (entry.ask == RosterSubscriptionType.SUBSCRIBE);
+        return (entry != null) && (entry.ask == ImServiceMessagesContainer.PresenceType.SUBSCRIBE);
     }
 
     public boolean isOnline() {

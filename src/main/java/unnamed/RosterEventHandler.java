@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer;
+
 import android.os.Handler;
 
 import com.renlano.client.android.services.messaging.IPresence;
@@ -97,7 +99,7 @@ public abstract class RosterEventHandler extends RosterCallbackStub {
 
         IRosterEntry ire = findRosterEntry(l);
 
-        return ire != null && ire.ask == RosterSubscriptionType.SUBSCRIBE;
+        return ire != null && ire.ask == ImServiceMessagesContainer.PresenceType.SUBSCRIBE;
 	}
 	
 	public final boolean isBothWays(long l) {

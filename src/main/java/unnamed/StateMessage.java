@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -16,7 +18,7 @@ public final class StateMessage extends MessageMicro {
     public long value;
     public String label;
     public boolean hasState;
-    public PlayerPresence state;
+    public GameServiceMessagesContainer.PlayerStatus state;
     public boolean hasCount;
     public int count;
     public int cachedSize;
@@ -52,7 +54,7 @@ public final class StateMessage extends MessageMicro {
         int computeStringSize = computeInt64Size + (this.hasLabel ? CodedOutputStreamMicro.computeStringSize(2, this.label) : 0);
         if (this.hasState) {
             // Reads state.number, so state must be non-null whenever hasState is true.
-            computeStringSize += CodedOutputStreamMicro.computeEnumSize(3, this.state.number);
+            computeStringSize += CodedOutputStreamMicro.computeEnumSize(3, this.state.getNumber());
         }
         int code = (this.hasCount ? CodedOutputStreamMicro.computeInt32Size(4, this.count) : 0) + computeStringSize;
         this.cachedSize = code;
@@ -73,18 +75,18 @@ public final class StateMessage extends MessageMicro {
                     this.label = input.readString();
                     this.hasLabel = true;
                 } else if (tag == 24) {
-                    PlayerPresence value;
+                    GameServiceMessagesContainer.PlayerStatus value;
                     int readEnum = input.readEnum();
                     // Wire numbers 1, 2 and 3 map to ON_PLACE, OFF_TABLE and OFFLINE. Any other
                     // number leaves a state read earlier in place.
                     if (readEnum == 1) {
-                        value = PlayerPresence.ON_PLACE;
+                        value = GameServiceMessagesContainer.PlayerStatus.ON_PLACE;
                     } else if (readEnum == 2) {
-                        value = PlayerPresence.OFF_TABLE;
+                        value = GameServiceMessagesContainer.PlayerStatus.OFF_TABLE;
                     } else if (readEnum != 3) {
                         value = null;
                     } else {
-                        value = PlayerPresence.OFFLINE;
+                        value = GameServiceMessagesContainer.PlayerStatus.OFFLINE;
                     }
                     // unknown enum numbers are ignored
                     if (value != null) {
@@ -115,7 +117,7 @@ public final class StateMessage extends MessageMicro {
             output.writeString(2, this.label);
         }
         if (this.hasState) {
-            output.writeEnum(3, this.state.number);
+            output.writeEnum(3, this.state.getNumber());
         }
         if (this.hasCount) {
             output.writeInt32(4, this.count);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -41,7 +43,7 @@ public final class TableDescription extends MessageMicro {
      * Enum fields default to null. Setting hasState, hasVariant or a similar flag without also
      * setting the value throws NullPointerException in getSerializedSize and in writeTo.
      */
-    public TableState state;
+    public TournamentServiceMessagesContainer.Status state;
     public boolean hasState;
 
     public RegistrationType variant;
@@ -104,7 +106,7 @@ public final class TableDescription extends MessageMicro {
     public boolean isRebuy = false;
     public boolean hasIsRebuy;
 
-    public TournamentType tournamentType;
+    public TournamentServiceMessagesContainer.StartType tournamentType;
     public boolean hasTournamentType;
 
     public GameType gameType;
@@ -336,7 +338,7 @@ public final class TableDescription extends MessageMicro {
                     // A number that TableState.forNumber does not map is dropped, leaving hasState
                     // and the previous value unchanged.
                     int value = input.readEnum();
-                    TableState state = TableState.forNumber(value);
+                    TournamentServiceMessagesContainer.Status state = TournamentServiceMessagesContainer.Status.valueOf(value);
                     if (state != null) {
                         this.hasState = true;
                         this.state = state;
@@ -511,19 +513,19 @@ public final class TableDescription extends MessageMicro {
                     int value5 = input.readEnum();
                     switch (value5) {
                         case 1:
-                            TournamentType sng = TournamentType.SNG;
+                            TournamentServiceMessagesContainer.StartType sng = TournamentServiceMessagesContainer.StartType.SNG;
                             this.hasTournamentType = true;
                             this.tournamentType = sng;
                             break;
 
                         case 2:
-                            TournamentType scheduled = TournamentType.SCHEDULED;
+                            TournamentServiceMessagesContainer.StartType scheduled = TournamentServiceMessagesContainer.StartType.SCHEDULED;
                             this.hasTournamentType = true;
                             this.tournamentType = scheduled;
                             break;
 
                         case 3:
-                            TournamentType shootout = TournamentType.SHOOTOUT;
+                            TournamentServiceMessagesContainer.StartType shootout = TournamentServiceMessagesContainer.StartType.SHOOTOUT;
                             this.hasTournamentType = true;
                             this.tournamentType = shootout;
                             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -168,8 +170,8 @@ public abstract class TournamentFields {
 		SpannableStringBuilder ssbTicket = null;
 		SpannableStringBuilder ssbCup = null;
 
-		PrizeType prizeType = pi.prizeType;
-		if (prizeType == PrizeType.MONEY || prizeType == PrizeType.TICKET_AND_MONEY) {
+		TournamentServiceMessagesContainer.PrizeType prizeType = pi.prizeType;
+		if (prizeType == TournamentServiceMessagesContainer.PrizeType.MONEY || prizeType == TournamentServiceMessagesContainer.PrizeType.TICKET_AND_MONEY) {
 			long c1 = pi.cashAmount;
 			long c2 = pi.secondCashAmount;
 
@@ -214,7 +216,7 @@ public abstract class TournamentFields {
 			}
 		}
 
-		if (prizeType == PrizeType.TICKET || prizeType == PrizeType.TICKET_AND_MONEY) {
+		if (prizeType == TournamentServiceMessagesContainer.PrizeType.TICKET || prizeType == TournamentServiceMessagesContainer.PrizeType.TICKET_AND_MONEY) {
 			// A ticket prize with a null ticketType adds no ticket part.
 			if (ticketType != null) {
 				ssbTicket = new SpannableStringBuilder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
  */
 public final class TournamentMembersAdapter extends BaseRowAdapter {
 
-    public TableState memberState;
+    public TournamentServiceMessagesContainer.Status memberState;
     public long selectedId;
 
     public TournamentMembersAdapter(Context context, int flags) {
@@ -38,7 +40,7 @@ public final class TournamentMembersAdapter extends BaseRowAdapter {
         setColumnText(view, R.id.rank, rank);
         setColumnText(view, R.id.name, prev.name);
         // A finished member shows a text label and no chip icon in place of the stack.
-        boolean finishedTournament = prev.status == RegistrationStatus.MEMBER_FINISH_TOURNAMENT;
+        boolean finishedTournament = prev.status == TournamentServiceMessagesContainer.MemberStatus.MEMBER_FINISH_TOURNAMENT;
         TextView stackTextView = (TextView) view.findViewById(R.id.stack);
         if (finishedTournament) {
             setColumnText(view, R.id.stack, context.getString(R.string.tournament_members_list_member_finished_tournament));
@@ -79,8 +81,8 @@ public final class TournamentMembersAdapter extends BaseRowAdapter {
         // There are three colours: the default, finished, and finished with a prize. The prize
         // colour needs details present and a prizeType other than NONE.
         int color = R.color.tournament_members_default_color;
-        if (record.status == RegistrationStatus.MEMBER_FINISH_TOURNAMENT) {
-            color = record.hasDetails && (record.details.prizeType != PrizeType.NONE)
+        if (record.status == TournamentServiceMessagesContainer.MemberStatus.MEMBER_FINISH_TOURNAMENT) {
+            color = record.hasDetails && (record.details.prizeType != TournamentServiceMessagesContainer.PrizeType.NONE)
                             ? R.color.tournament_members_finish_tournament_with_prize_color
                             : R.color.tournament_members_finish_tournament_color;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import android.os.SystemClock;
 
 import com.renlano.client.android.app.activities.TournamentInfoActivity;
@@ -22,7 +24,7 @@ public final class TournamentStateUpdate implements Runnable {
 
     @Override
     public final void run() {
-        TableState tableState = TableState.fromValue(stateIndex);
+        TournamentServiceMessagesContainer.Status tableState = TournamentServiceMessagesContainer.Status.valueOf(stateIndex);
         TournamentEventHandler eventHandler = tournamentView;
         TableDescription tournamentInfoData = (TableDescription) eventHandler.tournamentInfo.data;
         if (tableState != tournamentInfoData.state) {
@@ -38,7 +40,7 @@ public final class TournamentStateUpdate implements Runnable {
             // STARTED records the server time as finishedAt and sets startTimeOffset. Example:
             // time 10000 with 3000 ms elapsed since createdElapsedTime gives 7000. Other states
             // set stateTimeOffset, giving 13000 in that example.
-            if (tableState == TableState.STARTED) {
+            if (tableState == TournamentServiceMessagesContainer.Status.STARTED) {
                 tournamentInfoData.hasFinishedAt = true;
                 tournamentInfoData.finishedAt = time;
                 tournamentInfo.startTimeOffset = time - (SystemClock.elapsedRealtime() - tournamentInfo.createdElapsedTime);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -25,7 +27,7 @@ public final class TournamentUpdate extends MessageMicro {
     public boolean hasInt64Field2;
     public long int64Field2 = 0L;
     public boolean hasTableState;
-    public TableState tableState;
+    public TournamentServiceMessagesContainer.Status tableState;
     public boolean hasRegistrationType;
     public RegistrationType registrationType;
     public boolean hasInt32Field5;
@@ -342,7 +344,7 @@ public final class TournamentUpdate extends MessageMicro {
                 case 24:
                     // When forNumber yields null, the existing value and flag are kept, as for
                     // field 1.
-                    TableState parsedTableState = TableState.forNumber(coded.readEnum());
+                    TournamentServiceMessagesContainer.Status parsedTableState = TournamentServiceMessagesContainer.Status.valueOf(coded.readEnum());
                     if (parsedTableState != null) {
                         hasTableState = true;
                         tableState = parsedTableState;

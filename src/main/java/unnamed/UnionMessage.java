@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
+
 import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -93,7 +95,7 @@ public final class UnionMessage extends MessageMicro
 					// not know gives null and is dropped, leaving hasValue and the previous value
 					// unchanged.
 					if (tag == 8) {
-						final StatusType status = StatusType.forNumber(codedInputStreamMicro.readEnum());
+						final GoodsStoreServiceMessagesContainer.GoodsType status = GoodsStoreServiceMessagesContainer.GoodsType.valueOf(codedInputStreamMicro.readEnum());
 						if (status != null) {
 							this.hasValue = true;
 							this.value = status;
@@ -229,7 +231,7 @@ public final class UnionMessage extends MessageMicro
 				if (this.hasValue) {
 					// Enums are written by their number field, matching what forNumber accepts on
 					// read.
-					codedOutputStreamMicro.writeEnum(1, ((StatusType)this.value).number);
+					codedOutputStreamMicro.writeEnum(1, ((GoodsStoreServiceMessagesContainer.GoodsType)this.value).number);
 				}
 				return;
 			}
@@ -359,7 +361,7 @@ public final class UnionMessage extends MessageMicro
 			case 2: {
 				int n = 0;
 				if (this.hasValue) {
-					n = CodedOutputStreamMicro.computeEnumSize(1, ((StatusType)this.value).number);
+					n = CodedOutputStreamMicro.computeEnumSize(1, ((GoodsStoreServiceMessagesContainer.GoodsType)this.value).number);
 				}
 				this.cachedSize = n;
 				return n;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -160,7 +162,7 @@ public final class VipServiceStub extends Binder implements UserPrivacyApi, IVip
 						PrivilegesResultMessage resp = (PrivilegesResultMessage) repository.sendAndWait(
 								vipRequest,
 								PrivilegesResultMessage.class);
-						if (resp != null && resp.result.code == VipCode.OK)
+						if (resp != null && resp.result.code == VipServiceMessagesContainer.ResultCode.OK)
 						{
 							List<EntryMsg> list = (List<EntryMsg>) resp.entries;
 							recs = new ArrayList<IVipStatusPrivilegeRec>(list.size());
@@ -201,7 +203,7 @@ public final class VipServiceStub extends Binder implements UserPrivacyApi, IVip
 					StatisticsResultMessage resp = (StatisticsResultMessage) repository.sendAndWait(
 							vipRequest,
 							StatisticsResultMessage.class);
-					if (resp != null && resp.result.code == VipCode.OK)
+					if (resp != null && resp.result.code == VipServiceMessagesContainer.ResultCode.OK)
 					{
 						List<Int64Int32Message> list = (List<Int64Int32Message>) resp.records;
 						recs = new ArrayList<IVipStatusStatisticRec>(list.size());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer;
+
 import android.os.RemoteException;
 import android.util.Log;
 import android.util.LruCache;
@@ -66,7 +68,7 @@ public final class VipStatusLoader extends SerialTaskQueue {
 
             RecordMessage message = (RecordMessage) this.vipClient.sendAndWait(vipRequest, RecordMessage.class);
 
-            if (message != null && (VipCode) message.result.code == VipCode.OK) {
+            if (message != null && (VipServiceMessagesContainer.ResultCode) message.result.code == VipServiceMessagesContainer.ResultCode.OK) {
                 status = new IVipStatus(message.detail);
                 this.cache.put(imageKey.key, status);
             }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import it.sephiroth.android.library.widget.AbsHListView;
+
+/**
+ * Click on an item of a horizontal list (HListView); ChatsActivity hands ContentSink to
+ * setOnItemClickListener through it.
+ */
+public interface ItemClickBridge extends AbsHListView.OnItemClickListener {
+}
