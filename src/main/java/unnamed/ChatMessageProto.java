@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -89,7 +91,7 @@ public final class ChatMessageProto extends MessageMicro {
 					this.name = nameValue;
 				} else if (tag == 24) {
 					// Enum numbers other than 1 are dropped and the field stays unset.
-					GameType gameType = input.readEnum() != 1 ? null : GameType.YACHT_DICE;
+					UserProfileServiceMessagesContainer.CollectionObjectType gameType = input.readEnum() != 1 ? null : UserProfileServiceMessagesContainer.CollectionObjectType.YACHT_DICE;
 					if (gameType != null) {
 						this.hasType = true;
 						this.type = gameType;
@@ -169,7 +171,7 @@ public final class ChatMessageProto extends MessageMicro {
 
 	public boolean hasType;
 
-	public GameType type;
+	public UserProfileServiceMessagesContainer.CollectionObjectType type;
 
 	public boolean hasLevel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -28,7 +30,7 @@ public final class PaymentOptions extends MessageMicro {
     public int quantity;
 
     public boolean hasPaySystem;
-    public PaySystem paySystem;
+    public PaymentServiceMessagesContainer.PaySystemType paySystem;
 
     public boolean hasEmail;
     public String email;
@@ -81,7 +83,7 @@ public final class PaymentOptions extends MessageMicro {
         }
         if (hasPaySystem) {
             // paySystem must be non-null whenever hasPaySystem is set.
-            size += CodedOutputStreamMicro.computeEnumSize(6, paySystem.number);
+            size += CodedOutputStreamMicro.computeEnumSize(6, paySystem.getNumber());
         }
         if (hasEmail) {
             size += CodedOutputStreamMicro.computeStringSize(7, email);
@@ -151,18 +153,18 @@ public final class PaymentOptions extends MessageMicro {
                 }
                 case 48: {
                     int value = input.readEnum();
-                    PaySystem paySystem = null;
+                    PaymentServiceMessagesContainer.PaySystemType paySystem = null;
                     // Only numbers 1 to 3 map to a PaySystem. Any other number leaves an earlier
                     // paySystem and its flag untouched.
                     switch (value) {
                         case 1:
-                            paySystem = PaySystem.BILLED_PAY_SYSTEM;
+                            paySystem = PaymentServiceMessagesContainer.PaySystemType.BILLED_PAY_SYSTEM;
                             break;
                         case 2:
-                            paySystem = PaySystem.WEB_PAY_SYSTEM;
+                            paySystem = PaymentServiceMessagesContainer.PaySystemType.WEB_PAY_SYSTEM;
                             break;
                         case 3:
-                            paySystem = PaySystem.SMS_PAY_SYSTEM;
+                            paySystem = PaymentServiceMessagesContainer.PaySystemType.SMS_PAY_SYSTEM;
                             break;
                     }
                     // unknown enum values are skipped
@@ -219,7 +221,7 @@ public final class PaymentOptions extends MessageMicro {
             output.writeInt32(5, quantity);
         }
         if (hasPaySystem) {
-            output.writeEnum(6, paySystem.number);
+            output.writeEnum(6, paySystem.getNumber());
         }
         if (hasEmail) {
             output.writeString(7, email);
