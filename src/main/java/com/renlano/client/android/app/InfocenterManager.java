@@ -242,4 +242,43 @@ public class InfocenterManager {
     public IInfocenterManager getIPC() {
         return new InfocenterManagerIPC(this);
     }
+
+    /** The binder face of this manager: each call goes straight to the manager. */
+    static final class InfocenterManagerIPC extends IInfocenterManager.Stub {
+        private final InfocenterManager manager;
+
+        InfocenterManagerIPC(InfocenterManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void addInfocenterListener(IInfocenterListener listener) {
+            manager.addInfocenterListener(listener);
+        }
+
+        @Override
+        public void removeInfocenterListener(IInfocenterListener listener) {
+            manager.removeInfocenterListener(listener);
+        }
+
+        @Override
+        public void addEvent(int groupType, Bundle groupEventProto) {
+            manager.addEvent(groupType, groupEventProto);
+        }
+
+        @Override
+        public void removeEvent(int eventId) {
+            manager.removeEvent(eventId);
+        }
+
+        @Override
+        public void removeEventsWithEventData(int groupType, Bundle groupEventProto) {
+            manager.removeEventsWithEventData(groupType, groupEventProto);
+        }
+
+        @Override
+        public void removeGroup(int groupType) {
+            manager.removeGroup(groupType);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
 
 import android.app.Dialog;
@@ -14,7 +16,6 @@ import com.renlano.client.android.services.action.IJmPurchaseTournamentBonusInfo
 
 import unnamed.ActionMessage;
 import unnamed.AlertDialogBuilder;
-import unnamed.ComplaintDialogHelper;
 import unnamed.MultiRoleHandler;
 import unnamed.RemoteCallTask;
 
@@ -68,16 +69,16 @@ public class JmPurchaseBonusReceivedCongratulationsDialogFragment
             ActionMessage actionMessage = (ActionMessage)bonusInfo.message;
             // The description is used as the tournament name to search for. The search uses the
             // first module id, so getModuleIds() must not be empty.
-            ComplaintDialogHelper searchTask = new ComplaintDialogHelper(getFragmentManager(),
+            // The user may cancel the search while its progress is shown.
+            new TaskProgressDialogFragment.Builder<>(getFragmentManager(),
                 new RemoteCallTask(getActivity(),
                         service, actionMessage.description,
                         getApp().getRequestFlags(), getApp().getModuleIds()[0]),
                 getString(R.string.search_tournament_by_name_progress)
-            );
-            // The user may cancel the search while its progress is shown.
-            searchTask.cancelable = Boolean.TRUE;
-            searchTask.listener = new MultiRoleHandler(this, 3);
-            searchTask.execute();
+            )
+                    .setCancelable(Boolean.TRUE)
+                    .setTaskLoaderListener((data) -> (new MultiRoleHandler(this, 3)).accept(data))
+                    .show();
         } else {
             dismiss();
         }

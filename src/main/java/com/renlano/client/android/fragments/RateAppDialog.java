@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
 
 import com.renlano.client.android.helpers.ViewHelper;
@@ -23,7 +25,6 @@ import com.renlano.client.android.app.base.R;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.AppUtils;
-import unnamed.ComplaintDialogHelper;
 import unnamed.CustomAlertDialog;
 import unnamed.DialogShowListener2;
 import unnamed.MarketRateListener;
@@ -71,12 +72,12 @@ public class RateAppDialog extends AppServiceDialogFragment
             ratingData.userId = appService.getUserId();
         } catch (RemoteException e) {
         }
-        ComplaintDialogHelper helper = new ComplaintDialogHelper(getFragmentManager(),
-            ratingData, null);
         // The send cannot be cancelled, and the callback is told whether it was a store rating.
-        helper.cancelable = false;
-        helper.callback = new RateCallback(5, this, rateOnMarket);
-        helper.execute();
+        new TaskProgressDialogFragment.Builder<>(getFragmentManager(),
+            ratingData, null)
+                .setCancelable(false)
+                .setTaskLoaderListener((data) -> (new RateCallback(5, this, rateOnMarket)).accept(data))
+                .show();
     }
 
     @Override

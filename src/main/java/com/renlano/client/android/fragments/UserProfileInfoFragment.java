@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
@@ -48,7 +50,6 @@ import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import unnamed.ComplaintTask;
 import unnamed.PrivacyType;
 import unnamed.ProfileService;
-import unnamed.ComplaintDialogHelper;
 import unnamed.PlayerStatusSubscriptionTask;
 import unnamed.PlayerStatusListenerStub;
 import unnamed.ProfileLoaderCallbacks;
@@ -294,8 +295,8 @@ public class UserProfileInfoFragment extends AppServiceFragment
                     ComplaintTask task = new ComplaintTask(activity, 3);
                     task.profileService = profileService;
                     FragmentManager fragmentManager = activity.getFragmentManager();
-                    ComplaintDialogHelper dialogHelper = new ComplaintDialogHelper(fragmentManager, task, null);
-                    dialogHelper.cancelable = Boolean.TRUE;
+                    new TaskProgressDialogFragment.Builder<>(fragmentManager, task, null)
+                            .setCancelable(Boolean.TRUE);
                     ComplaintStatusConsumer consumer = new ComplaintStatusConsumer();
                     consumer.userActions = actions;
                     consumer.userId = userId;

@@ -88,4 +88,28 @@ public class SerializationHelper
 		}
 		return result;
 	}
+
+	/** Wraps a GameResult message in its parcelable and unwraps it again. */
+	static final class GameResultParcelFactory
+		implements ParcelFactory<IGameResult, GameServiceMessagesContainer.GameResult> {
+		@Override
+		public GameServiceMessagesContainer.GameResult convertFromParcelable(IGameResult in) {
+			return in != null ? (GameServiceMessagesContainer.GameResult) in.message : null;
+		}
+
+		@Override
+		public IGameResult convertToParcelable(GameServiceMessagesContainer.GameResult in) {
+			return in != null ? new IGameResult(in) : null;
+		}
+
+		@Override
+		public GameServiceMessagesContainer.GameResult[] newArray(int i) {
+			return new GameServiceMessagesContainer.GameResult[i];
+		}
+
+		@Override
+		public IGameResult[] newParcelableArray(int i) {
+			return new IGameResult[i];
+		}
+	}
 }

@@ -27,7 +27,7 @@ public final class AccountInfoLoader extends AsyncLoaderBase {
 			if (t != null)
 				fullUserDescription = (CachedMessageLite) t.payload;
 		} catch (Exception e) {
-			int logLevel = SettingsActivity.LOG_LEVEL;
+			int logLevel = AppServiceFragment.LOG_LEVEL;
 		}
 		return fullUserDescription;
 	}

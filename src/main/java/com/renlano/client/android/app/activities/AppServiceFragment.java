@@ -26,6 +26,9 @@ import unnamed.AppServiceListener;
  */
 public class AppServiceFragment extends Fragment implements AppServiceListener {
 
+    /** The log level the screens' debug checks read; 0 logs nothing extra. */
+    public static final int LOG_LEVEL = 0;
+
     public boolean progressCreated = false;
     public View progressView;
     public boolean progressShown;

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -21,7 +23,6 @@ import com.renlano.client.android.views.ImageServiceView;
 import unnamed.AlertDialogBuilder;
 import unnamed.BuyGoodsClickListener;
 import unnamed.BuyGoodsResultHandler;
-import unnamed.ComplaintDialogHelper;
 import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.GoodsInfoMessage;
 import unnamed.GoodsPurchaseRequest;
@@ -83,11 +84,11 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
         } catch (RemoteException e) {
         }
 
-        ComplaintDialogHelper helper = new ComplaintDialogHelper(getFragmentManager(), request,
-                getString(R.string.buy_goods_stuff_dialog_progress));
-        helper.cancelable = Boolean.TRUE;
-        helper.resultHandler = new BuyGoodsResultHandler(this, recipientIds, deliveryId, deliveryNick, activity);
-        helper.execute();
+        new TaskProgressDialogFragment.Builder<>(getFragmentManager(), request,
+                getString(R.string.buy_goods_stuff_dialog_progress))
+                .setCancelable(Boolean.TRUE)
+                .setTaskLoaderListener((data) -> (new BuyGoodsResultHandler(this, recipientIds, deliveryId, deliveryNick, activity)).accept(data))
+                .show();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.valvoro.client.android.app.thousand.hd.R;
 import com.renlano.client.android.app.utils.ResourcesLists;
 import com.renlano.client.android.services.gameservice.entities.IThousandCard;
 
-import unnamed.CardPosition;
+import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.EventTypeUtils;
 import unnamed.TextHelper;
 
@@ -22,7 +22,7 @@ import unnamed.TextHelper;
 
 public class CardView extends ImageView {
 
-    public CardPosition card;
+    public ThCard card;
     public boolean opened = false;
 
     public Drawable cardBack;
@@ -96,7 +96,7 @@ public class CardView extends ImageView {
 
             String strCard = a1.getString(2);
             if (!TextHelper.isBlank(strCard)) {
-                CardPosition gmCard = parseCard(strCard);
+                ThCard gmCard = parseCard(strCard);
                 if (gmCard != null)
                     setCard(gmCard);
             }
@@ -125,14 +125,14 @@ public class CardView extends ImageView {
 
             // There are six ranks per suit, in suit-major order, so the list needs 24 images. For
             // example, ace (5) of hearts (3) gives 3 * 6 + 5 = 23.
-            int imageIndex = card.rank + card.suit * 6;
+            int imageIndex = card.value + card.suit * 6;
             setImageResource(cardImages[imageIndex]);
         } else {
             setImageDrawable(cardBack);
         }
     }
 
-    public void setCard(CardPosition card) {
+    public void setCard(ThCard card) {
         // Setting an equal card does nothing. A null card hides and closes the view.
         if (!IThousandCard.cardsEqual(this.card, card)) {
             this.card = card;
@@ -168,7 +168,7 @@ public class CardView extends ImageView {
      * For example, "10h" gives rank 4, suit 3. Unknown input returns null. The string must not be
      * empty.
      */
-    public static CardPosition parseCard(String strCard) {
+    public static ThCard parseCard(String strCard) {
         String value = strCard.substring(strCard.length() - 1,
                 strCard.length());
         int suit;
@@ -205,7 +205,7 @@ public class CardView extends ImageView {
             Log.w("CardView", "Wrong value of card: " + strCard + " | " + rank);
             return null;
         }
-        return new CardPosition(rankInt, suit);
+        return new ThCard(suit, rankInt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.services.aidl.IAppService;
 
 import android.app.FragmentManager;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.ComplaintDialogHelper;
 import unnamed.DispatchHolder;
 import unnamed.RemoteServiceLoader;
 
@@ -92,10 +93,10 @@ public class ComplaintToUserActivity extends BaseAppServiceActivity implements R
             FragmentManager fm = getFragmentManager();
             // The complaint is sent through a cancelable dialog, and the DispatchHolder listener
             // handles its outcome.
-            ComplaintDialogHelper complaintDialogHelper = new ComplaintDialogHelper(fm, complaintTask, null);
-            complaintDialogHelper.cancelable = Boolean.TRUE;
-            complaintDialogHelper.listener = new DispatchHolder(this, 18);
-            complaintDialogHelper.show();
+            new TaskProgressDialogFragment.Builder<>(fm, complaintTask, null)
+                    .setCancelable(Boolean.TRUE)
+                    .setTaskLoaderListener((data) -> (new DispatchHolder(this, 18)).accept(data))
+                    .show();
         }
     }
 }

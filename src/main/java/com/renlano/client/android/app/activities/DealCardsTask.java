@@ -6,7 +6,7 @@ import com.renlano.client.android.services.gameservice.entities.IThousandCard;
 
 import java.util.ArrayList;
 
-import unnamed.Card;
+import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.DealCompleteRunnable;
 import unnamed.FortuneWheelAnimationListener;
 import unnamed.FragmentTask;
@@ -46,7 +46,7 @@ public final class DealCardsTask extends FragmentTask {
             ThousandTableModel.ViewConfig config = (ThousandTableModel.ViewConfig) tableViews.tableConfig.cardsFromDeck
                     .getChildren().get(i);
             CardView cardView = tableViews.obtainCardView(config, config);
-            cardView.setCard((Card) cards.get(i));
+            cardView.setCard((ThCard) cards.get(i));
             cardView.setVisibility(View.INVISIBLE);
             cardViews.add(cardView);
         }
@@ -55,7 +55,7 @@ public final class DealCardsTask extends FragmentTask {
         for (int i = 0; i < cardViews.size(); i++) {
             CardView cardView = (CardView) cardViews.get(i);
             // Each card flies face down; the real card is already set on its target view.
-            Card closedCard = IThousandCard.EMPTY_CARD;
+            ThCard closedCard = IThousandCard.EMPTY_CARD;
             // Later cards start sooner: with 3 cards the delays are 50, 25 and 0.
             int delay = (cardViews.size() - 1 - i) * 25;
             tableViews.moveCard(closedCard, tableViews.deckView, cardView, Float.NaN, listener, delay);

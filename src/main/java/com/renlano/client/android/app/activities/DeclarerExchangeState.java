@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.Card;
+import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.ExchangeFinishRunnable;
 import unnamed.GameState;
 import unnamed.StringUtils;
@@ -34,8 +34,8 @@ public final class DeclarerExchangeState extends GameState {
         List cardsList = StringUtils.toProtoList(l.getParcelableArrayList("KEY_CARDS_LIST"));
         ThousandTableViews tableViews = fragment.tableController;
         // The list must hold at least two cards: the first goes left, the second right.
-        Card dropCard1 = (Card) cardsList.get(0);
-        Card dropCard2 = (Card) cardsList.get(1);
+        ThCard dropCard1 = (ThCard) cardsList.get(0);
+        ThCard dropCard2 = (ThCard) cardsList.get(1);
         SwitchRunnable finishTask = new SwitchRunnable(this, 29);
         ThousandGameFragment gameFragment = tableViews.fragment;
         ThousandPlayerSeat declarer = gameFragment.getPlaceAt(declarerPlaceNumber);

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -14,10 +16,8 @@ import com.renlano.client.android.app.base.R;
 
 import unnamed.ActionCallback2;
 import unnamed.AppUtils;
-import unnamed.ComplaintDialogHelper;
 import unnamed.DeferredUpdateTask;
 import unnamed.DialogCancelListener;
-import unnamed.JoinTableTask;
 import unnamed.RemoteCallTask;
 import unnamed.TextHelper;
 
@@ -126,12 +126,12 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
                                 arg,
                                 app.getGameId(),
                                 app.getGameKinds()[0]);
-                        ComplaintDialogHelper helper = new ComplaintDialogHelper(getFragmentManager(),
+                        new TaskProgressDialogFragment.Builder<>(getFragmentManager(),
                                 searchTournamentHelper,
-                                getString(R.string.search_tournament_by_name_progress));
-                        helper.allowCancel = Boolean.TRUE;
-                        helper.pendingRequest = new ActionCallback2((Object) this, 9);
-                        helper.show();
+                                getString(R.string.search_tournament_by_name_progress))
+                                .setCancelable(Boolean.TRUE)
+                                .setTaskLoaderListener((data) -> (new ActionCallback2((Object) this, 9)).accept(data))
+                                .show();
                         return;
                     }
                 }

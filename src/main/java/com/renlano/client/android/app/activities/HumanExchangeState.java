@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Card;
+import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.CardsController;
 import unnamed.GameState;
 import unnamed.TalonAction;
@@ -22,8 +22,8 @@ public final class HumanExchangeState extends GameState {
     public final ThousandHandController tableView;
     public ArrayList cardViews;
     public ArrayList cardConfigs;
-    public Card firstCard;
-    public Card secondCard;
+    public ThCard firstCard;
+    public ThCard secondCard;
 
     public HumanExchangeState(ThousandGameFragment fragment, HumanMove move) {
         super(null, fragment);

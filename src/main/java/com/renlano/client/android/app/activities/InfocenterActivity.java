@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
 
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
@@ -25,7 +27,6 @@ import java.util.ArrayList;
 
 import unnamed.AcceptCallback;
 import unnamed.ChildClickListener;
-import unnamed.ComplaintDialogHelper;
 import unnamed.ConfirmResultHandler;
 import unnamed.DeclineCallback;
 import unnamed.EventGroupAdapter;
@@ -204,11 +205,11 @@ public class InfocenterActivity extends BaseAppServiceActivity {
         ServiceCallLoader2 helper = new ServiceCallLoader2(this, 2);
         helper.events = events;
         helper.callback = processor;
-        ComplaintDialogHelper holder = new ComplaintDialogHelper(getFragmentManager(), helper, null);
         // The confirmation cannot be cancelled, and ConfirmResultHandler receives its result.
-        holder.allowCancel = Boolean.FALSE;
-        holder.pendingRequest = new ConfirmResultHandler(this);
-        holder.show();
+        new TaskProgressDialogFragment.Builder<>(getFragmentManager(), helper, null)
+                .setCancelable(Boolean.FALSE)
+                .setTaskLoaderListener((data) -> (new ConfirmResultHandler(this)).accept(data))
+                .show();
     }
 
     /** Returns the list of child events in the group of the specified event type */

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.services.aidl.IAppService;
 
 import android.content.ContentResolver;
@@ -31,7 +33,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AppUtils;
-import unnamed.ComplaintDialogHelper;
 import unnamed.HashCombiner;
 import unnamed.ImageUtils;
 import unnamed.MessageReader;
@@ -223,11 +224,10 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
         } catch (RemoteException e) {
             // the upload task is started anyway
         }
-        ComplaintDialogHelper task = new ComplaintDialogHelper(getFragmentManager(),
-                loader, getString(R.string.upload_avatar_to_server_progress));
-        task.dismissOnComplete = Boolean.TRUE;
-        task.onCompleteRunnable = new TaskDispatcher(this, 5);
-        task.show();
+        new TaskProgressDialogFragment.Builder<>(getFragmentManager(),
+                loader, getString(R.string.upload_avatar_to_server_progress))
+                .setTaskLoaderListener((data) -> (new TaskDispatcher(this, 5)).accept(data))
+                .show();
     }
 
     /**

@@ -27,7 +27,6 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import com.renlano.client.android.views.AvatarView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.JoinTableTask;
 import unnamed.PendingInvitationClickListener;
 import unnamed.PlayerProfile;
 import unnamed.TableDescription;

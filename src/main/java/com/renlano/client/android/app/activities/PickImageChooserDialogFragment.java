@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.services.aidl.IAppService;
 
 import android.app.FragmentManager;
@@ -16,7 +18,6 @@ import com.renlano.client.android.app.base.R;
 
 import java.util.ArrayList;
 
-import unnamed.ComplaintDialogHelper;
 import unnamed.IconItem;
 import unnamed.MultiRoleHandler;
 import unnamed.ServiceCallLoader2;
@@ -116,13 +117,12 @@ public class PickImageChooserDialogFragment extends ImmersiveDialogFragment impl
                 } catch (Exception e) {
                 }
                 FragmentManager manager = avatarActivity.getFragmentManager();
-                ComplaintDialogHelper complaintHelper =
-                    new ComplaintDialogHelper(manager, loader, null);
                 // The progress dialog cannot be cancelled, and the result goes to avatarActivity
                 // through MultiRoleHandler.
-                complaintHelper.cancelable = Boolean.FALSE;
-                complaintHelper.resultListener = new MultiRoleHandler(avatarActivity, 5);
-                complaintHelper.execute();
+                new TaskProgressDialogFragment.Builder<>(manager, loader, null)
+                        .setCancelable(Boolean.FALSE)
+                        .setTaskLoaderListener((data) -> (new MultiRoleHandler(avatarActivity, 5)).accept(data))
+                        .show();
             } else {
                 avatarActivity.finish();
             }

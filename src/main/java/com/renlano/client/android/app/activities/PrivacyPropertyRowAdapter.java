@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.services.aidl.IAppService;
 
 import com.renlano.client.android.helpers.ViewHelper;
@@ -20,7 +22,6 @@ import com.renlano.client.android.services.userprofile.IUserPrivacyProperty;
 import unnamed.AppUtils;
 import unnamed.BaseRowAdapter;
 import unnamed.ChangePrivacyTask;
-import unnamed.ComplaintDialogHelper;
 import unnamed.InviteSetting;
 import unnamed.TaskResultHandler;
 import unnamed.UserProfileManager;
@@ -143,7 +144,7 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
             IUserPrivacyProperties properties = fragment.privacyProperties;
             UserProfileManager profileManager = fragment.getAppServices().getUserProfileManager();
             PrivacyCallback callback = new PrivacyCallback(fragment);
-            int logLevel = UserPrivacyPropertiesActivity.LOG_LEVEL;
+            int logLevel = AppServiceFragment.LOG_LEVEL;
             ChangePrivacyTask task = new ChangePrivacyTask(activity);
             task.privacyProperties = properties;
             task.profileManager = profileManager;
@@ -153,11 +154,10 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
             } catch (RemoteException e) {}
             // The change runs with a progress dialog, and PrivacyCallback receives the result
             // through TaskResultHandler.
-            ComplaintDialogHelper helper = new ComplaintDialogHelper(fragmentManager, task,
-                    activity.getString(R.string.user_privacy_properties_change_progress));
-            helper.forceShowProgress = Boolean.TRUE;
-            helper.resultHandler = new TaskResultHandler(activity, callback);
-            helper.start();
+            new TaskProgressDialogFragment.Builder<>(fragmentManager, task,
+                    activity.getString(R.string.user_privacy_properties_change_progress))
+                    .setTaskLoaderListener((data) -> (new TaskResultHandler(activity, callback)).accept(data))
+                    .show();
         }
     }
 

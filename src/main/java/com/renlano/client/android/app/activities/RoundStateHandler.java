@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AnimatorListenerBase;
-import unnamed.Card;
+import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.CardAnimatorListener;
 import unnamed.CardsMoveListener;
 import unnamed.FragmentTask;
@@ -72,7 +72,7 @@ public final class RoundStateHandler extends GameState {
             for (int i = 0; i < cards.size(); i++) {
                 ThousandTableModel.ViewConfig cardViewConfig = (ThousandTableModel.ViewConfig) fromTalonContainer.getChildren().get(i);
                 CardView fromCardView = tableViews.obtainCardView(cardViewConfig, cardViewConfig);
-                fromCardView.setCard((Card) cards.get(i));
+                fromCardView.setCard((ThCard) cards.get(i));
                 fromTalonCardViews.add(fromCardView);
                 if (podkid) {
                     ThousandTableModel.ViewConfig toCardViewConfig = (ThousandTableModel.ViewConfig) toTalonContainer.getChildren().get(i);

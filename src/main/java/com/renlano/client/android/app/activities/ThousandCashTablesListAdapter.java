@@ -268,4 +268,15 @@ public class ThousandCashTablesListAdapter extends CashTablesListAdapter<Thousan
             return isSafeTable;
         }
     }
+
+    /** Cheaper tables first; tables with the same buy-in keep the order of their ids. */
+    static final class ThousandTablesOrderComparator implements Comparator<ThousandTableInfoBean>
+    {
+        @Override
+        public int compare(ThousandTableInfoBean a, ThousandTableInfoBean b)
+        {
+            int byBuyin = Long.compare(a.getBuyin(), b.getBuyin());
+            return byBuyin != 0 ? byBuyin : Long.compare(a.tableId, b.tableId);
+        }
+    }
 }

@@ -43,7 +43,7 @@ import unnamed.AppUtils;
 import unnamed.AutoMoveManager;
 import unnamed.CacheEntry;
 import unnamed.CallbackRunnable;
-import unnamed.Card;
+import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.CardAdapter;
 import unnamed.CellLayoutCallback;
 import unnamed.CellLayoutManager;
@@ -405,7 +405,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
 
                     cardView.setOpened(true);
 
-                    Card card = (Card) cards.get(j);
+                    ThCard card = (ThCard) cards.get(j);
                     cardView.setCard(card);
                 }
 

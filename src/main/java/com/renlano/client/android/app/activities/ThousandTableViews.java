@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.AnimatorListenerBase;
-import unnamed.Card;
+import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.CardExchangeListener;
 import unnamed.CardLayoutManager;
 import unnamed.ComponentDelegate;
@@ -160,7 +160,7 @@ public final class ThousandTableViews implements ScaleListener {
         return cardView;
     }
 
-    public void animateCardMove(Card c, View start, View end, float scale,
+    public void animateCardMove(ThCard c, View start, View end, float scale,
             Animator.AnimatorListener animatorListener, int order) {
         CardLayoutManager layoutManager = fragment.layoutManager;
         ViewAnimationState cardMoveAnimation = new ViewAnimationState();
@@ -300,8 +300,8 @@ public final class ThousandTableViews implements ScaleListener {
         }
     }
 
-    public void animateCardExchange(Card c1, ThousandPlayerSeat player1, CardView cardView1,
-            Card c2, ThousandPlayerSeat player2, CardView cardView2, int order,
+    public void animateCardExchange(ThCard c1, ThousandPlayerSeat player1, CardView cardView1,
+            ThCard c2, ThousandPlayerSeat player2, CardView cardView2, int order,
             SwitchRunnable switchRunnable) {
         // The scale makes the moving card end at the target's card width.
         float scale1 = (float)player1.tableController.layoutConfig.cardWidth / cardView1.getWidth();

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.services.tournaments.aidl.ITournamentService;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -32,10 +34,8 @@ import unnamed.AppUtils;
 import unnamed.BaseRowAdapter;
 import unnamed.ButtonClickListener;
 import unnamed.CardSelection;
-import unnamed.ComplaintDialogHelper;
 import unnamed.EmptyItemClickListener;
 import unnamed.ErrorCode;
-import unnamed.JoinTableTask;
 import unnamed.LogoutNotification;
 import unnamed.MoveEntry;
 import unnamed.PlayerEventSink;
@@ -268,14 +268,13 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     public final void startRegistration(final boolean register) {
         TournamentRegistrationTask registrationTask = new TournamentRegistrationTask(this, service, tournamentId);
         registrationTask.register = register;
-        ComplaintDialogHelper roomWorkTaskHelper;
-        roomWorkTaskHelper = new ComplaintDialogHelper(getFragmentManager(),
+        new TaskProgressDialogFragment.Builder<>(getFragmentManager(),
             registrationTask,
                 getString(register ? R.string.tournament_registration_progress
-                        : R.string.tournament_registration_cancel_progress));
-        roomWorkTaskHelper.cancelable = Boolean.TRUE;
-        roomWorkTaskHelper.callback = new TaskCallback(7, this, register);
-        roomWorkTaskHelper.start();
+                        : R.string.tournament_registration_cancel_progress))
+                .setCancelable(Boolean.TRUE)
+                .setTaskLoaderListener((data) -> (new TaskCallback(7, this, register)).accept(data))
+                .show();
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+
 import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.userprofile.IUserProfile;
 
 import unnamed.AppUtils;
-import unnamed.ComplaintDialogHelper;
 import unnamed.FieldValidator;
 import unnamed.ProfileUpdateResult;
 import unnamed.UserProfileData;
@@ -85,11 +86,11 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements V
                 loader.profileChanged = !(sameNickname && sameSlogan);
             }
             // The progress dialog can be cancelled; its result comes back to accept.
-            ComplaintDialogHelper helper = new ComplaintDialogHelper(getFragmentManager(), loader,
-                    getString(R.string.user_profile_update_progress));
-            helper.cancelable = Boolean.TRUE;
-            helper.listener = this;
-            helper.execute();
+            new TaskProgressDialogFragment.Builder<>(getFragmentManager(), loader,
+                    getString(R.string.user_profile_update_progress))
+                    .setCancelable(Boolean.TRUE)
+                    .setTaskLoaderListener(this::accept)
+                    .show();
         } else if (id == R.id.city) {
             Intent intent = IntentHelper.newIntent("ACTION_PICK_USER_LOCATION");
             intent.putExtra("isPickLocation", true);
