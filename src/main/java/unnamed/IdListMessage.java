@@ -68,7 +68,7 @@ public final class IdListMessage extends MessageMicro {
                     }
                 } else {
                     // A later result replaces the earlier one.
-                    ResultResponse resultResponse = ProtoReaders.readResultResponse(codedInputStream);
+                    ResultResponse resultResponse = StringHelpers.readResultResponse(codedInputStream);
                     this.hasResult = true;
                     this.result = resultResponse;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.helpers.ConnectivityHelper;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -26,7 +28,7 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
             default:
                 // Without network the dialog stays open, so the user can fix connectivity and
                 // press again.
-                if (NetworkUtils.isNetworkAvailable(this.activity)) {
+                if (ConnectivityHelper.isConnected(this.activity)) {
                     this.activity.proceedLogin(false);
                     dialogInterface.dismiss();
                     return;

@@ -53,7 +53,7 @@ public final class RecordMessage extends MessageMicro {
                 // field 1 length-delimited, 16 is field 2 varint, and 26 is field 3
                 // length-delimited.
                 if (tag == 10) {
-                    VariantMessage message = new VariantMessage(12, false);
+                    VariantMessage message = new VariantMessage(12);
                     input.readMessage(message);
                     // A second field 1 in the input replaces the earlier message instead of
                     // merging into it. Field 3 behaves the same way.

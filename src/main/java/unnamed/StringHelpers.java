@@ -6,9 +6,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
-import com.bytedance.sdk.component.adexpress.dynamic.AlY.qsH;
 import com.google.protobuf.micro.CodedInputStreamMicro;
-import com.yandex.div.json.ParsingException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,22 +20,6 @@ import org.json.JSONObject;
  * Holds only static helpers; nothing here keeps state between calls.
  */
 public abstract class StringHelpers {
-    /**
-     * The caller's builder is changed: the message is appended to it before the whole text is
-     * logged under tag. A null message is appended as "null".
-     */
-    public static void logErrorWithMessage(Throwable th, StringBuilder sb, String tag) {
-        sb.append(th.getMessage());
-        com.mbridge.msdk.foundation.tools.o0.a(tag, sb.toString());
-    }
-
-    /**
-     * TextUtils.equals treats two nulls as equal, and null against a non-null name as unequal.
-     */
-    public static boolean isNameEqual(qsH element, String str) {
-        return TextUtils.equals(element.nc().Sg(), str);
-    }
-
     /**
      * Inverse of getBaseActionId for ids 1 to 30, so both tables must change together. Any other
      * id, including the 0 that getBaseActionId returns for unprefixed names, reaches throw null
@@ -215,20 +197,6 @@ public abstract class StringHelpers {
             return 17;
         }
         throw new IllegalArgumentException("No enum constant com.renlano.client.android.services.gameservice.entities.ThousandGameAction.".concat(str));
-    }
-
-    /**
-     * Never returns null. A missing template throws ParsingException tagged MISSING_TEMPLATE,
-     * carrying json as source and its path. json is checked for null even when the template
-     * exists.
-     */
-    public static JsonSerializable getTemplate(TemplateRegistry templateRegistry, String str, JSONObject json) {
-        Intrinsics.checkNotNullParameter(json, "json");
-        JsonSerializable jsonSerializable = templateRegistry.get(str);
-        if (jsonSerializable != null) {
-            return jsonSerializable;
-        }
-        throw new ParsingException(ErrorType.MISSING_TEMPLATE, StringConcat.concat("Template '", str, "' is missing!"), null, new JsonSource(json), ParcelHelper.getJsonPath(json), 4);
     }
 
     /**
@@ -424,33 +392,8 @@ public abstract class StringHelpers {
         return sb.toString();
     }
 
-    /**
-     * exc is passed on through d().a first. The returned builder starts with str only; the
-     * exception text is not added.
-     */
-    public static StringBuilder logExceptionAndWrap(String str, Exception exc) {
-        com.ironsource.l9.d().a(exc);
-        return new StringBuilder(str);
-    }
-
     public static StringBuilder concatFive(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
-    }
-
-    /**
-     * Same as logExceptionAndWrap, for any Throwable.
-     */
-    public static StringBuilder logThrowableAndWrap(String str, Throwable th) {
-        com.ironsource.l9.d().a(th);
-        return new StringBuilder(str);
-    }
-
-    /**
-     * obj and the throwable's message go to component.a. The returned builder holds only str.
-     */
-    public static StringBuilder reportErrorToCallback(Throwable th, com.mbridge.msdk.video.bt.component.a component, Object obj, String str) {
-        component.a(obj, th.getMessage());
-        return new StringBuilder(str);
     }
 
     /**
@@ -466,24 +409,6 @@ public abstract class StringHelpers {
      */
     public static void putColor(int i, int i2, int i3, HashMap hashMap, String str) {
         hashMap.put(str, Color.rgb(i, i2, i3));
-    }
-
-    public static void logConcatenated(String str, String str2) {
-        com.my.target.cb.a(new StringBuilder(str).append(str2).toString());
-    }
-
-    /**
-     * str3 is the first argument to logger.a; the message is str followed by str2.
-     */
-    public static void sendConcatenatedLog(String str, String str2, com.applovin.impl.sdk.n logger, String str3) {
-        logger.a(str3, new StringBuilder(str).append(str2).toString());
-    }
-
-    /**
-     * str3 is the tag; the message is str followed by str2.
-     */
-    public static void logConcatenatedTagged(String str, String str2, String str3) {
-        com.mbridge.msdk.foundation.tools.o0.a(str3, new StringBuilder(str).append(str2).toString());
     }
 
     /**
@@ -504,11 +429,4 @@ public abstract class StringHelpers {
         sb.append(z2);
     }
 
-    /**
-     * Mutates sb before logging its full text.
-     */
-    public static void logErrorMessage(Throwable th, StringBuilder sb) {
-        sb.append(th.getMessage());
-        com.my.target.cb.a(sb.toString());
-    }
 }

@@ -67,7 +67,7 @@ public final class TabsMessage extends MessageMicro {
          // Each tag is the field number shifted left by three, plus wire type 2: 10 = 1<<3|2, 18 =
          // 2<<3|2, 26 = 3<<3|2.
          if (tag == 10) {
-            ResultResponse response = StringHelpers.parseResultResponse(input);
+            ResultResponse response = StringHelpers.readResultResponse(input);
             this.hasHeader = true;
             this.header = response;
          } else if (tag == 18) {
