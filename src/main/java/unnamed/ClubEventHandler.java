@@ -80,7 +80,7 @@ public final class ClubEventHandler extends BaseAuthManager {
                             Parcel reply = Parcel.obtain();
                             try {
                                 data.writeInterfaceToken("com.renlano.client.android.services.clubs.aidl.UserClubsListListener");
-                                ParcelWriter.writeTypedObject(data, info);
+                                data.writeTypedObject(info, 0);
                                 proxy.remote.transact(3, data, reply, 0);
                                 // Rethrows an exception raised on the listener side, which ends
                                 // the loop.
@@ -114,7 +114,7 @@ public final class ClubEventHandler extends BaseAuthManager {
                             Parcel reply = Parcel.obtain();
                             try {
                                 data.writeInterfaceToken("com.renlano.client.android.services.clubs.aidl.UserClubsListListener");
-                                ParcelWriter.writeTypedObject(data, info);
+                                data.writeTypedObject(info, 0);
                                 proxy.remote.transact(5, data, reply, 0);
                                 reply.readException();
                             } finally {

@@ -53,7 +53,7 @@ public final class ClubTournamentsListDispatcher extends ListenerRegistry2 {
                         // The interface token must match the listener's descriptor, or the remote
                         // side rejects the call.
                         data.writeInterfaceToken("com.renlano.client.android.services.clubs.aidl.ClubTournamentsListListener");
-                        AndroidHelpers.writeTypedObject(data, tournamentInfo);
+                        data.writeTypedObject(tournamentInfo, 0);
                         listener.remote.transact(5, data, reply, 0);
                         // Rethrows any exception the remote side reported.
                         reply.readException();
@@ -99,7 +99,7 @@ public final class ClubTournamentsListDispatcher extends ListenerRegistry2 {
                     Parcel reply = Parcel.obtain();
                     try {
                         data.writeInterfaceToken("com.renlano.client.android.services.clubs.aidl.ClubTournamentsListListener");
-                        AndroidHelpers.writeTypedObject(data, tournamentInfo2);
+                        data.writeTypedObject(tournamentInfo2, 0);
                         listener.remote.transact(7, data, reply, 0);
                         reply.readException();
                     } finally {

@@ -1265,7 +1265,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 ArrayList<IClubTournamentInfo> _result = getFinishedTournaments(_arg1, _arg2, _arg0);
                 reply.writeNoException();
                 // The list is written in the form the calling side reads it back.
-                ParcelUtils.writeTypedList(reply, _result);
+                reply.writeTypedList(_result);
                 return true;
             }
 
@@ -1282,7 +1282,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 reply.writeNoException();
                 // The result object is written in the form the calling side reads it back, so both
                 // sides must agree on the null handling.
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1290,7 +1290,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 long _arg0 = data.readLong();
                 IOperationResult _result = changeJoinCode(_arg0);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1298,7 +1298,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 long _arg0 = data.readLong();
                 IOperationResult _result = destroyClub(_arg0);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1307,7 +1307,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 String _arg1 = data.readString();
                 IOperationResult _result = joinClub(_arg0, _arg1);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1315,7 +1315,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 long _arg0 = data.readLong();
                 IOperationResult _result = leaveClub(_arg0);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1324,7 +1324,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 long _arg1 = data.readLong();
                 IOperationResult _result = inviteMember(_arg0, _arg1);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1333,7 +1333,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 long _arg1 = data.readLong();
                 IOperationResult _result = kickMember(_arg0, _arg1);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1343,7 +1343,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 int _arg2 = data.readInt();
                 IOperationResult _result = changeMemberRole(_arg0, _arg1, _arg2);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1353,7 +1353,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 String _arg2 = data.readString();
                 IOperationResult _result = postNews(_arg0, _arg1, _arg2);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1362,7 +1362,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 long _arg1 = data.readLong();
                 IOperationResult _result = deleteNews(_arg0, _arg1);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1371,7 +1371,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 long _arg1 = data.readLong();
                 IOperationResult _result = markNewsItemAsRead(_arg0, _arg1);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1380,7 +1380,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 long _arg1 = data.readLong();
                 IMemberStatisticsResponse _result = requestMemberStatistics(_arg0, _arg1);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1388,7 +1388,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 int _arg0 = data.readInt();
                 List<IGeneralizedParameters> _result = requestTableCreationParameters(_arg0);
                 reply.writeNoException();
-                ParcelUtils.writeTypedList(reply, _result);
+                reply.writeTypedList(_result);
                 return true;
             }
 
@@ -1406,7 +1406,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 }
                 IOperationResult _result = createTable(_arg0, _arg1, _arg2, _arg3);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1415,7 +1415,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 long _arg1 = data.readLong();
                 IOperationResult _result = destroyTable(_arg0, _arg1);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1424,7 +1424,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 int _arg1 = data.readInt();
                 ITournamentCreationParametersResponse _result = requestTournamentCreationParameters(_arg0, _arg1);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1448,7 +1448,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 boolean _arg5 = (0 != data.readInt());
                 IOperationResult _result = createTournament(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 
@@ -1457,7 +1457,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
                 long _arg1 = data.readLong();
                 IOperationResult _result = destroyTournament(_arg0, _arg1);
                 reply.writeNoException();
-                ParcelUtils.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
 

@@ -49,12 +49,12 @@ public final class FriendsServiceStub extends Binder implements IFriendsService 
                     // The status must come before the payload because the client reads the
                     // exception header first.
                     reply.writeNoException();
-                    ParcelHelper.writeTypedList(reply, recentlyPlayedFriends);
+                    reply.writeTypedList(recentlyPlayedFriends);
                     return true;
                 case 2:
                     ArrayList mostChipsFriends = getMostChipsFriends();
                     reply.writeNoException();
-                    ParcelHelper.writeTypedList(reply, mostChipsFriends);
+                    reply.writeTypedList(mostChipsFriends);
                     return true;
                 case 3:
                     IOperationResult operationResult;

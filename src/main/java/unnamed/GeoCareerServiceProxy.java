@@ -85,8 +85,8 @@ public final class GeoCareerServiceProxy implements NearbyUsersResponseHolder {
         try {
             data.writeInterfaceToken("com.renlano.client.android.services.career.aidl.IGeoCareerService");
             // Location, then callback; the remote reads them in this order.
-            IntentFactory.writeTypedObject(data, location, 0);
-            IntentFactory.writeTypedObject(data, callback, 0);
+            data.writeTypedObject(location, 0);
+            data.writeTypedObject(callback, 0);
             this.remote.transact(4, data, reply, 0);
             reply.readException();
         } finally {

@@ -74,57 +74,57 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 // writeNoException must precede the result, because the proxy reads the exception
                 // header first.
                 reply.writeNoException();
-                ParcelHelper.writeTypedList(reply, _result);
+                reply.writeTypedList(_result);
                 return true;
             case 2:
                 int page = data.readInt();
                 ArrayList _result2 = getMoneyOperations(page);
                 reply.writeNoException();
-                ParcelHelper.writeTypedList(reply, _result2);
+                reply.writeTypedList(_result2);
                 return true;
             case 3:
                 IEarnChipsTaskResponse _result3 = getEarnChipsTask();
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result3);
+                reply.writeTypedObject(_result3, 0);
                 return true;
             case 4:
                 long userId2 = data.readLong();
                 IOperationResult _result4 = startEarnChips(userId2);
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result4);
+                reply.writeTypedObject(_result4, 0);
                 return true;
             case 5:
                 IOperationResult _result5 = refillChipsAccount();
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result5);
+                reply.writeTypedObject(_result5, 0);
                 return true;
             case 6:
                 IChipsRefillInfoResponse _result6 = getChipsRefillInfo();
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result6);
+                reply.writeTypedObject(_result6, 0);
                 return true;
             case 7:
                 IExchangingJmPricesResponse _result7 = getExchangeJmPrices();
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result7);
+                reply.writeTypedObject(_result7, 0);
                 return true;
             case 8:
                 long amount = data.readLong();
                 IOperationResult _result8 = exchangeJmToChips(amount);
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result8);
+                reply.writeTypedObject(_result8, 0);
                 return true;
             case 9:
                 IJmTransferInfoResponse _result9 = getJmTransferInfo();
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result9);
+                reply.writeTypedObject(_result9, 0);
                 return true;
             case 10:
                 long recipientId = data.readLong();
                 long amount2 = data.readLong();
                 IOperationResult _result10 = transferJagMoney(recipientId, amount2);
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result10);
+                reply.writeTypedObject(_result10, 0);
                 return true;
             case 11:
                 // The flag is read before the currency even though setHideCashInJmTop takes
@@ -133,7 +133,7 @@ public final class MoneyServiceStub extends Binder implements MoneyService {
                 int currency = data.readInt();
                 IOperationResult _result11 = setHideCashInJmTop(currency, enabled);
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result11);
+                reply.writeTypedObject(_result11, 0);
                 return true;
             default:
                 // Unknown codes are left to the Binder default handling.

@@ -236,7 +236,7 @@ public final class RegistrationServiceStub extends Binder implements IRegistrati
                 // The no-exception status is written before the result so the proxy can read the
                 // status first. A null result is still written as a typed object.
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
             case 5: {
@@ -244,7 +244,7 @@ public final class RegistrationServiceStub extends Binder implements IRegistrati
                 String userLastName = data.readString();
                 IGenerateNicknameResponse _result = this.generateNickname(userFirstName, userLastName);
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
             case 1: {
@@ -255,14 +255,14 @@ public final class RegistrationServiceStub extends Binder implements IRegistrati
 
                 IOperationResult _result = requestEmailRegistration(email, nickname, userFirstName, userLastName);
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
             case 6: {
                 String email = data.readString();
                 IOperationResult _result = requestPasswordRemind(email);
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, _result);
+                reply.writeTypedObject(_result, 0);
                 return true;
             }
             // Handled inline: confirmation key goes to first, code to second, client id to third.
@@ -300,7 +300,7 @@ public final class RegistrationServiceStub extends Binder implements IRegistrati
                     }
                 }
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, result);
+                reply.writeTypedObject(result, 0);
                 return true;
             }
             // Handled inline: email goes to first, client id to second, password to third; this
@@ -339,7 +339,7 @@ public final class RegistrationServiceStub extends Binder implements IRegistrati
                     }
                 }
                 reply.writeNoException();
-                ParcelHelper.writeTypedObject(reply, result);
+                reply.writeTypedObject(result, 0);
                 return true;
             }
             default:

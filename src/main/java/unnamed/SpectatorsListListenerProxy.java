@@ -36,7 +36,7 @@ public final class SpectatorsListListenerProxy implements
       // reads them.
       _data.writeInt(size);
       for (int i = 0; i < size; i++) {
-        BitmapUtils.writeTypedObject(_data, (Parcelable) playerList.get(i));
+        _data.writeTypedObject((Parcelable) playerList.get(i), 0);
       }
       // Transaction codes 1 to 5 must match the receiving side's. Flags 0 make the call block
       // until the reply arrives.
@@ -88,7 +88,7 @@ public final class SpectatorsListListenerProxy implements
     android.os.Parcel _reply = android.os.Parcel.obtain();
     try {
       _data.writeInterfaceToken("com.renlano.client.android.services.gameservice.aidl.SpectatorsListListener");
-      BitmapUtils.writeTypedObject(_data, playerInfo);
+      _data.writeTypedObject(playerInfo, 0);
       binder.transact(4, _data, _reply, 0);
       _reply.readException();
     } finally {
@@ -103,7 +103,7 @@ public final class SpectatorsListListenerProxy implements
     android.os.Parcel _reply = android.os.Parcel.obtain();
     try {
       _data.writeInterfaceToken("com.renlano.client.android.services.gameservice.aidl.SpectatorsListListener");
-      BitmapUtils.writeTypedObject(_data, playerInfo);
+      _data.writeTypedObject(playerInfo, 0);
       binder.transact(5, _data, _reply, 0);
       _reply.readException();
     } finally {

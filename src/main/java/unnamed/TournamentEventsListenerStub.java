@@ -240,7 +240,7 @@ public abstract class TournamentEventsListenerStub extends Binder implements Tou
         }
         switch (code) {
             case 1:
-                notifyTournamentUpdated((ITournamentInfo) ParcelHelper.readTypedObject(parcel, ITournamentInfo.CREATOR));
+                notifyTournamentUpdated((ITournamentInfo) parcel.readTypedObject(ITournamentInfo.CREATOR));
                 reply.writeNoException();
                 break;
             case 2:
@@ -347,7 +347,7 @@ public abstract class TournamentEventsListenerStub extends Binder implements Tou
                 reply.writeNoException();
                 break;
             case 21:
-                notifyTournamentInvite(parcel.readLong(), parcel.readString(), (ITournamentInfo) ParcelHelper.readTypedObject(parcel, ITournamentInfo.CREATOR));
+                notifyTournamentInvite(parcel.readLong(), parcel.readString(), (ITournamentInfo) parcel.readTypedObject(ITournamentInfo.CREATOR));
                 reply.writeNoException();
                 break;
             case 22:
@@ -382,15 +382,15 @@ public abstract class TournamentEventsListenerStub extends Binder implements Tou
                 break;
             }
             case 28:
-                notifyRebuyInfo(parcel.readLong(), (IMemberRebuyInfo) ParcelHelper.readTypedObject(parcel, IMemberRebuyInfo.CREATOR));
+                notifyRebuyInfo(parcel.readLong(), (IMemberRebuyInfo) parcel.readTypedObject(IMemberRebuyInfo.CREATOR));
                 reply.writeNoException();
                 break;
             case 29:
-                notifyMemberJoined(parcel.readLong(), (IMemberInfo) ParcelHelper.readTypedObject(parcel, IMemberInfo.CREATOR));
+                notifyMemberJoined(parcel.readLong(), (IMemberInfo) parcel.readTypedObject(IMemberInfo.CREATOR));
                 reply.writeNoException();
                 break;
             case 30:
-                notifyTableAdded(parcel.readLong(), (ITournamentTableInfo) ParcelHelper.readTypedObject(parcel, ITournamentTableInfo.CREATOR));
+                notifyTableAdded(parcel.readLong(), (ITournamentTableInfo) parcel.readTypedObject(ITournamentTableInfo.CREATOR));
                 reply.writeNoException();
                 break;
             case 31:
@@ -406,11 +406,11 @@ public abstract class TournamentEventsListenerStub extends Binder implements Tou
                 reply.writeNoException();
                 break;
             case 34:
-                notifyTableUpdated(parcel.readLong(), (ITournamentTableInfo) ParcelHelper.readTypedObject(parcel, ITournamentTableInfo.CREATOR));
+                notifyTableUpdated(parcel.readLong(), (ITournamentTableInfo) parcel.readTypedObject(ITournamentTableInfo.CREATOR));
                 reply.writeNoException();
                 break;
             case 35:
-                notifyMemberUpdated(parcel.readLong(), (IMemberInfo) ParcelHelper.readTypedObject(parcel, IMemberInfo.CREATOR));
+                notifyMemberUpdated(parcel.readLong(), (IMemberInfo) parcel.readTypedObject(IMemberInfo.CREATOR));
                 reply.writeNoException();
                 break;
             case 36:
@@ -418,7 +418,7 @@ public abstract class TournamentEventsListenerStub extends Binder implements Tou
                 reply.writeNoException();
                 break;
             case 37:
-                notifyMemberLeft(parcel.readLong(), (IMemberInfo) ParcelHelper.readTypedObject(parcel, IMemberInfo.CREATOR));
+                notifyMemberLeft(parcel.readLong(), (IMemberInfo) parcel.readTypedObject(IMemberInfo.CREATOR));
                 reply.writeNoException();
                 break;
             case 38:
@@ -447,7 +447,7 @@ public abstract class TournamentEventsListenerStub extends Binder implements Tou
             }
             case 42:
                 // The progress is read but not delivered to any callback.
-                ParcelHelper.readTypedObject(parcel, IShootOutProgress.CREATOR);
+                parcel.readTypedObject(IShootOutProgress.CREATOR);
                 reply.writeNoException();
                 break;
             default:

@@ -405,7 +405,7 @@ public final class TournamentServiceStub extends Binder implements ITournamentSe
                     Log.w("xk5", "Can't request the list of Tournament List Filters");
                 }
                 reply.writeNoException();
-                StringUtils.writeTypedList(reply, result);
+                reply.writeTypedList(result);
                 return true;
             }
             case 4: {
@@ -444,7 +444,7 @@ public final class TournamentServiceStub extends Binder implements ITournamentSe
                 // The parcel order is tournament id, optional id, then the action number.
                 ITournamentRegistrationResponse result = updateRegistration(data.readInt(), tournamentId, optionalId);
                 reply.writeNoException();
-                StringUtils.writeTypedObject(reply, result);
+                reply.writeTypedObject(result, 0);
                 return true;
             }
             case 9: {
@@ -518,7 +518,7 @@ public final class TournamentServiceStub extends Binder implements ITournamentSe
                     // a null table info is returned
                 }
                 reply.writeNoException();
-                StringUtils.writeTypedObject(reply, result);
+                reply.writeTypedObject(result, 0);
                 return true;
             }
             case 12: {
@@ -678,7 +678,7 @@ public final class TournamentServiceStub extends Binder implements ITournamentSe
                     Log.w("xk5", "Can't request the rating table of the given tournament: " + tournamentId);
                 }
                 reply.writeNoException();
-                StringUtils.writeTypedList(reply, result);
+                reply.writeTypedList(result);
                 return true;
             }
             case 18: {
@@ -702,7 +702,7 @@ public final class TournamentServiceStub extends Binder implements ITournamentSe
                     Log.w("xk5", "Can't request the rating points table of the given tournament: " + tournamentId);
                 }
                 reply.writeNoException();
-                StringUtils.writeTypedObject(reply, result);
+                reply.writeTypedObject(result, 0);
                 return true;
             }
             case 19: {
@@ -710,7 +710,7 @@ public final class TournamentServiceStub extends Binder implements ITournamentSe
                 // The user id comes first in the parcel, then offset and limit.
                 ArrayList result = getAwardsHistory(data.readInt(), data.readInt(), userId);
                 reply.writeNoException();
-                StringUtils.writeTypedList(reply, result);
+                reply.writeTypedList(result);
                 return true;
             }
             case 20: {
@@ -739,7 +739,7 @@ public final class TournamentServiceStub extends Binder implements ITournamentSe
                     Log.w("xk5", "Can't request the leaderboard information of the given type: " + type);
                 }
                 reply.writeNoException();
-                StringUtils.writeTypedObject(reply, result);
+                reply.writeTypedObject(result, 0);
                 return true;
             }
             case 21: {
@@ -780,7 +780,7 @@ public final class TournamentServiceStub extends Binder implements ITournamentSe
                     Log.w("xk5", "Can't request the leaderboard table of the given type: " + type);
                 }
                 reply.writeNoException();
-                StringUtils.writeTypedList(reply, result);
+                reply.writeTypedList(result);
                 return true;
             }
             case 22: {
@@ -802,7 +802,7 @@ public final class TournamentServiceStub extends Binder implements ITournamentSe
                     Log.w("xk5", "Can't request the list of user tickets");
                 }
                 reply.writeNoException();
-                StringUtils.writeTypedList(reply, result);
+                reply.writeTypedList(result);
                 return true;
             }
             case 23: {
@@ -829,7 +829,7 @@ public final class TournamentServiceStub extends Binder implements ITournamentSe
                     Log.w("xk5", "Can't present the ticket to user");
                 }
                 reply.writeNoException();
-                StringUtils.writeTypedObject(reply, result);
+                reply.writeTypedObject(result, 0);
                 return true;
             }
             case 24: {
