@@ -55,7 +55,7 @@ public class HomeAdsFragment extends AppServiceFragment {
             if (callback == null) {
                 callback = new HomeAdsCallback(this, adapter);
             }
-            service3.registerCallback(callback);
+            service3.subscribeToHomeAds(callback);
         } catch (RemoteException e) {
         }
     }
@@ -63,7 +63,7 @@ public class HomeAdsFragment extends AppServiceFragment {
     @Override
     public void onServiceDisconnected() {
         try {
-            service3.unregisterCallback(callback);
+            service3.unsubscribeFromHomeAds(callback);
         } catch (RemoteException e) {
         }
         service = null;

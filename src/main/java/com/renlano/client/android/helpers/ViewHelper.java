@@ -601,6 +601,12 @@ public class ViewHelper
 		return p;
 	}
 
+	/** Inflated with root's layout params, not attached: the caller adds it where it belongs. */
+	public static View inflate(Context context, int resource, ViewGroup root)
+	{
+		return inflate(context, resource, root, false);
+	}
+
 	public static View inflate(Context context, int resource, ViewGroup root, boolean attachToRoot)
 	{
 		LayoutInflater inflater = LayoutInflater.from(context);

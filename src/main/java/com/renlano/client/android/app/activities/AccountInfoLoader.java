@@ -4,10 +4,10 @@ import com.renlano.client.android.services.aidl.IAppService;
 
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AsyncLoaderBase;
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
 import unnamed.CachedMessageLite;
 
-public final class AccountInfoLoader extends AsyncLoaderBase {
+public final class AccountInfoLoader extends AbstractAsyncTaskLoader {
 
 	public final IAppService service;
 
@@ -16,7 +16,7 @@ public final class AccountInfoLoader extends AsyncLoaderBase {
 	 */
 	public AccountInfoLoader(BaseAppServiceActivity activity) {
 		super(activity);
-		service = activity.appService;
+		service = activity.service;
 	}
 
 	@Override

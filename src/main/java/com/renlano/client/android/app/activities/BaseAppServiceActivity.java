@@ -104,6 +104,10 @@ public class BaseAppServiceActivity extends BaseActivity implements ServiceConne
         connectionListeners.remove(listener);
     }
 
+    public final IAppService getAppService() {
+        return service;
+    }
+
     public final BaseApplication getBaseApp() {
         return app;
     }

@@ -132,6 +132,10 @@ public class CardView extends ImageView {
         }
     }
 
+    public ThCard getCard() {
+        return card;
+    }
+
     public void setCard(ThCard card) {
         // Setting an equal card does nothing. A null card hides and closes the view.
         if (!IThousandCard.cardsEqual(this.card, card)) {

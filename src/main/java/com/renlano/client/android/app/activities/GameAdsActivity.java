@@ -29,7 +29,7 @@ public class GameAdsActivity extends BaseAppServiceActivity implements DialogInt
         // The ads listener is removed before the base class handles the disconnect.
         if (adsService != null) {
             try {
-                adsService.removeAdsListener(adsListener);
+                adsService.unsubscribeFromGameAdsInfo(adsListener);
             } catch (RemoteException e) {
             }
             adsService = null;
@@ -42,11 +42,11 @@ public class GameAdsActivity extends BaseAppServiceActivity implements DialogInt
         super.onAppServiceConnected(service);
         try {
             adsService = service.getAdsService();
-            adsService.addAdsListener(adsListener);
+            adsService.subscribeToGameAdsInfo(adsListener);
 
             // Ads info is requested only while none is held yet.
             if (adsInfo == null) {
-                adsService.requestAdsInfo();
+                adsService.requestGameAdsInfo();
             }
         } catch (RemoteException e) {
         }

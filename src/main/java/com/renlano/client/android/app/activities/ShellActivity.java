@@ -48,7 +48,6 @@ import unnamed.AlertDialogBuilder;
 import unnamed.AppUtils;
 import unnamed.DialogClickListener;
 import unnamed.DispatchRunnable6;
-import unnamed.FortuneWheelInfo;
 import unnamed.GameAdsInfoListenerStub;
 import unnamed.LoaderRequest;
 import unnamed.ServiceCallLoader;
@@ -115,7 +114,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 		}
 		if (eventService != null) {
 			try {
-				eventService.removeListener(tableListener);
+				eventService.unsubscribeFromGameAdsInfo(tableListener);
 			} catch (RemoteException e1) {
 			}
 			eventService = null;
@@ -143,7 +142,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			playService = appService.getActionService();
 			playService.subscribeToFortuneWheelInfo(serviceListener);
 			eventService = appService.getAdsService();
-			eventService.addListener(tableListener);
+			eventService.subscribeToGameAdsInfo(tableListener);
 			if (gameAdsInfo == null) {
 				// The ads info is requested only while none has arrived yet.
 				postToApp(new TaskRunnable2(this, 25));
@@ -438,8 +437,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 		UserProfileData profile = application.getUserProfile();
 		if (!application.firstTimeBonusChecked && profile.hasTotalChips) {
 			if (fortuneWheelInfo != null) {
-				FortuneWheelInfo info = (FortuneWheelInfo) fortuneWheelInfo.message;
-				if (info.spinCount > 0 && profile.totalChips < application.bonusThreshold) {
+				if (fortuneWheelInfo.getProto().getSpinCount() > 0 && profile.totalChips < application.bonusThreshold) {
 					try {
 						playService.showFortuneWheelDialog();
 					} catch (RemoteException e) {

@@ -701,7 +701,6 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         }
         TaskDispatcher dispatcher = new TaskDispatcher(this, 24);
         ListDialogFragment listDialogFragment = new ListDialogFragment(dispatcher);
-        listDialogFragment.listener = dispatcher;
         listDialogFragment.items = items;
         listDialogFragment.show(getFragmentManager(), "game_local_menu");
     }

@@ -1,0 +1,136 @@
+package com.renlano.client.android.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Lays its children out on a grid of columnCount x rowCount equal cells: each child fills the
+ * cells from (column, row) over columnSpan x rowSpan of its LayoutParams.
+ */
+public class CellLayout extends ViewGroup {
+    private int columnCount = 1;
+    private int rowCount = 1;
+
+    public CellLayout(Context context) {
+        super(context);
+    }
+
+    public CellLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CellLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public int getColumnCount() {
+        return columnCount;
+    }
+
+    public void setColumnCount(int columnCount) {
+        this.columnCount = Math.max(1, columnCount);
+        requestLayout();
+    }
+
+    public int getRowCount() {
+        return rowCount;
+    }
+
+    public void setRowCount(int rowCount) {
+        this.rowCount = Math.max(1, rowCount);
+        requestLayout();
+    }
+
+    /** Width of one cell in pixels, once measured. */
+    public int getCellWidth() {
+        return (getMeasuredWidth() - getPaddingLeft() - getPaddingRight()) / columnCount;
+    }
+
+    /** Height of one cell in pixels, once measured. */
+    public int getCellHeight() {
+        return (getMeasuredHeight() - getPaddingTop() - getPaddingBottom()) / rowCount;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        // Without a height bound the cells are square.
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED)
+            height = (width - getPaddingLeft() - getPaddingRight()) / columnCount * rowCount
+                    + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(width, height);
+        int cellWidth = getCellWidth();
+        int cellHeight = getCellHeight();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE)
+                continue;
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            child.measure(
+                    MeasureSpec.makeMeasureSpec(Math.max(0, lp.columnSpan * cellWidth - lp.leftMargin - lp.rightMargin), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(Math.max(0, lp.rowSpan * cellHeight - lp.topMargin - lp.bottomMargin), MeasureSpec.EXACTLY));
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int cellWidth = getCellWidth();
+        int cellHeight = getCellHeight();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE)
+                continue;
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            int left = getPaddingLeft() + lp.column * cellWidth + lp.leftMargin;
+            int top = getPaddingTop() + lp.row * cellHeight + lp.topMargin;
+            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+        }
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof LayoutParams;
+    }
+
+    /** A child's place on the grid: its first cell and how many cells it covers. */
+    public static class LayoutParams extends MarginLayoutParams {
+        public int column;
+        public int row;
+        public int columnSpan = 1;
+        public int rowSpan = 1;
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(MarginLayoutParams source) {
+            super(source);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+    }
+}
