@@ -24,7 +24,7 @@ public final class FriendshipDialogClickListener implements DialogInterface.OnCl
             case 0:
                 if (fragment.friendshipService != null) {
                     try {
-                        fragment.friendshipService.rejectFriendship(fragment.userId);
+                        fragment.friendshipService.removeFromFriends(fragment.userId);
                     } catch (RemoteException e) {
                         // ignore
                     }
@@ -33,7 +33,7 @@ public final class FriendshipDialogClickListener implements DialogInterface.OnCl
             default:
                 if (fragment.friendshipService != null) {
                     try {
-                        fragment.friendshipService.acceptFriendship(fragment.userId, fragment.userNick);
+                        fragment.friendshipService.addToFriends(fragment.userId, fragment.friendshipService.getUserJid(fragment.userId));
                     } catch (RemoteException e) {
                         // ignore
                     }
