@@ -36,9 +36,12 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.ChangeLoginConfigurationDialog;
 import com.renlano.client.android.fragments.ListDialogFragment;
 import com.renlano.client.android.fragments.UserTermsAgreementDialog;
+import com.renlano.client.android.helpers.ConnectivityHelper;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.OkHelper;
 import com.renlano.client.android.helpers.ViewHelper;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
+import com.renlano.client.android.utils.Utils;
 import com.renlano.client.android.utils.viewpagerindicator.CirclePageIndicator;
 import com.renlano.client.android.views.FbLoginButton;
 import com.vk.api.sdk.VK;
@@ -47,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import ru.ok.android.sdk.OkAuthActivity;
+import ru.ok.android.sdk.Odnoklassniki;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.DispatchHolder;
@@ -54,11 +58,8 @@ import unnamed.FacebookClickListener;
 import unnamed.FeaturePageTransformer;
 import unnamed.ContentSink;
 import unnamed.ImageViewFactory;
-import unnamed.NetworkUtils;
-import unnamed.IntentFactory;
 import unnamed.LabelSpec;
 import unnamed.LoginDialogClickListener;
-import unnamed.OdnoklassnikiClient;
 import unnamed.PageChangeListener;
 import unnamed.PreDrawOwner;
 import unnamed.Rotate3dAnimation;
@@ -70,7 +71,6 @@ import unnamed.TermsAgreementListener;
 import unnamed.UserProfileData;
 import unnamed.VkUtils;
 import unnamed.WorkerThread;
-import unnamed.AppUtils;
 
 /**
  * Login screen. It rotates through game feature pictures, builds one sign-in button per configured
@@ -178,7 +178,7 @@ public class BaseLoginActivity extends BaseActivity {
         ViewGroup authButtonsContainer = findViewById(R.id.login_buttons_container);
         // Buttons appear in array order. Strings that match no known strategy add nothing.
         for (String strategy : authStrategies) {
-            if (AppUtils.equalsSafe(strategy, BaseApplication.AuthStrategy.FACEBOOK.toString())) {
+            if (Utils.isEquals(strategy, BaseApplication.AuthStrategy.FACEBOOK.toString())) {
                 View.inflate(this, useSmallButtons ? R.layout.btn_fb_login_small : R.layout.btn_fb_login,
                         authButtonsContainer);
 
@@ -189,17 +189,17 @@ public class BaseLoginActivity extends BaseActivity {
                 // onActivityResult checks for null before forwarding to it.
                 callbackManager = CallbackManager.Factory.create();
                 fbLoginButton.registerCallback(callbackManager, new DispatchHolder(this, 11));
-            } else if (AppUtils.equalsSafe(strategy, BaseApplication.AuthStrategy.OK.toString())) {
+            } else if (Utils.isEquals(strategy, BaseApplication.AuthStrategy.OK.toString())) {
                 View.inflate(this, useSmallButtons ? R.layout.btn_ok_login_small : R.layout.btn_ok_login,
                         authButtonsContainer);
 
                 findClickableView(R.id.button_auth_with_ok);
-            } else if (AppUtils.equalsSafe(strategy, BaseApplication.AuthStrategy.VK.toString())) {
+            } else if (Utils.isEquals(strategy, BaseApplication.AuthStrategy.VK.toString())) {
                 View.inflate(this, useSmallButtons ? R.layout.btn_vk_login_small : R.layout.btn_vk_login,
                         authButtonsContainer);
 
                 findClickableView(R.id.button_auth_with_vk);
-            } else if (AppUtils.equalsSafe(strategy, BaseApplication.AuthStrategy.GP.toString())) {
+            } else if (Utils.isEquals(strategy, BaseApplication.AuthStrategy.GP.toString())) {
                 View.inflate(this, useSmallButtons ? R.layout.btn_gp_login_small : R.layout.btn_gp_login,
                         authButtonsContainer);
 
@@ -328,7 +328,7 @@ public class BaseLoginActivity extends BaseActivity {
                 if (data != null) {
                     Bundle extras = data.getExtras();
                     String message = extras.getString("message");
-                    AppUtils.makeStyledToast(this, message, Toast.LENGTH_SHORT).show();
+                    Utils.makeToast(this, message, Toast.LENGTH_SHORT).show();
                     setProgressVisible(true);
                 } else {
                     recreate();
@@ -362,7 +362,7 @@ public class BaseLoginActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Back quits the app instead of returning to a previous screen.
-        AppUtils.quitApp(this);
+        Utils.shutdownApp(this);
     }
 
     @Override
@@ -407,22 +407,22 @@ public class BaseLoginActivity extends BaseActivity {
             String[] otherStrategies = getResources().getStringArray(R.array.login_auth_other_strategies);
             final ArrayList<LabelSpec> items = new ArrayList<LabelSpec>();
             for (String strategy : otherStrategies) {
-                if (AppUtils.equalsSafe(strategy, BaseApplication.AuthStrategy.FACEBOOK.toString())) {
+                if (Utils.isEquals(strategy, BaseApplication.AuthStrategy.FACEBOOK.toString())) {
                     // Facebook never appears in this list.
                     continue;
-                } else if (AppUtils.equalsSafe(strategy, BaseApplication.AuthStrategy.OK.toString())) {
+                } else if (Utils.isEquals(strategy, BaseApplication.AuthStrategy.OK.toString())) {
                     items.add(new LabelSpec("Odnoklassniki", R.mipmap.ic_menu_ok,
                                                 getString(R.string.other_login_types_dialog_auth_ok)));
-                } else if (AppUtils.equalsSafe(strategy, BaseApplication.AuthStrategy.VK.toString())) {
+                } else if (Utils.isEquals(strategy, BaseApplication.AuthStrategy.VK.toString())) {
                     items.add(new LabelSpec("VKontact", R.mipmap.ic_menu_vk,
                                                 getString(R.string.other_login_types_dialog_auth_vk)));
-                } else if (AppUtils.equalsSafe(strategy, BaseApplication.AuthStrategy.GP.toString())) {
+                } else if (Utils.isEquals(strategy, BaseApplication.AuthStrategy.GP.toString())) {
                     items.add(new LabelSpec("GooglePlus", R.mipmap.ic_menu_gp,
                                                 getString(R.string.other_login_types_dialog_auth_gp)));
-                } else if (AppUtils.equalsSafe(strategy, "REGISTRATION")) {
+                } else if (Utils.isEquals(strategy, "REGISTRATION")) {
                     items.add(new LabelSpec("Registration", R.mipmap.ic_menu_email,
                                                 getString(R.string.other_login_types_dialog_email_registration)));
-                } else if (AppUtils.equalsSafe(strategy, BaseApplication.AuthStrategy.INTERNAL.toString())) {
+                } else if (Utils.isEquals(strategy, BaseApplication.AuthStrategy.INTERNAL.toString())) {
                     items.add(new LabelSpec("Login", R.mipmap.ic_menu_email,
                                                 getString(R.string.other_login_types_dialog_login_using_email)));
                 }
@@ -458,7 +458,7 @@ public class BaseLoginActivity extends BaseActivity {
         IConnectionConfiguration conConf = IConnectionConfiguration.getInstance(app);
         AuthStrategy authStrategy = app2.getCurrentAuthStrategy();
 
-        if (!backgroundThread && !NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (!backgroundThread && !ConnectivityHelper.isConnected(getApplicationContext())) {
             setProgressVisible(false);
             showNoInternetDialog();
         } else if (conConf.isAuthStrategyGranted() || backgroundThread) {
@@ -474,7 +474,7 @@ public class BaseLoginActivity extends BaseActivity {
                     setProgressVisible(true);
                 }
             } else if (authStrategy == AuthStrategy.OK) {
-                OdnoklassnikiClient okClient = IntentFactory.getOkClient(getApplicationContext());
+                Odnoklassniki okClient = OkHelper.getOkApiInstance(getApplicationContext());
                 // A saved access token selects the refresh-token path; otherwise the OK
                 // authorisation screen opens.
                 authenticateOk(okClient.accessToken != null);
@@ -562,7 +562,7 @@ public class BaseLoginActivity extends BaseActivity {
     }
 
     public final void authenticateOk(final boolean useRefreshToken) {
-        OdnoklassnikiClient okClient = IntentFactory.getOkClient(getApplicationContext());
+        Odnoklassniki okClient = OkHelper.getOkApiInstance(getApplicationContext());
         okClient.callback = new PreDrawOwner(this, okClient, useRefreshToken);
         // The refresh path requires a stored refresh token and throws without one. It runs on a
         // worker thread instead of the UI thread.
