@@ -243,7 +243,7 @@ public final class ThousandParty {
             ThousandGameModuleMove deal = new ThousandGameModuleMove().setMoveType(type)
                     .setDealer(gs.playerManager.getDealerIndex());
             if (offer != null) {
-                deal.setRedealingAuthor(offer.getPlayerIndex())
+                deal.setRedealingAuthor(offer.getPlayerIndex() + 1)
                         .setRedealingType(offer.getRedealingType())
                         .setIntMove(offer.getRedealingType());
             }

@@ -12,6 +12,7 @@ import com.renlano.client.android.helpers.StringUtils;
 import com.renlano.client.android.services.messaging.MessagingService;
 import com.renlano.client.android.utils.DrawableSpan;
 import com.renlano.client.android.utils.LineBackgroundDrawableSpan;
+import com.renlano.game.logic.thousand.engine.CardsManager;
 import com.renlano.game.logic.thousand.engine.ThCard;
 import com.renlano.game.logic.thousand.engine.ThPlayer;
 import com.renlano.messages.game.service.GameServiceMessagesContainer;
@@ -100,6 +101,11 @@ public class DealerChatManager {
     public void addCards(List<ThCard> cards, SpannableStringBuilder messageSB) {
         // add cards characters
         for (ThCard card : cards) {
+            // A face-down card (the cards of an exchange that this seat does not see) has no
+            // letters to show.
+            if (CardsManager.isBackCard(card)) {
+                continue;
+            }
             addCard(card, messageSB);
             // Every card, including the last, is followed by a space.
             messageSB.append(' ');

@@ -3,6 +3,7 @@ package com.renlano.client.android.services.gameservice.entities;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.ParcelableCreatorById;
 import unnamed.TalonAction;
@@ -23,6 +24,20 @@ public class HumanMove implements Parcelable {
      */
     public void addStep(TalonAction step) {
         steps.add(step);
+    }
+
+    /** The cards the player may play or give away now (IThousandCard), or null. */
+    public List<IThousandCard> getAvailableMoves() {
+        return history;
+    }
+
+    /** An exchange: the declarer picks two cards, the first for the left player. */
+    public boolean isMultiMove() {
+        return hidden;
+    }
+
+    public boolean canPlayCards() {
+        return history != null;
     }
 
     @Override
