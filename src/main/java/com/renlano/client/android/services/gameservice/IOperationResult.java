@@ -16,12 +16,19 @@ import unnamed.ProtoParcelableCreator;
 public class IOperationResult extends ProtoParcelable<OperationResult> {
     public static final Parcelable.Creator<IOperationResult> CREATOR = new ProtoParcelableCreator(IOperationResult.class);
 
+    /** Set by the table when the server asks for the table's password instead of answering the join (not parceled). */
+    public boolean passwordRequired;
+
     public IOperationResult(MessageMicro message) {
         super(message);
     }
 
     public IOperationResult(Parcel in) throws InvalidProtocolBufferMicroException {
         super(in);
+    }
+
+    public boolean isPasswordRequired() {
+        return passwordRequired;
     }
 
     @Override

@@ -16,6 +16,9 @@ import unnamed.ProtoParcelableCreator;
 public class IPlayerInfo extends ProtoParcelable<PlayerInfo> {
     public static final Parcelable.Creator<IPlayerInfo> CREATOR = new ProtoParcelableCreator(IPlayerInfo.class);
 
+    /** True while this spectator sits at one of the table's places (kept by the table, not parceled). */
+    public boolean seated;
+
     public IPlayerInfo(MessageMicro message) {
         super(message);
     }

@@ -272,13 +272,13 @@ class Proxy implements IGameService {
     }
 
     @Override
-    public void sendGameMove(long tableId, byte[] data, long timestamp) throws RemoteException {
+    public void sendGameMove(long tableId, byte[] move, long timestamp) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IGameService.DESCRIPTOR);
             data.writeLong(tableId);
-            data.writeByteArray(data);
+            data.writeByteArray(move);
             data.writeLong(timestamp);
             mRemote.transact(15, data, reply, 0);
             reply.readException();
