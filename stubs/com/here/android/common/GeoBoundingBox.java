@@ -28,10 +28,6 @@ public class GeoBoundingBox {
         return bottomRight.getLongitude() - topLeft.getLongitude();
     }
 
-    public double getHeight() {
-        return topLeft.getLatitude() - bottomRight.getLatitude();
-    }
-
     public boolean contains(GeoCoordinate c) {
         return c.getLatitude() <= topLeft.getLatitude() && c.getLatitude() >= bottomRight.getLatitude()
                 && c.getLongitude() >= topLeft.getLongitude() && c.getLongitude() <= bottomRight.getLongitude();

@@ -19,10 +19,6 @@ public abstract class MapObject implements ViewObject {
         this.visible = visible;
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public void setZIndex(int zIndex) {
         this.zIndex = zIndex;
     }

@@ -11,8 +11,4 @@ public final class ConnectionResult {
         this.errorCode = errorCode;
         this.resolution = resolution;
     }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
 }

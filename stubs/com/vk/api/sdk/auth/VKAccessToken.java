@@ -21,10 +21,6 @@ public final class VKAccessToken {
         return accessToken;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public static final class Companion {
         private Companion() {
         }

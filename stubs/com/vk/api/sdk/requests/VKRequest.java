@@ -17,10 +17,6 @@ public class VKRequest<T> {
         return method;
     }
 
-    public Map<String, String> getParams() {
-        return params;
-    }
-
     public VKRequest<T> addParam(String name, Object value) {
         if (value != null) {
             params.put(name, String.valueOf(value));

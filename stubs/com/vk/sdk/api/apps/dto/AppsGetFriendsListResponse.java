@@ -14,10 +14,6 @@ public final class AppsGetFriendsListResponse {
         this.items = items;
     }
 
-    public int component1() {
-        return count;
-    }
-
     public List<UsersUserFull> component2() {
         return items;
     }
