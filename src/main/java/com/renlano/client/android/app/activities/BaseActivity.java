@@ -219,6 +219,27 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         app.post(r);
     }
 
+    public BaseApplication getBaseApp() {
+        return app;
+    }
+
+    /** Runs r on the application's worker thread. */
+    public final void runAsync(Runnable r) {
+        app.runAsync(r);
+    }
+
+    public final void runTask(Runnable r) {
+        app.runTask(r);
+    }
+
+    public final boolean isInBackground() {
+        return paused;
+    }
+
+    public boolean isActivityRunning() {
+        return !isFinishing() && !isDestroyed();
+    }
+
     public final boolean isAlive() {
         // Alive means started, so after onStart or onResume and before onStop or
         // onSaveInstanceState, and not finishing.

@@ -515,6 +515,12 @@ public class BaseLoginActivity extends BaseActivity {
         }
     }
 
+    /** The Google sign-in error dialog was closed: signed out, the buttons show. */
+    public final void onGpErrorDialogDismissed() {
+        signInHelper.signInPending = false;
+        signInHelper.onSignInStateChanged(false);
+    }
+
     public final void showNoInternetIfNeeded() {
         IConnectionConfiguration config = IConnectionConfiguration.getInstance(app);
         if (config.isAuthStrategyGranted()) {
