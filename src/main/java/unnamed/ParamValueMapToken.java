@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.renlano.client.android.helpers.parametermodel.ParameterModelHelper.ParamValueDesc;
+import com.google.gson.reflect.TypeToken;
+import com.renlano.client.android.helpers.parametermodel.ParameterModelHelper;
 
 import java.util.HashMap;
 
@@ -8,6 +9,6 @@ import java.util.HashMap;
  * The subclass keeps the full generic map type, which erasure would drop from a plain class
  * literal.
  */
-class ParamValueMapToken extends TypeReference<HashMap<String, ParameterModelHelper.ParamValueDesc>> {
+class ParamValueMapToken extends TypeToken<HashMap<String, ParameterModelHelper.ParamValueDesc>> {
     public ParamValueMapToken() {}
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
-import com.renlano.client.android.app.activities.CashTablesListActivity;
-import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.GeneralizedParameter;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamCardinality;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.RelatedGeneralizedParameters;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,16 +24,16 @@ public final class ParameterValue {
 
   public ResultCallback4 listener;
 
-  public final ParameterDescriptor definition;
+  public final GeneralizedParameter definition;
 
   public Hashtable childValues;
 
-  public ParameterValue(ParameterDescriptor definition,
+  public ParameterValue(GeneralizedParameter definition,
                  List multiParameterValues) {
     this.definition = definition;
     // set default value
-    ValueMessage defaultValue = definition.hasDefaultValue ?
-        definition.defaultValue :
+    TypeValue defaultValue = definition.hasDefaultVal() ?
+        definition.getDefaultVal() :
         null;
     // With no default the value starts as null, and the discrete fallback below depends on that.
     this.value = extractValue(getType(), defaultValue);
@@ -41,11 +44,11 @@ public final class ParameterValue {
       for (int i = 0; i < multiParameterValues.size(); i++) {
         // The i-th entry belongs to the i-th allowed value. This list must not be longer than
         // definition.values, or the lookup below throws.
-        MultiParameterValue
+        RelatedGeneralizedParameters
             mpv =
-            (MultiParameterValue) multiParameterValues.get(i);
+            (RelatedGeneralizedParameters) multiParameterValues.get(i);
         List parameterValues = new ArrayList();
-        for (ParameterDescriptor paramDef : (List<ParameterDescriptor>)mpv.parameters) {
+        for (GeneralizedParameter paramDef : mpv.getGeneralizedParameterList()) {
           // Child parameters are built without children of their own.
           parameterValues.add(new ParameterValue(paramDef, null));
         }
@@ -53,28 +56,28 @@ public final class ParameterValue {
       }
     }
 
-    TransitionType
+    ParamCardinality
         transitionType =
-        definition.hasTransitionType ?
-            definition.transitionType :
+        definition.hasCardinality() ?
+            definition.getCardinality() :
             null;
     // A discrete parameter with no default starts on its first allowed value.
     if (value == null
-        && transitionType == TransitionType.DISCRETE
+        && transitionType == ParamCardinality.DISCRETE
         && !getValues().isEmpty()) {
       value = getValues().get(0);
     }
   }
 
   public String getLabel() {
-    return definition.hasLabel ?
-        definition.label :
+    return definition.hasDesc() ?
+        definition.getDesc() :
         null;
   }
 
   public List getLabels() {
-    List labels = definition.labels;
-    List values = definition.values;
+    List labels = definition.getValuesLabelsSetList();
+    List values = definition.getValuesSetList();
 
     // Missing labels are filled with the value as text: 3 values and 1 label give that label plus
     // the second and third values as strings. Otherwise the definition's own list is returned.
@@ -83,7 +86,7 @@ public final class ParameterValue {
       // populate labels for other values
       for (int i = labelsResult.size(); i < values.size(); i++) {
         labelsResult.add(String.valueOf(extractValue(getType(),
-                                                     (ValueMessage) values.get(i))));
+                                                     (TypeValue) values.get(i))));
       }
       labels = labelsResult;
     }
@@ -93,7 +96,7 @@ public final class ParameterValue {
   public ArrayList getValues() {
     // A new list is built on every call.
     ArrayList valuesResult = new ArrayList();
-    for (ValueMessage v : (List<ValueMessage>)definition.values) {
+    for (TypeValue v : definition.getValuesSetList()) {
       valuesResult.add(extractValue(getType(), v));
     }
     return valuesResult;
@@ -118,18 +121,18 @@ public final class ParameterValue {
   }
 
   public ParameterMessagesContainer.ParamType getType() {
-    return definition.hasType ?
-        definition.type :
+    return definition.hasDataType() ?
+        definition.getDataType() :
         null;
   }
 
   public boolean isEnabled() {
-    return definition.hasEnabled ?
-        definition.enabled :
+    return definition.hasAccessible() ?
+        definition.getAccessible() :
         true;
   }
 
-  public void attachActivity(CashTablesListActivity activity) {
+  public void attachActivity(ResultCallback4 activity) {
     this.listener = activity;
     if (hasChildren()) {
       // Children get the same listener, so their changes reach the same activity.
@@ -142,20 +145,20 @@ public final class ParameterValue {
   }
 
   public static Object extractValue(ParameterMessagesContainer.ParamType type,
-                                     ValueMessage valueMessage) {
+                                     TypeValue valueMessage) {
     if (valueMessage == null) {
       return null;
     }
 
     if (type == ParameterMessagesContainer.ParamType.BOOLEAN) {
-      return valueMessage.boolValue;
+      return valueMessage.getBoolVal();
     } else if (type == ParameterMessagesContainer.ParamType.INT) {
-      return valueMessage.intValue;
+      return valueMessage.getIntVal();
     } else if (type == ParameterMessagesContainer.ParamType.LONG
         || type == ParameterMessagesContainer.ParamType.DATE) {
-      return valueMessage.longValue;
+      return valueMessage.getLongVal();
     } else if (type == ParameterMessagesContainer.ParamType.STRING) {
-      return valueMessage.stringValue;
+      return valueMessage.getStrVal();
     } else {
       // An unknown or missing type is logged and yields null.
       Log.e("f44", "unknown data type");
@@ -178,33 +181,33 @@ public final class ParameterValue {
       ParameterMessagesContainer.ParamType type = getType();
       // The range is enforced only for continuous INT and LONG parameters. Both bounds are
       // inclusive, and each applies only when present.
-      if (definition.transitionType == TransitionType.CONTINUOUS) {
+      if (definition.getCardinality() == ParamCardinality.CONTINUOUS) {
         // check if value is in range
         if (type == ParameterMessagesContainer.ParamType.INT) {
           int v = (int) newValue;
-          ValueMessage parameterValue
-              = definition.minValue;
-          if ((parameterValue.hasValue && v < parameterValue.intValue)
-              || (definition.maxValue.hasValue
-                  && v > definition.maxValue.intValue)) {
+          TypeValue parameterValue
+              = definition.getMinVal();
+          if ((parameterValue != null && parameterValue.hasIntVal() && v < parameterValue.getIntVal())
+              || (definition.getMaxVal() != null && definition.getMaxVal().hasIntVal()
+                  && v > definition.getMaxVal().getIntVal())) {
             throw new IllegalArgumentException(
                 "Value is not in range! value=" + value
-                    + " min=" + definition.minValue
-                    + " max=" + definition.maxValue);
+                    + " min=" + definition.getMinVal()
+                    + " max=" + definition.getMaxVal());
           }
 
         } else if (type == ParameterMessagesContainer.ParamType.LONG) {
           long v = (long) newValue;
-          ValueMessage parameterValue =
-              definition.minValue;
-          if ((parameterValue.hasValue
-              && v < parameterValue.longValue)
-              || (definition.maxValue.hasValue
-                  && v > definition.maxValue.longValue)) {
+          TypeValue parameterValue =
+              definition.getMinVal();
+          if ((parameterValue != null && parameterValue.hasLongVal()
+              && v < parameterValue.getLongVal())
+              || (definition.getMaxVal() != null && definition.getMaxVal().hasLongVal()
+                  && v > definition.getMaxVal().getLongVal())) {
             throw new IllegalArgumentException(
                 "Value is not in range! value=" + value + " min="
-                    + definition.minValue
-                    + " max=" + definition.maxValue);
+                    + definition.getMinVal()
+                    + " max=" + definition.getMaxVal());
           }
         }
       }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told after a parameter's value has changed, with the old and the new value.
+ */
+public interface ResultCallback4 {
+    void accept(ParameterValue parameter, Object oldValue, Object newValue);
+}
