@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
@@ -450,7 +452,7 @@ public class GameFragment
 			// Names are compared after normalizing and lower-casing. When they differ and a chat
 			// service is already bound, it is detached and re-attached so it picks up the new
 			// name.
-			if (!AppUtils.equalsSafe(
+			if (!Utils.isEquals(
 					ownerName == null ? null : StringUtils.normalize(ownerName).toLowerCase(),
 					tableChannelName == null ? null : StringUtils.normalize(tableChannelName).toLowerCase())) {
 				IMessagingService boundService = chatController.boundChatService;
@@ -981,7 +983,7 @@ public class GameFragment
 			// way.
 			messageEditor.getText().clear();
 		}
-		AppUtils.hideKeyboard(messageEditor);
+		Utils.forceCloseSoftKeyboard(messageEditor);
 		// Hide the full screen chat if it is shown
 		if (chatPanel != null && chatPanel.getVisibility() == View.VISIBLE) {
 			hideChatPanel();

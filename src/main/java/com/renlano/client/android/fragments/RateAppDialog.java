@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
@@ -24,7 +26,6 @@ import com.renlano.client.android.app.activities.PendingDialogActivity;
 import com.renlano.client.android.app.base.R;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.AppUtils;
 import unnamed.CustomAlertDialog;
 import unnamed.DialogShowListener2;
 import unnamed.MarketRateListener;
@@ -171,7 +172,7 @@ public class RateAppDialog extends AppServiceDialogFragment
                 String installer = ctx.getPackageManager().getInstallerPackageName(ctx.getPackageName());
                 // Amazon needs an exact package match and Yandex a prefix match. Any other
                 // installer, including an unknown one, gets the Google Play name.
-                int marketNameId = AppUtils.safeEquals(installer, "com.amazon.venezia")
+                int marketNameId = Utils.isEquals(installer, "com.amazon.venezia")
                         ? R.string.market_name_amazon
                         : TextHelper.nullToEmpty(installer).startsWith("com.yandex.store")
                         ? R.string.market_name_yandex : R.string.market_name_google_play;

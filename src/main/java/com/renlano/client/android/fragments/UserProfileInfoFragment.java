@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
@@ -58,7 +60,6 @@ import unnamed.ProfileData;
 import unnamed.UserProfileData2;
 import unnamed.FriendshipListener;
 import unnamed.FriendshipRosterListener;
-import unnamed.AppUtils;
 import unnamed.DispatchingCallback2;
 
 /**
@@ -334,7 +335,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
         // twice.
         Fragment statisticsFragment = fm.findFragmentByTag("user_profile_statistics_inlined");
         // The statistics are inlined only in portrait. In landscape any restored copy is removed.
-        if (AppUtils.isPortrait(getActivity())) {
+        if (Utils.isPortraitOrientation(getActivity())) {
             if (statisticsFragment == null) {
                 statisticsFragment = Fragment.instantiate(getActivity(),
                         ThousandUserProfileActivity.ThousandStatisticsFragment.class.getName(), getArguments());

@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.utils.Utils;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -30,7 +32,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.AppUtils;
 import com.renlano.client.android.utils.DrawableSpan;
 import unnamed.SpanMarkupParser;
 import unnamed.TextHelper;
@@ -485,7 +486,7 @@ public class SizeAdjustingTextView extends AppCompatTextView {
                             e.printStackTrace();
                         }
                     }
-                    s = AppUtils.toIntArray(0, pairs);
+                    s = Utils.toPrimitiveArray(pairs, 0);
                 }
                 LinearGradient colors = createGradient(statesAndColors.length > 1 ? statesAndColors[1] : statesAndColors[0]);
                 l.add(new StateGradient(s, colors));

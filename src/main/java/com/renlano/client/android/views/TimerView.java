@@ -1,5 +1,7 @@
 package com.renlano.client.android.views;
 
+import com.renlano.client.android.utils.Utils;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -246,7 +248,7 @@ public class TimerView extends TextView {
         if (postfix == null) {
             postfix = "";
         }
-        if (!AppUtils.equalsSafe(this.postfix, postfix)) {
+        if (!Utils.isEquals(this.postfix, postfix)) {
             this.postfix = postfix;
             updateText();
         }
@@ -256,7 +258,7 @@ public class TimerView extends TextView {
         if (prefix == null) {
             prefix = "";
         }
-        if (!AppUtils.equalsSafe(this.prefix, prefix)) {
+        if (!Utils.isEquals(this.prefix, prefix)) {
             this.prefix = prefix;
             updateText();
         }

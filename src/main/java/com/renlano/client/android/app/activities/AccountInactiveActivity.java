@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import com.renlano.client.android.helpers.IntentHelper;
@@ -13,7 +15,6 @@ import com.renlano.client.android.app.base.R;
 import java.text.DateFormat;
 
 import unnamed.AccountRestoreLoader;
-import unnamed.AppUtils;
 import unnamed.EventTypeUtils;
 
 /**
@@ -67,6 +68,6 @@ public class AccountInactiveActivity extends BaseAppServiceActivity {
     @Override
     public final void onBackPressed() {
         // Back quits the app instead of returning to an earlier screen.
-        AppUtils.quitApp(this);
+        Utils.shutdownApp(this);
     }
 }

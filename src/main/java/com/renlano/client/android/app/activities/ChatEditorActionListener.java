@@ -1,10 +1,11 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import unnamed.AppUtils;
 import unnamed.ChatFragmentAction;
 
 public final class ChatEditorActionListener implements TextView.OnEditorActionListener {
@@ -21,7 +22,7 @@ public final class ChatEditorActionListener implements TextView.OnEditorActionLi
 		// is hidden, and the pager moves to page 1.
 		if (actionId == EditorInfo.IME_ACTION_SEND) {
 			fragment.runWithService(new ChatFragmentAction(fragment, 0));
-			AppUtils.hideKeyboard(fragment.messageInput);
+			Utils.forceCloseSoftKeyboard(fragment.messageInput);
 			ThousandActiveTablesActivity activity = (ThousandActiveTablesActivity)fragment.getActivity();
 			// The fragment may already be detached, in which case the page switch is skipped.
 			if (activity != null)

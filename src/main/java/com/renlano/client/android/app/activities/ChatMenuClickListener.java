@@ -1,12 +1,13 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
-import unnamed.AppUtils;
 import unnamed.SmilePickerPopup;
 
 public final class ChatMenuClickListener implements View.OnClickListener {
@@ -22,7 +23,7 @@ public final class ChatMenuClickListener implements View.OnClickListener {
 		Context context = source.getContext();
 		// A new popup is created on every click and replaces the fragment's previous reference.
 		fragment.popupWindow = new SmilePickerPopup(context, fragment.inputHelper);
-		boolean portrait = AppUtils.isPortrait(fragment.getActivity());
+		boolean portrait = Utils.isPortraitOrientation(fragment.getActivity());
 		// Portrait aligns the popup and the anchor by their top edges, and landscape aligns them
 		// by their bottom edges. Horizontally the popup uses RIGHT and the anchor LEFT in both
 		// orientations.

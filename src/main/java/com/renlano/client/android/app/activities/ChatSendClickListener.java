@@ -1,8 +1,9 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import android.view.View;
 
-import unnamed.AppUtils;
 import unnamed.ChatFragmentAction;
 
 public final class ChatSendClickListener implements View.OnClickListener {
@@ -18,7 +19,7 @@ public final class ChatSendClickListener implements View.OnClickListener {
 		// This does the same as the Send action in ChatEditorActionListener: send, hide the
 		// keyboard, and move to page 1 if the activity is still attached.
 		fragment.runWithService(new ChatFragmentAction(fragment, 0));
-		AppUtils.hideKeyboard(fragment.messageInput);
+		Utils.forceCloseSoftKeyboard(fragment.messageInput);
 		ThousandActiveTablesActivity activity = (ThousandActiveTablesActivity)fragment.getActivity();
 		if (activity != null)
 			activity.viewPager.setCurrentItem(1, true);

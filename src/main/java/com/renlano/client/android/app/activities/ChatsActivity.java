@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -28,7 +30,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import unnamed.ActivityCallback;
-import unnamed.AppUtils;
 import unnamed.ChatController;
 import unnamed.ChatHost;
 import unnamed.ChatItem;
@@ -104,7 +105,7 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
         super.onCreate(savedInstanceState);
         // The keyboard starts hidden in both orientations, and the mode is chosen once here from
         // the orientation at creation.
-        int softInputMode = AppUtils.isPortrait(this) ?
+        int softInputMode = Utils.isPortraitOrientation(this) ?
             // for portrait mode we change only window inner content size
             WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN |
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE

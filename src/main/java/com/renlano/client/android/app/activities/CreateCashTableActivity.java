@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.services.aidl.IAppService;
 
 import com.renlano.client.android.helpers.ViewHelper;
@@ -21,7 +23,6 @@ import com.renlano.client.android.services.gameservice.ITableCreationParameterRe
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppUtils;
 import unnamed.CreationParamsStore;
 import unnamed.IntentFactory;
 import unnamed.NestedMessageTag14;
@@ -114,7 +115,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
                 ViewHelper.setVisibleOrGone(progress, false);
             }
         } else {
-            AppUtils.makeStyledToast(CreateCashTableActivity.this,
+            Utils.makeToast(CreateCashTableActivity.this,
                     getResources().getText(R.string.create_cash_table_cant_receive_creation_params), Toast.LENGTH_LONG).show();
             finish();
         }
@@ -137,7 +138,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
                     (pdata != null ? ((NestedMessageTag14)pdata.message).result.errorText : ""));
         }
 
-        AppUtils.makeStyledToast(this, msg, Toast.LENGTH_LONG).show();
+        Utils.makeToast(this, msg, Toast.LENGTH_LONG).show();
     }
 
     @Override

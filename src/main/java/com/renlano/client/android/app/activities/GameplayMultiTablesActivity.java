@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
@@ -205,7 +207,7 @@ public class GameplayMultiTablesActivity extends GameplayActivity {
 
         if (changed) {
             CharSequence toastMsg = getResources().getText(autoSwitchEnabled ? R.string.auto_switch_tables_toast_msg_enabled : R.string.auto_switch_tables_toast_msg_disabled);
-            AppUtils.makeStyledToast(activity, toastMsg, Toast.LENGTH_SHORT).show();
+            Utils.makeToast(activity, toastMsg, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import com.renlano.client.android.helpers.IntentHelper;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.AppUtils;
 import unnamed.LogoutReason;
 
 /**
@@ -29,7 +30,7 @@ public class KickActivity extends BaseAppServiceActivity {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         } else if (id == R.id.btn_quit) {
-            AppUtils.quitApp(this);
+            Utils.shutdownApp(this);
         } else if (id == R.id.btn_open_login) {
             Intent intent = IntentHelper.newIntent("ACTION_SHOW_LOGIN");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.services.career.aidl.IGeoCareerService;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -390,7 +392,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
         try {
             super.startActivityForResult(intent, requestCode);
         } catch(Exception e) {
-            AppUtils.makeStyledToast(this,
+            Utils.makeToast(this,
                     getResources().getText(R.string.googleplay_services_contact_manufacturer_err),
                     Toast.LENGTH_LONG).show();
         }
@@ -495,7 +497,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
                                                 .setResult(RESULT_OK, intent);
                                         activity.finish();
                                     }
-                                    AppUtils.makeStyledToast(activity, message,
+                                    Utils.makeToast(activity, message,
                                             Toast.LENGTH_LONG).show();
                                 }
                             }

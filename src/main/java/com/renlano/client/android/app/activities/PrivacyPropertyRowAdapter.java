@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -19,7 +21,6 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.userprofile.IUserPrivacyProperties;
 import com.renlano.client.android.services.userprofile.IUserPrivacyProperty;
 
-import unnamed.AppUtils;
 import unnamed.BaseRowAdapter;
 import unnamed.ChangePrivacyTask;
 import unnamed.InviteSetting;
@@ -137,7 +138,7 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
         NamedItem item = (NamedItem) parent.getSelectedItem();
         ((IUserPrivacyProperty) parent.getTag()).value = item.item;
         UserPrivacyPropertiesActivity.UserPrivacyPropertiesFragment fragment = this.fragment;
-        if (!AppUtils.equalsSafe(fragment.savedProperties, fragment.privacyProperties)) {
+        if (!Utils.isEquals(fragment.savedProperties, fragment.privacyProperties)) {
             Activity activity = fragment.getActivity();
             IAppService appService = fragment.appService;
             FragmentManager fragmentManager = fragment.getFragmentManager();

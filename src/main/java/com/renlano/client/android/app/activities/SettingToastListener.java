@@ -1,6 +1,7 @@
 package com.renlano.client.android.app.activities;
 
-import unnamed.AppUtils;
+import com.renlano.client.android.utils.Utils;
+
 import unnamed.ValueSink;
 
 /**
@@ -24,6 +25,6 @@ public final class SettingToastListener implements ValueSink {
         // The value must be a non-null Boolean.
         boolean val = ((Boolean) newValue).booleanValue();
         int textId = val ? 2131953092 : 2131953091;
-        AppUtils.makeToast(fragment.getActivity(), textId, 1).show();
+        Utils.makeToast(fragment.getActivity(), textId, 1).show();
     }
 }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Activity;
@@ -319,11 +321,11 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
                     AppLovinPrivacySettings.setHasUserConsent(false, ((AppLovinProvider) provider).context);
                 }
                 view.setEnabled(false);
-                AppUtils.makeToast(context, R.string.settings_revoke_ads_consent_toast, Toast.LENGTH_LONG).show();
+                Utils.makeToast(context, R.string.settings_revoke_ads_consent_toast, Toast.LENGTH_LONG).show();
             } else if (id == R.id.btn_privacy_policy) {
-                AppUtils.openUrl(getBaseApplication(), getString(R.string.privacy_policy_url));
+                Utils.browseUrl(getBaseApplication(), getString(R.string.privacy_policy_url));
             } else if (id == R.id.btn_terms_and_conditions) {
-                AppUtils.openUrl(getBaseApplication(), getString(R.string.terms_and_conditions_url));
+                Utils.browseUrl(getBaseApplication(), getString(R.string.terms_and_conditions_url));
             } else if (id == R.id.btnDeleteAccount) {
                 String playerName = getBaseApplication().getUserProfile().nick;
                 AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(getActivity(),
@@ -475,7 +477,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
             // This formats a fixed instant, not the current time, in the device's default time
             // zone. The shown date and hour can therefore differ between devices.
             String currentTime = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(new Date(1732543665450L));
-            String version = AppUtils.getVersionName(activity);
+            String version = Utils.getAppVersionName(activity);
             String text = getString(R.string.help_about, version, currentTime);
             ViewHelper.setStringValue(res, R.id.text, text);
             TextView btnSupport = res.findViewById(R.id.btnSupport);

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
@@ -7,7 +9,6 @@ import android.widget.Toast;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.AppUtils;
 import unnamed.CachedMessageLite;
 
 /** Loads account info for possible account removal. */
@@ -36,7 +37,7 @@ public final class SettingsLoaderCallbacks implements
 		// action here.
 		if (fullUserDesc == null) {
 			// Failure (meaning: unable to get full user desc)
-			AppUtils.makeToast(fragment.getBaseApplication(),
+			Utils.makeToast(fragment.getBaseApplication(),
 					R.string.settings_delete_account_error_toast,
 					Toast.LENGTH_LONG).show();
 		}

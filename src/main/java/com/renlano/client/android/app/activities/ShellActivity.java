@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -259,7 +261,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	}
 
 	public void onFeedbackPressed(View v) {
-		AppUtils.openUrl(application, getString(R.string.app_feedback_community_url));
+		Utils.browseUrl(application, getString(R.string.app_feedback_community_url));
 	}
 
 	/**

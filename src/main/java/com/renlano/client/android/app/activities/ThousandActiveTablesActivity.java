@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -39,7 +41,6 @@ import java.util.List;
 
 import unnamed.AdManager;
 import unnamed.AppLovinBannerProvider;
-import unnamed.AppUtils;
 import unnamed.BannerAdListener;
 import unnamed.ChatAdapter;
 import unnamed.ChatController;
@@ -380,7 +381,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
             // they do not stay over the table.
             if (!isVisibleToUser) {
                 if (messageInput != null)
-                    AppUtils.hideKeyboard(messageInput);
+                    Utils.forceCloseSoftKeyboard(messageInput);
                 if (popupWindow != null && popupWindow.isShowing())
                     popupWindow.dismiss();
             }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Loader;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppUtils;
 import unnamed.CreationParamsStore;
 import unnamed.LabeledValue;
 import unnamed.ParameterTreeNode;
@@ -110,7 +111,7 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
                 rb.setTag(R.id.tag_value, itemValue);
                 // Button ids equal the item indexes, 0 to n-1 within the group.
                 rb.setId(i);
-                if (AppUtils.equalsSafe(itemValue, model.value))
+                if (Utils.isEquals(itemValue, model.value))
                     rg.check(rb.getId());
             }
             rg.setOnCheckedChangeListener(checkListener);

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.content.Intent;
@@ -39,7 +41,6 @@ import org.xmlpull.v1.XmlPullParser;
 
 import unnamed.ActionKind;
 import unnamed.AlertDialogBuilder;
-import unnamed.AppUtils;
 import unnamed.AutoMoveManager;
 import unnamed.CacheEntry;
 import unnamed.CallbackRunnable;
@@ -826,7 +827,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         boolean partyStarted = controller.gameStarted;
         if (partyStarted && mySlot != null && mySlot.hasPlayer) {
             if (isPlayBarrel && controller.cardCount > 2) {
-                AppUtils.makeToast(getActivity(), 2131952210, 1).show();
+                Utils.makeToast(getActivity(), 2131952210, 1).show();
             } else {
                 // show confirm dialog
                 AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), 2132017636);

@@ -1,10 +1,11 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import android.widget.Toast;
 
 import com.renlano.client.android.app.activities.ThousandSettingsActivity.ThousandSettingsFragment;
 
-import unnamed.AppUtils;
 import unnamed.EventSink;
 
 public final class ThousandSettingsCallback implements EventSink {
@@ -26,7 +27,7 @@ public final class ThousandSettingsCallback implements EventSink {
             res = 2131953089;
         }
 
-        AppUtils.makeToast(fragment.getActivity(), res, Toast.LENGTH_LONG).show();
+        Utils.makeToast(fragment.getActivity(), res, Toast.LENGTH_LONG).show();
     }
 
     @Override

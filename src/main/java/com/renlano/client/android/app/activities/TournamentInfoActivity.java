@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 import com.renlano.client.android.services.tournaments.aidl.ITournamentService;
@@ -30,7 +32,6 @@ import com.renlano.client.android.views.TournamentRegistrationButton;
 
 import java.util.List;
 
-import unnamed.AppUtils;
 import unnamed.BaseRowAdapter;
 import unnamed.ButtonClickListener;
 import unnamed.CardSelection;
@@ -100,7 +101,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         // In portrait the properties stub is inflated inside the info tab, and the info view is
         // set to wrap content so both fit. Landscape gives properties their own tab, so the tab
         // order depends on orientation.
-        if (AppUtils.isPortrait(this)) {
+        if (Utils.isPortraitOrientation(this)) {
             ((ViewStub) findViewById(R.id.tab_properties_inlined)).inflate();
             findViewById(R.id.tournament_info_view).getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else {
@@ -321,7 +322,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
             message = getString(successMessageResId, (table != null ? table.name : ""));
         }
         if (message != null) {
-            Toast toast = AppUtils.makeStyledToast(this, message, Toast.LENGTH_LONG);
+            Toast toast = Utils.makeToast(this, message, Toast.LENGTH_LONG);
             toast.show();
         }
     }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.helpers.ViewHelper;
 
 import com.renlano.client.android.helpers.IntentHelper;
@@ -17,7 +19,6 @@ import com.renlano.client.android.fragments.UserProfileAchievementsListFragment;
 import com.renlano.client.android.fragments.UserProfileAwardsListFragment;
 import com.renlano.client.android.fragments.UserProfileInfoFragment;
 
-import unnamed.AppUtils;
 
 /**
  * Profile screen with info, statistics, achievements and awards tabs; the statistics tab exists
@@ -41,7 +42,7 @@ public abstract class UserProfileActivity extends BaseAppServiceTabFragmentActiv
         addTab(R.string.user_profile_tab_info, TAB_INFO, UserProfileInfoFragment.class, savedInstanceState);
         // In portrait the statistics tab is not added, and a fragment restored under its tag from
         // a landscape instance is removed so it does not linger without a tab.
-        if (AppUtils.isPortrait(this)) {
+        if (Utils.isPortraitOrientation(this)) {
             FragmentManager fm = getFragmentManager();
             Fragment fragment = fm.findFragmentByTag(TAB_STATISTICS);
             if (fragment != null)

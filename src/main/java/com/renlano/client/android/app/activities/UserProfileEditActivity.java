@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 import com.renlano.client.android.helpers.IntentHelper;
@@ -135,7 +137,7 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements V
             finish();
         }
         if (message != null) {
-            Toast toast = AppUtils.makeStyledToast(this, message, Toast.LENGTH_LONG);
+            Toast toast = Utils.makeToast(this, message, Toast.LENGTH_LONG);
             toast.show();
         }
     }

@@ -1,10 +1,11 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+
 import android.widget.Toast;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.AppUtils;
 import unnamed.ValueSink;
 
 public final class VkInviteResultCallback implements ValueSink {
@@ -25,7 +26,7 @@ public final class VkInviteResultCallback implements ValueSink {
 			message = R.string.vk_invite_friend_success;
 		else
 			message = R.string.vk_invite_friend_err;
-		AppUtils.makeToast(fragment.getActivity(), message, Toast.LENGTH_LONG)
+		Utils.makeToast(fragment.getActivity(), message, Toast.LENGTH_LONG)
 			.show();
 	}
 
