@@ -15,6 +15,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.cpa.video.AdsManager;
+import com.renlano.client.android.helpers.cpa.video.AppLovinNetwork;
 import com.renlano.client.android.helpers.importer.android.me.RmsStore;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
@@ -124,6 +126,7 @@ public class BaseApplication extends Application implements SharedPreferences.On
         ServerConfigurationUpdateManager.updateConfiguration(this);
         RmsStore.importAndroidMeSettings(this);
         InstallReferrerReceiver.init(this);
+        AdsManager.getInstance(this).addAdsNetwork(new AppLovinNetwork());
         initialized = true;
         ready = true;
     }

@@ -9,9 +9,9 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 
 import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.utils.Utils;
 
 import unnamed.ActionRunnable;
-import unnamed.AppUtils;
 import unnamed.PermissionContract;
 import unnamed.StartupAction;
 
@@ -25,7 +25,7 @@ public class LaunchActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppUtils.describeFlags(getIntent());
+        Utils.printIntentFlags(getIntent());
 
         // A quit intent replayed from recents must not quit again, so the quit only counts when
         // the activity was not launched from history.
