@@ -3,12 +3,11 @@ package com.renlano.client.android.helpers.parametermodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.GeneralizedParameters;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import unnamed.ParameterDescriptor;
-import unnamed.ParameterValue;
-import unnamed.ParcelableCreatorById;
 
 /**
  * Обобщённое представление параметров игры
@@ -18,18 +17,47 @@ public class IGeneralizedParameters implements Parcelable
     /**
      * Модель описывающая структуру значений параметров
      */
-    public final ParameterDescriptor model;
+    public final GeneralizedParameters model;
     /**
      * Корневой узел значений модели
      */
-    public final ParameterValue rootNode;
+    public final ParameterModel rootNode;
 
-    public static final Parcelable.Creator<IGeneralizedParameters> CREATOR = new ParcelableCreatorById(17);
+    /**
+     * Reads the model bytes, then the list of values, and puts the values back into the tree in
+     * the order writeToParcel collected them. Malformed model bytes give null.
+     */
+    public static final Parcelable.Creator<IGeneralizedParameters> CREATOR = new Parcelable.Creator<IGeneralizedParameters>()
+    {
+        @Override
+        public IGeneralizedParameters createFromParcel(Parcel in)
+        {
+            try {
+                IGeneralizedParameters parameters = new IGeneralizedParameters(
+                        (GeneralizedParameters) new GeneralizedParameters().mergeFrom(in.createByteArray()));
+                assignValues(parameters.rootNode, in.readArrayList(IGeneralizedParameters.class.getClassLoader()), 0);
+                return parameters;
+            } catch (InvalidProtocolBufferMicroException e) {
+                return null;
+            }
+        }
 
-    public IGeneralizedParameters(ParameterDescriptor model)
+        @Override
+        public IGeneralizedParameters[] newArray(int size)
+        {
+            return new IGeneralizedParameters[size];
+        }
+    };
+
+    public IGeneralizedParameters(GeneralizedParameters model)
     {
         this.model = model;
-        rootNode = new ParameterValue(model.rootDefinition, model.rootValue);
+        rootNode = new ParameterModelImpl(model.getGeneralizedParameter(), model.getRelatedParamsList());
+    }
+
+    public ParameterModel getParameterModel()
+    {
+        return rootNode;
     }
 
     /**
@@ -38,23 +66,23 @@ public class IGeneralizedParameters implements Parcelable
      * @param currentNode Узел 
      * @param leaves Список значений
      */
-    public static void collectLeaves(ParameterValue currentNode, ArrayList leaves)
+    public static void collectLeaves(ParameterModel currentNode, ArrayList leaves)
     {
         // A hidden node hides its whole subtree, so none of its children are visited even if they
         // are enabled.
-        if (currentNode.definition.hidden) return;
+        if (currentNode.isInvisible()) return;
 
         // A disabled node adds no value, but its children are still visited below.
-        if (currentNode.isEnabled())
+        if (currentNode.isAccessible())
         {
-            leaves.add(currentNode.value);
+            leaves.add(currentNode.getValue());
         }
 
-        if (currentNode.hasChildren())
+        if (currentNode.hasRelatedParams())
         {
             // The children depend on the node's current value, so the collected list changes when
             // a selection changes. The order is depth-first, with each parent before its children.
-            for(ParameterValue child: (List<ParameterValue>) currentNode.getChildren(currentNode.value))
+            for(ParameterModel child: currentNode.getCurrentRelatedParams())
             {
                 collectLeaves(child, leaves);
             }
@@ -67,25 +95,27 @@ public class IGeneralizedParameters implements Parcelable
      * @param currentNode Узел 
      * @param values Список значений
      * @param index Текущая позиция
+     * @return the position after the values this subtree took
      */
-    public static void assignValues(ParameterValue currentNode, ArrayList values, int index)
+    public static int assignValues(ParameterModel currentNode, List values, int index)
     {
         // A hidden node skips its whole subtree here too, matching collectLeaves.
-        if (currentNode.definition.hidden) return;
+        if (currentNode.isInvisible()) return index;
 
-        if (currentNode.isEnabled())
+        if (currentNode.isAccessible())
         {
             currentNode.setValue(values.get(index));
             index++;
         }
 
-        if (currentNode.hasChildren())
+        if (currentNode.hasRelatedParams())
         {
-            for(ParameterValue child: (List<ParameterValue>) currentNode.getChildren(currentNode.value))
+            for(ParameterModel child: currentNode.getCurrentRelatedParams())
             {
-                assignValues(child, values, index);
+                index = assignValues(child, values, index);
             }
         }
+        return index;
     }
 
     @Override
