@@ -24,4 +24,14 @@ public enum PresenceType implements Internal.EnumMicro {
     private PresenceType(int value) {
         this.number = value;
     }
+
+    /** The constant with that wire number, or null. */
+    public static PresenceType fromNumber(int number) {
+        for (PresenceType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
+    }
 }
