@@ -16,6 +16,7 @@ import com.renlano.client.android.services.gameservice.ITableInfo;
 import com.renlano.client.android.services.gameservice.entities.ActiveTablesListListener;
 import com.renlano.client.android.services.gameservice.entities.Table;
 import com.renlano.client.android.services.gameservice.entities.TableManager;
+import com.renlano.client.android.utils.Utils;
 
 import java.util.ArrayList;
 
@@ -172,8 +173,8 @@ public final class ActiveTablesManager {
     public final void setActiveTable(Table table, int slotIndex, boolean shouldStartGame) {
         Table previous = this.activeTables[slotIndex];
         // slotIndex must be 0–3. This is a no-op when the slot already holds this table according
-        // to AppUtils.equalsSafe.
-        if (AppUtils.equalsSafe(previous, table)) {
+        // to Utils.isEquals.
+        if (Utils.isEquals(previous, table)) {
             return;
         }
         if (table != null) {

@@ -26,6 +26,7 @@ import com.renlano.client.android.services.gameservice.IOperationResult;
 import com.renlano.client.android.services.gameservice.IPlayerInfo;
 import com.renlano.client.android.services.gameservice.ITableInfo;
 import com.renlano.client.android.services.gameservice.aidl.SpectatorsListListener;
+import com.renlano.client.android.utils.Utils;
 import com.renlano.game.logic.ValidateException;
 import com.renlano.game.logic.thousand.ThGameState;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
@@ -54,7 +55,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.UserProfileData;
-import unnamed.AppUtils;
 import unnamed.TextHelper;
 
 public abstract class Table implements Parcelable
@@ -549,7 +549,7 @@ public abstract class Table implements Parcelable
                             NotificationCompat.Builder builder = appService.getAppNotificationManager().getNotificationBuilder(channel);
                             Intent intent = IntentHelper.newIntent("ACTION_OPEN_ACTIVE_TABLE");
                             intent.putExtra("activeTableIndex", activeTableIndex);
-                            builder.setContentIntent(AppUtils.getActivityPendingIntent(appService, intent, 134217728));
+                            builder.setContentIntent(Utils.createPendingIntent(appService, intent, 134217728));
                             builder.setContentText(appService.getString(R.string.notification_text_pending_action_on_table));
                             builder.setDefaults(-1);
                             Notification notification = builder.build();

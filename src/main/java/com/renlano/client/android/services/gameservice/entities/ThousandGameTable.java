@@ -56,9 +56,9 @@ import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.Th
 import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.ThousandPlayerStateData;
 import com.renlano.client.android.utils.LoggerImpl;
 import com.renlano.client.android.utils.RandomGenerator;
+import com.renlano.client.android.utils.Utils;
 import com.renlano.game.logic.GameStateChangeListener;
 
-import unnamed.AppUtils;
 import unnamed.StringHelpers;
 import unnamed.TalonAction;
 import unnamed.TextHelper;
@@ -283,7 +283,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                 case 3: {
                     List<Integer> playerCards = (List<Integer>) logic.getMoveList(gs, currentPlayer);
                     if (!playerCards.isEmpty()) {
-                        move.scores = AppUtils.toIntArray(-1, playerCards);
+                        move.scores = Utils.toPrimitiveArray(playerCards, -1);
                         move.addStep(TalonAction.PASS);
                         move.addStep(TalonAction.BID);
                     } else {
@@ -334,7 +334,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
 
                 // объявляем игру
                 case 8: {
-                    move.scores = AppUtils.toIntArray(-1, (List<Integer>) logic.getMoveList(gs, currentPlayer));
+                    move.scores = Utils.toPrimitiveArray((List<Integer>) logic.getMoveList(gs, currentPlayer), -1);
                     move.addStep(TalonAction.CONFIRM_BID);
                     move.comment =
                         r.getString(2131952479);
@@ -969,7 +969,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
         } else if (event == ThousandHumanAction.CHANGE_AUTO_MOVES_FLAG) {
             boolean automovesSetting = eventParams.getBoolean("automoveslocal");
             sendAutoMovesToServer(automovesSetting);
-            AppUtils.makeToast(appService,
+            Utils.makeToast(appService,
                     automovesSetting ? 2131952773 : 2131952772, Toast.LENGTH_SHORT).show();
         }
     }
@@ -1384,7 +1384,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                     boolean vibrate =
                             preferences.getBoolean("key_settings_vibrate_on_move", true);
                     if (vibrate && (logic.getAutoMove(gameState) == null)) {
-                        AppUtils.vibrate(
+                        Utils.vibrate(
                             ownerService);
                     }
                 }
