@@ -35,7 +35,7 @@ public class RosterContactItem implements Checkable {
     }
 
     public boolean isSubscribing() {
-        return (entry != null) && (entry.ask == ImServiceMessagesContainer.PresenceType.SUBSCRIBE);
+        return (entry != null) && (entry.ask == ImServiceMessagesContainer.RosterEntry.SubscriptionAsk.SUBSCRIBE);
     }
 
     public boolean isOnline() {

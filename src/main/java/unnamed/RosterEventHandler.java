@@ -99,7 +99,7 @@ public abstract class RosterEventHandler extends RosterCallbackStub {
 
         IRosterEntry ire = findRosterEntry(l);
 
-        return ire != null && ire.ask == ImServiceMessagesContainer.PresenceType.SUBSCRIBE;
+        return ire != null && ire.ask == ImServiceMessagesContainer.RosterEntry.SubscriptionAsk.SUBSCRIBE;
 	}
 	
 	public final boolean isBothWays(long l) {
