@@ -7,12 +7,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.TrackMessage;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.LeaderboardPointsRec;
 
 /**
- * Parcelable wrapper that carries a TrackMessage through an Android Parcel.
+ * Parcelable wrapper that carries a LeaderboardPointsRec through an Android Parcel.
  */
-public class ILeaderboardPointsRec extends ProtoParcelable<TrackMessage> {
+public class ILeaderboardPointsRec extends ProtoParcelable<LeaderboardPointsRec> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -31,13 +31,13 @@ public class ILeaderboardPointsRec extends ProtoParcelable<TrackMessage> {
     }
 
     /**
-     * Builds a fresh TrackMessage from the bytes; a parse error is rethrown unchecked because this
+     * Builds a fresh LeaderboardPointsRec from the bytes; a parse error is rethrown unchecked because this
      * override declares no throws clause.
      */
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new TrackMessage().mergeFrom(data);
+            return new LeaderboardPointsRec().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

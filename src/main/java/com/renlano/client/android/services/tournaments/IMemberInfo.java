@@ -7,12 +7,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.ProtoRecord;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.MemberInfo;
 
 /**
- * Parcelable wrapper that carries a ProtoRecord through an Android Parcel.
+ * Parcelable wrapper that carries a MemberInfo through an Android Parcel.
  */
-public class IMemberInfo extends ProtoParcelable<ProtoRecord> {
+public class IMemberInfo extends ProtoParcelable<MemberInfo> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IMemberInfo extends ProtoParcelable<ProtoRecord> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new ProtoRecord().mergeFrom(data);
+            return new MemberInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

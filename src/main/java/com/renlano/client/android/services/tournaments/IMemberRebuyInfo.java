@@ -7,12 +7,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.SettingsMessage2;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.MemberRebuyInfo;
 
 /**
- * Parcelable wrapper that carries a SettingsMessage2 through an Android Parcel.
+ * Parcelable wrapper that carries a MemberRebuyInfo through an Android Parcel.
  */
-public class IMemberRebuyInfo extends ProtoParcelable<SettingsMessage2> {
+public class IMemberRebuyInfo extends ProtoParcelable<MemberRebuyInfo> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IMemberRebuyInfo extends ProtoParcelable<SettingsMessage2> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new SettingsMessage2().mergeFrom(data);
+            return new MemberRebuyInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

@@ -7,12 +7,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.ResultResponse;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.OperationResult;
 
 /**
- * Parcelable wrapper that carries a ResultResponse through an Android Parcel.
+ * Parcelable wrapper that carries a tournament OperationResult through an Android Parcel.
  */
-public class IOperationResult extends ProtoParcelable<ResultResponse> {
+public class IOperationResult extends ProtoParcelable<OperationResult> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IOperationResult extends ProtoParcelable<ResultResponse> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new ResultResponse().mergeFrom(data);
+            return new OperationResult().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

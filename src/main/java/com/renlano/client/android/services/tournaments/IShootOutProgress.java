@@ -6,13 +6,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.PlaybackStatus;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.ShootOutProgress;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries a PlaybackStatus through an Android Parcel.
+ * Parcelable wrapper that carries a ShootOutProgress through an Android Parcel.
  */
-public class IShootOutProgress extends ProtoParcelable<PlaybackStatus> {
+public class IShootOutProgress extends ProtoParcelable<ShootOutProgress> {
 
     /**
      * Android looks up this static field by name when rebuilding the object, so each subclass
@@ -37,7 +37,7 @@ public class IShootOutProgress extends ProtoParcelable<PlaybackStatus> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new PlaybackStatus().mergeFrom(data);
+            return new ShootOutProgress().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }

@@ -6,42 +6,47 @@ import android.os.SystemClock;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.MemberInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentPrizePlaceInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentTableInfo;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
-import unnamed.MoveEntry;
-import unnamed.PrizeInfo2;
 import unnamed.ProtoParcelableCreator;
-import unnamed.ProtoRecord;
-import unnamed.RankRecordMessage;
-import unnamed.TableDescription;
 
 /**
- * Tournament description whose four repeated lists are kept in the public maps and list below, not
- * in the message, except while it is being written to a parcel.
+ * Tournament description whose repeated lists (members, tables, prize places, properties) are kept
+ * in the public maps and list below, not in the message, except while it is being written to a
+ * parcel.
  */
-public class ITournamentInfo extends ProtoParcelable<TableDescription> {
+public class ITournamentInfo extends ProtoParcelable<TournamentInfo> {
 
     /**
-     * Keyed by each record's timestamp; when two records share a key, only the last one is kept.
+     * Members keyed by user id; when two records share a key, only the last one is kept.
      */
-    public HashMap<Long, ProtoRecord>         membersById;
-    public HashMap<Long, RankRecordMessage> rankRecords;
+    public HashMap<Long, MemberInfo>         membersById;
+    /** The tournament's tables keyed by table id. */
+    public HashMap<Long, TournamentTableInfo> rankRecords;
     public ArrayList<ITournamentPrizePlaceInfo> prizePlaces;
-    public HashMap<Long, MoveEntry>           ratingRecords;
+    /** The tournament's properties keyed by name. */
+    public HashMap<String, Parameter>        ratingRecords;
 
     public long createdElapsedTime;
     public long receivedElapsedTime;
+    /** Time left until the next state (nextStateTimeout) when the info was received. */
     public long serverTimeMillis;
+    /** Time played (playTimeout) when the info was received. */
     public long roundNumber;
 
     @SuppressWarnings("hiding")
     public static final Creator<ITournamentInfo> CREATOR =
         new ProtoParcelableCreator<ITournamentInfo>(ITournamentInfo.class);
 
-    public ITournamentInfo(TableDescription message) {
+    public ITournamentInfo(TournamentInfo message) {
         super(message);
         loadFromMessage();
     }
@@ -52,21 +57,20 @@ public class ITournamentInfo extends ProtoParcelable<TableDescription> {
     }
 
     /**
-     * Milliseconds left until expiry, counted from when the message was loaded, or 0 when no
-     * expiry was sent. For example, expiresAt 60000 with 15000 ms elapsed gives 45000; after 60000
+     * Milliseconds left of the break, counted from when the message was loaded, or 0 when no
+     * break timeout was sent. For example, 60000 with 15000 ms elapsed gives 45000; after 60000
      * ms it stays at 0.
      */
     public final long getRemainingTime() {
         long millis = 0L;
-        TableDescription message = ((TableDescription)this.message);
-        if (message.hasExpiresAt) {
-            long val = message.expiresAt;
+        TournamentInfo message = (TournamentInfo) this.message;
+        if (message.hasBreakTimeout()) {
+            long val = message.getBreakTimeout();
             // elapsedRealtime is monotonic, so changes to the wall clock do not shift the
             // countdown.
             val -= SystemClock.elapsedRealtime() - receivedElapsedTime;
-            // never report more than the time the server sent
-            if (val > message.expiresAt)
-                val = message.expiresAt;
+            if (val > message.getBreakTimeout())
+                val = message.getBreakTimeout();
             if (val >= 0L)
                 millis = val;
         }
@@ -76,102 +80,71 @@ public class ITournamentInfo extends ProtoParcelable<TableDescription> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new TableDescription().mergeFrom(data);
+            return new TournamentInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }
     }
 
     /**
-     * Moves players, rules, prizes and waitingSeats out of the message into the lookups, then
+     * Moves members, tables, prize places and properties out of the message into the lookups, then
      * empties them so the data is held only once. With a null message only membersById is set; the
      * others stay null.
      */
     public final void loadFromMessage() {
-        TableDescription info = (TableDescription) message;
-        membersById = new HashMap<Long, ProtoRecord>();
+        TournamentInfo info = (TournamentInfo) message;
+        membersById = new LinkedHashMap<Long, MemberInfo>();
         if (info != null) {
             this.createdElapsedTime = SystemClock.elapsedRealtime();
             this.receivedElapsedTime = SystemClock.elapsedRealtime();
-            this.serverTimeMillis = info.createdAt;
-            this.roundNumber = info.roundNumber;
-            for (ProtoRecord protoRecord : info.players)
-                membersById.put(protoRecord.timestamp, protoRecord);
+            this.serverTimeMillis = info.getNextStateTimeout();
+            this.roundNumber = info.getPlayTimeout();
+            for (MemberInfo member : info.getMembersListList())
+                membersById.put(member.getUserId(), member);
 
-            rankRecords = new HashMap<Long, RankRecordMessage>();
-            for (RankRecordMessage rankRecord : info.rules)
-                rankRecords.put(rankRecord.id, rankRecord);
+            rankRecords = new LinkedHashMap<Long, TournamentTableInfo>();
+            for (TournamentTableInfo table : info.getTablesListList())
+                rankRecords.put(table.getTableId(), table);
 
             prizePlaces = new ArrayList<ITournamentPrizePlaceInfo>();
-            for (PrizeInfo2 place : info.prizes)
+            for (TournamentPrizePlaceInfo place : info.getPrizePlacesListList())
                 prizePlaces.add(new ITournamentPrizePlaceInfo(place));
 
-            ratingRecords = new HashMap<Long, MoveEntry>();
-            for (MoveEntry ratingRecord : info.waitingSeats)
-                ratingRecords.put(ratingRecord.id, ratingRecord);
+            ratingRecords = new LinkedHashMap<String, Parameter>();
+            for (Parameter property : info.getTournamentPropertiesList())
+                ratingRecords.put(property.getName(), property);
 
-            info.players = Collections.emptyList();
-            info.rules = Collections.emptyList();
-            info.prizes = Collections.emptyList();
-            info.waitingSeats = Collections.emptyList();
+            info.clearMembersList();
+            info.clearTablesList();
+            info.clearPrizePlacesList();
+            info.clearTournamentProperties();
         }
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Refills each list from its map only for the write; entries come out in HashMap order,
-        // not the order they were received in.
-        if (membersById != null && !membersById.isEmpty())
-            for (ProtoRecord protoRecord : membersById.values()) {
-                TableDescription info = (TableDescription) message;
-                // A null entry aborts the write with a NullPointerException.
-                if (protoRecord == null)
-                    throw new NullPointerException();
-                // The emptied list is immutable, so the first add needs a fresh ArrayList.
-                if (info.players.isEmpty())
-                    info.players = new ArrayList<ProtoRecord>();
-                info.players.add(protoRecord);
-            }
-
-        if (rankRecords != null && !rankRecords.isEmpty())
-            for (RankRecordMessage rankRecord : rankRecords.values()) {
-                TableDescription info = (TableDescription) message;
-                if (rankRecord == null)
-                    throw new NullPointerException();
-                if (info.rules.isEmpty())
-                    info.rules = new ArrayList<RankRecordMessage>();
-                info.rules.add(rankRecord);
-            }
-
-        if (prizePlaces != null && !prizePlaces.isEmpty())
-            for (ITournamentPrizePlaceInfo prizePlace : prizePlaces) {
-                TableDescription info = (TableDescription) message;
-                PrizeInfo2 prizeMessage = (PrizeInfo2) prizePlace.message;
-                if (prizeMessage == null)
-                    throw new NullPointerException();
-                if (info.prizes.isEmpty())
-                    info.prizes = new ArrayList<PrizeInfo2>();
-                info.prizes.add(prizeMessage);
-            }
-
-        if (ratingRecords != null && !ratingRecords.isEmpty())
-            for (MoveEntry ratingRecord : ratingRecords.values()) {
-                TableDescription info = (TableDescription) message;
-                if (ratingRecord == null)
-                    throw new NullPointerException();
-                if (info.waitingSeats.isEmpty())
-                    info.waitingSeats = new ArrayList<MoveEntry>();
-                info.waitingSeats.add(ratingRecord);
-            }
+        TournamentInfo info = (TournamentInfo) message;
+        // Refills each list from its map only for the write.
+        if (membersById != null)
+            for (MemberInfo member : membersById.values())
+                info.addMembersList(member);
+        if (rankRecords != null)
+            for (TournamentTableInfo table : rankRecords.values())
+                info.addTablesList(table);
+        if (prizePlaces != null)
+            for (ITournamentPrizePlaceInfo prizePlace : prizePlaces)
+                info.addPrizePlacesList(prizePlace.getProto());
+        if (ratingRecords != null)
+            for (Parameter property : ratingRecords.values())
+                info.addTournamentProperties(property);
 
         super.writeToParcel(dest, flags);
 
         // Empties the lists again so the maps remain the only copy.
-        TableDescription info = (TableDescription) message;
-        info.players = Collections.emptyList();
-        info.rules = Collections.emptyList();
-        info.prizes = Collections.emptyList();
-        info.waitingSeats = Collections.emptyList();
+        info.clearMembersList();
+        info.clearTablesList();
+        info.clearPrizePlacesList();
+        info.clearTournamentProperties();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.ContainerMessage;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentShootOutPlayResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper around a ContainerMessage.
+ * Parcelable wrapper around a TournamentShootOutPlayResponse.
  */
-public class ITournamentShootOutPlayResponse extends ProtoParcelable<ContainerMessage> {
+public class ITournamentShootOutPlayResponse extends ProtoParcelable<TournamentShootOutPlayResponse> {
     /**
      * Android looks this field up by name when unparceling, so keep it public static CREATOR.
      */
@@ -36,7 +36,7 @@ public class ITournamentShootOutPlayResponse extends ProtoParcelable<ContainerMe
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // A new message each call, so earlier parses never add fields to the result.
-            return new ContainerMessage().mergeFrom(data);
+            return new TournamentShootOutPlayResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException ex) {
             // rethrown unchanged without declaring the checked exception
             throw sneakyThrow(ex);
