@@ -119,7 +119,7 @@ public class AvatarResolver extends SequelDataResolver<AvatarResolver.QueueEntit
     }
 
     @Override
-    public Object performDataRequest(SequelDataResolver.QueueEntity<ImageHandler> entity) {
+    public Object performDataRequest(QueueEntity entity) {
         QueueEntity qe = (QueueEntity) entity;
         UserAvatarRequest request = new UserAvatarRequest()
                 .setAvatarSize(qe.getAvatarSize())
@@ -135,7 +135,7 @@ public class AvatarResolver extends SequelDataResolver<AvatarResolver.QueueEntit
     }
 
     @Override
-    public void onDataReceived(SequelDataResolver.QueueEntity<ImageHandler> entity, Object resp) {
+    public void onDataReceived(QueueEntity entity, Object resp) {
         UserAvatarResponse respMsg = (UserAvatarResponse)resp;
         byte[] imageData = respMsg.getAvatarImageData().toByteArray();
         Bitmap image = Utils.createImage(imageData);

@@ -1,6 +1,9 @@
 package com.renlano.client.android.services.imageservice;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.RemoteException;
 
 import com.renlano.client.android.services.JagServiceBase;
@@ -11,6 +14,9 @@ import com.renlano.messages.image.service.ImageServiceMessagesContainer.ImageReq
 import com.renlano.messages.image.service.ImageServiceMessagesContainer.ImageResponse;
 import com.renlano.messages.image.service.ImageServiceMessagesContainer.SystemImageType;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Resolves images by id and size from the cache, queuing server requests and falling back to a
  * system default image when the server returns none.
@@ -18,6 +24,9 @@ import com.renlano.messages.image.service.ImageServiceMessagesContainer.SystemIm
 public class ImageResolver extends SequelDataResolver<ImageResolver.QueueEntity, ImageHandler> {
 
     public static final String tag = ImageResolver.class.getSimpleName();
+
+    /** The largest avatar upload the client sends, in bytes. */
+    public static final int MAX_AVATAR_SIZE_BYTES = 64 * 1024;
 
     private ImageResponse fakeResponse;
     ImageCache imageCache;
@@ -76,7 +85,7 @@ public class ImageResolver extends SequelDataResolver<ImageResolver.QueueEntity,
     }
 
     @Override
-    public void onDataReceived(SequelDataResolver.QueueEntity<ImageHandler> qe, Object resp) {
+    public void onDataReceived(QueueEntity qe, Object resp) {
         Log.d(tag, "onDataReceived() qe=" + qe + " respMsg=" + resp);
         ImageResponse respMsg = (ImageResponse)resp;
         byte[] imageData = null;
@@ -135,7 +144,7 @@ public class ImageResolver extends SequelDataResolver<ImageResolver.QueueEntity,
      * @return received response or null on receiving failure
      */
     @Override
-    public Object performDataRequest(SequelDataResolver.QueueEntity<ImageHandler> entity) {
+    public Object performDataRequest(QueueEntity entity) {
         QueueEntity qe = (QueueEntity) entity;
         ImageResponse resp;
         // Image id 0 is never sent to the server.
@@ -175,6 +184,31 @@ public class ImageResolver extends SequelDataResolver<ImageResolver.QueueEntity,
         }
         final ImageRequestCallback imageCallback = new ImageRequestCallback(this, width, height, listener, defaultSystemImageType);
         imageCache.getImage(imageId, width, height, imageCallback);
+    }
+
+    /**
+     * Decodes the image at the uri, subsampled while it stays at least width x height, then scaled
+     * to width x height (the caller compresses it below maxBytes).
+     */
+    public static Bitmap resizeImage(Context context, Uri uri, int maxBytes, int width, int height) throws IOException {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, options);
+        }
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        Bitmap image;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            image = BitmapFactory.decodeStream(in, null, options);
+        }
+        if (image == null)
+            throw new IOException("Can't decode " + uri);
+        return Bitmap.createScaledBitmap(image, width, height, true);
     }
 
     public static class QueueEntity extends SequelDataResolver.QueueEntity<ImageHandler> {

@@ -14,7 +14,11 @@ import com.renlano.client.android.services.AbstractJagService;
 import com.renlano.client.android.services.JagServiceBase;
 import com.renlano.client.android.services.imageservice.ImageCache.ImageCacheParams;
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
+import com.renlano.client.android.utils.Utils;
+import com.renlano.messages.image.service.ImageServiceMessagesContainer.DefaultImageRequest;
+import com.renlano.messages.image.service.ImageServiceMessagesContainer.DefaultImageResponse;
 import com.renlano.messages.image.service.ImageServiceMessagesContainer.ImageMessage;
+import com.renlano.messages.image.service.ImageServiceMessagesContainer.SystemImageType;
 import com.renlano.messages.image.service.ImageServiceMessagesContainer.UserAvatarUploadRequest;
 import com.renlano.messages.image.service.ImageServiceMessagesContainer.UserAvatarUploadResponse;
 
@@ -143,6 +147,26 @@ public class ImageService extends AbstractJagService<IImageService> {
             return super.request(message, responseClass);
         }
 
+        /**
+         * Asks the server for a system image of the given type and size and caches it under
+         * cacheId; null when none came.
+         */
+        Bitmap fetchDefaultImage(SystemImageType type, int size, ImageCache cache, long cacheId, int width, int height) {
+            try {
+                DefaultImageResponse response = request(getMessageBuilder().setDefaultImageRequest(
+                        new DefaultImageRequest().setImageType(type).setImageSize(size)), DefaultImageResponse.class);
+                if (response == null || !response.hasImageData())
+                    return null;
+                byte[] data = response.getImageData().toByteArray();
+                Bitmap image = Utils.createImage(data);
+                if (image != null)
+                    cache.put(cacheId, width, height, image, data);
+                return image;
+            } catch (JagServiceBase.ChannelBusyException e) {
+                return null;
+            }
+        }
+
         @Override
         public IImageService createIPC() {
             return new IImageService.Stub() {
@@ -157,7 +181,7 @@ public class ImageService extends AbstractJagService<IImageService> {
                 @Override
                 public void cancelAvatarRequest(long targetUserId, int requestId, ImageHandler handler) throws RemoteException {
                     if (handler == null) return;
-                    avatarResolver.cancelAvatarRequest(targetUserId, requestId, handler);
+                    avatarResolver.removeAvatarRequestFromQueue(targetUserId, requestId, handler);
                 }
 
                 @Override
@@ -166,8 +190,7 @@ public class ImageService extends AbstractJagService<IImageService> {
                     if (imageData == null || imageData.length == 0) return false;
                     try {
                         UserAvatarUploadRequest request = new UserAvatarUploadRequest();
-                        request.setFileImage(ByteStringMicro.copyFrom(imageData));
-                        request.setTimeStamp(System.currentTimeMillis());
+                        request.setAvatarRawImageData(ByteStringMicro.copyFrom(imageData));
                         UserAvatarUploadResponse response = request(
                                 getMessageBuilder().setUserAvatarUploadRequest(request),
                                 UserAvatarUploadResponse.class);
@@ -213,13 +236,13 @@ public class ImageService extends AbstractJagService<IImageService> {
                 public void requestImage(long imageId, int width, int height,
                         ImageHandler handler, boolean useDefaultIfNothingFound, int requestId) throws RemoteException {
                     if (handler == null) return;
-                    imageResolver.requestImage(imageId, width, height, handler, useDefaultIfNothingFound, requestId);
+                    imageResolver.requestImage(imageId, width, height, handler, useDefaultIfNothingFound, SystemImageType.valueOf(requestId));
                 }
 
                 @Override
                 public void cancelImageRequest(long imageId, int width, int height, ImageHandler handler) throws RemoteException {
                     if (handler == null) return;
-                    imageResolver.cancelImageRequest(imageId, width, height, handler);
+                    imageResolver.removeImageRequestFromQueue(imageId, width, height, handler);
                 }
             };
         }

@@ -10,6 +10,24 @@ public class IBookmark implements Parcelable {
     public String description;
     public boolean visible;
 
+    // A room bookmark: title is the room's name, url its jid, description its password, visible
+    // whether the room is joined on login.
+    public void setName(String name) {
+        title = name;
+    }
+
+    public void setJid(String jid) {
+        url = jid;
+    }
+
+    public void setPassword(String password) {
+        description = password;
+    }
+
+    public void setAutoJoin(boolean autoJoin) {
+        visible = autoJoin;
+    }
+
     @Override
     public int describeContents() {
         return 0;

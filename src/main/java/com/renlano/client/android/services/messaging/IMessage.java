@@ -3,10 +3,16 @@ package com.renlano.client.android.services.messaging;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import unnamed.MessageType;
 import unnamed.ParcelableCreatorById;
 
 public class IMessage implements Parcelable {
+    /** Who a chat line is from: another user, this user, or the chat itself (logs, errors). */
+    public enum MessageType {
+        INCOMING,
+        MINE,
+        SYSTEM
+    }
+
     public final String jid;
     public final String senderName;
     public final CharSequence body;
@@ -30,6 +36,22 @@ public class IMessage implements Parcelable {
      * Two messages are equal when their messageId matches. Other objects fall back to
      * Object.equals.
      */
+    public String getFromName() {
+        return senderName;
+    }
+
+    public CharSequence getBody() {
+        return body;
+    }
+
+    public long getTimeStamp() {
+        return timestamp;
+    }
+
+    public MessageType getType() {
+        return status;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (o instanceof IMessage) {

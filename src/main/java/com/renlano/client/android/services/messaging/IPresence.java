@@ -2,21 +2,72 @@ package com.renlano.client.android.services.messaging;
 
 import android.os.Parcelable;
 
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.PresenceShow;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import unnamed.AppUtils;
 import unnamed.ParcelableCreatorById;
-import unnamed.PresenceMode;
 import unnamed.PresenceType;
 
 public class IPresence implements Parcelable {
     public String from;
     public String resource;
     public PresenceType availability;
-    public PresenceMode mode;
+    public PresenceShow mode;
     public boolean online;
-    public HashSet<String> tags;
+    public HashSet<String> tags = new HashSet<String>();
+    /** Status text, and whether this contact asks for our authorization (a friendship request). */
+    public String status;
+    public boolean authorizationFlag;
+    /** The contact's resources (full jids) that are online. */
+    public final HashSet<String> resources = new HashSet<String>();
+
+    public String getFrom() {
+        return from;
+    }
+
+    public void setJid(String jid) {
+        from = jid;
+    }
+
+    public PresenceShow getShow() {
+        return mode;
+    }
+
+    public void setShow(PresenceShow show) {
+        mode = show;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setResourceAvailable(String resource) {
+        resources.add(resource);
+        online = true;
+    }
+
+    public void setResourceUnAvailable(String resource) {
+        resources.remove(resource);
+        online = !resources.isEmpty();
+    }
+
+    public boolean isAvailable() {
+        return online;
+    }
+
+    public boolean hasAuthorizationFlag() {
+        return authorizationFlag;
+    }
+
+    public void setAuthorizationFlag(boolean authorizationFlag) {
+        this.authorizationFlag = authorizationFlag;
+    }
 
     @Override
     public int describeContents() {
@@ -29,12 +80,15 @@ public class IPresence implements Parcelable {
         // must use this order.
         dest.writeString(from);
         dest.writeString(resource);
-        dest.writeInt(AppUtils.getEnumNumber(availability));
-        dest.writeInt(AppUtils.getEnumNumber(mode));
+        dest.writeInt(availability == null ? -1 : availability.getNumber());
+        dest.writeInt(mode == null ? -1 : mode.getNumber());
         dest.writeByte((byte) (online ? 1 : 0));
         // The set is copied into a list because Parcel writes string lists, not sets. The order
         // follows set iteration, and tags must be non-null.
         dest.writeStringList(new ArrayList<String>(tags));
+        dest.writeString(status);
+        dest.writeByte((byte) (authorizationFlag ? 1 : 0));
+        dest.writeStringList(new ArrayList<String>(resources));
     }
 
     public static final Parcelable.Creator<IPresence> CREATOR = new ParcelableCreatorById(19);

@@ -2,24 +2,27 @@ package com.renlano.client.android.services.messaging;
 
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.RosterEntry.SubscriptionAsk;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.RosterEntry.SubscriptionType;
 
-import unnamed.AppUtils;
-import unnamed.FriendStatus;
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.ParcelableCreatorById;
-import unnamed.RosterSubscriptionType;
-import unnamed.StringUtils;
 
 public class IRosterEntry implements Parcelable {
     public String jid;
     public long cachedId;
     public String nickname;
     public ArrayList<String> groups;
-    public RosterSubscriptionType subscription;
-    public FriendStatus ask;
+    public SubscriptionType subscription;
+    public SubscriptionAsk ask;
     public boolean pending;
     public IPresence presence;
     public boolean blocked;
+    /** fake: made for a friendship request from someone not in the roster; hidden: such a request refused silently. */
+    public boolean fake;
+    public boolean hidden;
 
     /**
      * The id is parsed lazily from the local part of jid; for example, a local part of "12345"
@@ -29,10 +32,71 @@ public class IRosterEntry implements Parcelable {
     public long getNumericId() {
         if (cachedId == 0) {
             try {
-                cachedId = Long.parseLong(StringUtils.extractLocalPart(jid));
+                cachedId = MessagingUtils.getUserIdFromJid(jid);
             } catch (Exception e) {}
         }
         return cachedId;
+    }
+
+    public String getUserJid() {
+        return jid;
+    }
+
+    public void setUserJid(String jid) {
+        this.jid = jid;
+        cachedId = 0;
+    }
+
+    public String getName() {
+        return nickname;
+    }
+
+    public void setName(String name) {
+        nickname = name;
+    }
+
+    public void setGroupNames(List<String> groupNames) {
+        groups = new ArrayList<String>(groupNames);
+    }
+
+    public IPresence getPresence() {
+        return presence;
+    }
+
+    public void setPresence(IPresence presence) {
+        this.presence = presence;
+    }
+
+    public SubscriptionType getSubscriptionType() {
+        return subscription;
+    }
+
+    public void setSubscriptionType(SubscriptionType subscription) {
+        this.subscription = subscription;
+    }
+
+    public SubscriptionAsk getSubscriptionAsk() {
+        return ask;
+    }
+
+    public void setSubscriptionAsk(SubscriptionAsk ask) {
+        this.ask = ask;
+    }
+
+    public boolean isFakeEntry() {
+        return fake;
+    }
+
+    public void setFakeEntry(boolean fake) {
+        this.fake = fake;
+    }
+
+    public boolean isHiddenEntry() {
+        return hidden;
+    }
+
+    public void setHiddenEntry(boolean hidden) {
+        this.hidden = hidden;
     }
 
     @Override
@@ -57,12 +121,14 @@ public class IRosterEntry implements Parcelable {
         dest.writeLong(getNumericId());
         dest.writeString(nickname);
         dest.writeStringList(groups);
-        dest.writeInt(AppUtils.getEnumNumber(subscription));
-        dest.writeInt(AppUtils.getEnumNumber(ask));
+        dest.writeInt(subscription == null ? -1 : subscription.getNumber());
+        dest.writeInt(ask == null ? -1 : ask.getNumber());
         dest.writeByte((byte) (pending ? 1 : 0));
         // presence is written as a nested parcelable and may be null.
         dest.writeParcelable(presence, 0);
         dest.writeByte((byte) (blocked ? 1 : 0));
+        dest.writeByte((byte) (fake ? 1 : 0));
+        dest.writeByte((byte) (hidden ? 1 : 0));
     }
 
     public static final Parcelable.Creator<IRosterEntry> CREATOR = new ParcelableCreatorById(20);

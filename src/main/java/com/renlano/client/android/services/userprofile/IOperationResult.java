@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.ProfileUpdateResponse;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.OperationResult;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper around a ProfileUpdateResponse message.
+ * Parcelable wrapper around a profile service OperationResult message.
  */
-public class IOperationResult extends ProtoParcelable<ProfileUpdateResponse> {
+public class IOperationResult extends ProtoParcelable<OperationResult> {
     /**
      * Android looks this field up by name when unparceling, so keep it public static CREATOR.
      */
@@ -36,7 +36,7 @@ public class IOperationResult extends ProtoParcelable<ProfileUpdateResponse> {
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // A fresh message per call keeps earlier parses out of the result.
-            return new ProfileUpdateResponse().mergeFrom(data);
+            return new OperationResult().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException ex) {
             // rethrown unchanged without declaring the checked exception
             throw sneakyThrow(ex);

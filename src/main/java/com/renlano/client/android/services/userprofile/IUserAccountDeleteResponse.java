@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.CachedMessageLite;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserAccountDeleteResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper around a CachedMessageLite message.
+ * Parcelable wrapper around a UserAccountDeleteResponse message.
  */
-public class IUserAccountDeleteResponse extends ProtoParcelable<CachedMessageLite> {
+public class IUserAccountDeleteResponse extends ProtoParcelable<UserAccountDeleteResponse> {
     /**
      * Android finds this field by name when unparceling; keep it public static CREATOR.
      */
@@ -36,7 +36,7 @@ public class IUserAccountDeleteResponse extends ProtoParcelable<CachedMessageLit
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // A new message on each call, so fields from earlier parses never leak in.
-            return new CachedMessageLite().mergeFrom(data);
+            return new UserAccountDeleteResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException ex) {
             // rethrown unchanged without declaring the checked exception
             throw sneakyThrow(ex);

@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.DataRecordMessage;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserFeedRecord;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper around a DataRecordMessage.
+ * Parcelable wrapper around a UserFeedRecord.
  */
-public class IUserFeedRecord extends ProtoParcelable<DataRecordMessage> {
+public class IUserFeedRecord extends ProtoParcelable<UserFeedRecord> {
     /**
      * Android looks this field up by name when unparceling, so keep it public static CREATOR.
      */
@@ -36,7 +36,7 @@ public class IUserFeedRecord extends ProtoParcelable<DataRecordMessage> {
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // A fresh record per call keeps earlier parses out of the result.
-            return new DataRecordMessage().mergeFrom(data);
+            return new UserFeedRecord().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException ex) {
             // rethrown unchanged without declaring the checked exception
             throw sneakyThrow(ex);

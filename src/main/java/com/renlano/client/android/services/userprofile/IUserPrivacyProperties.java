@@ -9,8 +9,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.InviteSetting;
-import unnamed.NotificationType;
+import com.renlano.client.android.app.BaseApplication;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertiesResponse;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus;
+
 import unnamed.ParcelableCreatorById;
 
 /**
@@ -42,6 +44,32 @@ public class IUserPrivacyProperties implements Parcelable {
     public IUserPrivacyProperties() {
     }
 
+    /**
+     * The server's answer for one user; SHOW_IN_JM_TOP is the app's own setting (forbidden when
+     * cash is hidden in the JM tops).
+     */
+    public IUserPrivacyProperties(Long userId, UserPrivacyPropertiesResponse response, BaseApplication app) {
+        ArrayList properties = new ArrayList();
+        add(properties, IUserPrivacyProperty.Type.TEXT_MESSAGES, response.hasTextMessage(), response.getTextMessage());
+        add(properties, IUserPrivacyProperty.Type.PUSH_MESSAGES, response.hasPushMessage(), response.getPushMessage());
+        add(properties, IUserPrivacyProperty.Type.ADD_TO_FRIENDS, response.hasFriendInvite(), response.getFriendInvite());
+        add(properties, IUserPrivacyProperty.Type.INVITE_TO_TOURNAMENTS, response.hasTournamentInvite(), response.getTournamentInvite());
+        add(properties, IUserPrivacyProperty.Type.INVITE_TO_TABLES, response.hasGameInvite(), response.getGameInvite());
+        if (app.getUserId_2() == userId) {
+            add(properties, IUserPrivacyProperty.Type.SHOW_IN_JM_TOP, true, app.getUserProfile().isHideCashInJmTop()
+                    ? UserPrivacyPropertyStatus.FORBID : UserPrivacyPropertyStatus.ACCEPT_ALL);
+        }
+        add(properties, IUserPrivacyProperty.Type.ACCEPT_GIFTS, response.hasGetGift(), response.getGetGift());
+        setProperties(properties);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void add(ArrayList properties, IUserPrivacyProperty.Type type, boolean has, UserPrivacyPropertyStatus value) {
+        if (has) {
+            properties.add(new IUserPrivacyProperty(type, value));
+        }
+    }
+
     public final void setProperties(ArrayList properties) {
         // The list is a read-only view over the argument, not a copy; the map is built once here,
         // and with duplicate types the last one wins.
@@ -53,7 +81,7 @@ public class IUserPrivacyProperties implements Parcelable {
         }
     }
 
-    public final InviteSetting getPropertyValue(NotificationType type) {
+    public final UserPrivacyPropertyStatus getStatus(IUserPrivacyProperty.Type type) {
         IUserPrivacyProperty property = (IUserPrivacyProperty) propertyMap.get(type);
         return property != null ? property.value : null;
     }
@@ -67,7 +95,7 @@ public class IUserPrivacyProperties implements Parcelable {
                 // Only types in this list are checked, and values are compared by reference.
                 for (Iterator it = this.properties.iterator(); it.hasNext(); ) {
                     IUserPrivacyProperty property = (IUserPrivacyProperty) it.next();
-                    if (property.value != that.getPropertyValue(property.type)) {
+                    if (property.value != that.getStatus(property.type)) {
                         result = false;
                         break;
                     }

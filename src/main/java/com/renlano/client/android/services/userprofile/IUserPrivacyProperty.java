@@ -3,24 +3,34 @@ package com.renlano.client.android.services.userprofile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AppUtils;
-import unnamed.InviteSetting;
-import unnamed.NotificationType;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus;
+
 import unnamed.ParcelableCreatorById;
 
 /**
  * One privacy setting: a fixed notification type and its mutable invite value.
  */
 public class IUserPrivacyProperty implements Parcelable {
-    public final NotificationType type;
-    public InviteSetting value;
+    /** The user's privacy properties; the settings screen picks its choices by ordinal. */
+    public enum Type {
+        TEXT_MESSAGES,
+        PUSH_MESSAGES,
+        ADD_TO_FRIENDS,
+        INVITE_TO_TOURNAMENTS,
+        INVITE_TO_TABLES,
+        SHOW_IN_JM_TOP,
+        ACCEPT_GIFTS
+    }
+
+    public final Type type;
+    public UserPrivacyPropertyStatus value;
 
 
     /////////////////////////////////////////////////////////////////////////
     // Constructors and parsing methods
     /////////////////////////////////////////////////////////////////////////
 
-    public IUserPrivacyProperty(NotificationType type, InviteSetting value) {
+    public IUserPrivacyProperty(Type type, UserPrivacyPropertyStatus value) {
         this.type = type;
         this.value = value;
     }
@@ -39,7 +49,7 @@ public class IUserPrivacyProperty implements Parcelable {
         // The Parcel constructor reads these back in this order; the value travels as its enum
         // number.
         out.writeSerializable(type);
-        out.writeInt(AppUtils.getEnumNumber(value));
+        out.writeInt(value == null ? -1 : value.getNumber());
     }
 
     public static final Parcelable.Creator<IUserPrivacyProperty> CREATOR =
@@ -47,8 +57,8 @@ public class IUserPrivacyProperty implements Parcelable {
 
     public IUserPrivacyProperty(Parcel parcel)
     {
-        this.type = (NotificationType)parcel.readSerializable();
-        // fromNumber must undo AppUtils.getEnumNumber, or the setting changes across the parcel.
-        this.value = InviteSetting.fromNumber(parcel.readInt());
+        this.type = (Type)parcel.readSerializable();
+        // valueOf must undo getNumber, or the setting changes across the parcel.
+        this.value = UserPrivacyPropertyStatus.valueOf(parcel.readInt());
     }
 }

@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.UserProfileMessage;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfile;
 
 /**
- * Parcelable wrapper around a UserProfileMessage.
+ * Parcelable wrapper around a UserProfile.
  */
-public class IUserProfile extends ProtoParcelable<UserProfileMessage> {
+public class IUserProfile extends ProtoParcelable<UserProfile> {
     /**
      * Android finds this field by name when unparceling; it must stay public, static and named
      * CREATOR.
@@ -36,7 +36,7 @@ public class IUserProfile extends ProtoParcelable<UserProfileMessage> {
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // A new message each call, so earlier parses never add fields to the result.
-            return new UserProfileMessage().mergeFrom(data);
+            return new UserProfile().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException ex) {
             // rethrown unchanged without declaring the checked exception
             throw sneakyThrow(ex);

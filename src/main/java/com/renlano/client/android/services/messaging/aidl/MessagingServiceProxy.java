@@ -60,12 +60,7 @@ class MessagingServiceProxy implements IMessagingService {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IMessagingService.DESCRIPTOR);
-            if (listener != null) {
-                data.writeInt(1);
-                listener.writeToParcel(data, 0);
-            } else {
-                data.writeInt(0);
-            }
+            data.writeStrongBinder(listener != null ? listener.asBinder() : null);
             remote.transact(3, data, reply, 0);
             reply.readException();
         } finally {
@@ -80,12 +75,7 @@ class MessagingServiceProxy implements IMessagingService {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IMessagingService.DESCRIPTOR);
-            if (listener != null) {
-                data.writeInt(1);
-                listener.writeToParcel(data, 0);
-            } else {
-                data.writeInt(0);
-            }
+            data.writeStrongBinder(listener != null ? listener.asBinder() : null);
             remote.transact(4, data, reply, 0);
             reply.readException();
         } finally {
@@ -101,12 +91,7 @@ class MessagingServiceProxy implements IMessagingService {
         try {
             data.writeInterfaceToken(IMessagingService.DESCRIPTOR);
             data.writeString(chatJid);
-            if (listener != null) {
-                data.writeInt(1);
-                listener.writeToParcel(data, 0);
-            } else {
-                data.writeInt(0);
-            }
+            data.writeStrongBinder(listener != null ? listener.asBinder() : null);
             remote.transact(5, data, reply, 0);
             reply.readException();
         } finally {
@@ -122,12 +107,7 @@ class MessagingServiceProxy implements IMessagingService {
         try {
             data.writeInterfaceToken(IMessagingService.DESCRIPTOR);
             data.writeString(chatJid);
-            if (listener != null) {
-                data.writeInt(1);
-                listener.writeToParcel(data, 0);
-            } else {
-                data.writeInt(0);
-            }
+            data.writeStrongBinder(listener != null ? listener.asBinder() : null);
             remote.transact(6, data, reply, 0);
             reply.readException();
         } finally {

@@ -399,6 +399,9 @@ public interface IUserProfileService extends IInterface {
      * asBinder returns null, so it cannot be passed to another process.
      */
     class Default implements IUserProfileService {
+        @Override public IBinder asBinder() {
+            return null;
+        }
         @Override public IUserProfile getUserProfile(long userId) throws RemoteException {
             return null;
         }
