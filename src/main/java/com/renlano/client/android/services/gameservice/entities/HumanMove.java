@@ -26,6 +26,11 @@ public class HumanMove implements Parcelable {
         steps.add(step);
     }
 
+    /** The buttons of this move (the actions it offers). */
+    public List<TalonAction> getActionButtons() {
+        return steps;
+    }
+
     /** The cards the player may play or give away now (IThousandCard), or null. */
     public List<IThousandCard> getAvailableMoves() {
         return history;

@@ -8,6 +8,8 @@ import unnamed.ParcelableCreatorById;
 
 public class IThousandCard implements Parcelable {
     public static final ThCard EMPTY_CARD = new ThCard(-1, -1);
+    /** The face-down card of a hand whose cards this client does not see. */
+    public static final ThCard FAKE_CARD = EMPTY_CARD;
     public ThCard card;
 
     public IThousandCard(ThCard card) {
@@ -24,6 +26,14 @@ public class IThousandCard implements Parcelable {
         if (first == null || second == null)
             return false;
         return first.value == second.value && first.suit == second.suit;
+    }
+
+    public static boolean isEquals(ThCard first, ThCard second) {
+        return cardsEqual(first, second);
+    }
+
+    public static boolean isFakeCard(ThCard card) {
+        return cardsEqual(card, FAKE_CARD);
     }
 
     @Override
