@@ -14,14 +14,13 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
+import com.renlano.client.android.helpers.parametermodel.ParameterModel;
+import com.renlano.client.android.helpers.parametermodel.ParameterModelHelper;
+import com.renlano.client.android.helpers.parametermodel.ParameterModelHelper.ValueDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CreationParamsStore;
-import unnamed.LabeledValue;
-import unnamed.ParameterTreeNode;
-import unnamed.RadioCheckListener;
 
 /**
  * Cash table list with Thousand filters: a stake radio group and check boxes for goldset, 1001
@@ -38,7 +37,7 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
     @Override
     public final void onLoadFinished(Loader loader, List data) {
         if (data != null) {
-            ParameterTreeNode m = CreationParamsStore.findParameter("stake", data);
+            ParameterModel m = ParameterModelHelper.findCurrentParameterModel(data, "stake");
             if (m != null) {
                 // Restores the last stake the user chose before the base class handles the data.
                 // -1 means none was stored yet.
@@ -47,7 +46,7 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
                     m.setValue(found);
                 if (listFragment != null) {
                     ThousandCashTablesListFragment conf = (ThousandCashTablesListFragment) listFragment;
-                    ((Integer) m.value).intValue();
+                    ((Integer) m.getValue()).intValue();
                 }
             }
         }
@@ -55,9 +54,9 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
     }
 
     @Override
-    public final void onParameterChanged(ParameterTreeNode model, Object oldValue, Object newValue) {
+    public final void onParameterChanged(ParameterModel model, Object oldValue, Object newValue) {
         super.onParameterChanged(model, oldValue, newValue);
-        String pathString = model.getLabel();
+        String pathString = model.getName();
         if ("stake".equals(pathString)) {
             Integer value = (Integer) newValue;
             // commit writes synchronously, so the chosen stake is stored before this returns.
@@ -71,27 +70,31 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
     }
 
     @Override
-    public final boolean buildStakeOptions(ParameterTreeNode model) {
-        if ("stake".equals(model.getLabel())) {
+    public final boolean buildStakeOptions(ParameterModel model) {
+        if ("stake".equals(model.getName())) {
             RadioGroup rg = (RadioGroup) findViewById(R.id.list_table_stake);
             int[] itemTemplateResIds = {R.layout.categorized_single_choice_item_top,
                     R.layout.categorized_single_choice_item_regular,
                     R.layout.categorized_single_choice_item_bottom};
-            RadioCheckListener checkListener = new RadioCheckListener();
-            checkListener.holder = model;
+            // A checked button's value (its tag_value tag) becomes the stake.
+            RadioGroup.OnCheckedChangeListener checkListener = (group, checkedId) -> {
+                View checked = group.findViewById(checkedId);
+                if (checked != null)
+                    model.setValue(checked.getTag(R.id.tag_value));
+            };
             rg.setVisibility(View.VISIBLE);
             rg.removeAllViews();
             // The listener is detached while rebuilding, so clearCheck and the initial check are
             // not reported as user choices. It is reattached at the end.
             rg.setOnCheckedChangeListener(null);
             rg.clearCheck();
-            List<Object> stakeValues = model.getValues();
-            List<String> stakeNames = model.getLabels();
-            List<LabeledValue> stakeItems = new ArrayList<LabeledValue>(model.getValues().size());
-            for (int i = 0, n = model.getValues().size(); i < n; i++) {
+            List<?> stakeValues = model.getValuesSet();
+            List<String> stakeNames = model.getValuesLabelsSet();
+            List<ValueDescriptor> stakeItems = new ArrayList<ValueDescriptor>(model.getValuesSet().size());
+            for (int i = 0, n = model.getValuesSet().size(); i < n; i++) {
                 Object value = stakeValues.get(i);
                 String name = stakeNames.get(i);
-                stakeItems.add(new LabeledValue(value, name));
+                stakeItems.add(new ValueDescriptor(value, name));
             }
             for (int i = 0; i < stakeItems.size(); i++) {
                 int selectorResId;
@@ -111,7 +114,7 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
                 rb.setTag(R.id.tag_value, itemValue);
                 // Button ids equal the item indexes, 0 to n-1 within the group.
                 rb.setId(i);
-                if (Utils.isEquals(itemValue, model.value))
+                if (Utils.isEquals(itemValue, model.getValue()))
                     rg.check(rb.getId());
             }
             rg.setOnCheckedChangeListener(checkListener);
@@ -122,24 +125,24 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
     @Override
     public final void syncFilterBoxes() {
         super.syncFilterBoxes();
-        ParameterTreeNode maxModel = CreationParamsStore.findParameter("goldset", parametersList);
+        ParameterModel maxModel = ParameterModelHelper.findCurrentParameterModel(parametersList, "goldset");
         if (maxModel != null) {
             // A value of 2 shows the box unchecked, and any other value checked. onCheckedChanged
             // writes 0 or 2.
-            int goldsetMaxValue = (Integer) maxModel.value;
+            int goldsetMaxValue = (Integer) maxModel.getValue();
             goldsetBox.setChecked(goldsetMaxValue != 2);
         }
-        maxModel = CreationParamsStore.findParameter("1001points", parametersList);
+        maxModel = ParameterModelHelper.findCurrentParameterModel(parametersList, "1001points");
         if (maxModel != null) {
-            int thousandPointsMaxValue = (Integer) maxModel.value;
+            int thousandPointsMaxValue = (Integer) maxModel.getValue();
             thousandPointsBox.setChecked(thousandPointsMaxValue != 2);
         }
 
-        ParameterTreeNode minModel = CreationParamsStore.findParameter("minplayers", parametersList);
-        maxModel = CreationParamsStore.findParameter("maxplayers", parametersList);
+        ParameterModel minModel = ParameterModelHelper.findCurrentParameterModel(parametersList, "minplayers");
+        maxModel = ParameterModelHelper.findCurrentParameterModel(parametersList, "maxplayers");
         if (minModel != null && maxModel != null) {
-            int minPlayers = (Integer) minModel.value;
-            int maxPlayers = (Integer) maxModel.value;
+            int minPlayers = (Integer) minModel.getValue();
+            int maxPlayers = (Integer) maxModel.getValue();
             // maxplayers 2 means two players only and minplayers 3 means three only. Anything else
             // checks both. onCheckedChanged writes -1 where there is no bound.
             if (maxPlayers == 2) {
@@ -169,6 +172,11 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
                 break;
 
         }
+    }
+
+    @Override
+    public final CashTablesListFragment createListFragment() {
+        return new ThousandCashTablesListFragment();
     }
 
     @Override
@@ -213,21 +221,21 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
         }
 
         if (buttonView == goldsetBox) {
-            ParameterTreeNode maxModel = CreationParamsStore.findParameter("goldset", param2);
+            ParameterModel maxModel = ParameterModelHelper.findCurrentParameterModel(param2, "goldset");
             // If the parameter is missing, the check change is ignored and no reload happens.
             if (maxModel == null)
                 return;
             int goldsetMaxValue = isChecked ? 0 : 2;
             maxModel.setValue(goldsetMaxValue);
         } else if (buttonView == thousandPointsBox) {
-            ParameterTreeNode maxModel = CreationParamsStore.findParameter("1001points", param2);
+            ParameterModel maxModel = ParameterModelHelper.findCurrentParameterModel(param2, "1001points");
             if (maxModel == null)
                 return;
             int thousandPointsMaxValue = isChecked ? 0 : 2;
             maxModel.setValue(thousandPointsMaxValue);
         } else {
-            ParameterTreeNode minModel = CreationParamsStore.findParameter("minplayers", param2);
-            ParameterTreeNode maxModel = CreationParamsStore.findParameter("maxplayers", param2);
+            ParameterModel minModel = ParameterModelHelper.findCurrentParameterModel(param2, "minplayers");
+            ParameterModel maxModel = ParameterModelHelper.findCurrentParameterModel(param2, "maxplayers");
             if (minModel == null || maxModel == null)
                 return;
             if (!twoPlayersBox.isChecked() && !threePlayersBox.isChecked()) {
@@ -272,9 +280,7 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
 
         @Override
         public final CashTablesListAdapter createListAdapter() {
-            CashTablesListAdapter ctDao = new CashTablesListAdapter(getActivity(), R.layout.cash_tables_list_row);
-            ctDao.rowRenderer = CashTablesListAdapter.DEFAULT_ROW_RENDERER;
-            return ctDao;
+            return new ThousandCashTablesListAdapter(getActivity());
         }
     }
 

@@ -1,0 +1,239 @@
+package com.renlano.client.android.app.activities;
+
+import android.app.LoaderManager;
+import android.content.Context;
+import android.content.Loader;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.renlano.client.android.app.TableInfoBean;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
+import com.renlano.client.android.helpers.parametermodel.ParameterModel;
+import com.renlano.client.android.helpers.parametermodel.ParameterModelChangeListener;
+import com.renlano.client.android.helpers.parametermodel.ParameterModelHelper;
+import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+
+import java.util.List;
+
+/**
+ * The cash-table list (ACTION_SHOW_CASH_TABLES): once the service is bound it loads the table
+ * filters, shows them (subclasses build the filter views), and the list fragment subscribes to
+ * the tables that match them. A filter change subscribes again.
+ */
+public abstract class CashTablesListActivity extends BaseAppServiceActivity
+        implements LoaderManager.LoaderCallbacks<List>, ParameterModelChangeListener {
+    public SharedPreferences prefs;
+    public List<IGeneralizedParameters> parametersList;
+    public boolean syncingParameters;
+    public CashTablesListFragment listFragment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prefs = preferences;
+        setContentView(R.layout.cash_tables_list);
+        listFragment = (CashTablesListFragment) getFragmentManager().findFragmentById(R.id.content_frame);
+        if (listFragment == null) {
+            listFragment = createListFragment();
+            getFragmentManager().beginTransaction().add(R.id.content_frame, listFragment).commit();
+        }
+    }
+
+    /** The list shown in content_frame; subclasses give their own row layout through it. */
+    public CashTablesListFragment createListFragment() {
+        return new CashTablesListFragment();
+    }
+
+    @Override
+    public void onAppServiceConnected(IAppService service) {
+        super.onAppServiceConnected(service);
+        if (parametersList == null)
+            getLoaderManager().initLoader(0, null, this);
+    }
+
+    @Override
+    public Loader<List> onCreateLoader(int id, Bundle args) {
+        final IAppService appService = service;
+        return new AbstractAsyncTaskLoader<List>(this) {
+            @Override
+            public List loadInBackground() {
+                try {
+                    return appService != null
+                            ? appService.getGameService().requestTableEventsFilters(CashTablesListFragment.LIST_TYPE) : null;
+                } catch (RemoteException e) {
+                    return null;
+                }
+            }
+        };
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onLoadFinished(Loader loader, List data) {
+        if (data == null)
+            return;
+        parametersList = data;
+        for (IGeneralizedParameters p : parametersList) {
+            buildStakeOptions(p.getParameterModel());
+            p.getParameterModel().setChangeListener(this, false);
+        }
+        syncFilterBoxes();
+        reloadTables();
+    }
+
+    @Override
+    public void onLoaderReset(Loader loader) {
+    }
+
+    @Override
+    public final void onParameterValueChanged(ParameterModel model, Object oldValue, Object newValue) {
+        onParameterChanged(model, oldValue, newValue);
+    }
+
+    /** A filter value changed: the list is loaded again, unless the change is a sync. */
+    public void onParameterChanged(ParameterModel model, Object oldValue, Object newValue) {
+        if (!syncingParameters)
+            reloadTables();
+    }
+
+    /** Builds the view for the stake filter; returns whether the model was the stake. */
+    public boolean buildStakeOptions(ParameterModel model) {
+        return false;
+    }
+
+    /** Puts the filter values into the filter views. */
+    public void syncFilterBoxes() {
+    }
+
+    /** Subscribes the list again with the current filters. */
+    public final void reloadTables() {
+        if (listFragment != null && parametersList != null) {
+            listFragment.filters = ParameterModelHelper.buildFiltersParameters(parametersList);
+            listFragment.refreshTableList();
+        }
+    }
+
+    /** Copies the values of one filter tree into another of the same shape. */
+    public static void copyParameterValues(ParameterModel target, ParameterModel source) {
+        target.setValue(source.getValue());
+        if (target.hasRelatedParams() && source.hasRelatedParams()) {
+            List<ParameterModel> targets = target.getCurrentRelatedParams();
+            List<ParameterModel> sources = source.getCurrentRelatedParams();
+            for (int i = 0; i < Math.min(targets.size(), sources.size()); i++)
+                copyParameterValues(targets.get(i), sources.get(i));
+        }
+    }
+
+    /**
+     * The tables list: subscribed to the game service's table events with the activity's filters
+     * while the service is bound; a tap on a table joins it.
+     */
+    public static class CashTablesListFragment extends AppServiceFragment implements AdapterView.OnItemClickListener {
+        public static final int REQUEST_CODE = 1;
+        /** The filter set the game service gives for cash tables. */
+        public static final int LIST_TYPE = 0;
+
+        public CashTablesListAdapter<? extends TableInfoBean> adapter;
+        public List filters;
+        public IGameService gameService;
+        public CashTablesListListenerImpl listener;
+        public boolean subscribed;
+        public boolean online;
+        public JoinTableTask joinTask;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            adapter = createListAdapter();
+        }
+
+        public CashTablesListAdapter createListAdapter() {
+            return new ThousandCashTablesListAdapter(getActivity());
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.cash_tables_list_fragment, container, false);
+            ListView list = (ListView) view.findViewById(R.id.tablesList);
+            list.setEmptyView(view.findViewById(android.R.id.empty));
+            list.setAdapter(adapter);
+            list.setOnItemClickListener(this);
+            return view;
+        }
+
+        @Override
+        public void onServiceConnected(IAppService service) {
+            super.onServiceConnected(service);
+            try {
+                gameService = service.getGameService();
+            } catch (RemoteException e) {
+                gameService = null;
+            }
+            checkOnlineStatus();
+            refreshTableList();
+        }
+
+        @Override
+        public void onServiceDisconnected() {
+            unsubscribe();
+            gameService = null;
+            super.onServiceDisconnected();
+        }
+
+        @Override
+        public void onDestroy() {
+            unsubscribe();
+            super.onDestroy();
+        }
+
+        public void setSubscribed(boolean subscribed) {
+            this.subscribed = subscribed;
+        }
+
+        /** Notes whether the app is connected; the list is asked for only then. */
+        public void checkOnlineStatus() {
+            online = getApp() != null && getApp().isConnected();
+        }
+
+        /** Subscribes to the tables that match the filters; the listener fills the adapter. */
+        @SuppressWarnings("unchecked")
+        public void refreshTableList() {
+            if (gameService == null || filters == null)
+                return;
+            unsubscribe();
+            adapter.clear();
+            listener = new CashTablesListListenerImpl(this, adapter, getUserId(), null);
+            try {
+                subscribed = gameService.subscribeToTablesEvents(listener, getApp().getGameModuleId(), filters);
+            } catch (RemoteException e) {
+                subscribed = false;
+            }
+        }
+
+        private void unsubscribe() {
+            if (subscribed && gameService != null) {
+                try {
+                    gameService.unsubscribeFromTablesEvents();
+                } catch (RemoteException ignored) {
+                }
+            }
+            subscribed = false;
+        }
+
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            TableInfoBean table = (TableInfoBean) parent.getItemAtPosition(position);
+            if (table != null && gameService != null)
+                joinTask = JoinTableTask.joinTable(joinTask, table.tableId, -1, getActivity(), gameService, null, false);
+        }
+    }
+}
