@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.NestedMessage;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.CheckOrderResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries a NestedMessage between components as protobuf bytes.
+ * Parcelable wrapper that carries a CheckOrderResponse between components as protobuf bytes.
  */
-public class ICheckOrderResponse extends ProtoParcelable<NestedMessage> {
+public class ICheckOrderResponse extends ProtoParcelable<CheckOrderResponse> {
 
     public static final Parcelable.Creator<ICheckOrderResponse> CREATOR = new ProtoParcelableCreator(ICheckOrderResponse.class);
 
@@ -26,12 +26,12 @@ public class ICheckOrderResponse extends ProtoParcelable<NestedMessage> {
     }
 
     /**
-     * Each call decodes into a new NestedMessage. Malformed bytes throw
+     * Each call decodes into a new CheckOrderResponse. Malformed bytes throw
      * InvalidProtocolBufferMicroException.
      */
     @Override
     public final MessageMicro parseMessage(byte[] bytes) throws InvalidProtocolBufferMicroException {
-        return new NestedMessage().mergeFrom(bytes);
+        return new CheckOrderResponse().mergeFrom(bytes);
     }
 
 }

@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.ChannelMessage;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.ContentBuyResponse;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper whose payload is a ChannelMessage.
+ * Parcelable wrapper whose payload is a ContentBuyResponse.
  */
-public class IContentBuyResponse extends ProtoParcelable<ChannelMessage> {
+public class IContentBuyResponse extends ProtoParcelable<ContentBuyResponse> {
 
 	public static final Parcelable.Creator<IContentBuyResponse> CREATOR = new ProtoParcelableCreator(IContentBuyResponse.class);
 
@@ -26,12 +26,12 @@ public class IContentBuyResponse extends ProtoParcelable<ChannelMessage> {
 	}
 
 	/**
-	 * Always builds a fresh ChannelMessage, so decoded fields never mix with those of another
+	 * Always builds a fresh ContentBuyResponse, so decoded fields never mix with those of another
 	 * instance. Bad bytes throw InvalidProtocolBufferMicroException.
 	 */
 	@Override
 	public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-		return new ChannelMessage().mergeFrom(data);
+		return new ContentBuyResponse().mergeFrom(data);
 	}
 
 }

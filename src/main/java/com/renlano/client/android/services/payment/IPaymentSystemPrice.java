@@ -23,6 +23,8 @@ public class IPaymentSystemPrice extends ProtoParcelable<PaymentSystemPrice> {
      */
     public SkuDetails skuDetails;
     public String skuId;
+    /** The payment system the price list was asked from (set by PaymentHelper; not parceled). */
+    public String paymentSystemName;
 
     public IPaymentSystemPrice(MessageMicro message) {
         super(message);
@@ -30,6 +32,14 @@ public class IPaymentSystemPrice extends ProtoParcelable<PaymentSystemPrice> {
 
     public IPaymentSystemPrice(Parcel source) throws InvalidProtocolBufferMicroException {
         super(source);
+    }
+
+    public String getPaymentSystemName() {
+        return paymentSystemName;
+    }
+
+    public void setPaymentSystemName(String paymentSystemName) {
+        this.paymentSystemName = paymentSystemName;
     }
 
     @Override
@@ -48,8 +58,8 @@ public class IPaymentSystemPrice extends ProtoParcelable<PaymentSystemPrice> {
         // shows as 19.99, with "RUB" replaced the same way.
         return TextHelper.isBlank(formattedPrice)
                 ? context.getString(R.string.cashier_fragment_btn_buy,
-                        ((PaymentSystemPrice) message).amount / 100f,
-                        ((PaymentSystemPrice) message).currency.replace("RUB", context.getString(R.string.rub_sign_replacement)))
+                        ((PaymentSystemPrice) message).getPriceValue() / 100f,
+                        ((PaymentSystemPrice) message).getPriceCurrency().replace("RUB", context.getString(R.string.rub_sign_replacement)))
                 : formattedPrice;
     }
 }

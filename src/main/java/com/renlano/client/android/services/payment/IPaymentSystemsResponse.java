@@ -7,12 +7,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.ResponseMessage;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentSystemResponse;
 
 /**
- * Parcelable wrapper for a ResponseMessage. Only the message constructor exists here.
+ * Parcelable wrapper for a PaymentSystemResponse. 
  */
-public class IPaymentSystemsResponse extends ProtoParcelable<ResponseMessage> {
+public class IPaymentSystemsResponse extends ProtoParcelable<PaymentSystemResponse> {
 
     public static final Parcelable.Creator<IPaymentSystemsResponse> CREATOR = new ProtoParcelableCreator(IPaymentSystemsResponse.class);
 
@@ -20,13 +20,17 @@ public class IPaymentSystemsResponse extends ProtoParcelable<ResponseMessage> {
         super(message);
     }
 
+    public IPaymentSystemsResponse(android.os.Parcel source) throws InvalidProtocolBufferMicroException {
+        super(source);
+    }
+
     /**
-     * Decodes into a fresh ResponseMessage. Malformed bytes throw
+     * Decodes into a fresh PaymentSystemResponse. Malformed bytes throw
      * InvalidProtocolBufferMicroException.
      */
     @Override
     public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-        return new ResponseMessage().mergeFrom(data);
+        return new PaymentSystemResponse().mergeFrom(data);
     }
 
 }

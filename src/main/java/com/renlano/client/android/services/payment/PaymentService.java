@@ -112,7 +112,7 @@ public class PaymentService extends AbstractJagService<IPaymentService> {
 
     public void showPurchaseCongratulationsNotification(IPurchaseEvent event) {
         // Runs on the app handler's thread, not the caller's.
-        getAppService().getHandler().post(new qd2(this));
+        getAppService().getHandler().post(new qd2(this, event));
     }
 
     /**

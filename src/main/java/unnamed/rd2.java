@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.renlano.client.android.services.payment.IPurchaseEvent;
+import com.renlano.client.android.services.payment.aidl.PurchaseEventsListener;
+import com.renlano.client.android.services.tournaments.AbstractEventsTracker;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PurchaseEvent;
+
+/**
+ * PaymentService's tracker of purchase events: every listener gets every PurchaseEvent.
+ */
+public final class rd2 extends AbstractEventsTracker<PurchaseEvent, PurchaseEventsListener> {
+
+    /** Same as handleEvent (PaymentService's name for it). */
+    public boolean a(PurchaseEvent event) {
+        return handleEvent(event);
+    }
+
+    @Override
+    public synchronized boolean handleEvent(PurchaseEvent event) {
+        IPurchaseEvent purchase = new IPurchaseEvent(event);
+        for (PurchaseEventsListener listener : listeners) {
+            try {
+                listener.onPurchaseEvent(purchase);
+            } catch (RemoteException e) {
+                Log.w("rd2", "Error during handling purchase event", e);
+            }
+        }
+        return !listeners.isEmpty();
+    }
+}
