@@ -1,0 +1,98 @@
+package com.renlano.client.android.app.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IInterface;
+
+import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.services.aidl.IAppService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The lobby and the cash-table list open from the intents the app sends, and their buttons and
+ * service connection reach the game service calls. The app service is a recording fake bound in
+ * place of AppService.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private final List<String> calls = new ArrayList<String>();
+    private Application app;
+
+    /** Every service getter gives another recording fake; other calls answer empty. */
+    @SuppressWarnings("unchecked")
+    private <T> T fake(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            calls.add(method.getName());
+            Class<?> r = method.getReturnType();
+            if (r.isInterface() && IInterface.class.isAssignableFrom(r))
+                return fake(r);
+            if (r == List.class)
+                return Collections.emptyList();
+            if (r == boolean.class)
+                return true;
+            if (r == int.class || r == long.class)
+                return r == int.class ? (Object) 0 : (Object) 0L;
+            return null;
+        });
+    }
+
+    @Before
+    public void bindFakeAppService() {
+        app = RuntimeEnvironment.getApplication();
+        Binder binder = new Binder();
+        binder.attachInterface(fake(IAppService.class), IAppService.DESCRIPTOR);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(AppService.createIntent(app),
+                new ComponentName(app, AppService.class), binder);
+    }
+
+    private <A extends android.app.Activity> A open(String action, Class<A> expected) {
+        Intent intent = IntentHelper.newIntent(action);
+        assertEquals(expected.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        ActivityController<A> controller = Robolectric.buildActivity(expected, intent).setup();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(controller.get().isFinishing());
+        return controller.get();
+    }
+
+    @Test
+    public void lobbyOpensCashTablesAndStartsAQuickGame() {
+        ThousandShellActivity lobby = open("ACTION_SHOW_SHELL", ThousandShellActivity.class);
+        assertTrue(calls.contains("onLobbyShown"));
+
+        lobby.onCashGamesPressed(null);
+        assertEquals(app.getPackageName() + ".ACTION_SHOW_CASH_TABLES", shadowOf(app).getNextStartedActivity().getAction());
+
+        lobby.onPlayNowPressed(null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(calls.contains("startQuickGameJoin"));
+    }
+
+    @Test
+    public void cashTableListAsksForFiltersThenTables() {
+        open("ACTION_SHOW_CASH_TABLES", ThousandCashTablesListActivity.class);
+        Robolectric.flushBackgroundThreadScheduler();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(calls.contains("requestTableEventsFilters"));
+        assertTrue(calls.contains("subscribeToTablesEvents"));
+    }
+}
