@@ -74,8 +74,17 @@ public class ScreensTest {
         return controller.get();
     }
 
+    /** Loaders run on background threads: waits up to 5 s for the call to be made. */
+    private boolean called(String name) throws InterruptedException {
+        for (int i = 0; i < 500 && !calls.contains(name); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return calls.contains(name);
+    }
+
     @Test
-    public void lobbyOpensCashTablesAndStartsAQuickGame() {
+    public void lobbyOpensCashTablesAndStartsAQuickGame() throws InterruptedException {
         ThousandShellActivity lobby = open("ACTION_SHOW_SHELL", ThousandShellActivity.class);
         assertTrue(calls.contains("onLobbyShown"));
 
@@ -83,16 +92,13 @@ public class ScreensTest {
         assertEquals(app.getPackageName() + ".ACTION_SHOW_CASH_TABLES", shadowOf(app).getNextStartedActivity().getAction());
 
         lobby.onPlayNowPressed(null);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(calls.contains("startQuickGameJoin"));
+        assertTrue(called("startQuickGameJoin"));
     }
 
     @Test
-    public void cashTableListAsksForFiltersThenTables() {
+    public void cashTableListAsksForFiltersThenTables() throws InterruptedException {
         open("ACTION_SHOW_CASH_TABLES", ThousandCashTablesListActivity.class);
-        Robolectric.flushBackgroundThreadScheduler();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(calls.contains("requestTableEventsFilters"));
-        assertTrue(calls.contains("subscribeToTablesEvents"));
+        assertTrue(called("requestTableEventsFilters"));
+        assertTrue(called("subscribeToTablesEvents"));
     }
 }
