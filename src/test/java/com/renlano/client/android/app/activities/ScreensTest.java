@@ -38,7 +38,7 @@ public class ScreensTest {
     private final List<String> calls = new ArrayList<String>();
     private Application app;
 
-    /** Every service getter gives another recording fake; other calls answer empty. */
+    /** Every service getter gives another recording fake; other calls answer empty or false. */
     @SuppressWarnings("unchecked")
     private <T> T fake(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
@@ -49,7 +49,7 @@ public class ScreensTest {
             if (r == List.class)
                 return Collections.emptyList();
             if (r == boolean.class)
-                return true;
+                return false;
             if (r == int.class || r == long.class)
                 return r == int.class ? (Object) 0 : (Object) 0L;
             return null;
