@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.SampleMessage;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.RatingRecord;
 
 /**
- * Parcelable wrapper carrying a SampleMessage as its message.
+ * Parcelable wrapper carrying a RatingRecord as its message.
  */
-public class IRatingRecord extends ProtoParcelable<SampleMessage> {
+public class IRatingRecord extends ProtoParcelable<RatingRecord> {
 
     public final static Parcelable.Creator<IRatingRecord> CREATOR = new ProtoParcelableCreator(IRatingRecord.class);
 
@@ -26,12 +26,12 @@ public class IRatingRecord extends ProtoParcelable<SampleMessage> {
     }
 
     /**
-     * Decodes into a new SampleMessage each call. The local variable only holds the result.
+     * Decodes into a new RatingRecord each call. The local variable only holds the result.
      * Malformed bytes throw InvalidProtocolBufferMicroException.
      */
     @Override
     public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-        MessageMicro result = new SampleMessage().mergeFrom(data);
+        MessageMicro result = new RatingRecord().mergeFrom(data);
         return result;
     }
 

@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.AwardMessage;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserTopEarnersAwardInfo;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries an AwardMessage as its protobuf message.
+ * Parcelable wrapper that carries an UserTopEarnersAwardInfo as its protobuf message.
  */
-public class IUserTopEarnersAwardInfo extends ProtoParcelable<AwardMessage> {
+public class IUserTopEarnersAwardInfo extends ProtoParcelable<UserTopEarnersAwardInfo> {
 
 	public static final Parcelable.Creator<IUserTopEarnersAwardInfo> CREATOR = new ProtoParcelableCreator(IUserTopEarnersAwardInfo.class);
 
@@ -26,12 +26,12 @@ public class IUserTopEarnersAwardInfo extends ProtoParcelable<AwardMessage> {
 	}
 
 	/**
-	 * Decodes into a fresh AwardMessage each call; absent fields keep their defaults. Bad bytes
+	 * Decodes into a fresh UserTopEarnersAwardInfo each call; absent fields keep their defaults. Bad bytes
 	 * throw InvalidProtocolBufferMicroException.
 	 */
 	@Override
 	public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-		return new AwardMessage().mergeFrom(data);
+		return new UserTopEarnersAwardInfo().mergeFrom(data);
 	}
 
 }

@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.MetricsMessage;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserTopEarnersPlaceNotification;
 import unnamed.ProtoParcelableCreator;
 
 /**
  * Identity rests only on place; the protobuf payload takes no part in equality or hashing.
  */
-public class IUserTopEarnersPlaceNotification extends ProtoParcelable<MetricsMessage> {
+public class IUserTopEarnersPlaceNotification extends ProtoParcelable<UserTopEarnersPlaceNotification> {
 	public int place;
 	public static int sequence;
 
@@ -32,7 +32,7 @@ public class IUserTopEarnersPlaceNotification extends ProtoParcelable<MetricsMes
 
 	@Override
 	public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-		return new MetricsMessage().mergeFrom(data);
+		return new UserTopEarnersPlaceNotification().mergeFrom(data);
 	}
 	
 	/**
