@@ -34,7 +34,9 @@ import com.renlano.client.android.app.TutorialManager;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.app.fragments.WelcomeDialog;
 import com.renlano.client.android.fragments.InviteFriendsMotivationDialogFragment;
+import com.renlano.client.android.helpers.StringUtils;
 import com.renlano.client.android.helpers.cpa.video.AdsManager;
+import com.renlano.client.android.services.ads.aidl.GameAdsInfoListener;
 import com.renlano.client.android.fragments.RateAppDialog;
 import com.renlano.client.android.services.action.IFortuneWheelInfo;
 import com.renlano.client.android.services.ads.IGameAdsInfo;
@@ -47,15 +49,9 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.AppUtils;
-import unnamed.DialogClickListener;
-import unnamed.DispatchRunnable6;
-import unnamed.GameAdsInfoListenerStub;
 import unnamed.LoaderRequest;
 import unnamed.ServiceCallLoader;
 import unnamed.ShellServiceListener;
-import unnamed.TaskRunnable2;
-import unnamed.TextHelper;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;
 
@@ -90,11 +86,29 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	public IFortuneWheelInfo fortuneWheelInfo;
 
 	public final ShellServiceListener serviceListener = new ShellServiceListener(this);
-	public final GameAdsInfoListenerStub tableListener;
+	/** Game-ads info from the ads service; "more games" shows only once some arrived. */
+	public final GameAdsInfoListener.Stub tableListener = new GameAdsInfoListener.Stub() {
+		@Override
+		public void onSubscribed(IGameAdsInfo info) {
+			onGameAdsInfoReceived(info);
+		}
+
+		@Override
+		public void onGameAdsInfoReceived(IGameAdsInfo info) {
+			gameAdsInfo = info;
+			runOnUiThread(() -> {
+				if (moreGamesView != null)
+					moreGamesView.setVisibility(gameAdsInfo == null ? View.GONE : View.VISIBLE);
+			});
+		}
+
+		@Override
+		public void onUnsubscribed() {
+		}
+	};
 
 	public ShellActivity() {
 		new Handler();
-		tableListener = new GameAdsInfoListenerStub(this);
 	}
 
 	/****************************************
@@ -147,7 +161,13 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			eventService.subscribeToGameAdsInfo(tableListener);
 			if (gameAdsInfo == null) {
 				// The ads info is requested only while none has arrived yet.
-				postToApp(new TaskRunnable2(this, 25));
+				postToApp(() -> {
+					try {
+						if (eventService != null)
+							eventService.requestGameAdsInfo();
+					} catch (RemoteException ignored) {
+					}
+				});
 			}
 			checkFirstTimeBonus();
 			IImageService sis = appService.getImageService();
@@ -164,7 +184,18 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	public final void onDataChanged(Object source, String property) {
 		// Data-change callbacks can arrive on another thread, so view updates are moved to the UI
 		// thread.
-		runOnUiThread(new DispatchRunnable6(27, this, property, source));
+		runOnUiThread(() -> {
+			// Keys other than nick, totalchips and totaljm are ignored; new chips may allow the
+			// first-time bonus.
+			if ("nick".equals(property)) {
+				nickView.setText(String.valueOf(source));
+			} else if ("totalchips".equals(property)) {
+				cashChipsView.setText(StringUtils.formatWithGrouping(source));
+				checkFirstTimeBonus();
+			} else if ("totaljm".equals(property) && cashJmView != null) {
+				cashJmView.setText(StringUtils.formatWithGrouping(source));
+			}
+		});
 	}
 
 	/****************************************
@@ -192,7 +223,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER"));
 		} else if (view.getId() == R.id.share) {
 			// The referrer is percent-encoded and decodes to utm_source=share&utm_medium=lobby.
-			AppUtils.shareApp(this, getUserId(), application.getUserProfile().nick,
+			Utils.shareApp(this, getUserId(), application.getUserProfile().nick, false,
 					"&referrer=utm_source%3Dshare%26utm_medium%3Dlobby", null);
 		} else if (view.getId() == R.id.btn_tables) {
 			tablesController.showPlayerTables(getUserId(), null, false);
@@ -243,7 +274,11 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 		builder.setIcon(android.R.drawable.ic_dialog_alert);
 		builder.setTitle(R.string.app_quit_prompt_title);
 		builder.message = builder.context.getText(R.string.app_quit_prompt_message);
-		builder.setPositiveButton(R.string.app_quit_prompt_btn_quit, new DialogClickListener(this, 9));
+		builder.setPositiveButton(R.string.app_quit_prompt_btn_quit, (dialog, which) -> {
+			// The dialog is dismissed before the app quits.
+			dialog.dismiss();
+			Utils.shutdownApp(this);
+		});
 		builder.setNegativeButton(R.string.app_quit_prompt_btn_return, null);
 		builder.create().show();
 	}
@@ -322,7 +357,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			String deepLinkingUrl = intent.getStringExtra("deepLinkingUrl");
 			// Blank links are ignored. A link that fails to parse or start is logged and launch
 			// continues.
-			if (!TextHelper.isBlank(deepLinkingUrl)) {
+			if (!StringUtils.isBlank(deepLinkingUrl)) {
 				try {
 					Uri uri = Uri.parse(deepLinkingUrl);
 					Intent i = IntentHelper.newIntent("ACTION_HANDLE_DEEP_LINKING_URL");
@@ -374,7 +409,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 		// Chips are shown only once the profile holds a value; otherwise the layout text stays.
 		if (profile.hasTotalChips) {
 			long totalChips = profile.totalChips;
-			cashChipsView.setText(TextHelper.GROUPED_FORMAT.format(totalChips));
+			cashChipsView.setText(StringUtils.formatWithGrouping(totalChips));
 		}
 		cashJmView = (TextView) findViewById(R.id.cashJm);
 
@@ -382,7 +417,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 		if (cashJmView != null) {
 			if (profile.hasTotalJm) {
 				long totalJm = profile.totalJm;
-				cashJmView.setText(TextHelper.GROUPED_FORMAT.format(totalJm));
+				cashJmView.setText(StringUtils.formatWithGrouping(totalJm));
 			}
 		}
 		// Paired with removeListener in onDestroy.
