@@ -2,6 +2,7 @@ package com.renlano.client.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,8 @@ public class StartTest {
 
         BaseLoginActivity login = Robolectric.buildActivity(BaseLoginActivity.class, next).setup().get();
         assertFalse(login.isFinishing());
+        // A first start asks for the terms of use before the login choices.
+        assertNotNull(login.getFragmentManager().findFragmentByTag("user_terms_agreement"));
     }
 
     @Test
