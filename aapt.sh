@@ -6,6 +6,8 @@ cd "$(dirname "$0")"
 T=${1:-target}; A=$T/aar
 rm -rf $T/generated-sources/aapt; mkdir -p $T/generated-sources/aapt $T/aapt-config/com/android/tools $T/classes
 res=(); pkgs=()
+[ -s $T/framework-attrs.txt ] || aapt dump resources /usr/share/android-framework-res/framework-res.apk \
+  | sed -n 's/.*android:attr\/\([A-Za-z0-9_]*\):.*/\1/p' | sort -u > $T/framework-attrs.txt
 for f in $A/*.aar; do
   n=$(basename "$f" .aar); rm -rf "$A/$n"; mkdir -p "$A/$n"; unzip -qo "$f" -d "$A/$n"
   [ -f "$A/$n/classes.jar" ] && unzip -qo "$A/$n/classes.jar" -d $T/classes -x 'META-INF/*'
@@ -14,6 +16,16 @@ for f in $A/*.aar; do
     # Debian's aapt knows no <id name=".."/> tag (newer AARs use it), and refuses two raw files that
     # differ only by extension (applovin-sdk ships x.txt beside x.json/x.js): keep one of each.
     sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' "$A/$n"/res/values*/*.xml 2>/dev/null || true
+    # Attributes of newer platforms than Debian's framework-res (android:lStar, ...) can't be linked:
+    # the AARs' styleables drop them (the framework never sets them on the host either).
+    python3 - "$A/$n/res" "$T/framework-attrs.txt" <<'PY'
+import glob, re, sys
+known = set(open(sys.argv[2]).read().split())
+for f in glob.glob(sys.argv[1] + '/values*/*.xml'):
+    s = open(f).read()
+    t = re.sub(r'<attr name="android:(\w+)"[^>]*/>', lambda m: m.group(0) if m.group(1) in known else '', s)
+    if t != s: open(f, 'w').write(t)
+PY
     for r in "$A/$n"/res/raw*/*.txt; do
       [ -f "$r" ] && ls "${r%.txt}".* | grep -qv '\.txt$' && rm "$r"
     done
