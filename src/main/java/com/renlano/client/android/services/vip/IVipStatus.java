@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.ThreeIntMessage;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatus;
 
 /**
- * Parcelable wrapper for a ThreeIntMessage.
+ * Parcelable wrapper for a VipStatus.
  */
-public class IVipStatus extends ProtoParcelable<ThreeIntMessage> {
+public class IVipStatus extends ProtoParcelable<VipStatus> {
 
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<IVipStatus> CREATOR = new ProtoParcelableCreator(IVipStatus.class);
@@ -26,7 +26,7 @@ public class IVipStatus extends ProtoParcelable<ThreeIntMessage> {
     public final MessageMicro parseMessage(byte[] bytesMessage) {
         try {
             // A fresh message each call, so no fields carry over from an earlier parse.
-            return (ThreeIntMessage) new ThreeIntMessage().mergeFrom(bytesMessage);
+            return (VipStatus) new VipStatus().mergeFrom(bytesMessage);
         } catch (Throwable thrown) {
             // sneakyThrow never returns; the throw only satisfies the compiler, letting checked
             // parse errors escape undeclared.

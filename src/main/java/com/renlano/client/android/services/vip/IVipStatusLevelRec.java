@@ -8,12 +8,12 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.SerializedMessage;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusLevelRec;
 
 /**
- * Parcelable wrapper for a SerializedMessage; it can only be built from a Parcel.
+ * Parcelable wrapper for a VipStatusLevelRec; it can only be built from a Parcel.
  */
-public class IVipStatusLevelRec extends ProtoParcelable<SerializedMessage> {
+public class IVipStatusLevelRec extends ProtoParcelable<VipStatusLevelRec> {
 
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<IVipStatusLevelRec> CREATOR = new ProtoParcelableCreator(IVipStatusLevelRec.class);
@@ -26,7 +26,7 @@ public class IVipStatusLevelRec extends ProtoParcelable<SerializedMessage> {
     public final MessageMicro parseMessage(byte[] bytesMessage) {
         try {
             // Fresh instance per call so earlier parses never merge in.
-            return (SerializedMessage) new SerializedMessage().mergeFrom(bytesMessage);
+            return (VipStatusLevelRec) new VipStatusLevelRec().mergeFrom(bytesMessage);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

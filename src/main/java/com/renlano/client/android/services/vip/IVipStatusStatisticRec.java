@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.Int64Int32Message;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusStatisticRec;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper for an Int64Int32Message, built from a Parcel or a message.
+ * Parcelable wrapper for an VipStatusStatisticRec, built from a Parcel or a message.
  */
-public class IVipStatusStatisticRec extends ProtoParcelable<Int64Int32Message> {
+public class IVipStatusStatisticRec extends ProtoParcelable<VipStatusStatisticRec> {
 
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<IVipStatusStatisticRec> CREATOR = new ProtoParcelableCreator(IVipStatusStatisticRec.class);
@@ -26,7 +26,7 @@ public class IVipStatusStatisticRec extends ProtoParcelable<Int64Int32Message> {
     public final MessageMicro parseMessage(byte[] bytesMessage) {
         try {
             // The cast narrows mergeFrom's result; a new instance keeps each parse independent.
-            return (Int64Int32Message) new Int64Int32Message().mergeFrom(bytesMessage);
+            return (VipStatusStatisticRec) new VipStatusStatisticRec().mergeFrom(bytesMessage);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -354,7 +354,7 @@ public class VipService extends AbstractJagService<IVipService> {
                 long userId = getUserId();
                 IVipStatus cachedStatus = (IVipStatus) vipStatusResolver.a.get(userId);
                 if (cachedStatus != null) {
-                	cachedStatus.setProto(vipStatus);
+                	cachedStatus.setMessage(vipStatus);
                 } else {
                 	cachedStatus = new IVipStatus(vipStatus);
                 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.RemoteException;
+import android.util.Log;
+import android.util.LruCache;
+
+import com.renlano.client.android.services.JagServiceBase;
+import com.renlano.client.android.services.vip.IVipStatus;
+import com.renlano.client.android.services.vip.VipService;
+import com.renlano.client.android.services.vip.aidl.VipStatusHandler;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.ResultCode;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusRequest;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusResponse;
+
+import java.util.List;
+
+/**
+ * VipService's resolver of users' VIP statuses: a cached status answers at once; otherwise the
+ * status is asked for once in the background and handed to every handler waiting for that user.
+ * The service sets the fields: a = cache by user id, b = the service, c = the waiting handlers.
+ */
+public final class nr3 {
+    public LruCache<Long, IVipStatus> a;
+    public VipService b;
+    public mr3 c;
+
+    public void request(VipStatusHandler handler) throws RemoteException {
+        long userId = handler.getUserId();
+        IVipStatus cached = a.get(userId);
+        if (cached != null) {
+            handler.onVipStatusReceived(cached);
+        } else if (c.add(userId, handler)) {
+            b.runAsync(() -> resolve(userId));
+        }
+    }
+
+    public void cancel(VipStatusHandler handler) {
+        c.remove(handler);
+    }
+
+    private void resolve(long userId) {
+        IVipStatus status = null;
+        try {
+            VipStatusResponse response = b.request(b.getMessageBuilder().setVipStatusRequest(new VipStatusRequest().setUserId(userId)), VipStatusResponse.class);
+            if (response != null && response.getResult().getResultCode() == ResultCode.OK && response.hasVipStatus()) {
+                status = new IVipStatus(response.getVipStatus());
+                a.put(userId, status);
+            }
+        } catch (JagServiceBase.ChannelBusyException e) {
+            Log.w("nr3", "Can't request the vip status of user #" + userId);
+        }
+        List<VipStatusHandler> handlers = c.take(userId);
+        if (handlers != null) {
+            for (VipStatusHandler handler : handlers) {
+                try {
+                    handler.onVipStatusReceived(status);
+                } catch (RemoteException e) {
+                    // a gone handler is skipped
+                }
+            }
+        }
+    }
+}
