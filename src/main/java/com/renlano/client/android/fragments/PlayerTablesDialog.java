@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,19 +16,24 @@ import com.renlano.client.android.services.gameservice.ITableInfo;
 
 import java.util.ArrayList;
 
-import unnamed.PlayerProfile;
-import unnamed.PlayerRow;
-import unnamed.TableSelectListener;
-import unnamed.ViewTypeRowAdapter;
 
 public class PlayerTablesDialog extends ImmersiveDialogFragment
     implements AdapterView.OnItemClickListener
 {
-    public ViewTypeRowAdapter tablesAdapter;
+    public ArrayAdapter<ITableInfo> tablesAdapter;
     public long userId;
     public long inviteUserId;
     public String userNick;
-    public TableSelectListener tableSelectListener;
+    public PlayerTablesDialogListener tableSelectListener;
+
+    /** Hears which of the player's tables was picked. */
+    public interface PlayerTablesDialogListener {
+        void onTableSelected(ITableInfo table);
+    }
+
+    public void setPlayerTablesDialogListener(PlayerTablesDialogListener listener) {
+        tableSelectListener = listener;
+    }
 
     /**
      * The arguments are read after super.onCreate. "userTables" must be present, because a null
@@ -39,15 +45,18 @@ public class PlayerTablesDialog extends ImmersiveDialogFragment
         super.onCreate(savedInstanceState);
 
         userId = getArguments().getLong("userId");
-        tablesAdapter = new ViewTypeRowAdapter(getActivity(),  R.layout.player_tables_list_row, 3);
+        // One row per table, showing the table's name.
+        tablesAdapter = new ArrayAdapter<ITableInfo>(getActivity(), android.R.layout.simple_list_item_1) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView row = (TextView) super.getView(position, convertView, parent);
+                row.setText(getItem(position).getProto().getTableName());
+                return row;
+            }
+        };
         ArrayList<ITableInfo> tablesInfos = getArguments().getParcelableArrayList("userTables");
-        for (ITableInfo tableInfo: tablesInfos) {
-            PlayerRow row = new PlayerRow();
-            row.tableInfo = tableInfo;
-            // Every table's data must be a PlayerProfile, or this cast throws.
-            row.id = ((PlayerProfile) tableInfo.data).id;
-            tablesAdapter.add(row);
-        }
+        if (tablesInfos != null)
+            tablesAdapter.addAll(tablesInfos);
         userNick = getArguments().getString("userNick");
         inviteUserId = getArguments().getLong("inviteUserId");
     }
@@ -90,11 +99,10 @@ public class PlayerTablesDialog extends ImmersiveDialogFragment
         long id)
     {
         // The click position indexes the adapter items directly.
-        PlayerRow row = (PlayerRow) tablesAdapter.items.get(position);
-        ITableInfo tableInfo = row.tableInfo;
+        ITableInfo tableInfo = tablesAdapter.getItem(position);
 
         if (tableSelectListener != null) {
-            tableSelectListener.onTableSelected(this, tableInfo);
+            tableSelectListener.onTableSelected(tableInfo);
         } else {
             getTargetFragment();
         }

@@ -171,7 +171,7 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
         // Does nothing when the check fails, so callbacks arriving after the activity saved its
         // state are dropped. Loader callbacks may arrive off the UI thread, hence runOnUiThread,
         // which runs at once when already on it.
-        if (activity.checkStateLoss()) {
+        if (activity.isActivityRunning()) {
             activity.runOnUiThread(r);
         }
     }
@@ -180,7 +180,7 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
         // Availability is checked again after the fetch, because the menu was built from older
         // data and the bean may have changed while the dialog was open.
         prefetchPrivacyPropertiesAndExecute(userItemBean, () -> {
-            if (activity.checkStateLoss()) {
+            if (activity.isActivityRunning()) {
                 if (isItemAvailable(userItemBean, id)) {
                     fireContextMenuItemInternal(userItemBean, id);
                 }
@@ -344,7 +344,7 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
         Context context = activity;
         Utils.showPrompt(context, R.string.remove_from_friends_prompt_title,
                 context.getString(R.string.remove_from_friends_prompt_message, nick),
-                (() -> {
+                ((dialog, which) -> {
                     if (messagingService != null) {
                         try {
                             messagingService.removeFromFriends(userId);
@@ -358,7 +358,7 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
         Context context = activity;
         Utils.showPrompt(context, R.string.remove_from_ignored_prompt_title,
                 context.getString(R.string.remove_from_ignored_prompt_message, nick),
-                (() -> {
+                ((dialog, which) -> {
                     if (messagingService != null) {
                         try {
                             // The ignore flag is cleared on the fetched details and written back.
@@ -380,7 +380,7 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
 
     public void showContextMenu(UserItemBean userItemBean, String... ids) {
         prefetchPrivacyPropertiesAndExecute(userItemBean, () -> {
-            if (activity.checkStateLoss()) {
+            if (activity.isActivityRunning()) {
                 buildAndShowContextMenu(userItemBean, ids);
             }
         });
@@ -488,7 +488,7 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
     }
 
     public void showPlayerTables(long userId, String nick, boolean isInviteToTable, ArrayList<ITableInfo> data) {
-        if (activity.checkStateLoss()) {
+        if (activity.isActivityRunning()) {
             FragmentManager fm = activity.getFragmentManager();
             PlayerTablesDialog dialog = new PlayerTablesDialog();
             Bundle args = new Bundle();
@@ -513,7 +513,7 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
                     joinTable(table);
                     break;
                 case REQUEST_CODE_INVITE_TO_TABLE:
-                    inviteUserToTable(table.getProto().getUserId(), table.getProto().getTableId(), nick);
+                    inviteUserToTable(userId, table.getProto().getTableId(), nick);
                     break;
                 }
             });
