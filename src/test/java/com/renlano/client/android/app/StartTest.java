@@ -9,17 +9,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
 
+import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.activities.BaseLoginActivity;
 import com.renlano.client.android.app.activities.LaunchActivity;
+import com.renlano.client.android.app.base.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
+/**
+ * The start: the application, LaunchActivity and the login screen, with the rules they rest on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -51,5 +64,64 @@ public class StartTest {
         assertTrue(launch.isFinishing());
         assertTrue(app.quitRequested);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    private static BaseLoginActivity openLogin() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent login = new Intent(app.getPackageName() + ".ACTION_LOGIN").setPackage(app.getPackageName());
+        return Robolectric.buildActivity(BaseLoginActivity.class, login).setup().get();
+    }
+
+    @Test
+    public void tenQuickLogoTapsRevealTheServerSettings() throws InterruptedException {
+        BaseLoginActivity login = openLogin();
+        View logo = login.findViewById(R.id.logo);
+        View settings = login.findViewById(R.id.button_change_login_configuration);
+        for (int i = 0; i < 9; i++) logo.performClick();
+        // A pause longer than 250 ms (of the wall clock the screen reads) starts the count again.
+        Thread.sleep(300);
+        for (int i = 0; i < 9; i++) logo.performClick();
+        assertEquals(View.GONE, settings.getVisibility());
+        logo.performClick();
+        assertEquals(View.VISIBLE, settings.getVisibility());
+    }
+
+    @Test
+    public void withoutNetworkTheLoginAsksToRetryInsteadOfShowingTheTerms() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        BaseLoginActivity login = openLogin();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(login.getFragmentManager().findFragmentByTag("user_terms_agreement"));
+    }
+
+    @Test
+    public void rateDialogComesEveryRateThAskUntilTheAppIsRated() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < 6; i++)
+            shown.append(app.shouldShowRateApp(3, "settings_is_app_rated", "settings_last_rate_attempt_number") ? 'y' : 'n');
+        assertEquals("nnynny", shown.toString());
+        app.setAppRated();
+        for (int i = 0; i < 3; i++)
+            assertFalse(app.shouldShowRateApp(3, "settings_is_app_rated", "settings_last_rate_attempt_number"));
+    }
+
+    @Test
+    public void theAppGoesToTheBackgroundOnlyWhenNoScreenResumesWithin100Ms() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        ActivityController<BaseActivity> screen = Robolectric.buildActivity(BaseActivity.class).setup();
+        assertTrue(app.active);
+
+        screen.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        screen.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(app.active);
+
+        screen.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertFalse(app.active);
+        assertNull(app.currentActivity);
     }
 }
