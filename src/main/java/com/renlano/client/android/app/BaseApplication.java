@@ -223,8 +223,10 @@ public class BaseApplication extends Application implements SharedPreferences.On
         return connectionState.connected;
     }
 
+    /** Connected means signed in with the services listed (ClientConnection.login); the login screen skips itself then. */
     public void setConnected(boolean connected) {
         connectionState.connected = connected;
+        loggedIn = connected;
     }
 
     public void onLogout() {
