@@ -223,7 +223,10 @@ public class BaseApplication extends Application implements SharedPreferences.On
         return connectionState.connected;
     }
 
-    /** Connected means signed in with the services listed (ClientConnection.login); the login screen skips itself then. */
+    /**
+     * Connected means signed in with the services listed (ClientConnection.login): the login
+     * screen then goes straight to the lobby.
+     */
     public void setConnected(boolean connected) {
         connectionState.connected = connected;
         loggedIn = connected;
