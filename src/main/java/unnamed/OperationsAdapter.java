@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyOperationRecord;
 
 import com.renlano.client.android.helpers.ViewHelper;
 
@@ -23,21 +24,21 @@ public final class OperationsAdapter extends BaseRowAdapter {
     @Override
     public final void bindView(View view, int position, Object data) {
         OperationRow row = (OperationRow) data;
-        OperationRecord record = row.record;
+        MoneyOperationRecord record = row.record;
         String date = row.dateText;
         Date scratchDate;
         // The formatted date is cached on the row, so each row is formatted only once; scratchDate
         // is reused across binds.
         if (date == null) {
             scratchDate = this.scratchDate;
-            scratchDate.setTime(record.time);
+            scratchDate.setTime(record.getExecutionTime());
             row.dateText = this.dateFormat.format(scratchDate);
         }
         ViewHelper.setStringValue(view, R.id.operationDate, row.dateText);
         TextView cashView = (TextView) view.findViewById(R.id.operationCash);
         cashView.setText(row.cashText);
         // CHIPS get the chip icon; every other currency gets the cash icon.
-        Drawable icon = record.currency == MoneyServiceMessagesContainer.MoneyType.CHIPS ? this.chipIcon : this.cashIcon;
+        Drawable icon = record.getMoneyType() == MoneyServiceMessagesContainer.MoneyType.CHIPS ? this.chipIcon : this.cashIcon;
         cashView.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
         ViewHelper.setStringValue(view, R.id.operationCashChange, row.cashChangeText);
         ViewHelper.setStringValue(view, R.id.operationComment, row.commentText);
