@@ -184,9 +184,9 @@ public class ActionService extends AbstractJagService<IActionService> {
             @Override
             public void run() {
                 // Show dialog with double bonus card
-                if (doubleBonusCardNotification.cardInfoListCount() > 0) {
-                    // A notification with no cards is dropped, and the cached info stays as it
-                    // was.
+                if (doubleBonusCardNotification.getType() == ActionServiceMessagesContainer.DoubleBonusCardNotificationType.CARD_RECEIVED) {
+                    // Only a received card is shown; a bonus notification leaves the cached
+                    // info as it was.
                     synchronized (actionDataMutex) {
                         IDoubleBonusCardInfo newDbcInfo =
                                 new IDoubleBonusCardInfo(doubleBonusCardNotification);
@@ -215,7 +215,7 @@ public class ActionService extends AbstractJagService<IActionService> {
                     giftInfo = null;
                     notifyGiftInfoListeners(true);
                     sendAnalyticsEvent("actions", "gift_received",
-                            giftNotify.getGiftType().toString(), 0);
+                            giftNotify.getType().toString(), 0L);
                 }
             }
         });
@@ -540,8 +540,8 @@ public class ActionService extends AbstractJagService<IActionService> {
                     FortuneWheelDialogFragment.class, null,
                     resources.getString(R.string.fortune_wheel_dialog_title),
                     resources.getString(R.string.fortune_wheel_dialog_msg,
-                            fwInfo.getMinBonus(),
-                            fwInfo.getMaxBonus()),
+                            fwInfo.getMinValue(),
+                            fwInfo.getMaxValue()),
                             DialogPriority.FORTUNE_WHEEL_DIALOG.getPriority(), Long.MAX_VALUE
                     );
         }
@@ -704,7 +704,7 @@ public class ActionService extends AbstractJagService<IActionService> {
             notifyJmPurchaseTournamentBonusInfoListeners();
             showJmPurchaseBonusReceivedDialog(notify);
             sendAnalyticsEvent("actions", "jm_purchase_bonus_ticket_received",
-                    notify.getBonusInfo().getTournamentTicket(), 0);
+                    notify.getBonusInfo().getTournamentTicket(), 0L);
         }
     }
 

@@ -7,10 +7,10 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.NumberedMessage;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.FirstJmPurchaseBonusInfoResponse;
 import unnamed.ProtoParcelableCreator;
 
-public class IFirstJmPurchaseBonusInfoResponse extends ProtoParcelable<NumberedMessage> {
+public class IFirstJmPurchaseBonusInfoResponse extends ProtoParcelable<FirstJmPurchaseBonusInfoResponse> {
     /**
      * Android finds this field by name when rebuilding the object from a Parcel, so it must stay
      * public, static and named CREATOR.
@@ -28,7 +28,7 @@ public class IFirstJmPurchaseBonusInfoResponse extends ProtoParcelable<NumberedM
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new NumberedMessage().mergeFrom(data);
+            return new FirstJmPurchaseBonusInfoResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             // Rethrows the parse failure unwrapped and undeclared; sneakyThrow never returns, so
             // this throw only keeps the compiler satisfied.

@@ -8,9 +8,9 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
 import unnamed.ProtoParcelableCreator;
-import unnamed.VipStatusQueryMessage;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftInfo;
 
-public class IGiftInfo extends ProtoParcelable<VipStatusQueryMessage> {
+public class IGiftInfo extends ProtoParcelable<GiftInfo> {
     /**
      * Android reads this field by name to recreate the object from a Parcel; keep it public,
      * static and named CREATOR.
@@ -31,7 +31,7 @@ public class IGiftInfo extends ProtoParcelable<VipStatusQueryMessage> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new VipStatusQueryMessage().mergeFrom(data);
+            return new GiftInfo().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             // Rethrows the parse error unchanged without declaring it; sneakyThrow never returns
             // normally.
@@ -43,7 +43,7 @@ public class IGiftInfo extends ProtoParcelable<VipStatusQueryMessage> {
     public final void setMessage(MessageMicro message) {
         // Cast before stamping, so a message of another type throws ClassCastException and leaves
         // the time and message unchanged.
-        VipStatusQueryMessage vsqm = (VipStatusQueryMessage) message;
+        GiftInfo vsqm = (GiftInfo) message;
         lastUpdateTime = System.currentTimeMillis();
         this.message = vsqm;
     }
