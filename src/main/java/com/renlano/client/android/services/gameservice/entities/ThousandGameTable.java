@@ -1224,6 +1224,14 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
             player.setTimerStopped(Timer.PARTY);
             player.setTimerRemainsTime(Timer.PARTY, 0);
         }
+        // The engine closes the party as the server's did (scores, bolts, barrels, the gold set and
+        // the party count that the next deal depends on); the server's results then stand for the
+        // scores it computed.
+        try {
+            logic.handlePartyFinish(gameState);
+        } catch (Exception e) {
+            Log.e("Table", "handlePartyFinished(): the engine can't finish the party", e);
+        }
         for (GameResult thpr : (List<GameResult>) records) {
             ThousandGamePlace player = findPlayerById(thpr.getPlayerId());
             ThPlayer p = player != null ? player.getPlayer() : null;
@@ -1232,10 +1240,10 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                     List<Parameter> parameters = thpr.getResultsList();
                     for (Parameter param : parameters) {
                         String fullName = param.getName();
-                        // Each RESULT parameter appends one entry to the slot's score history.
+                        // Each RESULT parameter is the party's entry of the slot's score history.
                         if ("RESULT".equals(fullName)) {
                             long gamePoints = param.getValue().getLongVal();
-                            p.addScore(gamePoints);
+                            p.updateLastScore(gamePoints);
                             notifier.addPartyResultToGameChat(p, thpr);
                             continue;
                         }
