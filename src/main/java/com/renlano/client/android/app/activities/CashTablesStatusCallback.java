@@ -20,7 +20,7 @@ public final class CashTablesStatusCallback implements ValueSink {
 	}
 
 	@Override
-	public final void onAccept(Object result) {
+	public final void accept(Object result) {
 		// result must be a Boolean. Null or false leaves the flag unchanged, so this only ever
 		// sets online to true.
 		Boolean online = (Boolean) result;

@@ -1,13 +1,13 @@
 package com.renlano.client.android.app.activities;
 
 import android.content.ClipData;
+import android.view.DragEvent;
 import android.view.View;
 
 import com.renlano.client.android.helpers.ViewHelper;
 
 import java.util.List;
 
-import unnamed.wo0;
 
 /**
  * Handles one drag at a time. The drag area receives the drag events, the dragged view is hidden
@@ -43,7 +43,25 @@ public class DragAndDropManager {
 
     public DragAndDropManager(OnDragStateChangedListener listener) {
         this.listener = listener;
-        onDragListener = new wo0(this);
+        // The drag area reports the drag to this manager: targets follow the finger and a drop
+        // is handed to the listener.
+        onDragListener = (v, event) -> {
+            switch (event.getAction()) {
+                case DragEvent.ACTION_DRAG_STARTED:
+                    handleDragStated();
+                    break;
+                case DragEvent.ACTION_DRAG_LOCATION:
+                    updateTarget(event.getX(), event.getY());
+                    break;
+                case DragEvent.ACTION_DROP:
+                    handleDrop(event.getX(), event.getY(), event.getLocalState());
+                    break;
+                case DragEvent.ACTION_DRAG_ENDED:
+                    handleDragEnded();
+                    break;
+            }
+            return true;
+        };
     }
 
     public void setPickTargetMinDistance(float pickTargetMinDistance) {

@@ -2,7 +2,7 @@ package com.renlano.client.android.app.activities;
 
 import java.util.Comparator;
 
-import unnamed.AppUtils;
+import com.renlano.client.android.utils.Utils;
 import unnamed.RecordMessage2;
 
 public final class RatingComparator implements Comparator {
@@ -13,7 +13,7 @@ public final class RatingComparator implements Comparator {
     public int compare(Object o1, Object o2) {
         // The arguments are swapped, so the order by endTime is the reverse of compareLongs(o1,
         // o2).
-        return AppUtils.
-                compareLongs(((RecordMessage2)o2).endTime, ((RecordMessage2)o1).endTime);
+        return Utils.
+                compareLong(((RecordMessage2)o2).endTime, ((RecordMessage2)o1).endTime);
     }
 }

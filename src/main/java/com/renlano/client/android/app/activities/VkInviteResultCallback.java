@@ -20,7 +20,7 @@ public final class VkInviteResultCallback implements ValueSink {
 	 * result must be a Boolean. True shows the success toast, and false shows the error toast.
 	 */
 	@Override
-	public final void onAccept(Object result) {
+	public final void accept(Object result) {
 		int message;
 		if (((Boolean) result).booleanValue())
 			message = R.string.vk_invite_friend_success;
