@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import unnamed.MultiTaskRunnable;
 
 /**
  * Hosts the DialogFragment class named in the intent. It dismisses the dialog after its remaining
@@ -16,7 +15,7 @@ import unnamed.MultiTaskRunnable;
 public class PendingDialogActivity extends BaseAppServiceActivity implements
         DialogInterface.OnDismissListener {
 
-    public MultiTaskRunnable dismissRunnable;
+    public Runnable dismissRunnable;
     public boolean serviceNotified;
 
     @Override
@@ -43,7 +42,20 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements
             dialogFragment.setArguments(dialogFragmentParams);
             dialogFragment.show(getFragmentManager(), "pending_dialog");
 
-            dismissRunnable = new MultiTaskRunnable(18, this, dialogFragment);
+            // When the lifetime ends the dialog is dismissed, or the host finished if it can't be.
+            final DialogFragment shown = dialogFragment;
+            dismissRunnable = () -> {
+                if (isFinishing())
+                    return;
+                try {
+                    if (!paused)
+                        shown.dismiss();
+                    else
+                        finish();
+                } catch (IllegalStateException e) {
+                    finish();
+                }
+            };
             // Clamp the delay to the int range
             long waitTime = dialogLifetimeLeft > Integer.MAX_VALUE ?
                     Integer.MAX_VALUE : dialogLifetimeLeft;
@@ -86,6 +98,12 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements
         if (f != null) {
             f.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /** The hosted dialog is gone, so the host closes too. */
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        finish();
     }
 
     /**

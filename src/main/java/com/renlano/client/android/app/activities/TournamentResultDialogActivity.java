@@ -31,12 +31,18 @@ public class TournamentResultDialogActivity extends BaseAppServiceActivity
         dialog.show(getFragmentManager(), "tournament_result_dialog");
     }
 
+    /** The result dialog is gone, so the host closes too. */
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        finish();
+    }
+
     @Override
     public final void onDestroy() {
-        if (appService != null) {
+        if (service != null) {
             try {
                 // Failure to stop the service is ignored so that destruction continues.
-                appService.stop();
+                service.onNotificationDialogShowFinished();
             } catch (RemoteException ignored) {
             }
         }
