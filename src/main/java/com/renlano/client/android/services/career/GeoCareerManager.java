@@ -222,9 +222,9 @@ public class GeoCareerManager implements UserLocationResolver.OnLocationFixedLis
         if (success) {
           saveUserLocation(prevLongitude, prevLatitude);
           setStatus(LocationStatus.OK);
-          geoCareerService.sendAnalyticsEvent("location", "checkin_send", "ok", 1);
+          geoCareerService.sendAnalyticsEvent("location", "checkin_send", "ok", 1L);
         } else {
-          geoCareerService.sendAnalyticsEvent("location", "checkin_send", "failed", 0);
+          geoCareerService.sendAnalyticsEvent("location", "checkin_send", "failed", 0L);
           setStatus(LocationStatus.SEND_LOCATION_TO_SERVER_ERROR);
         }
         // The receiver gets code 1 when the task finishes. The bundle is empty when the server

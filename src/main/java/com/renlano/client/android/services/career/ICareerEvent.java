@@ -7,13 +7,13 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.CareerEventMessage;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.CareerEvent;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * Parcelable wrapper that carries a CareerEventMessage between processes.
+ * Parcelable wrapper that carries a CareerEvent between processes.
  */
-public class ICareerEvent extends ProtoParcelable<CareerEventMessage>
+public class ICareerEvent extends ProtoParcelable<CareerEvent>
 {
     public static final Parcelable.Creator<ICareerEvent> CREATOR = new ProtoParcelableCreator(ICareerEvent.class);
 
@@ -29,7 +29,7 @@ public class ICareerEvent extends ProtoParcelable<CareerEventMessage>
         {
             // A fresh message is built on every call, so mergeFrom never mixes in fields from an
             // earlier parse.
-            return new CareerEventMessage().mergeFrom(buffer);
+            return new CareerEvent().mergeFrom(buffer);
         }
         catch (Throwable thrown)
         {
