@@ -19,6 +19,8 @@ import com.renlano.messages.tournament.service.TournamentServiceMessagesContaine
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentTicketInfo;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -152,7 +154,7 @@ public class TournamentsListAdapter extends AbstractSelectableArrayAdapter<Tourn
         public int feeTicketResId;
 
         public TournamentInfoBean(ITournamentInfo tournamentInfo, Context context) {
-            tournamentId = tournamentInfo.getId();
+            tournamentId = tournamentInfo.getProto().getId();
             this.tournamentInfo = tournamentInfo;
             TournamentInfo protoTournamentInfo = tournamentInfo.getProto();
             List<Parameter> profile = protoTournamentInfo.getTournamentProfileList();
@@ -205,6 +207,44 @@ public class TournamentsListAdapter extends AbstractSelectableArrayAdapter<Tourn
                 return tournamentId == b.tournamentId;
             }
             return false;
+        }
+    }
+
+    /**
+     * Shows every tournament, in the adapter's comparator order when it has one; the unfiltered
+     * list is kept so each run starts from all items.
+     */
+    static class TournamentsFilter extends Filter {
+        private final TournamentsListAdapter adapter;
+
+        TournamentsFilter(TournamentsListAdapter adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            FilterResults results = new FilterResults();
+            List<TournamentInfoBean> items;
+            synchronized (adapter.getItemsLock()) {
+                if (adapter.getOriginalItems() == null)
+                    adapter.setOriginalItems(new ArrayList<TournamentInfoBean>(adapter.getItems()));
+                items = new ArrayList<TournamentInfoBean>(adapter.getOriginalItems());
+            }
+            if (adapter.comparator != null)
+                Collections.sort(items, adapter.comparator);
+            results.values = items;
+            results.count = items.size();
+            return results;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            adapter.setItems((List<TournamentInfoBean>) results.values);
+            if (results.count > 0)
+                adapter.notifyDataSetChanged();
+            else
+                adapter.notifyDataSetInvalidated();
         }
     }
 }
