@@ -272,12 +272,13 @@ public class CardsManager {
 
     //получение общего количества очков в талоне (при двух игроках)
     public int getTalonPointsFor2PlayersGame() {
-        // Adds card points only, with no marriage bonus. talon must be set first.
+        // Adds card points only, with no marriage bonus. talon must be set first. A client that
+        // did not see the card put back into the talon holds a back card there, worth -1.
         int result = 0;
 
         for (int i = 0; i < talon.size(); i++) {
             ThCard c = talon.get(i);
-            result += CARDS_POINTS[c.value];
+            result += getCardPoints(c.value);
         }
 
         return result;
