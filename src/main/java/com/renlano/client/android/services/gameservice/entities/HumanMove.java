@@ -8,15 +8,26 @@ import java.util.List;
 import unnamed.ParcelableCreatorById;
 import unnamed.TalonAction;
 
+/**
+ * What the human may do on his turn, as ThousandGameTable.buildHumanMove offers it.
+ */
 public class HumanMove implements Parcelable {
+    /** The party the move belongs to. */
     public long moveId;
+    /** An exchange: two cards to give away. */
     public boolean hidden;
+    /** Two players at the table. */
     public boolean bonus;
+    /** The exchange's left and right place numbers. */
     public int sourceIndex;
     public int targetIndex;
+    /** The bids offered. */
     public int[] scores;
+    /** The prompt shown to the player. */
     public String comment;
+    /** The buttons offered. */
     public ArrayList<TalonAction> steps;
+    /** The cards allowed (IThousandCard). */
     public ArrayList history;
 
     /**
