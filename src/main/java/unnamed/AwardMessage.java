@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -9,11 +11,11 @@ import java.io.IOException;
 public final class AwardMessage extends MessageMicro {
     
     public boolean                                hasMedal;
-    public MedalType                              medal;
+    public PlayerStatisticsMessagesContainer.UserTopEarnersAwardType                              medal;
     public boolean                                hasCount;
     public long /* int64 */                       count   = 0L;
     public boolean                                hasKind;
-    public KindType                               kind;
+    public PlayerStatisticsMessagesContainer.TopType                               kind;
     
     /**
      * -1 means the size is not computed yet.
@@ -32,9 +34,9 @@ public final class AwardMessage extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         // Only fields whose has-flag is set are counted, matching writeTo.
-        if ( hasMedal ) size += CodedOutputStreamMicro.computeEnumSize( 1, medal.number );
+        if ( hasMedal ) size += CodedOutputStreamMicro.computeEnumSize( 1, medal.getNumber() );
         if ( hasCount ) size += CodedOutputStreamMicro.computeInt64Size( 2, count );
-        if ( hasKind ) size += CodedOutputStreamMicro.computeEnumSize( 3, kind.number );
+        if ( hasKind ) size += CodedOutputStreamMicro.computeEnumSize( 3, kind.getNumber() );
         
         cachedSize = size;
         return size;
@@ -58,25 +60,25 @@ public final class AwardMessage extends MessageMicro {
                 break;
             
             case 8:
-                final MedalType valueEnum;
+                final PlayerStatisticsMessagesContainer.UserTopEarnersAwardType valueEnum;
                 switch ( input.readEnum() ) {
                 case 1:
-                    valueEnum = MedalType.GOLD_MEDAL;
+                    valueEnum = PlayerStatisticsMessagesContainer.UserTopEarnersAwardType.GOLD_MEDAL;
                     break;
                 case 2:
-                    valueEnum = MedalType.SILVER_MEDAL;
+                    valueEnum = PlayerStatisticsMessagesContainer.UserTopEarnersAwardType.SILVER_MEDAL;
                     break;
                 case 3:
-                    valueEnum = MedalType.BRONZE_MEDAL;
+                    valueEnum = PlayerStatisticsMessagesContainer.UserTopEarnersAwardType.BRONZE_MEDAL;
                     break;
                 case 4:
-                    valueEnum = MedalType.GOLD_CUP;
+                    valueEnum = PlayerStatisticsMessagesContainer.UserTopEarnersAwardType.GOLD_CUP;
                     break;
                 case 5:
-                    valueEnum = MedalType.SILVER_CUP;
+                    valueEnum = PlayerStatisticsMessagesContainer.UserTopEarnersAwardType.SILVER_CUP;
                     break;
                 case 6:
-                    valueEnum = MedalType.BRONZE_CUP;
+                    valueEnum = PlayerStatisticsMessagesContainer.UserTopEarnersAwardType.BRONZE_CUP;
                     break;
                 default:
                     valueEnum = null;
@@ -98,7 +100,7 @@ public final class AwardMessage extends MessageMicro {
             
             case 24:
                 final int kindEnum = input.readEnum();
-                final KindType vc = KindType.fromNumber( kindEnum );
+                final PlayerStatisticsMessagesContainer.TopType vc = PlayerStatisticsMessagesContainer.TopType.valueOf( kindEnum );
                 if ( vc != null ) {
                     hasKind = true;
                     kind = vc;
@@ -113,9 +115,9 @@ public final class AwardMessage extends MessageMicro {
     @Override
     public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         // Fields are written in field-number order, each only when its flag is set.
-        if ( hasMedal ) output.writeEnum( 1, medal.number );
+        if ( hasMedal ) output.writeEnum( 1, medal.getNumber() );
         if ( hasCount ) output.writeInt64( 2, count );
-        if ( hasKind ) output.writeEnum( 3, kind.number );
+        if ( hasKind ) output.writeEnum( 3, kind.getNumber() );
     }
     
 }

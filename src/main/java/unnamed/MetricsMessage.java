@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -49,7 +51,7 @@ public final class MetricsMessage extends MessageMicro {
         if (hasCount)
           size += CodedOutputStreamMicro.computeInt32Size(1, count);
         if (hasLevel)
-          size += CodedOutputStreamMicro.computeEnumSize(2, level.number);
+          size += CodedOutputStreamMicro.computeEnumSize(2, level.getNumber());
         if (hasLimit)
           size += CodedOutputStreamMicro.computeInt32Size(3, limit);
         if (hasOffset) {
@@ -87,7 +89,7 @@ public final class MetricsMessage extends MessageMicro {
                 case 16:
                 {
                     int tmp = input.readEnum();
-                    KindType value = KindType.forNumber(tmp);
+                    PlayerStatisticsMessagesContainer.TopType value = PlayerStatisticsMessagesContainer.TopType.valueOf(tmp);
                     // unknown enum numbers are skipped
                     if (value != null) {
                         hasLevel = true;
@@ -137,7 +139,7 @@ public final class MetricsMessage extends MessageMicro {
         if (hasCount)
             output.writeInt32(1, count);
         if (hasLevel)
-            output.writeEnum(2, level.number);
+            output.writeEnum(2, level.getNumber());
         if (hasLimit)
             output.writeInt32(3, limit);
         if (hasOffset) {
@@ -149,7 +151,7 @@ public final class MetricsMessage extends MessageMicro {
     }
 
     public boolean hasLevel;
-    public KindType level;
+    public PlayerStatisticsMessagesContainer.TopType level;
 
     public int cachedSize;
 }

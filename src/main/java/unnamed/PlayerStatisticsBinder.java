@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -560,7 +562,7 @@ public final class PlayerStatisticsBinder extends Binder implements StatisticsSe
 
     @Override
     public final synchronized ArrayList getRecordsPage(int kind, int page, int rows) {
-        KindType kindType = KindType.fromNumber(kind);
+        PlayerStatisticsMessagesContainer.TopType kindType = PlayerStatisticsMessagesContainer.TopType.valueOf(kind);
         ArrayList topList = null;
         try {
             TopListRequest message15 = new TopListRequest();
@@ -628,7 +630,7 @@ public final class PlayerStatisticsBinder extends Binder implements StatisticsSe
 
     @Override
     public final synchronized IUserTopEarnersPlaceResponse getTopEarnersPlace(int kind, int place) {
-        KindType kindType = KindType.fromNumber(kind);
+        PlayerStatisticsMessagesContainer.TopType kindType = PlayerStatisticsMessagesContainer.TopType.valueOf(kind);
 
         try {
             TopEarnersPlaceRequest placeRequest = new TopEarnersPlaceRequest(5);

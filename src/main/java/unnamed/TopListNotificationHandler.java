@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -68,7 +70,7 @@ public final class TopListNotificationHandler extends BaseAuthManager {
             // The catch sits outside the loop, so a RemoteException from one listener stops the
             // remaining listeners from being notified.
             try {
-                int enumNumber = AppUtils.getEnumNumber((KindType) unionMessage.value);
+                int enumNumber = AppUtils.getEnumNumber((PlayerStatisticsMessagesContainer.TopType) unionMessage.value);
                 for (PlayerTopListNotificationsListenerProxy listener
                         : (ArrayList<PlayerTopListNotificationsListenerProxy>) statisticsConfig.listeners) {
                     Parcel data = Parcel.obtain();
@@ -102,7 +104,7 @@ public final class TopListNotificationHandler extends BaseAuthManager {
             statisticsStore.getClass();
             ArrayList arrayList = statisticsStore.notifications;
             Objects.toString(arrayList);
-            KindType level = metricsMessage.level;
+            PlayerStatisticsMessagesContainer.TopType level = metricsMessage.level;
             // Iterates backwards so that removing by index does not skip elements. All stored
             // notifications with the same level are dropped, leaving one entry per level.
             for (int index = arrayList.size() - 1; index >= 0; index--) {

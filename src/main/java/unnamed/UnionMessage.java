@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
+
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
 
 import com.google.protobuf.micro.ByteStringMicro;
@@ -132,7 +134,7 @@ public final class UnionMessage extends MessageMicro
 					}
 					if (tag == 8) {
 						// Unknown KindType numbers are dropped the same way.
-						final KindType kind = KindType.forNumber(codedInputStreamMicro.readEnum());
+						final PlayerStatisticsMessagesContainer.TopType kind = PlayerStatisticsMessagesContainer.TopType.valueOf(codedInputStreamMicro.readEnum());
 						if (kind != null) {
 							this.hasValue = true;
 							this.value = kind;
@@ -243,7 +245,7 @@ public final class UnionMessage extends MessageMicro
 			}
 			case 4: {
 				if (this.hasValue) {
-					codedOutputStreamMicro.writeEnum(1, ((KindType)this.value).number);
+					codedOutputStreamMicro.writeEnum(1, ((PlayerStatisticsMessagesContainer.TopType)this.value).getNumber());
 				}
 				return;
 			}
@@ -377,7 +379,7 @@ public final class UnionMessage extends MessageMicro
 			case 4: {
 				int n = 0;
 				if (this.hasValue) {
-					n = CodedOutputStreamMicro.computeEnumSize(1, ((KindType)this.value).number);
+					n = CodedOutputStreamMicro.computeEnumSize(1, ((PlayerStatisticsMessagesContainer.TopType)this.value).getNumber());
 				}
 				this.cachedSize = n;
 				return n;
