@@ -2,20 +2,24 @@ package com.renlano.client.android.app.activities;
 
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
-import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.userprofile.IOperationResult;
+import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
+import com.renlano.client.android.utils.Utils;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.OperationResult;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ResultCode;
 
 import android.app.FragmentManager;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
+import android.widget.Toast;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.DispatchHolder;
-import unnamed.RemoteServiceLoader;
 
 /**
  * Form for filing a complaint about one user, identified by the userId, userNick and
@@ -80,22 +84,40 @@ public class ComplaintToUserActivity extends BaseAppServiceActivity implements R
         super.onClick(view);
         final int viewId = view.getId();
         if (viewId == R.id.btn_send) {
-            IAppService service = appService;
-            String comment = commentEditor.getText().toString();
-            RemoteServiceLoader complaintTask = new RemoteServiceLoader(this);
-            complaintTask.userId = userId;
-            complaintTask.complaintType = complaintType;
-            complaintTask.comment = comment;
+            final String comment = commentEditor.getText().toString();
+            IUserProfileService userService = null;
             try {
-                complaintTask.userService = service.getUserService();
+                userService = service != null ? service.getUserProfileService() : null;
             } catch (RemoteException e) {
             }
+            final IUserProfileService profileService = userService;
+            AbstractTaskLoader<IOperationResult> complaintTask = new AbstractTaskLoader<IOperationResult>(this) {
+                @Override
+                public IOperationResult loadInBackground() {
+                    try {
+                        return profileService != null ? profileService.sendComplaintToUser(userId, complaintType, comment) : null;
+                    } catch (RemoteException e) {
+                        return null;
+                    }
+                }
+            };
             FragmentManager fm = getFragmentManager();
-            // The complaint is sent through a cancelable dialog, and the DispatchHolder listener
-            // handles its outcome.
-            new TaskProgressDialogFragment.Builder<>(fm, complaintTask, null)
+            // The complaint is sent through a cancelable dialog. On success the screen closes
+            // with the complaints left (never below 0); otherwise the server's message is shown.
+            new TaskProgressDialogFragment.Builder<IOperationResult>(fm, complaintTask, null)
                     .setCancelable(Boolean.TRUE)
-                    .setTaskLoaderListener((data) -> (new DispatchHolder(this, 18)).accept(data))
+                    .setTaskLoaderListener((result) -> {
+                        OperationResult operation = result != null ? result.getProto() : null;
+                        String message;
+                        if (operation != null && operation.getResultCode() == ResultCode.OK) {
+                            message = getString(R.string.complaint_to_user_send_success, Math.max(0, complaintsLeft - 1));
+                            finish();
+                        } else {
+                            message = getString(R.string.complaint_to_user_send_err,
+                                    operation != null ? operation.getResultMsg() : "");
+                        }
+                        Utils.makeToast(this, message, Toast.LENGTH_LONG).show();
+                    })
                     .show();
         }
     }

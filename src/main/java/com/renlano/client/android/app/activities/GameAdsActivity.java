@@ -3,12 +3,13 @@ package com.renlano.client.android.app.activities;
 import com.renlano.client.android.services.aidl.IAppService;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.renlano.client.android.services.ads.IGameAdsInfo;
 
+import com.renlano.client.android.services.ads.aidl.GameAdsInfoListener;
 import com.renlano.client.android.services.ads.aidl.IAdsService;
-import unnamed.GameAdsInfoListenerStub;
 
 /**
  * Screen that registers for game-ads info and tells the service on destroy that the pending dialog
@@ -22,7 +23,35 @@ public class GameAdsActivity extends BaseAppServiceActivity implements DialogInt
      * One listener instance is created per activity, so the same object is added and later
      * removed.
      */
-    public final GameAdsInfoListenerStub adsListener = new GameAdsInfoListenerStub(this);
+    public final GameAdsInfoListener.Stub adsListener = new GameAdsInfoListener.Stub() {
+        @Override
+        public void onSubscribed(IGameAdsInfo info) {
+            onGameAdsInfoReceived(info);
+        }
+
+        @Override
+        public void onGameAdsInfoReceived(IGameAdsInfo info) {
+            adsInfo = info;
+            runOnUiThread(() -> showAds(info));
+        }
+
+        @Override
+        public void onUnsubscribed() {
+        }
+    };
+
+    /** Without ads info the screen closes; otherwise the ads dialog shows it. */
+    private void showAds(IGameAdsInfo info) {
+        if (info == null) {
+            finish();
+            return;
+        }
+        GameAdsDialogFragment dialog = new GameAdsDialogFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("game_ads_info", info);
+        dialog.setArguments(args);
+        dialog.show(getFragmentManager(), "game_ads_dialog");
+    }
 
     @Override
     public final void onAppServiceDisconnected() {
@@ -55,11 +84,11 @@ public class GameAdsActivity extends BaseAppServiceActivity implements DialogInt
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        IAppService service = appService;
+        IAppService service = this.service;
         // The service is notified only if it is still connected when the activity is destroyed.
         if (service != null) {
             try {
-                service.notifyPendingDialogClosed();
+                service.onNotificationDialogShowFinished();
             } catch (RemoteException e) {
             }
         }

@@ -9,7 +9,7 @@ import com.renlano.client.android.app.FcmService;
 
 import java.util.Objects;
 
-import unnamed.AppUtils;
+import com.renlano.client.android.utils.Utils;
 
 /**
  * Trampoline for notification taps. It forwards the push data to LaunchActivity.
@@ -18,7 +18,7 @@ public class HandlePushActivity extends Activity {
 
     public final void relaunchWithPush(Intent originalIntent) {
         Objects.toString(originalIntent);
-        AppUtils.describeFlags(originalIntent);
+        Utils.printIntentFlags(originalIntent);
 
         // Relaunch the application but store data from push notification in the intent
         Intent intent = new Intent(this, LaunchActivity.class);
@@ -34,7 +34,7 @@ public class HandlePushActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Objects.toString(getIntent());
-        AppUtils.describeFlags(getIntent());
+        Utils.printIntentFlags(getIntent());
         relaunchWithPush(getIntent());
     }
 
@@ -43,7 +43,7 @@ public class HandlePushActivity extends Activity {
         // A push arriving while this activity already exists also triggers a relaunch.
         super.onNewIntent(intent);
         Objects.toString(intent);
-        AppUtils.describeFlags(intent);
+        Utils.printIntentFlags(intent);
         relaunchWithPush(intent);
     }
 }

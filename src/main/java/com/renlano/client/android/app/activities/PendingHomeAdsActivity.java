@@ -31,9 +31,9 @@ public class PendingHomeAdsActivity extends BaseAppServiceActivity implements Di
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (appService != null) {
+        if (service != null) {
             try {
-                appService.stop();
+                service.stop();
             } catch (RemoteException e) {
             }
         }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.AppUtils;
 
 /**
  * Returns a launcher shortcut that opens LaunchActivity, named and iconed from app resources, then
@@ -21,8 +20,7 @@ public class ShortCutActivity extends Activity {
 		Intent shortcutIntent = new Intent();
 		Intent startIntent = new Intent(this, LaunchActivity.class);
 		shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, startIntent);
-		CharSequence ct = AppUtils.deviceId;
-		ct = getResources().getString(R.string.app_name);
+		CharSequence ct = getResources().getString(R.string.app_name);
 		shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, ct);
 		shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, iconResource);
 		// The result must be set before finish() so the caller receives the shortcut.

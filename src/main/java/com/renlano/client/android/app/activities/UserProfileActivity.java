@@ -15,8 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TabWidget;
 
 import com.renlano.client.android.app.base.R;
-import com.renlano.client.android.fragments.UserProfileAchievementsListFragment;
-import com.renlano.client.android.fragments.UserProfileAwardsListFragment;
+import com.renlano.client.android.fragments.UserProfileRecentAchievementsListFragment;
+import com.renlano.client.android.fragments.UserProfileTopEarnersAwardsListFragment;
 import com.renlano.client.android.fragments.UserProfileInfoFragment;
 
 
@@ -51,8 +51,8 @@ public abstract class UserProfileActivity extends BaseAppServiceTabFragmentActiv
             addTab(R.string.user_profile_tab_statistics, TAB_STATISTICS,
                     ThousandUserProfileActivity.ThousandStatisticsFragment.class, savedInstanceState);
         }
-        addTab(R.string.user_profile_tab_achievements, TAB_ACHIEVEMENTS, UserProfileAchievementsListFragment.class, savedInstanceState);
-        addTab(R.string.user_profile_tab_awards, TAB_AWARDS, UserProfileAwardsListFragment.class, savedInstanceState);
+        addTab(R.string.user_profile_tab_achievements, TAB_ACHIEVEMENTS, UserProfileRecentAchievementsListFragment.class, savedInstanceState);
+        addTab(R.string.user_profile_tab_awards, TAB_AWARDS, UserProfileTopEarnersAwardsListFragment.class, savedInstanceState);
 
         View buttonEditProfile = findView(R.id.btn_edit_profile);
         // The edit button shows only when the viewed user is the current user; a missing "userId"
