@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.image.service.ImageServiceMessagesContainer;
+
 import android.graphics.Bitmap;
 import android.os.RemoteException;
 
@@ -57,7 +59,7 @@ public final class AvatarSetTask extends SerialTaskQueue {
             notifyCallbacks(bitmapCache, bitmapDecodeBitmap);
             return;
         }
-        RequestPriority requestPriority = payloadMessage5.type;
+        ImageServiceMessagesContainer.SystemImageType requestPriority = payloadMessage5.type;
         if (requestPriority == null) {
             notifyCallbacks(bitmapCache, null);
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.action.service.ActionServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -20,7 +22,7 @@ public final class EnumPayloadMessage extends MessageMicro {
     }
 
     public boolean hasMode;
-    public ModeEnum mode;
+    public ActionServiceMessagesContainer.FortuneWheelType mode;
 
     /**
      * -1 until the first size computation. A message without mode sizes to 0.
@@ -39,7 +41,7 @@ public final class EnumPayloadMessage extends MessageMicro {
     public final int getSerializedSize() {
         int size = 0;
         if (hasMode) {
-            size += CodedOutputStreamMicro.computeEnumSize(1, mode.value);
+            size += CodedOutputStreamMicro.computeEnumSize(1, mode.getNumber());
         }
         cachedSize = size;
         return size;
@@ -56,7 +58,7 @@ public final class EnumPayloadMessage extends MessageMicro {
                 default: {
                     // Tag 8 = field 1 << 3 | varint wire type 0.
                     if (tag == 8) {
-                        ModeEnum value = ModeEnum.fromValue(in.readEnum());
+                        ActionServiceMessagesContainer.FortuneWheelType value = ActionServiceMessagesContainer.FortuneWheelType.valueOf(in.readEnum());
                         // A number that fromValue turns into null is consumed and dropped, leaving
                         // any earlier mode in place.
                         if (value != null) {
@@ -77,7 +79,7 @@ public final class EnumPayloadMessage extends MessageMicro {
     public final void writeTo(CodedOutputStreamMicro out) throws IOException {
         // hasMode must only be true together with a non-null mode.
         if (hasMode) {
-            out.writeEnum(1, mode.value);
+            out.writeEnum(1, mode.getNumber());
         }
     }
 }

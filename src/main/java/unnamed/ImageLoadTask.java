@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.image.service.ImageServiceMessagesContainer;
+
 import android.graphics.Bitmap;
 
 import com.renlano.client.android.services.JagServiceBase;
@@ -14,10 +16,10 @@ public final class ImageLoadTask implements BitmapCacheListener {
     public final PositionKey callback;
     public final int width;
     public final int height;
-    public final RequestPriority request;
+    public final ImageServiceMessagesContainer.SystemImageType request;
     public final long cacheKey;
 
-    public ImageLoadTask(ImageLoader loader, PositionKey callback, int width, int height, RequestPriority request, long cacheKey) {
+    public ImageLoadTask(ImageLoader loader, PositionKey callback, int width, int height, ImageServiceMessagesContainer.SystemImageType request, long cacheKey) {
         this.loader = loader;
         this.callback = callback;
         this.width = width;

@@ -201,7 +201,7 @@ public final class ImageServiceStub extends Binder implements ImageService {
 	@Override
 	public void requestImage(long userId, int width, int height, ImageCallback2 callback, boolean forciblyReload, int requestPriority) {
 		ImageLoader imageLoader = service.imageLoader;
-		RequestPriority priority = RequestPriority.fromValue(requestPriority);
+		ImageServiceMessagesContainer.SystemImageType priority = ImageServiceMessagesContainer.SystemImageType.valueOf(requestPriority);
 		if (userId != 0L && forciblyReload) {
 			imageLoader.requestQueue.invalidate(userId);
 		}

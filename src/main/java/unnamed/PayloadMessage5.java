@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.image.service.ImageServiceMessagesContainer;
+
 import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -18,7 +20,7 @@ public final class PayloadMessage5 extends MessageMicro {
     public boolean hasPayload;
     public boolean hasType;
     public ByteStringMicro payload;
-    public RequestPriority type;
+    public ImageServiceMessagesContainer.SystemImageType type;
 
     @Override
     public final MessageMicro mergeFrom(CodedInputStreamMicro input) throws IOException {
@@ -35,7 +37,7 @@ public final class PayloadMessage5 extends MessageMicro {
                 this.hasPayload = true;
                 this.payload = value;
             } else if (tag == 16) {
-                RequestPriority value = RequestPriority.fromValue(input.readEnum());
+                ImageServiceMessagesContainer.SystemImageType value = ImageServiceMessagesContainer.SystemImageType.valueOf(input.readEnum());
                 // An unknown enum number is dropped, and hasType stays false.
                 if (value != null) {
                     this.hasType = true;
@@ -70,7 +72,7 @@ public final class PayloadMessage5 extends MessageMicro {
             i2 = 0;
         }
         if (this.hasType) {
-            i2 += CodedOutputStreamMicro.computeEnumSize(2, this.type.value);
+            i2 += CodedOutputStreamMicro.computeEnumSize(2, this.type.getNumber());
         }
         if (this.hasCount) {
             i2 += CodedOutputStreamMicro.computeInt32Size(3, this.count);
@@ -86,7 +88,7 @@ public final class PayloadMessage5 extends MessageMicro {
             output.writeBytes(1, this.payload);
         }
         if (this.hasType) {
-            output.writeEnum(2, this.type.value);
+            output.writeEnum(2, this.type.getNumber());
         }
         if (this.hasCount) {
             output.writeInt32(3, this.count);

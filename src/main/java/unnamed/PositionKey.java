@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.renlano.messages.image.service.ImageServiceMessagesContainer;
+
 public final class PositionKey extends LoadRequest {
     public long sequence;
     public int row;
     public int column;
-    public RequestPriority owner;
+    public ImageServiceMessagesContainer.SystemImageType owner;
 
     @Override
     public final boolean equals(final Object object) {

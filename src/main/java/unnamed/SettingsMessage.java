@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.action.service.ActionServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -12,7 +14,7 @@ public final class SettingsMessage extends MessageMicro {
     public boolean hasHeader;
     public OneofMessage header;
     public boolean hasMode;
-    public ModeEnum mode;
+    public ActionServiceMessagesContainer.FortuneWheelType mode;
     public int cachedSize;
 
     @Override
@@ -37,7 +39,7 @@ public final class SettingsMessage extends MessageMicro {
         if (hasMode) {
             // The enum is written by its wire number, so mode must be non-null whenever hasMode is
             // set.
-            output.writeEnum(3, mode.number);
+            output.writeEnum(3, mode.getNumber());
         }
     }
 
@@ -51,7 +53,7 @@ public final class SettingsMessage extends MessageMicro {
             size += CodedOutputStreamMicro.computeInt32Size(2, count);
         }
         if (hasMode) {
-            size += CodedOutputStreamMicro.computeEnumSize(3, mode.number);
+            size += CodedOutputStreamMicro.computeEnumSize(3, mode.getNumber());
         }
         cachedSize = size;
         return size;
@@ -86,7 +88,7 @@ public final class SettingsMessage extends MessageMicro {
                 case 24:
                     // An enum number that ModeEnum does not know yields null. The value is then
                     // dropped and hasMode and mode keep their previous state.
-                    ModeEnum value = ModeEnum.forNumber(input.readEnum());
+                    ActionServiceMessagesContainer.FortuneWheelType value = ActionServiceMessagesContainer.FortuneWheelType.valueOf(input.readEnum());
                     if (value != null) {
                         hasMode = true;
                         mode = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.action.service.ActionServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -13,7 +15,7 @@ import java.io.IOException;
 public final class VipStatusQueryMessage extends MessageMicro {
     public boolean hasTimestamp;
     public boolean hasType;
-    public VipStatusType type_;
+    public ActionServiceMessagesContainer.GiftType type_;
     public boolean hasCount;
     public boolean hasTotal;
     public boolean hasPage;
@@ -45,7 +47,7 @@ public final class VipStatusQueryMessage extends MessageMicro {
         int size = 0;
         if (this.hasType) {
             size = 0 +
-                    CodedOutputStreamMicro.computeEnumSize(1, this.type_.number);
+                    CodedOutputStreamMicro.computeEnumSize(1, this.type_.getNumber());
         }
         if (this.hasTimestamp) {
             size += CodedOutputStreamMicro.computeInt64Size(2, this.timestamp_);
@@ -79,7 +81,7 @@ public final class VipStatusQueryMessage extends MessageMicro {
                 switch (tag) {
                     case 0x8:
                         int value = input.readEnum();
-                        VipStatusType type = VipStatusType.forNumber(value);
+                        ActionServiceMessagesContainer.GiftType type = ActionServiceMessagesContainer.GiftType.valueOf(value);
                         // Unknown enum numbers are dropped, and hasType and type_ keep their
                         // previous values.
                         if (type != null) {
@@ -133,7 +135,7 @@ public final class VipStatusQueryMessage extends MessageMicro {
         // Must list the same fields under the same flags as getSerializedSize. Otherwise the
         // cached size disagrees with the bytes written.
         if (this.hasType) {
-            output.writeEnum(1, this.type_.number);
+            output.writeEnum(1, this.type_.getNumber());
         }
         if (this.hasTimestamp) {
             output.writeInt64(2, this.timestamp_);
