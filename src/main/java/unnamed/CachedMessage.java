@@ -7,11 +7,11 @@ import com.google.protobuf.micro.MessageMicro;
 import java.io.IOException;
 
 /**
- * Message with one optional ErrorInfo field, number 1.
+ * Message with one optional ResultResponse field, number 1.
  */
 public final class CachedMessage extends MessageMicro {
     public boolean hasMessage;
-    public ErrorInfo message;
+    public ResultResponse message;
     public int cachedSize;
 
     @Override
@@ -28,7 +28,7 @@ public final class CachedMessage extends MessageMicro {
                     return this;
                 }
             } else {
-                ErrorInfo errorInfo = StringHelpers.readErrorInfo(codedInputStreamMicro);
+                ResultResponse errorInfo = StringHelpers.readResultResponse(codedInputStreamMicro);
                 this.hasMessage = true;
                 this.message = errorInfo;
             }

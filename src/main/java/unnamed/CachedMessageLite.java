@@ -7,12 +7,12 @@ import com.google.protobuf.micro.MessageMicro;
 import java.io.IOException;
 
 /**
- * Message with one optional ErrorInfo field, number 1. The size cache starts at -1, meaning not
+ * Message with one optional ResultResponse field, number 1. The size cache starts at -1, meaning not
  * yet computed.
  */
 public final class CachedMessageLite extends MessageMicro {
     public boolean hasMessage;
-    public ErrorInfo message = null;
+    public ResultResponse message = null;
     public int cachedSize = -1;
 
     @Override
@@ -29,7 +29,7 @@ public final class CachedMessageLite extends MessageMicro {
                     return this;
                 }
             } else {
-                ErrorInfo errorInfo = StringHelpers.readErrorInfo(codedInputStreamMicro);
+                ResultResponse errorInfo = StringHelpers.readResultResponse(codedInputStreamMicro);
                 this.hasMessage = true;
                 this.message = errorInfo;
             }

@@ -7,7 +7,7 @@ import com.google.protobuf.micro.MessageMicro;
 import java.io.IOException;
 
 public final class ContainerMessage3 extends MessageMicro {
-    public ErrorInfo message;
+    public ResultResponse message;
     public boolean hasMessage;
     public int cachedSize;
 
@@ -41,7 +41,7 @@ public final class ContainerMessage3 extends MessageMicro {
                         break;
                     }
                 } else {
-                    ErrorInfo errorInfo = StringHelpers.readErrorInfo(codedInputStreamMicro);
+                    ResultResponse errorInfo = StringHelpers.readResultResponse(codedInputStreamMicro);
                     // If field 1 appears more than once, the last occurrence replaces the earlier
                     // ones.
                     this.hasMessage = true;

@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class TimedMessage extends MessageMicro {
     public boolean hasHeader;
-    public MessageHeader header;
+    public ResultResponse header;
     public boolean hasTime;
     public long time;
     public boolean hasIntValue;
@@ -64,7 +64,7 @@ public final class TimedMessage extends MessageMicro {
             }
             if (tag == 10) {
                 // A repeated field 1 replaces the earlier header rather than merging into it.
-                this.header = HashCombiner.readHeader(ci);
+                this.header = StringHelpers.readResultResponse(ci);
                 this.hasHeader = true;
             } else if (tag == 16) {
                 this.time = ci.readInt64();
