@@ -44,7 +44,7 @@ public final class MessageWrapper extends MessageMicro {
                 }
             } else {
                 // A repeated field 1 replaces the earlier message instead of merging into it.
-                PayloadMessage3 readMessage = MessageReader.readMessage(codedInputStreamMicro);
+                PayloadMessage3 readMessage = MessageReader.readPayload(codedInputStreamMicro);
                 this.hasMessage = true;
                 this.messageValue = readMessage;
             }

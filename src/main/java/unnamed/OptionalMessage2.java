@@ -39,7 +39,7 @@ public final class OptionalMessage2 extends MessageMicro {
                     return this;
                 }
             } else {
-                PayloadMessage3 localPayloadMessage = MessageReader.readPayloadMessage(input);
+                PayloadMessage3 localPayloadMessage = MessageReader.readPayload(input);
                 this.hasMessage = true;
                 this.message = localPayloadMessage;
             }
