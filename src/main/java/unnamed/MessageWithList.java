@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.action.service.ActionServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -25,7 +27,7 @@ public final class MessageWithList extends MessageMicro {
      * Starts as the shared immutable empty list. Parsing swaps in an ArrayList before the first
      * add.
      */
-    public List<JackpotWheelBonusInfo> items = Collections.emptyList();
+    public List<ActionServiceMessagesContainer.JackpotWheelBonusInfo> items = Collections.emptyList();
 
 	@Override
 	public final int getCachedSize()
@@ -56,7 +58,7 @@ public final class MessageWithList extends MessageMicro {
                 break;
                 case 18:
                     {
-						JackpotWheelBonusInfo value = new JackpotWheelBonusInfo();
+						ActionServiceMessagesContainer.JackpotWheelBonusInfo value = new ActionServiceMessagesContainer.JackpotWheelBonusInfo();
                         _input.readMessage(value);
                         // The empty list cannot be added to, so it is replaced first. A list that
                         // already holds items keeps them.
@@ -85,7 +87,7 @@ public final class MessageWithList extends MessageMicro {
 
         // Each item is written as its own field-2 entry, in list order. An empty list writes
         // nothing.
-        for (JackpotWheelBonusInfo element : items) {
+        for (ActionServiceMessagesContainer.JackpotWheelBonusInfo element : items) {
             _output.writeMessage(2, element);
         }
     }
@@ -100,7 +102,7 @@ public final class MessageWithList extends MessageMicro {
             size += CodedOutputStreamMicro.computeMessageSize(1, this.header);
         }
 
-        for (JackpotWheelBonusInfo element : items) {
+        for (ActionServiceMessagesContainer.JackpotWheelBonusInfo element : items) {
             // Each item counts its tag, its length prefix and its body, so the items' own sizes
             // must be current.
             size += CodedOutputStreamMicro.computeMessageSize(2, element);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.action.service.ActionServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -12,7 +14,7 @@ import java.io.IOException;
 public final class RequestMessage extends MessageMicro {
    public int cachedSize;
    public boolean hasHeader;
-   public ActionMessage action;
+   public ActionServiceMessagesContainer.ActionMessage action;
    public OneofMessage header;
    public boolean hasAction;
 
@@ -55,7 +57,7 @@ public final class RequestMessage extends MessageMicro {
             this.hasHeader = true;
             this.header = value;
          } else if(tag == 18) {
-            ActionMessage actionValue = new ActionMessage();
+            ActionServiceMessagesContainer.ActionMessage actionValue = new ActionServiceMessagesContainer.ActionMessage();
             input.readMessage(actionValue);
             this.hasAction = true;
             this.action = actionValue;
