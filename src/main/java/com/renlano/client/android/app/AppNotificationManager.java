@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -27,8 +28,6 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.utils.Utils;
 
-import unnamed.k4;
-import unnamed.mn3;
 
 /**
  * Each group uses its ordinal as the notification id, so a group has at most one notification
@@ -334,20 +333,51 @@ public class AppNotificationManager implements SharedPreferences.OnSharedPrefere
 	 */
 	public static void createNotificationChannelsForAndroidOreoAndAbove(NotificationManager notificationManager) {
 		if (Build.VERSION.SDK_INT >= 26) {
-			if (k4.e(notificationManager) == null) {
-				NotificationChannel notificationChannel = k4.d();
-				k4.o(notificationChannel);
-				mn3.i(notificationChannel);
-				k4.B(notificationChannel);
-				k4.D(notificationChannel);
+			if (notificationManager.getNotificationChannel(DEFAULT_NOTIFICATION_CHANNEL_ID) == null) {
+				NotificationChannel notificationChannel = new NotificationChannel(DEFAULT_NOTIFICATION_CHANNEL_ID,
+						DEFAULT_NOTIFICATION_CHANNEL_ID, NotificationManager.IMPORTANCE_DEFAULT);
+				notificationChannel.enableLights(true);
+				notificationChannel.enableVibration(true);
 				notificationManager.createNotificationChannel(notificationChannel);
 			}
-			if (k4.z(notificationManager) == null) {
-				NotificationChannel notificationChannel = k4.y();
-				k4.o(notificationChannel);
-				mn3.i(notificationChannel);
+			// The silent channel carries the ongoing status notification: no sound, no vibration.
+			if (notificationManager.getNotificationChannel(SILENT_NOTIFICATION_CHANNEL_ID) == null) {
+				NotificationChannel notificationChannel = new NotificationChannel(SILENT_NOTIFICATION_CHANNEL_ID,
+						SILENT_NOTIFICATION_CHANNEL_ID, NotificationManager.IMPORTANCE_LOW);
+				notificationChannel.setSound(null, null);
+				notificationChannel.enableVibration(false);
 				notificationManager.createNotificationChannel(notificationChannel);
 			}
+		}
+	}
+
+	/** The pending-dialog notification was swiped away: that dialog is skipped, the next offered. */
+	static final class DialogCanceledReceiver extends BroadcastReceiver {
+		private final AppNotificationManager manager;
+
+		DialogCanceledReceiver(AppNotificationManager manager) {
+			this.manager = manager;
+		}
+
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			manager.sequelDialogsManager.onCurrentDialogDismissed();
+			manager.processNextDialog(false);
+		}
+	}
+
+	/** Removes a group's notification when its delayed MSG_REMOVE_NOTIFICATION arrives. */
+	static final class RemoveNotificationHandler extends Handler {
+		private final AppNotificationManager manager;
+
+		RemoveNotificationHandler(AppNotificationManager manager) {
+			this.manager = manager;
+		}
+
+		@Override
+		public void handleMessage(Message msg) {
+			if (msg.what == MSG_REMOVE_NOTIFICATION && msg.obj instanceof NotificationGroup)
+				manager.cancelNotification((NotificationGroup) msg.obj);
 		}
 	}
 }

@@ -2,14 +2,16 @@ package com.renlano.client.android.app;
 
 import android.app.DialogFragment;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+
+import com.renlano.client.android.app.activities.PendingDialogActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import unnamed.DialogSpec;
 
 /**
  * Shows queued dialogs one at a time. When the current dialog is dismissed
@@ -128,6 +130,37 @@ public class SequelDialogsManager {
                 return spec;
             }
             spec = null;
+        }
+    }
+
+    /** One offered dialog: its class and arguments, its priority, and how long it may wait. */
+    public static class DialogSpec {
+        public Class<? extends DialogFragment> dialogClass;
+        public Bundle arguments;
+        public int priority;
+        public long showTime;
+        public long createTime;
+    }
+
+    /** Shows the taken dialog in a PendingDialogActivity with the lifetime it has left. */
+    static final class ShowDialogRunnable implements Runnable {
+        private final SequelDialogsManager manager;
+
+        ShowDialogRunnable(SequelDialogsManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void run() {
+            DialogSpec spec = manager.currentDialogSpec;
+            if (spec == null)
+                return;
+            Intent intent = new Intent(manager.context, PendingDialogActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra("dialogFragmentClass", spec.dialogClass);
+            intent.putExtra("dialogFragmentParams", spec.arguments);
+            intent.putExtra("dialogLifetimeLeft", spec.showTime - (System.currentTimeMillis() - spec.createTime));
+            manager.context.startActivity(intent);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.text.util.Linkify;
 
-import unnamed.LinkSpanHolder;
 
 /**
  * Parses the text as HTML, keeps its existing URL spans and turns the remaining links into clickable spans.
@@ -79,5 +78,12 @@ public class LinkifyHelper
         }
 
         return style;
+    }
+
+    /** Marks a link whose text was blanked while Linkify ran: the original span and text. */
+    static final class LinkSpanHolder
+    {
+        URLSpan urlSpan;
+        CharSequence text;
     }
 }

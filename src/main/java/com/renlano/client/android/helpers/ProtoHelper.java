@@ -12,7 +12,6 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.StringHelper;
 
 /**
  * Builds indented, readable dumps of micro protobuf messages by reflection. Only fields whose hasX
@@ -304,7 +303,7 @@ public class ProtoHelper
                     if (listObj != null)
                     {
                         deep++;
-                        append(StringHelper.concat(listName, "List: ["), deep, sb);
+                        append(listName + "List: [", deep, sb);
                         deep++;
                         for (Object item : listObj)
                         {
@@ -325,7 +324,7 @@ public class ProtoHelper
                     else
                     {
                         deep++;
-                        append(StringHelper.concat(listName, "List: null"), deep, sb);
+                        append(listName + "List: null", deep, sb);
                         deep--;
                     }
                 }

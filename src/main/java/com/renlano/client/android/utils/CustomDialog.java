@@ -16,6 +16,7 @@ public class CustomDialog extends AlertDialog {
     boolean dismissOnClick = true;
     int messageGravity = -1;
     int messageTextAppearance;
+    int positiveButtonGravity = -1;
 
     public CustomDialog(Context context) {
         super(context);
@@ -35,10 +36,27 @@ public class CustomDialog extends AlertDialog {
             if (messageTextAppearance != 0)
                 messageView.setTextAppearance(messageTextAppearance);
         }
+        Button positive = getButton(BUTTON_POSITIVE);
+        if (positiveButtonGravity != -1 && positive != null
+                && positive.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams)
+            ((android.widget.LinearLayout.LayoutParams) positive.getLayoutParams()).gravity = positiveButtonGravity;
         if (!dismissOnClick) {
             keepOpen(BUTTON_POSITIVE);
             keepOpen(BUTTON_NEGATIVE);
         }
+    }
+
+    public CustomDialog setMessageTextAppearance(int textAppearance) {
+        messageTextAppearance = textAppearance;
+        TextView messageView = findViewById(android.R.id.message);
+        if (messageView != null)
+            messageView.setTextAppearance(textAppearance);
+        return this;
+    }
+
+    /** Where the positive button sits in the button row, e.g. Gravity.RIGHT. */
+    public void setPositiveButtonPosition(int gravity) {
+        positiveButtonGravity = gravity;
     }
 
     /** The button calls its listener and leaves the dialog open. */

@@ -18,12 +18,12 @@ import com.renlano.client.android.utils.CustomDialog;
 import com.renlano.client.android.utils.Utils;
 import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.GetCpaVideoBonusResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.x7;
-import unnamed.y7;
 
 /**
  * Keeps the registered ad networks, passes activity lifecycle calls on to them, and tracks the CPA
@@ -46,7 +46,7 @@ public class AdsManager {
 
     List<CpaVideoNetworkListener> cpaVideoNetworkListeners = new ArrayList<>();
     private List<AdsNetwork> adsNetworkList = new ArrayList<>();
-    List<y7> needConsumeCpaVideoBonusList = new ArrayList<y7>();
+    List<PendingBonus> needConsumeCpaVideoBonusList = new ArrayList<PendingBonus>();
     boolean isActivityResumed = false;
     BaseApplication baseApp;
 
@@ -404,8 +404,8 @@ public class AdsManager {
         if (!isActivityResumed || needConsumeCpaVideoBonusList.isEmpty()) {
             return;
         }
-        final y7 info = needConsumeCpaVideoBonusList.get(0);
-        if (!info.a) {
+        final PendingBonus info = needConsumeCpaVideoBonusList.get(0);
+        if (!info.inProgress) {
             consumeCPAVideoBonusInternal(info, activity);
         }
     }
@@ -416,24 +416,39 @@ public class AdsManager {
             return;
         }
         // View.post runs the work on the UI thread, where dialogs can be shown.
-        activity.getWindow().getDecorView().post(new a_2(this, adsNetwork, activity));
+        activity.getWindow().getDecorView().post(() -> {
+            PendingBonus info = new PendingBonus();
+            info.network = adsNetwork;
+            needConsumeCpaVideoBonusList.add(info);
+            tryToConsumeCPAVideoBonus(activity);
+        });
     }
 
     /**
      * No request is made while the app service is unbound. onServiceBound calls back through
      * tryToConsumeCPAVideoBonus.
      */
-    public void consumeCPAVideoBonusInternal(final y7 info, final BaseAppServiceActivity activity) {
+    public void consumeCPAVideoBonusInternal(final PendingBonus info, final BaseAppServiceActivity activity) {
         IAppService appService = activity.getAppService();
         if (appService != null) {
             GetCpaVideoBonusRequestTask task = new GetCpaVideoBonusRequestTask(
                     activity,
                     appService,
-                    info.b.getName());
-            new TaskProgressDialogFragment.Builder(activity.getFragmentManager(),  task, null)
+                    info.network.getName());
+            new TaskProgressDialogFragment.Builder<IGetCpaVideoBonusResponse>(activity.getFragmentManager(),  task, null)
                     .setCancelable(Boolean.FALSE)
-                    .setOnProgressShownListener(new x7(info))
-                    .setTaskLoaderListener(new b(this, activity, info))
+                    .setOnProgressShownListener(() -> info.inProgress = true)
+                    .setTaskLoaderListener((response) -> {
+                        // The bonus is asked for once; a granted one is shown with the offer to
+                        // watch another video while the network still has clips.
+                        needConsumeCpaVideoBonusList.remove(info);
+                        GetCpaVideoBonusResponse bonus = response != null ? response.getProto() : null;
+                        if (bonus != null && bonus.getResult() != null
+                                && bonus.getResult().getResultCode() == ActionServiceMessagesContainer.ResultCode.OK
+                                && activity.isActivityRunning()) {
+                            showRewardDialog(activity, bonus.getBonus(), info.network.getVideoClipsAmount() > 0);
+                        }
+                    })
                     .show();
         }
     }
@@ -466,4 +481,10 @@ public class AdsManager {
             return response;
         }
    }
+
+    /** A watched video whose bonus is still to be asked for, and whether the request is running. */
+    static final class PendingBonus {
+        boolean inProgress;
+        AdsNetwork network;
+    }
 }

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
@@ -227,7 +229,43 @@ public class AppLovinNetwork implements AdsNetwork {
             return;
 
         rewardedAd = MaxRewardedAd.getInstance(baseApp.getString(R.string.applovin_rewarded_ad_unit_id), activity);
-        rewardedAd.setListener(new c(this));
+        // A loaded ad makes the network available; a rewarded view earns the bonus; the next ad
+        // loads once one is hidden.
+        rewardedAd.setListener(new MaxRewardedAdListener() {
+            @Override
+            public void onAdLoaded(MaxAd ad) {
+                cpaVideoMgr.onCpaVideoNetworkAvailable(AppLovinNetwork.this);
+            }
+
+            @Override
+            public void onAdDisplayed(MaxAd ad) {
+            }
+
+            @Override
+            public void onAdHidden(MaxAd ad) {
+                rewardedAd.loadAd();
+            }
+
+            @Override
+            public void onAdClicked(MaxAd ad) {
+            }
+
+            @Override
+            public void onAdLoadFailed(String adUnitId, MaxError error) {
+                cpaVideoMgr.onCpaVideoNetworkNotAvailable(AppLovinNetwork.this);
+            }
+
+            @Override
+            public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+                rewardedAd.loadAd();
+            }
+
+            @Override
+            public void onUserRewarded(MaxAd ad, MaxReward reward) {
+                if (baseAppServiceActivity != null)
+                    cpaVideoMgr.consumeCPAVideoBonus(baseAppServiceActivity, AppLovinNetwork.this);
+            }
+        });
         // Loads the first rewarded ad right away, so getVideoClipsAmount can report 1 as soon as
         // it is ready.
         rewardedAd.loadAd();

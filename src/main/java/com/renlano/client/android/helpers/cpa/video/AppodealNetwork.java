@@ -6,6 +6,9 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.InterstitialCallbacks;
+import com.appodeal.ads.MrecCallbacks;
+import com.appodeal.ads.RewardedVideoCallbacks;
 import com.appodeal.ads.BannerView;
 import com.appodeal.ads.MrecView;
 import com.appodeal.consent.ConsentManager;
@@ -17,10 +20,6 @@ import com.renlano.client.android.app.base.R;
 
 import java.util.List;
 
-import unnamed.md;
-import unnamed.nd;
-import unnamed.od;
-import unnamed.pd;
 
 /**
  * Adapter for Appodeal ads. isEnabled is false, so init requests no ad types and mrecAdView is
@@ -139,12 +138,65 @@ public class AppodealNetwork implements AdsNetwork {
             ConsentManager.revoke(activity);
         }
         // Runs after any stored revocation has been forwarded, so the SDK starts with it.
-        Appodeal.initialize(activity, appKey, adTypes, new md());
+        Appodeal.initialize(activity, appKey, adTypes, errors -> logInitErrors(errors));
 
         Appodeal.setSmartBanners(false);
-        Appodeal.setInterstitialCallbacks(new nd());
-        Appodeal.setRewardedVideoCallbacks(new od());
-        Appodeal.setMrecCallbacks(new pd());
+        Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
+            @Override
+            public void onInterstitialLoaded(boolean isPrecache) {
+            }
+
+            @Override
+            public void onInterstitialFailedToLoad() {
+            }
+
+            @Override
+            public void onInterstitialShown() {
+            }
+
+            @Override
+            public void onInterstitialClosed() {
+            }
+        });
+        // A loaded video makes the network available to the manager; a finished one earns the bonus.
+        Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
+            @Override
+            public void onRewardedVideoLoaded(boolean isPrecache) {
+                cpaVideoMgr.onCpaVideoNetworkAvailable(AppodealNetwork.this);
+            }
+
+            @Override
+            public void onRewardedVideoFailedToLoad() {
+                cpaVideoMgr.onCpaVideoNetworkNotAvailable(AppodealNetwork.this);
+            }
+
+            @Override
+            public void onRewardedVideoShown() {
+            }
+
+            @Override
+            public void onRewardedVideoFinished(double amount, String currency) {
+                if (playbackActivity != null)
+                    cpaVideoMgr.consumeCPAVideoBonus(playbackActivity, AppodealNetwork.this);
+            }
+
+            @Override
+            public void onRewardedVideoClosed(boolean finished) {
+            }
+        });
+        Appodeal.setMrecCallbacks(new MrecCallbacks() {
+            @Override
+            public void onMrecLoaded(boolean isPrecache) {
+            }
+
+            @Override
+            public void onMrecFailedToLoad() {
+            }
+
+            @Override
+            public void onMrecShown() {
+            }
+        });
         if (isMrecEnabled()) {
             // Created only here, so showMrec returns false if MREC was disabled at init.
             mrecAdView = Appodeal.getMrecView(activity);

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.cleversolutions.ads.AdSize;
+import com.cleversolutions.ads.AdCallback;
+import com.cleversolutions.ads.AdLoadCallback;
 import com.cleversolutions.ads.AdType;
 import com.cleversolutions.ads.ConsentFlow;
 import com.cleversolutions.ads.MediationManager;
@@ -17,9 +19,6 @@ import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.base.R;
 
-import unnamed.gr;
-import unnamed.hr;
-import unnamed.ir;
 
 /**
  * Adapter for CAS mediation. The manager starts with AdType.None, and formats are enabled one by
@@ -95,7 +94,7 @@ public class CasNetwork implements AdsNetwork {
         manager = CAS.buildManager()
                 .withCasId(activity.getString(R.string.cas_app_id))
                 .withConsentFlow(new ConsentFlow()
-                        .withDismissListener(new gr())
+                        .withDismissListener(status -> onConsentFlowDismissed(status))
                         .withDebugGeography(1)
                         .withForceTesting(false))
                 .withTestAdMode(false) // true for test ads
@@ -117,7 +116,20 @@ public class CasNetwork implements AdsNetwork {
             mrecAdView.setSize(AdSize.MEDIUM_RECTANGLE);
         }
 
-        manager.getOnAdLoadEvent().add(new hr());
+        // Rewarded loads and failures make the network available or not to the manager.
+        manager.getOnAdLoadEvent().add(new AdLoadCallback() {
+            @Override
+            public void onAdLoaded(AdType type) {
+                if (type == AdType.Rewarded)
+                    cpaVideoMgr.onCpaVideoNetworkAvailable(CasNetwork.this);
+            }
+
+            @Override
+            public void onAdFailedToLoad(AdType type, String error) {
+                if (type == AdType.Rewarded)
+                    cpaVideoMgr.onCpaVideoNetworkNotAvailable(CasNetwork.this);
+            }
+        });
     }
 
     @Override
@@ -152,7 +164,24 @@ public class CasNetwork implements AdsNetwork {
     @Override
     public boolean startVideoPlayback(BaseAppServiceActivity activity) {
         if (manager.isRewardedAdReady()) {
-            manager.showRewardedAd(activity, new ir());
+            manager.showRewardedAd(activity, new AdCallback() {
+                @Override
+                public void onShown() {
+                }
+
+                @Override
+                public void onShowFailed(String message) {
+                }
+
+                @Override
+                public void onComplete() {
+                    cpaVideoMgr.consumeCPAVideoBonus(activity, CasNetwork.this);
+                }
+
+                @Override
+                public void onClosed() {
+                }
+            });
             return true;
         } else {
             return false;
