@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.club.service.ClubServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -11,13 +13,13 @@ import java.io.IOException;
  * and written, so a field holding its default value still goes out when its flag is true.
  */
 public final class NotificationEvent extends MessageMicro {
-    public EventPhase phase;
+    public ClubServiceMessagesContainer.ClubTournamenStatus phase;
     public long time = 0L;
     public long duration = 0L;
     public String label = "";
     public int count = 0;
-    public EventDetail detail = null;
-    public EventKind kind;
+    public ClubServiceMessagesContainer.TournamentProfile detail = null;
+    public ClubServiceMessagesContainer.ClubTournamentType kind;
     public long extra = 0L;
     public boolean flag = false;
     public boolean hasTime, hasDuration, hasLabel, hasCount, hasPhase, hasKind, hasDetail, hasExtra, hasFlag;
@@ -47,10 +49,10 @@ public final class NotificationEvent extends MessageMicro {
             size += CodedOutputStreamMicro.computeInt32Size(4, this.count);
         }
         if (this.hasPhase) {
-            size += CodedOutputStreamMicro.computeEnumSize(5, this.phase.number);
+            size += CodedOutputStreamMicro.computeEnumSize(5, this.phase.getNumber());
         }
         if (this.hasKind) {
-            size += CodedOutputStreamMicro.computeEnumSize(6, this.kind.number);
+            size += CodedOutputStreamMicro.computeEnumSize(6, this.kind.getNumber());
         }
         if (this.hasDetail) {
             size += CodedOutputStreamMicro.computeMessageSize(7, this.detail);
@@ -93,16 +95,16 @@ public final class NotificationEvent extends MessageMicro {
                 // Numbers 1 to 6 map to ANNOUNCED, REGISTRATION_STARTED, REGISTRATION_FINISHED,
                 // STARTED, FINISHED and ABORTED. Any other number leaves hasPhase and phase
                 // unchanged.
-                EventPhase readPhase = readEnum != 1 ? readEnum != 2 ?
+                ClubServiceMessagesContainer.ClubTournamenStatus readPhase = readEnum != 1 ? readEnum != 2 ?
                         readEnum != 3 ? readEnum != 4 ? readEnum != 5 ? readEnum != 6 ?
-                                null : EventPhase.ABORTED : EventPhase.FINISHED : EventPhase.STARTED :
-                        EventPhase.REGISTRATION_FINISHED : EventPhase.REGISTRATION_STARTED : EventPhase.ANNOUNCED;
+                                null : ClubServiceMessagesContainer.ClubTournamenStatus.ABORTED : ClubServiceMessagesContainer.ClubTournamenStatus.FINISHED : ClubServiceMessagesContainer.ClubTournamenStatus.STARTED :
+                        ClubServiceMessagesContainer.ClubTournamenStatus.REGISTRATION_FINISHED : ClubServiceMessagesContainer.ClubTournamenStatus.REGISTRATION_STARTED : ClubServiceMessagesContainer.ClubTournamenStatus.ANNOUNCED;
                 if (readPhase != null) {
                     this.hasPhase = true;
                     this.phase = readPhase;
                 }
             } else if (readTag == 48) {
-                EventKind kind = EventKind.fromNumber(codedInputStreamMicro.readEnum());
+                ClubServiceMessagesContainer.ClubTournamentType kind = ClubServiceMessagesContainer.ClubTournamentType.valueOf(codedInputStreamMicro.readEnum());
                 if (kind != null) {
                     this.hasKind = true;
                     this.kind = kind;
@@ -110,7 +112,7 @@ public final class NotificationEvent extends MessageMicro {
             } else if (readTag == 58) {
                 // Each occurrence builds a new EventDetail, replacing rather than merging with an
                 // earlier one.
-                EventDetail detail = new EventDetail();
+                ClubServiceMessagesContainer.TournamentProfile detail = new ClubServiceMessagesContainer.TournamentProfile();
                 codedInputStreamMicro.readMessage(detail);
                 this.hasDetail = true;
                 this.detail = detail;
@@ -142,10 +144,10 @@ public final class NotificationEvent extends MessageMicro {
             codedOutputStreamMicro.writeInt32(4, this.count);
         }
         if (this.hasPhase) {
-            codedOutputStreamMicro.writeEnum(5, this.phase.number);
+            codedOutputStreamMicro.writeEnum(5, this.phase.getNumber());
         }
         if (this.hasKind) {
-            codedOutputStreamMicro.writeEnum(6, this.kind.number);
+            codedOutputStreamMicro.writeEnum(6, this.kind.getNumber());
         }
         if (this.hasDetail) {
             codedOutputStreamMicro.writeMessage(7, this.detail);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -16,12 +18,12 @@ public final class ProtoRecord extends MessageMicro {
      * getSerializedSize again after changing any field.
      */
     public int cachedSize = -1;
-    public RegistrationAction priority;
+    public TournamentServiceMessagesContainer.MemberStatus priority;
     public String name = "";
     public long timestamp = 0;
     public long startTime = 0;
     public long endTime = 0;
-    public PrizeInfo2 details = null;
+    public TournamentServiceMessagesContainer.TournamentPrizePlaceInfo details = null;
 
     public int getCachedSize() {
         if (cachedSize < 0) {
@@ -44,7 +46,7 @@ public final class ProtoRecord extends MessageMicro {
 
         if (this.hasPriority) {
             // priority must be non-null whenever hasPriority is set.
-            size += CodedOutputStreamMicro.computeEnumSize(3, this.priority.number);
+            size += CodedOutputStreamMicro.computeEnumSize(3, this.priority.getNumber());
         }
 
         if (this.hasStartTime) {
@@ -87,7 +89,7 @@ public final class ProtoRecord extends MessageMicro {
                 case 24:
                     // An enum number with no constant is dropped, leaving priority and its flag as
                     // they were.
-                    RegistrationAction value = RegistrationAction.forNumber(input.readEnum());
+                    TournamentServiceMessagesContainer.MemberStatus value = TournamentServiceMessagesContainer.MemberStatus.valueOf(input.readEnum());
                     if (value != null) {
                         this.hasPriority = true;
                         this.priority = value;
@@ -104,7 +106,7 @@ public final class ProtoRecord extends MessageMicro {
                     this.endTime = readEndTime;
                     break;
                 case 50:
-                    PrizeInfo2 details = new PrizeInfo2();
+                    TournamentServiceMessagesContainer.TournamentPrizePlaceInfo details = new TournamentServiceMessagesContainer.TournamentPrizePlaceInfo();
                     input.readMessage(details);
                     this.hasDetails = true;
                     this.details = details;
@@ -134,7 +136,7 @@ public final class ProtoRecord extends MessageMicro {
         }
 
         if (this.hasPriority) {
-            output.writeEnum(3, this.priority.number);
+            output.writeEnum(3, this.priority.getNumber());
         }
 
         if (this.hasStartTime) {

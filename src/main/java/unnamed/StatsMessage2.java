@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.club.service.ClubServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -14,7 +16,7 @@ public final class StatsMessage2 extends MessageMicro {
 
     public int cachedSize;
     public int count;
-    public DetailMessage detail;
+    public ClubServiceMessagesContainer.ClubMemberStatistic detail;
     public long endTime;
     public boolean flag;
     public boolean hasCount;
@@ -29,7 +31,7 @@ public final class StatsMessage2 extends MessageMicro {
     public boolean hasStartTime;
     public boolean hasTotal;
     public int index;
-    public ValueKind kind;
+    public ClubServiceMessagesContainer.ClubMemberRole kind;
     public String label;
     public long limit;
     public long offset;
@@ -72,7 +74,7 @@ public final class StatsMessage2 extends MessageMicro {
         if (this.hasKind) {
             // kind must be non-null whenever hasKind is set, or this line throws
             // NullPointerException.
-            i += CodedOutputStreamMicro.computeEnumSize( 3, this.kind.number);
+            i += CodedOutputStreamMicro.computeEnumSize( 3, this.kind.getNumber());
         }
         if (this.hasCount) {
             i += CodedOutputStreamMicro.computeInt32Size( 4, this.count);
@@ -124,7 +126,7 @@ public final class StatsMessage2 extends MessageMicro {
                 case 24:
                     // An unrecognised enum number leaves both kind and hasKind untouched, so the
                     // value is dropped.
-                    ValueKind valueKind = ValueKind.fromNumber(codedInputStreamMicro.readEnum());
+                    ClubServiceMessagesContainer.ClubMemberRole valueKind = ClubServiceMessagesContainer.ClubMemberRole.valueOf(codedInputStreamMicro.readEnum());
                     if (valueKind != null) {
                         this.hasKind = true;
                         this.kind = valueKind;
@@ -149,7 +151,7 @@ public final class StatsMessage2 extends MessageMicro {
                 case 66:
                     // A fresh DetailMessage is built each time, so a repeated field 8 replaces the
                     // earlier one instead of merging with it.
-                    DetailMessage detailMessage = new DetailMessage();
+                    ClubServiceMessagesContainer.ClubMemberStatistic detailMessage = new ClubServiceMessagesContainer.ClubMemberStatistic();
                     codedInputStreamMicro.readMessage(detailMessage);
                     this.hasDetail = true;
                     this.detail = detailMessage;
@@ -188,7 +190,7 @@ public final class StatsMessage2 extends MessageMicro {
             codedOutputStreamMicro.writeInt64( 2, this.endTime);
         }
         if (this.hasKind) {
-            codedOutputStreamMicro.writeEnum( 3, this.kind.number);
+            codedOutputStreamMicro.writeEnum( 3, this.kind.getNumber());
         }
         if (this.hasCount) {
             codedOutputStreamMicro.writeInt32( 4, this.count);
