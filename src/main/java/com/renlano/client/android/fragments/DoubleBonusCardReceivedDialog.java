@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
 
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
@@ -22,7 +24,6 @@ import com.renlano.client.android.views.ImageServiceView;
 import com.renlano.client.android.views.TimerView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DialogClickListener;
 import unnamed.NestedInt64Message;
 import unnamed.OnTimeIsOverListener;
 
@@ -102,7 +103,7 @@ public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment
             alert.setPositiveButton(R.string.btn_ok, null);
         } else {
             // Only this button runs an action; Later and OK just close the dialog.
-            alert.setPositiveButton(R.string.double_bonus_card_dialog_btn_get_bonus, new DialogClickListener(this, 0));
+            alert.setPositiveButton(R.string.double_bonus_card_dialog_btn_get_bonus, (dialog, which) -> startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM")));
             alert.setNegativeButton(R.string.double_bonus_card_dialog_btn_later, null);
         }
         Dialog alertDialog = alert.create();

@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
 
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
@@ -23,7 +25,6 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.views.VipCardView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DialogClickListener;
 import unnamed.SessionRecord;
 import unnamed.TextHelper;
 
@@ -117,7 +118,7 @@ public class VipCardReceivedCongratulationsDialogFragment extends AppServiceDial
         builder.setPositiveButton(R.string.btn_ok, null);
         builder.setNegativeButton(
                 R.string.vip_card_received_congratulations_dialog_btn_vip_program,
-                new DialogClickListener(this, 12));
+                (dialog, which) -> startActivity(IntentHelper.newIntent("ACTION_SHOW_VIP_CLUB")));
         Dialog alertDialog = builder.create();
         // Outside touches are ignored, but setCancelable is never called here, so back can still
         // cancel.

@@ -17,7 +17,6 @@ import com.renlano.client.android.app.activities.PendingDialogActivity;
 import com.renlano.client.android.app.base.R;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DialogClickListener;
 
 public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
     implements OnDismissListenerProvider
@@ -71,7 +70,20 @@ public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
         // intended way out.
         builder.cancelable = false;
         builder.setPositiveButton(R.string.btn_ok,
-                new DialogClickListener(this, 13));
+                (dialog, which) -> {
+                    // The notification is marked read once, off the UI thread.
+                    if (!wasShown) {
+                        wasShown = true;
+                        final IUserProfileService profileService = vipClubService;
+                        if (profileService != null)
+                            getApp().runTask(() -> {
+                                try {
+                                    profileService.readInfocenterNotification(notificationId);
+                                } catch (RemoteException ignored) {
+                                }
+                            });
+                    }
+                });
         Dialog alertDialog = builder.create();
         alertDialog.setCanceledOnTouchOutside(false);
         return alertDialog;
