@@ -20,12 +20,11 @@ import android.widget.TextView;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ads.IHomeAdsBanner;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.ActionButton;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.HomeAdsResponse;
 import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.AppUtils;
-import unnamed.HomeAdsBanner;
-import unnamed.HomeAdsButton;
 import unnamed.ImageLoadListener;
 
 /**
@@ -45,13 +44,13 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
     public final void onServiceDisconnected() {
         imageService = null;
         bannerImageView.setImageService(null);
-        appService = null;
+        service = null;
     }
 
     @Override
     public final void onServiceConnected(IAppService service) {
-        // appService is stored before the remote calls, so it is kept even if one of them throws.
-        appService = service;
+        // service is stored before the remote calls, so it is kept even if one of them throws.
+        service = service;
         try {
             imageService = service.getImageService();
             // The service may connect before onCreateDialog has created the image view;
@@ -92,26 +91,26 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
         LayoutInflater inflater = (LayoutInflater)getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A null root means the root layout params from the XML are not applied.
         View content = inflater.inflate(R.layout.pending_home_ads_dialog, null);
-        HomeAdsBanner b = (HomeAdsBanner) banner.data;
+        HomeAdsResponse b = banner.getProto();
         BaseApplication app = getApp();
 
         progressBar = (ProgressBar)content.findViewById(android.R.id.progress);
         bannerImageView = (ImageServiceView)content.findViewById(R.id.bannerImage);
         // Full screen width at a 3:1 ratio, e.g. a width of 1080 gives 1080x360.
         bannerImageView.setImageSize(app.getScreenWidth(), app.getScreenWidth() / 3);
-        bannerImageView.setImageId(b.imgId);
+        bannerImageView.setImageId(b.getBannerImageId());
         bannerImageView.setImageService(imageService);
         bannerImageView.setImageLoadListener(this);
         final AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_NoHorizontalPadding);
-        builder.title = b.name;
+        builder.title = b.getHeader();
         builder.contentView = content;
         builder.messageEnabled = false;
         // Buttons map in list order to positive, negative and neutral. Entries after the third are
         // not shown.
-        int buttonsNum = b.buttons.size();
+        int buttonsNum = b.getButtonsCount();
         if (buttonsNum > 0) {
-            final HomeAdsButton bb = (HomeAdsButton) b.buttons.get(0);
-            builder.positiveButtonText = bb.label;
+            final ActionButton bb = b.getButtonsList().get(0);
+            builder.positiveButtonText = bb.getLabel();
             builder.positiveButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -120,8 +119,8 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
             };
         }
         if (buttonsNum > 1) {
-            final HomeAdsButton bb = (HomeAdsButton) b.buttons.get(1);
-            builder.negativeButtonText = bb.label;
+            final ActionButton bb = b.getButtonsList().get(1);
+            builder.negativeButtonText = bb.getLabel();
             builder.negativeButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -130,8 +129,8 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
             };
         }
         if (buttonsNum > 2) {
-            final HomeAdsButton bb = (HomeAdsButton) b.buttons.get(2);
-            builder.neutralButtonText = bb.label;
+            final ActionButton bb = b.getButtonsList().get(2);
+            builder.neutralButtonText = bb.getLabel();
             builder.neutralButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -144,29 +143,30 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
         // otherwise OK. This fragment handles its click.
         if (buttonsNum < 1) {
             builder.setPositiveButton(
-                b.shareable ? R.string.btn_share : R.string.btn_ok, this);
+                b.getIsShareFlag() ? R.string.btn_share : R.string.btn_ok, this);
         }
         TextView textMessage = (TextView)content.findViewById(R.id.textMessage);
-        textMessage.setText(b.message);
+        textMessage.setText(b.getMsg());
         return builder.create();
     }
 
-    public final void onBannerItemClick(HomeAdsButton bannerMessage) {
-        Uri deepLink = Uri.parse(bannerMessage.url);
+    public final void onBannerItemClick(ActionButton bannerMessage) {
+        Uri deepLink = Uri.parse(bannerMessage.getIntent());
         if (deepLink != null) {
             // Every button click is tracked with the link before it is acted on.
             getApp().trackEvent("home_ads", "button_click", deepLink.toString());
 
-            if (((HomeAdsBanner) banner.data).shareable) {
+            if (banner.getProto().getIsShareFlag()) {
                 // The user id is appended as an encoded path segment, e.g. a link ending in
                 // "promo" with id 42 ends in "promo/42". It is shared with the share message and
                 // app name, and the dialog stays open.
                 deepLink = Uri.withAppendedPath(deepLink, Long.toString(getUserId()));
-                String subject = getApp().getSettings().appName;
+                String subject = getString(R.string.app_name);
                 String text = getString(R.string.ads_share_text,
-                    ((HomeAdsBanner) banner.data).shareMessage,
+                    banner.getProto().getShareText(),
                     subject, deepLink.toString());
-                AppUtils.shareText(getActivity(), "", text);
+                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+                startActivity(Intent.createChooser(share, ""));
             } else {
                 Intent intent;
                 // The scheme is compared case-insensitively. "game" links dismiss the dialog and
