@@ -1,0 +1,330 @@
+package com.valvoro.server;
+
+import com.renlano.messages.action.service.ActionServiceMessagesContainer;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.ActionMessage;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.CpaVideoBonusInfoResponse;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.DoubleBonusCardInfoResponse;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.FirstJmPurchaseBonusInfoResponse;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.FortuneWheelInfoResponse;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.FortuneWheelType;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftInfo;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftInfoResponse;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftTakeResponse;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftType;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.JackpotWheelBonusInfoResponse;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsBuyNotification;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsBuyRequest;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsBuyResponse;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsCategoryInfo;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsCategoryResponse;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsInfo;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsPurchaseInfo;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsResponse;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsStoreMessage;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsType;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.UserGoodsRequest;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.UserGoodsResponse;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.GameReliabilityResponse;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.PlayerStatisticsMessage;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.PlayerStatisticsRecord;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.PlayerStatisticsResponse;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.PlayerTopResponse;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.RatingRecord;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.RatingResponse;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.TopRecord;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.TopType;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserAchievementsResponse;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserTopEarnersAwardsResponse;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserTopEarnersPlaceResponse;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipMessage;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatus;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusLevelRec;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusLevelsResponse;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusPrivilegeRec;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusPrivilegesResponse;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusResponse;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusStatisticsResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Part of the game-server stand-in: the lobby services' answers (VIP 9, player statistics 18, goods
+ * store 21, actions 25), computed from the requests and from each user's state kept in memory
+ * (balances in GameServer.User, VIP points, owned goods, wheel spins, the daily gift).
+ */
+final class LobbyServices {
+    /** VIP levels: points needed for levels 1..5. */
+    static final int[] VIP_POINTS = {0, 1000, 5000, 20000, 50000};
+    static final String[] PRIVILEGES = {"everyDayBonus", "rakeRaceParticipation", "uniqueThemes", "freeCases", "exclusiveProperty"};
+    static final int[] WHEEL_BONUSES = {100, 200, 500, 1000, 2000, 5000};
+    static final int GIFT = 500;
+    static final long GIFT_PERIOD = 24 * 3600 * 1000L;
+
+    /** The goods catalog: category name, type, goods (name, cost in chips). */
+    static final Object[][] CATALOG = {
+            {"flowers", GoodsType.GIFT, new String[] {"rose", "tulip"}, new int[] {100, 50}},
+            {"drinks", GoodsType.GIFT, new String[] {"tea", "coffee"}, new int[] {20, 30}},
+            {"cars", GoodsType.PROPERTY, new String[] {"sedan", "roadster"}, new int[] {5000, 20000}},
+    };
+
+    /** What the lobby keeps about one user. */
+    static final class State {
+        int vipPoints;
+        int wheelSpins = 1;
+        long giftReadyAt;
+        final List<GoodsPurchaseInfo> goods = new ArrayList<>();
+    }
+
+    private final GameServer server;
+    private final Map<Long, State> states = new ConcurrentHashMap<>();
+
+    LobbyServices(GameServer server) {
+        this.server = server;
+    }
+
+    private State state(long userId) {
+        return states.computeIfAbsent(userId, id -> new State());
+    }
+
+    void handle(GameServer.Client c, int serviceId, byte[] data) throws Exception {
+        if (c.user == null)
+            return;
+        switch (serviceId) {
+            case 9: vip(c, (VipMessage) new VipMessage().mergeFrom(data)); break;
+            case 18: statistics(c, (PlayerStatisticsMessage) new PlayerStatisticsMessage().mergeFrom(data)); break;
+            case 21: store(c, (GoodsStoreMessage) new GoodsStoreMessage().mergeFrom(data)); break;
+            case 25: actions(c, (ActionMessage) new ActionMessage().mergeFrom(data)); break;
+            default: break;
+        }
+    }
+
+    // VIP
+
+    static int vipLevel(int points) {
+        int level = 1;
+        for (int i = 0; i < VIP_POINTS.length; i++)
+            if (points >= VIP_POINTS[i])
+                level = i + 1;
+        return level;
+    }
+
+    private void vip(GameServer.Client c, VipMessage m) {
+        VipServiceMessagesContainer.OperationResult ok = new VipServiceMessagesContainer.OperationResult()
+                .setResultCode(VipServiceMessagesContainer.ResultCode.OK);
+        VipMessage r = new VipMessage();
+        if (m.hasVipStatusRequest()) {
+            long userId = m.getVipStatusRequest().getUserId();
+            int points = state(userId).vipPoints;
+            r.setVipStatusResponse(new VipStatusResponse().setResult(ok).setUserId(userId)
+                    .setVipStatus(new VipStatus().setLevel(vipLevel(points)).setPoints(points).setPreResetLevel(vipLevel(points))));
+        } else if (m.hasVipStatusLevelsRequest()) {
+            VipStatusLevelsResponse levels = new VipStatusLevelsResponse().setResult(ok)
+                    .setZeroLevel(new VipStatusLevelRec().setLevel(0).setPoints(0).setImageId(0));
+            for (int i = 0; i < VIP_POINTS.length; i++) {
+                int users = 0;
+                for (GameServer.User u : server.users.values())
+                    if (vipLevel(state(u.id).vipPoints) == i + 1)
+                        users++;
+                levels.addLevels(new VipStatusLevelRec().setLevel(i + 1).setPoints(VIP_POINTS[i]).setImageId(i + 1).setUsers(users));
+            }
+            r.setVipStatusLevelsResponse(levels);
+        } else if (m.hasVipStatusPrivilegesRequest()) {
+            // level 0 (not given): the privileges of every level; each level brings one more
+            int upTo = m.getVipStatusPrivilegesRequest().getVipLevel();
+            VipStatusPrivilegesResponse privileges = new VipStatusPrivilegesResponse().setResult(ok);
+            for (int i = 0; i < PRIVILEGES.length; i++)
+                if (upTo <= 0 || i + 1 <= upTo)
+                    privileges.addPrivileges(new VipStatusPrivilegeRec().setName(PRIVILEGES[i]).setTitle(PRIVILEGES[i]).setLevel(i + 1));
+            r.setVipStatusPrivilegesResponse(privileges);
+        } else if (m.hasVipStatusStatisticsRequest()) {
+            r.setVipStatusStatisticsResponse(new VipStatusStatisticsResponse().setResult(ok));
+        } else {
+            return;
+        }
+        c.send(9, r);
+    }
+
+    // player statistics
+
+    private List<GameServer.User> ranking(boolean byJm) {
+        List<GameServer.User> users = new ArrayList<>(server.users.values());
+        int index = byJm ? 1 : 2;
+        users.sort((a, b) -> Long.compare(b.cash[index], a.cash[index]));
+        return users;
+    }
+
+    private void statistics(GameServer.Client c, PlayerStatisticsMessage m) {
+        PlayerStatisticsMessagesContainer.OperationResult ok = new PlayerStatisticsMessagesContainer.OperationResult()
+                .setResultCode(PlayerStatisticsMessagesContainer.ResultCode.OK);
+        PlayerStatisticsMessage r = new PlayerStatisticsMessage();
+        if (m.hasPlayerStatisticsRequest()) {
+            PlayerStatisticsMessagesContainer.PlayerStatisticsRequest q = m.getPlayerStatisticsRequest();
+            r.setPlayerStatisticsResponse(new PlayerStatisticsResponse().setResult(ok).setUserId(q.getUserId())
+                    .setPlayerStatisticsRecord(new PlayerStatisticsRecord().setGameModuleId(q.getGameModuleId()).setGameKindId(q.getGameKindId())));
+        } else if (m.hasRatingRequest()) {
+            PlayerStatisticsMessagesContainer.RatingRequest q = m.getRatingRequest();
+            r.setRatingResponse(new RatingResponse().setResult(ok).setUserId(q.getUserId())
+                    .setRatingRecord(new RatingRecord().setGameKindId(q.getGameKindId()).setRating(1500.0).setDeviation(350.0)));
+        } else if (m.hasPlayerTopRequest()) {
+            PlayerStatisticsMessagesContainer.PlayerTopRequest q = m.getPlayerTopRequest();
+            boolean byJm = q.getTopType() == TopType.JM_TOP;
+            PlayerTopResponse top = new PlayerTopResponse().setResult(ok);
+            int limit = q.hasLimit() ? q.getLimit() : 10;
+            for (GameServer.User u : ranking(byJm)) {
+                if (top.getTopCount() >= limit)
+                    break;
+                top.addTop(new TopRecord().setUserId(u.id).setUserNickName(u.nick).setValue(u.cash[byJm ? 1 : 2]));
+            }
+            r.setPlayerTopResponse(top);
+        } else if (m.hasUserTopEarnersPlaceRequest()) {
+            int place = ranking(false).indexOf(c.user) + 1;
+            r.setUserTopEarnersPlaceResponse(new UserTopEarnersPlaceResponse().setResult(ok).setPlace(place).setPoints(c.user.cash[2]));
+        } else if (m.hasGameReliabilityRequest()) {
+            PlayerStatisticsMessagesContainer.GameReliabilityRequest q = m.getGameReliabilityRequest();
+            r.setGameReliabilityResponse(new GameReliabilityResponse().setResult(ok).setUserId(q.getUserId())
+                    .setGameModuleId(q.getGameModuleId()).setGameReliability(100).setIsUserReliable(true));
+        } else if (m.hasUserAchievementsRequest()) {
+            r.setUserAchievementsResponse(new UserAchievementsResponse().setResult(ok));
+        } else if (m.hasUserTopEarnersAwardsRequest()) {
+            r.setUserTopEarnersAwardsResponse(new UserTopEarnersAwardsResponse().setResult(ok));
+        } else {
+            return;
+        }
+        c.send(18, r);
+    }
+
+    // goods store
+
+    private void store(GameServer.Client c, GoodsStoreMessage m) {
+        GoodsStoreMessage r = new GoodsStoreMessage();
+        if (m.hasGoodsCategoryRequest()) {
+            GoodsType type = m.getGoodsCategoryRequest().getType();
+            GoodsCategoryResponse categories = new GoodsCategoryResponse().setResult(storeResult(GoodsStoreServiceMessagesContainer.ResultCode.OK));
+            for (Object[] category : CATALOG)
+                if (category[1] == type)
+                    categories.addCategories(new GoodsCategoryInfo().setName((String) category[0]).setTitle((String) category[0]).setType(type));
+            r.setGoodsCategoryResponse(categories);
+        } else if (m.hasGoodsRequest()) {
+            String name = m.getGoodsRequest().getCategoryName();
+            GoodsResponse goods = new GoodsResponse();
+            for (Object[] category : CATALOG)
+                if (category[0].equals(name))
+                    for (int i = 0; i < ((String[]) category[2]).length; i++)
+                        goods.addGoods(goods(category, i));
+            goods.setResult(storeResult(goods.getGoodsCount() > 0 ? GoodsStoreServiceMessagesContainer.ResultCode.OK
+                    : GoodsStoreServiceMessagesContainer.ResultCode.CATEGORY_NOT_FOUND));
+            r.setGoodsResponse(goods);
+        } else if (m.hasGoodsBuyRequest()) {
+            r.setGoodsBuyResponse(new GoodsBuyResponse().setResult(storeResult(buy(c, m.getGoodsBuyRequest()))));
+        } else if (m.hasUserGoodsRequest()) {
+            UserGoodsRequest q = m.getUserGoodsRequest();
+            UserGoodsResponse owned = new UserGoodsResponse().setResult(storeResult(GoodsStoreServiceMessagesContainer.ResultCode.OK));
+            for (GoodsPurchaseInfo purchase : state(q.getUserId()).goods)
+                if (purchase.getGoodsInfo().getType() == q.getType() && (!q.hasLimit() || owned.getGoodsCount() < q.getLimit()))
+                    owned.addGoods(purchase);
+            r.setUserGoodsResponse(owned);
+        } else {
+            return;
+        }
+        c.send(21, r);
+    }
+
+    private static GoodsStoreServiceMessagesContainer.OperationResult storeResult(GoodsStoreServiceMessagesContainer.ResultCode code) {
+        return new GoodsStoreServiceMessagesContainer.OperationResult().setResultCode(code);
+    }
+
+    private static GoodsInfo goods(Object[] category, int i) {
+        return new GoodsInfo().setName(((String[]) category[2])[i]).setTitle(((String[]) category[2])[i])
+                .setCost(((int[]) category[3])[i]).setCostMoneyName("chips").setType((GoodsType) category[1]).setIsVip(false);
+    }
+
+    /** Buys with the buyer's chips; the recipient (the buyer if none) owns it; both are told. */
+    private GoodsStoreServiceMessagesContainer.ResultCode buy(GameServer.Client c, GoodsBuyRequest q) {
+        GoodsInfo bought = null;
+        for (Object[] category : CATALOG)
+            for (int i = 0; i < ((String[]) category[2]).length; i++)
+                if (((String[]) category[2])[i].equals(q.getGoodsName()))
+                    bought = goods(category, i);
+        if (bought == null)
+            return GoodsStoreServiceMessagesContainer.ResultCode.GOODS_NOT_FOUND;
+        long recipient = q.hasRecipientUserId() ? q.getRecipientUserId() : c.user.id;
+        boolean known = false;
+        for (GameServer.User u : server.users.values())
+            known |= u.id == recipient;
+        if (!known)
+            return GoodsStoreServiceMessagesContainer.ResultCode.USER_NOT_FOUND;
+        synchronized (c.user) {
+            if (c.user.cash[2] < bought.getCost())
+                return GoodsStoreServiceMessagesContainer.ResultCode.NOT_ENOUGH_MONEY;
+            c.user.cash[2] -= bought.getCost();
+        }
+        state(recipient).goods.add(new GoodsPurchaseInfo().setGoodsInfo(bought).setOwnerId(recipient).setBuyerId(c.user.id)
+                .setBuyTime(System.currentTimeMillis()).setBuyerNick(c.user.nick));
+        GoodsStoreMessage note = new GoodsStoreMessage().setGoodsBuyNotification(
+                new GoodsBuyNotification().setGoods(bought).setSenderUserId(c.user.id).setRecipientUserId(recipient));
+        for (GameServer.Client x : server.clients)
+            if (x.user != null && (x.user.id == recipient || x == c))
+                x.send(21, note);
+        c.cashChanged();
+        return GoodsStoreServiceMessagesContainer.ResultCode.OK;
+    }
+
+    // actions
+
+    private void actions(GameServer.Client c, ActionMessage m) {
+        ActionServiceMessagesContainer.OperationResult ok = actionResult(ActionServiceMessagesContainer.ResultCode.OK);
+        State s = state(c.user.id);
+        ActionMessage r = new ActionMessage();
+        if (m.hasFortuneWheelInfoRequest()) {
+            FortuneWheelInfoResponse wheel = new FortuneWheelInfoResponse().setResult(ok).setSpinCount(s.wheelSpins)
+                    .setType(FortuneWheelType.CHIPS_WHEEL).setContentName("chips");
+            for (int bonus : WHEEL_BONUSES)
+                wheel.addBonuses(bonus);
+            r.setFortuneWheelInfoResponse(wheel);
+        } else if (m.hasGiftInfoRequest()) {
+            r.setGiftInfoResponse(new GiftInfoResponse().setResult(ok).setGiftInfo(gift(s)));
+        } else if (m.hasGiftTakeRequest()) {
+            long now = System.currentTimeMillis();
+            if (now < s.giftReadyAt) {
+                r.setGiftTakeResponse(new GiftTakeResponse().setResult(actionResult(ActionServiceMessagesContainer.ResultCode.GIFT_NOT_READY)));
+            } else {
+                synchronized (c.user) {
+                    c.user.cash[2] += GIFT;
+                }
+                s.giftReadyAt = now + GIFT_PERIOD;
+                r.setGiftTakeResponse(new GiftTakeResponse().setResult(ok).setGiftInfo(new GiftInfo().setGiftType(GiftType.CHIPS)
+                        .setGift(GIFT).setNextGift(GIFT).setNextTimeToAssign(GIFT_PERIOD)));
+                c.cashChanged();
+            }
+        } else if (m.hasDoubleBonusCardInfoRequest()) {
+            r.setDoubleBonusCardInfoResponse(new DoubleBonusCardInfoResponse().setResult(ok));
+        } else if (m.hasFirstJmPurchaseBonusInfoRequest()) {
+            r.setFirstJmPurchaseBonusInfoResponse(new FirstJmPurchaseBonusInfoResponse().setResult(
+                    actionResult(ActionServiceMessagesContainer.ResultCode.FIRST_PURCHASE_BONUS_UNAVAILABLE)));
+        } else if (m.hasCpaVideoBonusInfoRequest()) {
+            r.setCpaVideoBonusInfoResponse(new CpaVideoBonusInfoResponse().setResult(
+                    actionResult(ActionServiceMessagesContainer.ResultCode.CPA_BONUS_UNAVAILABLE)));
+        } else if (m.hasJackpotWheelBonusInfoRequest()) {
+            r.setJackpotWheelBonusInfoResponse(new JackpotWheelBonusInfoResponse().setResult(ok));
+        } else {
+            return;
+        }
+        c.send(25, r);
+    }
+
+    private static ActionServiceMessagesContainer.OperationResult actionResult(ActionServiceMessagesContainer.ResultCode code) {
+        return new ActionServiceMessagesContainer.OperationResult().setResultCode(code);
+    }
+
+    /** The daily chips gift: ready now, or in the time left until it is. */
+    private static GiftInfo gift(State s) {
+        return new GiftInfo().setGiftType(GiftType.CHIPS).setGift(GIFT)
+                .setTimeToAssign(Math.max(0, s.giftReadyAt - System.currentTimeMillis()));
+    }
+}
