@@ -1,5 +1,9 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.StringUtils;
+import com.renlano.client.android.utils.Utils;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserAchievementInfo;
+
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
 
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
@@ -25,10 +29,8 @@ import com.renlano.client.android.services.statistics.IUserAchievementInfo;
 import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DialogShowListener2;
 import unnamed.ImageLoadListener;
 import unnamed.TextHelper;
-import unnamed.UserAchievementRecord;
 
 /**
  * Congratulates on a newly received achievement; needs an "achievement" parcelable argument whose
@@ -99,19 +101,19 @@ public class AchievementReceivedCongratulationsDialog extends AppServiceDialogFr
         View view = vi.inflate(R.layout.achievement_received_congratulations_dialog, new FrameLayout(getActivity()));
 
         // Any other message type throws ClassCastException.
-        UserAchievementRecord achievementRecord = (UserAchievementRecord)achievementInfo.message;
+        UserAchievementInfo achievementRecord = achievementInfo.getProto();
         // description
         ViewHelper.setStringValue(view, R.id.description, getString(
-                R.string.achievement_received_congratulations_dialog_description_label, achievementRecord.name));
+                R.string.achievement_received_congratulations_dialog_description_label, achievementRecord.getName()));
         // reward
         CharSequence linkedChip = TextHelper.getLinkedString(getActivity(),
                 R.string.achievement_received_congratulations_dialog_award_label,
-                R.drawable.chip, TextHelper.GROUPED_FORMAT.format(achievementRecord.reward));
+                R.drawable.chip, StringUtils.formatWithGrouping(achievementRecord.getAward()));
         ViewHelper.setStringValue(view, R.id.awardMessage, linkedChip);
 
         progressBar = (ProgressBar)view.findViewById(android.R.id.progress);
         imageView = (ImageServiceView)view.findViewById(R.id.imageView);
-        imageView.setImageId(achievementRecord.imageId);
+        imageView.setImageId(achievementRecord.getIconId());
         // Null if the service is not connected yet; onServiceConnected fills it in.
         imageView.setImageService(imageService);
         imageView.setImageLoadListener(this);
@@ -124,7 +126,12 @@ public class AchievementReceivedCongratulationsDialog extends AppServiceDialogFr
         Dialog alertDialog = builder.create();
         // Unlike the info dialog, tapping outside does not close it; the user must press OK.
         alertDialog.setCanceledOnTouchOutside(false);
-        alertDialog.setOnShowListener(new DialogShowListener2(this, 0));
+        // The congratulation sound plays when the dialog shows, if sound is on.
+        alertDialog.setOnShowListener(dialog -> {
+            int soundResId = getApp().getSoundId();
+            if (soundResId > 0)
+                Utils.playSound(getApp(), soundResId);
+        });
         return alertDialog;
     }
 
