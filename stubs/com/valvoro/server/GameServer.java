@@ -365,6 +365,20 @@ public final class GameServer {
                             .setId(u.id).setNick(u.nick).setIsOnline(online));
                 }
                 send(4, new UserProfileMessage().setProfileResponse(r));
+            } else if (m.hasChangeTimeZoneRequest()) {
+                send(4, new UserProfileMessage().setChangeTimeZoneResponse(
+                        new UserProfileServiceMessagesContainer.ChangeTimeZoneResponse().setResult(ok)));
+            } else if (m.hasUserPrivacyPropertiesRequest()) {
+                // everyone accepts everything from everyone
+                UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus all =
+                        UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus.ACCEPT_ALL;
+                send(4, new UserProfileMessage().setUserPrivacyPropertiesResponse(
+                        new UserProfileServiceMessagesContainer.UserPrivacyPropertiesResponse().setResult(ok)
+                                .setTextMessage(all).setPushMessage(all).setFriendInvite(all).setClubInvite(all)
+                                .setTournamentInvite(all).setGameInvite(all).setGetGift(all)));
+            } else if (m.hasCheckApplicationReviewRequest()) {
+                send(4, new UserProfileMessage().setCheckApplicationReviewResponse(
+                        new UserProfileServiceMessagesContainer.CheckApplicationReviewResponse().setResult(ok)));
             }
         }
 

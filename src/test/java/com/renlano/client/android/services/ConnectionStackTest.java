@@ -13,10 +13,13 @@ import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.clientconnection.ClientConnection;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 import com.renlano.client.android.services.gameservice.GameService;
+import com.renlano.client.android.services.userprofile.IUserProfile;
+import com.renlano.client.android.services.userprofile.UserProfileService;
 import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMessagesContainer.ResultCode;
 import com.valvoro.server.GameServer;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.security.Security;
 import java.util.Collections;
@@ -41,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 public class ConnectionStackTest {
 
     private static GameServer server;
+    private ServiceController<AppService> controller;
     private AppService service;
     private BaseApplication app;
     private IConnectionConfiguration configuration;
@@ -61,11 +66,19 @@ public class ConnectionStackTest {
     @Before
     public void bind() {
         app = (BaseApplication) RuntimeEnvironment.getApplication();
-        service = Robolectric.setupService(AppService.class);
+        controller = Robolectric.buildService(AppService.class).create();
+        service = controller.get();
         configuration = IConnectionConfiguration.getInstance(app);
         configuration.setServers(Collections.singletonList("ssg://127.0.0.1:" + server.getPort()));
         configuration.setAuthStrategy(BaseApplication.AuthStrategy.INTERNAL);
         configuration.grantAuthStrategy();
+    }
+
+    /** Each test's session ends with it, so no earlier session reconnects during a later test. */
+    @After
+    public void unbind() throws Exception {
+        service.getClientConnection().disconnect();
+        controller.destroy();
     }
 
     /** Connects and logs in as the login task does, off the main thread. */
@@ -97,6 +110,13 @@ public class ConnectionStackTest {
         assertTrue(service.getConnectionService().isServiceAvailable(GameService.SERVICE_ID));
         // the game service authorizes itself once it is listed and the user is in
         await(() -> service.getGameService().isAuthorized());
+        // a request on a service's channel is answered through its response filter (one request
+        // per response type at a time: the profile service's own start-up requests may hold it)
+        UserProfileService profiles = service.getUserProfileService();
+        await(() -> {
+            IUserProfile profile = worker.submit(() -> profiles.getIPC().getUserProfile(profiles.getUserId())).get();
+            return profile != null && "alice".equals(profile.getProto().getNick());
+        });
     }
 
     @Test
@@ -122,7 +142,7 @@ public class ConnectionStackTest {
     public void kickFromTheServerReachesTheConnectionService() throws Exception {
         assertTrue(login("carol", "pw"));
         server.kick("carol", "maintenance");
-        await(() -> !app.isConnected());
+        await(() -> !app.isConnected() && shadowOf(app).peekNextStartedActivity() != null);
         Intent kick = shadowOf(app).getNextStartedActivity();
         assertTrue(kick.getAction().endsWith("ACTION_SHOW_KICK_DIALOG"));
         assertEquals("maintenance", kick.getStringExtra(ConnectionService.KICK_CAUSE_MESSAGE_EXTRA));
