@@ -59,7 +59,7 @@ final class ChatRooms {
         if (nick == null)
             return;
         Presence gone = new Presence().setFrom(room + "/" + nick).setType(PresenceType.UNAVAILABLE)
-                .setMucExtension(new MucPresenceExtension().setJid(jid(c.user)).setNick(nick).setRole(MucRole.NONE_ROLE));
+                .setMucExtension(new MucPresenceExtension().setJid(room + "/" + nick).setNick(c.user.nick).setRole(MucRole.NONE_ROLE));
         for (GameServer.Client x : members.keySet())
             x.send(5, new ImServiceMessage().setPresence(gone));
         c.send(5, new ImServiceMessage().setPresence(gone));
@@ -104,8 +104,9 @@ final class ChatRooms {
         members.put(c, nick);
         // the newcomer learns who is there, everyone learns of the newcomer
         for (Map.Entry<GameServer.Client, String> e : members.entrySet()) {
-            Presence here = new Presence().setFrom(room + "/" + e.getValue()).setType(PresenceType.AVAILABLE).setNick(e.getValue())
-                    .setMucExtension(new MucPresenceExtension().setJid(jid(e.getKey().user)).setNick(e.getValue())
+            // the member's jid in the room is room/resource, its shown nick the user's name
+            Presence here = new Presence().setFrom(room + "/" + e.getValue()).setType(PresenceType.AVAILABLE).setNick(e.getKey().user.nick)
+                    .setMucExtension(new MucPresenceExtension().setJid(room + "/" + e.getValue()).setNick(e.getKey().user.nick)
                             .setRole(MucRole.PARTICIPANT));
             if (e.getKey() == c) {
                 for (GameServer.Client x : members.keySet())

@@ -72,6 +72,8 @@ public final class GameServer {
     /** Tournaments by game module, made on first ask. */
     final Map<Integer, List<TournamentInfo>> tournaments = new ConcurrentHashMap<>();
     final ChatRooms chat = new ChatRooms(this);
+    /** VIP (9), player statistics (18), goods store (21) and actions (25). */
+    final LobbyServices lobby = new LobbyServices(this);
     private volatile boolean running = true;
 
     static final class User {
@@ -287,6 +289,7 @@ public final class GameServer {
                 case 6: update((ApplicationUpdateMessage) new ApplicationUpdateMessage().mergeFrom(data)); break;
                 case 8: money((MoneyMessage) new MoneyMessage().mergeFrom(data)); break;
                 case 16: tournaments((TournamentServiceMessage) new TournamentServiceMessage().mergeFrom(data)); break;
+                case 9: case 18: case 21: case 25: lobby.handle(this, serviceId, data); break;
                 default: break; // no answer: the client's request times out
             }
         }
