@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.services.statistics.aidl.PlayerStatisticsHandler;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 
