@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.util.Log;
 
 
 
@@ -12,8 +11,7 @@ import com.renlano.client.android.app.activities.CashTablesListActivity;
 import com.renlano.client.android.app.activities.CashierActivity;
 import com.renlano.client.android.fragments.FortuneWheelDialogFragment;
 import com.renlano.client.android.fragments.cashier.BuyJagMoneyFragment;
-import com.renlano.client.android.services.JagServiceBase;
-import com.renlano.client.android.utils.taskloader.AbstractTaskProgressDialogFragment;
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 
 import java.util.ArrayList;
@@ -49,7 +47,7 @@ public final class SwitchRunnable implements Runnable {
            
            case 9:
            {
-               Object owner = ((TaskDispatcher) target).owner;
+               Object owner = ((TaskDispatcher) target).target;
                return;
            }
             
@@ -68,32 +66,6 @@ public final class SwitchRunnable implements Runnable {
               ((ChatController) target).adapter.notifyChanged();
               return;
             }
-           
-           case 1:
-           {
-             AuthServiceClient client = (AuthServiceClient) target;
-
-             try
-             {
-              	// onAuthorized runs only on the first successful reply, because authorized stays
-              	// true afterwards.
-              	if((Boolean) client.sendRequest(client.createAuthorizationRequest(), client.getResponseType(), new ContentSink(this, 2)) && !client.authorized)
-             {
-             	client.authorized = true;
-             	client.onAuthorized();
-             }
-             }catch(JagServiceBase.ChannelBusyException channelbusyexception)
-             {
-                // A busy channel is logged and not rethrown.
-                Log.w("c0", (new StringBuilder("Can't send service authorization request to ")).append(client.serviceName).toString(), channelbusyexception);
-             }
-             finally
-             {
-                // The pending task is cleared on success, on failure and on any exception.
-                client.setPendingTask(null);
-             }
-             return;
-           }
            
            case 7:
            {
@@ -125,7 +97,7 @@ public final class SwitchRunnable implements Runnable {
            }
                
            case 5:
-               ((AppServiceListFragment)target).listView.focusableViewAvailable(((AppServiceListFragment) target).listView);
+               ((AppServiceListFragment) target).adapterView.focusableViewAvailable(((AppServiceListFragment) target).adapterView);
                return;
               
            case 11:
@@ -147,10 +119,6 @@ public final class SwitchRunnable implements Runnable {
            case 12:
                ((CashierActivity)target).refreshBalance();
                return;
-            
-          case 14:
-             ((ServiceListHandler)target).host.controller.setActive(true);
-             return;
           
           case 26:
           {
@@ -161,7 +129,7 @@ public final class SwitchRunnable implements Runnable {
 
           case 2:
           {
-              AbstractTaskProgressDialogFragment dialogFragment = (AbstractTaskProgressDialogFragment) target;
+              TaskProgressDialogFragment dialogFragment = (TaskProgressDialogFragment) target;
               // Dismisses only while attached to a fragment manager. The state-loss variant also
               // works after the state has been saved.
               if (dialogFragment.getFragmentManager() != null) {
