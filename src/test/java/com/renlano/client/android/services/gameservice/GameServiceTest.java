@@ -5,35 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
-import com.renlano.client.android.services.clientconnection.ClientConnection;
-import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import com.valvoro.server.GameServer;
 
-import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.security.Security;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The game service's jobs through its binder (GameService.getIPC, as the screens call it) against
@@ -43,15 +29,12 @@ import java.util.concurrent.TimeUnit;
 public class GameServiceTest {
 
     private static GameServer server;
-    private AppService service;
+    private StandInLogin session;
     private BaseApplication app;
-    private final ExecutorService worker = Executors.newSingleThreadExecutor();
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (Security.getProvider("BC") == null)
-            Security.addProvider(new BouncyCastleProvider());
-        server = GameServer.start(0);
+        server = StandInLogin.startServer();
     }
 
     @AfterClass
@@ -61,29 +44,17 @@ public class GameServiceTest {
 
     @Before
     public void login() throws Exception {
-        app = (BaseApplication) RuntimeEnvironment.getApplication();
-        service = Robolectric.setupService(AppService.class);
-        IConnectionConfiguration configuration = IConnectionConfiguration.getInstance(app);
-        configuration.setServers(Collections.singletonList("ssg://127.0.0.1:" + server.getPort()));
-        configuration.setAuthStrategy(BaseApplication.AuthStrategy.INTERNAL);
-        configuration.grantAuthStrategy();
-        configuration.setCredentials("player" + System.nanoTime(), "pw");
-        ClientConnection connection = service.getClientConnection();
-        assertTrue(call(() -> connection.connect(configuration) && connection.login()));
-        await(() -> service.getGameService().isAuthorized());
+        session = new StandInLogin(server, "player" + System.nanoTime());
+        app = session.app;
+        session.await(() -> session.service.getGameService().isAuthorized());
     }
 
-    /** Runs a blocking service call off the main thread, as the app's tasks do. */
     private <T> T call(Callable<T> call) throws Exception {
-        return worker.submit(call).get(40, TimeUnit.SECONDS);
+        return session.call(call);
     }
 
     private void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.call());
+        session.await(condition);
     }
 
     /** Records what the table list tells a subscriber. */
@@ -104,7 +75,7 @@ public class GameServiceTest {
 
     @Test
     public void cashTableListShowsTheServersTablesAndNewOnes() throws Exception {
-        IGameService game = service.getGameService().getIPC();
+        IGameService game = session.service.getGameService().getIPC();
         Tables tables = new Tables();
         assertTrue(call(() -> game.subscribeToTablesEvents(tables, app.getGameModuleId(), null)));
         assertTrue(tables.subscribed);
@@ -122,7 +93,7 @@ public class GameServiceTest {
 
     @Test
     public void joiningATableSeatsThePlayer() throws Exception {
-        IGameService game = service.getGameService().getIPC();
+        IGameService game = session.service.getGameService().getIPC();
         long tableId = call(() -> game.createTable(app.getGameModuleId(), null)).getProto().getTable().getTableId();
         // sitting needs the table joined first
         assertNull(call(() -> game.sitDown(tableId, 1)));

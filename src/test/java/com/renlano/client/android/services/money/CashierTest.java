@@ -1,0 +1,55 @@
+package com.renlano.client.android.services.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.renlano.client.android.app.UserProfile;
+import com.renlano.client.android.services.action.IGiftInfo;
+import com.renlano.client.android.services.action.aidl.IActionService;
+import com.renlano.client.android.services.gameservice.StandInLogin;
+import com.valvoro.server.GameServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The user's balance and the daily chips gift: the money service keeps the profile's balance in
+ * step with the server, and the action service takes the gift once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CashierTest {
+
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInLogin.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void balanceReachesTheProfileAndTheDailyGiftAddsChipsOnce() throws Exception {
+        StandInLogin session = new StandInLogin(server, "cashier");
+        UserProfile profile = session.app.getUserProfile();
+        // the money service subscribes to the balance when it becomes active
+        session.await(() -> profile.getTotalChips() == GameServer.START_CHIPS && profile.getTotalJm() == GameServer.START_JM);
+
+        IActionService actions = session.service.getActionService().getIPC();
+        session.await(() -> actions.isGiftActionAvailable());
+        IGiftInfo taken = session.call(() -> actions.takeGift(null));
+        assertNotNull(taken);
+        long gift = taken.getProto().getGift();
+        session.await(() -> profile.getTotalChips() == GameServer.START_CHIPS + gift);
+        // the next gift is not ready yet
+        assertNull(session.call(() -> actions.takeGift(null)));
+        assertEquals(GameServer.START_CHIPS + gift, profile.getTotalChips());
+    }
+}
