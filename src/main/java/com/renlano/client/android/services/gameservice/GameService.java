@@ -366,9 +366,43 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
         }
     }
 
+    /**
+     * After the service comes back: each active table the server still has the player at is
+     * rejoined with the server's table info, the others are removed, and the server's other
+     * tables of the player are joined.
+     */
     private void rejoinTables()
     {
-        runAsync(() -> {});
+        runAsync(() -> {
+            List<ITableInfo> serverTables;
+            try {
+                serverTables = new ArrayList<>(getIPC().requestPlayerTablesList(getUserId(), getBaseApplication().getGameModuleId()));
+            } catch (RemoteException e) {
+                return;
+            }
+            for (Table table : tableManager.getActiveTables()) {
+                if (table == null) {
+                    continue;
+                }
+                ITableInfo found = null;
+                for (ITableInfo info : serverTables) {
+                    if (info.getProto().getTableId() == table.getId()) {
+                        found = info;
+                        break;
+                    }
+                }
+                if (found == null) {
+                    tableManager.removeTable(table.getId());
+                } else {
+                    serverTables.remove(found);
+                    table.applyTableInfo(found.getProto());
+                    rejoinTable(table);
+                }
+            }
+            for (ITableInfo info : serverTables) {
+                joinTableInternal(info.getProto().getTableId(), -1, true, false);
+            }
+        });
     }
 
     @Override
