@@ -181,6 +181,10 @@ final class b extends ITournamentService.Stub {
     @Override
     public ITournamentRegistrationResponse performRegistrationAction(long tournamentId, long accountId, int actionNumber) {
         RegistrationAction action = RegistrationAction.valueOf(actionNumber);
+        if (action == null) {
+            Log.w(tag, "Unknown registration action " + actionNumber);
+            return null;
+        }
         TournamentRegistrationRequest registration = new TournamentRegistrationRequest().setTournamentId(tournamentId).setAction(action);
         if (accountId > 0) {
             registration.setAccountId(accountId);
