@@ -2,21 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Message;
-import android.os.Process;
 import android.util.Log;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.renlano.client.android.app.activities.BaseLoginActivity;
 
 import java.io.IOException;
-import java.lang.ref.ReferenceQueue;
 import java.util.HashMap;
 
-import ru.ok.android.sdk.OkAuthActivity;
+import ru.ok.android.sdk.Odnoklassniki;
 
 /**
- * The job is chosen by id: 0 refreshes a token, 1 parses auth tokens, 2 drains a reference queue,
+ * The job is chosen by id: 0 refreshes the Odnoklassniki access token,
  * and any other value reads the advertising id.
  */
 public final class WorkerThread extends Thread {
@@ -37,7 +34,7 @@ public final class WorkerThread extends Thread {
         Object first = this.arg1;
         int kind = this.id;
         if (kind == 0) {
-            OdnoklassnikiClient odnoklassnikiClient = (OdnoklassnikiClient) first;
+            Odnoklassniki odnoklassnikiClient = (Odnoklassniki) first;
             HashMap hashMap = new HashMap(4);
             hashMap.put("refresh_token", odnoklassnikiClient.refreshToken);
             hashMap.put("grant_type", "refresh_token");
@@ -67,45 +64,11 @@ public final class WorkerThread extends Thread {
             SharedPreferences.Editor edit = ((BaseLoginActivity) second).getSharedPreferences("oksdkprefs", 0).edit();
             edit.putString("acctkn", accessToken);
             edit.commit();
-            if (odnoklassnikiClient.tokenListener != null) {
-                ParcelableHelper.runOnMainThread(new DispatchRunnable7(odnoklassnikiClient, accessToken));
+            if (odnoklassnikiClient.callback != null) {
+                ParcelableHelper.runOnMainThread(() -> odnoklassnikiClient.onTokenRefreshed(true));
                 return;
             }
             return;
-        } else if (kind == 1) {
-            OkAuthActivity okAuthActivity = (OkAuthActivity) first;
-            String[] tokens = StringUtils.parseTokens(okAuthActivity.b((String) second), false);
-            if (tokens != null && tokens[0] != null) {
-                ParcelableHelper.runOnMainThread(new DispatchTask3(8, this, tokens[0], tokens[1]));
-                return;
-            }
-            okAuthActivity.c(false);
-            return;
-        } else if (kind == 2) {
-            BitmapHandler bitmapHandler = (BitmapHandler) first;
-            // 10 is the background thread priority.
-            Process.setThreadPriority(10);
-            while (true) {
-                try {
-                    // remove waits at most 1000 ms and returns null on timeout. The unused Message
-                    // is then recycled. The loop ends only on interrupt, or on another exception,
-                    // which is posted to the handler first.
-                    ReferenceHolder referenceHolder = (ReferenceHolder) ((ReferenceQueue) second).remove(1000L);
-                    Message obtainMessage = bitmapHandler.obtainMessage();
-                    if (referenceHolder != null) {
-                        obtainMessage.what = 3;
-                        obtainMessage.obj = referenceHolder.payload;
-                        bitmapHandler.sendMessage(obtainMessage);
-                    } else {
-                        obtainMessage.recycle();
-                    }
-                } catch (InterruptedException interrupted) {
-                    return;
-                } catch (Exception e2) {
-                    bitmapHandler.post(new DispatchRunnable7(e2, 15));
-                    return;
-                }
-            }
         } else {
             Context context = (Context) second;
             String advertisingId = null;
@@ -127,16 +90,6 @@ public final class WorkerThread extends Thread {
                 result.notifyAll();
             }
         }
-    }
-
-    public WorkerThread(ReferenceQueue referenceQueue, BitmapHandler bitmapHandler) {
-        super();
-        this.id = 2;
-        this.arg2 = referenceQueue;
-        this.arg1 = bitmapHandler;
-        // Daemon, so this endless loop never keeps the process alive.
-        setDaemon(true);
-        setName("Picasso-refQueue");
     }
 
     public WorkerThread(Context context, String[] result) {
