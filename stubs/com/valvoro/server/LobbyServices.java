@@ -38,6 +38,17 @@ import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesCo
 import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserAchievementsResponse;
 import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserTopEarnersAwardsResponse;
 import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserTopEarnersPlaceResponse;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.EnterTournamentResponse;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.ExitTournamentResponse;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.MemberStatus;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RegistrationAction;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.SearchTournamentByNameResponse;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentListEvent;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentRegistrationResponse;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentServiceMessage;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.UserTournamentsResponse;
 import com.renlano.messages.vip.status.service.VipServiceMessagesContainer;
 import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipMessage;
 import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatus;
@@ -51,6 +62,7 @@ import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipSt
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -83,6 +95,8 @@ final class LobbyServices {
 
     private final GameServer server;
     private final Map<Long, State> states = new ConcurrentHashMap<>();
+    /** The users registered in each tournament. */
+    private final Map<Long, Set<Long>> members = new ConcurrentHashMap<>();
 
     LobbyServices(GameServer server) {
         this.server = server;
@@ -102,6 +116,85 @@ final class LobbyServices {
             case 25: actions(c, (ActionMessage) new ActionMessage().mergeFrom(data)); break;
             default: break;
         }
+    }
+
+    // tournaments (GameServer answers the list; these are the requests about one tournament)
+
+    private TournamentInfo findTournament(long id) {
+        for (List<TournamentInfo> list : server.tournaments.values())
+            for (TournamentInfo t : list)
+                if (t.getId() == id)
+                    return t;
+        return null;
+    }
+
+    private static TournamentServiceMessagesContainer.OperationResult tournamentResult(TournamentServiceMessagesContainer.OperationResult.ResultCode code) {
+        return new TournamentServiceMessagesContainer.OperationResult().setResultCode(code);
+    }
+
+    private Set<Long> members(long tournamentId) {
+        return members.computeIfAbsent(tournamentId, id -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** Registration, enter/exit, the user's tournaments and search by name; false for other requests. */
+    boolean tournament(GameServer.Client c, TournamentServiceMessage m) {
+        if (c.user == null)
+            return false;
+        TournamentServiceMessagesContainer.OperationResult ok = tournamentResult(TournamentServiceMessagesContainer.OperationResult.ResultCode.OK);
+        TournamentServiceMessagesContainer.OperationResult notFound = tournamentResult(TournamentServiceMessagesContainer.OperationResult.ResultCode.TOURNAMENT_NOT_FOUND);
+        TournamentServiceMessage r = new TournamentServiceMessage();
+        if (m.hasTournamentRegistrationRequest()) {
+            TournamentServiceMessagesContainer.TournamentRegistrationRequest q = m.getTournamentRegistrationRequest();
+            TournamentInfo t = findTournament(q.getTournamentId());
+            if (t == null) {
+                r.setTournamentRegistrationResponse(new TournamentRegistrationResponse().setResult(notFound));
+            } else {
+                Set<Long> in = members(t.getId());
+                boolean join = q.getAction() == RegistrationAction.REQUEST || q.getAction() == RegistrationAction.CONFIRM;
+                if (join)
+                    in.add(c.user.id);
+                else if (q.getAction() == RegistrationAction.CANCEL)
+                    in.remove(c.user.id);
+                synchronized (t) {
+                    t.setNumberMembers(in.size()).setRemainMembers(in.size());
+                }
+                r.setTournamentRegistrationResponse(new TournamentRegistrationResponse().setResult(ok));
+                c.send(16, new TournamentServiceMessage().setTournamentListEvent(new TournamentListEvent()
+                        .setEventType(TournamentListEvent.TournamentListEventType.TOURNAMENT_MEMBER_STATUS_CHANGED).setTournamentId(t.getId())
+                        .setMemberStatus(in.contains(c.user.id) ? MemberStatus.CONFIRM_REGISTRATION : MemberStatus.MEMBER_NOT_REGISTERED)));
+                TournamentServiceMessage count = new TournamentServiceMessage().setTournamentListEvent(new TournamentListEvent()
+                        .setEventType(TournamentListEvent.TournamentListEventType.TOURNAMENT_MEMBERS_CHANGED).setTournamentId(t.getId()).setMemberNumber(in.size()));
+                for (GameServer.Client x : server.clients)
+                    if (x.user != null)
+                        x.send(16, count);
+            }
+        } else if (m.hasEnterTournamentRequest()) {
+            TournamentInfo t = findTournament(m.getEnterTournamentRequest().getTournamentId());
+            EnterTournamentResponse enter = new EnterTournamentResponse().setResult(t == null ? notFound : ok);
+            if (t != null)
+                enter.setTournament(t);
+            r.setEnterTournamentResponse(enter);
+        } else if (m.hasExitTournamentRequest()) {
+            r.setExitTournamentResponse(new ExitTournamentResponse().setResult(ok).setTournamentId(m.getExitTournamentRequest().getTournamentId()));
+        } else if (m.hasUserTournamentsRequest()) {
+            UserTournamentsResponse mine = new UserTournamentsResponse().setResult(ok);
+            for (Map.Entry<Long, Set<Long>> e : members.entrySet())
+                if (e.getValue().contains(c.user.id))
+                    mine.addTournamentIds(e.getKey());
+            r.setUserTournamentsResponse(mine);
+        } else if (m.hasSearchTournamentByNameRequest()) {
+            String name = m.getSearchTournamentByNameRequest().getTournamentName();
+            SearchTournamentByNameResponse found = new SearchTournamentByNameResponse().setResult(notFound);
+            for (List<TournamentInfo> list : server.tournaments.values())
+                for (TournamentInfo t : list)
+                    if (t.getName().equals(name))
+                        found.setResult(ok).setTournamentId(t.getId());
+            r.setSearchTournamentByNameResponse(found);
+        } else {
+            return false;
+        }
+        c.send(16, r);
+        return true;
     }
 
     // VIP
