@@ -7,6 +7,7 @@ import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.tournaments.aidl.ITournamentService;
 import com.renlano.client.android.services.tournaments.aidl.TournamentListEventsListener;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RegistrationAction;
 import com.valvoro.server.GameServer;
 
 import org.junit.AfterClass;
@@ -39,11 +40,12 @@ public class TournamentServiceTest {
     /** Records the tournaments the list shows. */
     static final class Listed extends TournamentListEventsListener.Stub {
         final Map<Long, String> shown = new ConcurrentHashMap<>();
+        final Map<Long, Integer> members = new ConcurrentHashMap<>();
 
         @Override public void onTournamentShow(long id, ITournamentInfo info) { shown.put(id, info.getProto().getName()); }
         @Override public void onTournamentHide(long id) { shown.remove(id); }
         @Override public void onTournamentStatusChanged(long id, int status, long time) { }
-        @Override public void onTournamentRegisteredMembersCountChanged(long id, int count) { }
+        @Override public void onTournamentRegisteredMembersCountChanged(long id, int count) { members.put(id, count); }
         @Override public void onTournamentPrizePoolChanged(long id, long prizePool) { }
         @Override public void onTournamentRegistrationStatusChanged(long id, int status) { }
         @Override public void onHumanStatusChanged(long id, int status) { }
@@ -63,5 +65,28 @@ public class TournamentServiceTest {
         // the stand-in lists one sit-and-go and one scheduled tournament per game module
         assertEquals(2, listed.shown.size());
         assertTrue(listed.shown.containsKey(module * 100L + 1));
+    }
+
+    @Test
+    public void registeringCountsTheMemberAndListsTheTournamentAsTheUsers() throws Exception {
+        StandInLogin session = new StandInLogin(server, "registrant");
+        BaseApplication app = session.app;
+        session.await(() -> session.service.getTournamentService().isAuthorized());
+        ITournamentService tournaments = session.service.getTournamentService().getIPC();
+        Listed listed = new Listed();
+        int module = app.getGameModuleId();
+        int kind = app.getGameKindsIds()[0];
+        assertTrue(session.call(() -> tournaments.subscribeToTournamentListEvents(listed, module, kind, null)));
+        long id = listed.shown.keySet().iterator().next();
+
+        ITournamentRegistrationResponse registered = session.call(() -> tournaments.performRegistrationAction(id, 0, RegistrationAction.REQUEST.getNumber()));
+        assertTrue(TournamentService.isResponseOk(registered.getProto().getResult()));
+        session.await(() -> Integer.valueOf(1).equals(listed.members.get(id)));
+        long[] mine = session.call(() -> tournaments.requestUserTournamentsList(module, kind));
+        assertEquals(1, mine.length);
+        assertEquals(id, mine[0]);
+
+        session.call(() -> tournaments.performRegistrationAction(id, 0, RegistrationAction.CANCEL.getNumber()));
+        session.await(() -> Integer.valueOf(0).equals(listed.members.get(id)));
     }
 }
