@@ -13,6 +13,10 @@ import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.clientconnection.ClientConnection;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 import com.renlano.client.android.services.gameservice.GameService;
+import com.renlano.client.android.services.messaging.IChatEventsListener;
+import com.renlano.client.android.services.messaging.IMessage;
+import com.renlano.client.android.services.messaging.MessagingService;
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.client.android.services.userprofile.IUserProfile;
 import com.renlano.client.android.services.userprofile.UserProfileService;
 import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMessagesContainer.ResultCode;
@@ -32,7 +36,9 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.security.Security;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -148,5 +154,61 @@ public class ConnectionStackTest {
         Intent kick = shadowOf(app).getNextStartedActivity();
         assertTrue(kick.getAction().endsWith("ACTION_SHOW_KICK_DIALOG"));
         assertEquals("maintenance", kick.getStringExtra(ConnectionService.KICK_CAUSE_MESSAGE_EXTRA));
+    }
+
+    @Test
+    public void chatLineSentToARoomReachesTheRoomsListener() throws Exception {
+        assertTrue(login("erin", "pw"));
+        MessagingService messaging = service.getMessagingService();
+        await(messaging::isAuthorized);
+        String room = "lobby@conference.thousand";
+        IMessagingService chats = messaging.getIPC();
+        chats.createChat(room, null, "Lobby");
+        final List<IMessage> lines = new CopyOnWriteArrayList<IMessage>();
+        final boolean[] canWrite = new boolean[1];
+        chats.subscribeToChatEvents(room, new IChatEventsListener.Stub() {
+            @Override
+            public void onSubscribedToChatEvents(List<IMessage> messages, int unread, boolean write, String name, long time) {
+                canWrite[0] = write;
+            }
+
+            @Override
+            public boolean onMessageAdded(IMessage message) {
+                lines.add(message);
+                return true;
+            }
+
+            @Override
+            public void onMessageRemoved(IMessage message) {
+            }
+
+            @Override
+            public void onAllMessagesRemoved() {
+            }
+
+            @Override
+            public void onUnreadMessagesCountChanged(int count) {
+            }
+
+            @Override
+            public void onLastUsageTimestampChanged(long time) {
+            }
+
+            @Override
+            public void onWriteMessagesAvailableChanged(boolean write) {
+                canWrite[0] = write;
+            }
+
+            @Override
+            public void onContactNameChanged(String name) {
+            }
+        });
+        // writable once the room has told us that we are in
+        await(() -> canWrite[0]);
+        chats.sendTextMessage(room, "hello");
+        await(() -> !lines.isEmpty());
+        assertEquals("hello", lines.get(0).getBody().toString());
+        assertEquals(IMessage.MessageType.MINE, lines.get(0).getType());
+        assertEquals("erin", lines.get(0).getFromName());
     }
 }
