@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
 import com.valvoro.server.GameServer;
 
 import org.junit.AfterClass;
@@ -82,7 +83,7 @@ public class GameServiceTest {
         // the stand-in starts with two open tables
         assertTrue(tables.created.size() >= 2);
 
-        ICreateTableResponse created = call(() -> game.createTable(app.getGameModuleId(), null));
+        ICreateTableResponse created = call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(new Profile())));
         assertTrue(GameService.isResponseOk(created.getProto().getResult()));
         long tableId = created.getProto().getTable().getTableId();
         await(() -> tables.created.contains(tableId));
@@ -94,7 +95,7 @@ public class GameServiceTest {
     @Test
     public void joiningATableSeatsThePlayer() throws Exception {
         IGameService game = session.service.getGameService().getIPC();
-        long tableId = call(() -> game.createTable(app.getGameModuleId(), null)).getProto().getTable().getTableId();
+        long tableId = call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(new Profile()))).getProto().getTable().getTableId();
         // sitting needs the table joined first
         assertNull(call(() -> game.sitDown(tableId, 1)));
 
