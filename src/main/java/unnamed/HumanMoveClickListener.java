@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.app.base.R;
+
 import android.view.View;
 import android.widget.TextView;
 

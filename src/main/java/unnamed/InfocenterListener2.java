@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.app.base.R;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 

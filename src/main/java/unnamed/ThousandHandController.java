@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.client.android.app.base.R;
+
 import com.renlano.game.logic.thousand.engine.ThCard;
 
 import android.content.Context;
