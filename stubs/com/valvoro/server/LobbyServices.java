@@ -12,6 +12,24 @@ import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftIn
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftTakeResponse;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftType;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.JackpotWheelBonusInfoResponse;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.AdsRemoveInfoResponse;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.AdsShowTimeoutResponse;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.AdvertisementMessage;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.ExtAdsSkipTimeoutResponse;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.GameAdsInfoResponse;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.HomeAdsResponse;
+import com.renlano.messages.game.rake.race.service.RakeRaceServiceMessagesContainer;
+import com.renlano.messages.game.rake.race.service.RakeRaceServiceMessagesContainer.RakeRaceMessage;
+import com.renlano.messages.game.rake.race.service.RakeRaceServiceMessagesContainer.RakeRaceTopResponse;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.CareerInfoResponse;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.CareerTopResponse;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.FinishPrepareCareerResponse;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.GeoCareerMessage;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.UpdateGeolocationResponse;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.UserCareerInfo;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.UsersNearbyResponse;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsBuyNotification;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsBuyRequest;
@@ -25,6 +43,12 @@ import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContain
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsType;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.UserGoodsRequest;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.UserGoodsResponse;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentMessage;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentSystemInfo;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentSystemPrice;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentSystemResponse;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PricesResponse;
 import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
 import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.GameReliabilityResponse;
 import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.PlayerStatisticsMessage;
@@ -66,9 +90,11 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Part of the game-server stand-in: the lobby services' answers (VIP 9, player statistics 18, goods
- * store 21, actions 25), computed from the requests and from each user's state kept in memory
- * (balances in GameServer.User, VIP points, owned goods, wheel spins, the daily gift).
+ * Part of the game-server stand-in: the lobby services' answers (VIP 9, ads 12, payment 17, player
+ * statistics 18, goods store 21, rake race 22, geo career 24, actions 25), computed from the
+ * requests and from each user's state kept in memory (balances in GameServer.User, VIP points,
+ * owned goods, wheel spins, the daily gift, the checked-in location). The ad and payment answers
+ * are a plain stand-in: no ads, and prices whose purchase the billing stand-in never pays.
  */
 final class LobbyServices {
     /** VIP levels: points needed for levels 1..5. */
@@ -77,6 +103,8 @@ final class LobbyServices {
     static final int[] WHEEL_BONUSES = {100, 200, 500, 1000, 2000, 5000};
     static final int GIFT = 500;
     static final long GIFT_PERIOD = 24 * 3600 * 1000L;
+    /** Packs per content: quantity and price in cents. */
+    static final int[][] PACKS = {{100, 99}, {550, 499}, {1200, 999}};
 
     /** The goods catalog: category name, type, goods (name, cost in chips). */
     static final Object[][] CATALOG = {
@@ -90,6 +118,7 @@ final class LobbyServices {
         int vipPoints;
         int wheelSpins = 1;
         long giftReadyAt;
+        Double longitude, latitude;
         final List<GoodsPurchaseInfo> goods = new ArrayList<>();
     }
 
@@ -111,6 +140,10 @@ final class LobbyServices {
             return;
         switch (serviceId) {
             case 9: vip(c, (VipMessage) new VipMessage().mergeFrom(data)); break;
+            case 12: ads(c, (AdvertisementMessage) new AdvertisementMessage().mergeFrom(data)); break;
+            case 17: payment(c, (PaymentMessage) new PaymentMessage().mergeFrom(data)); break;
+            case 22: rakeRace(c, (RakeRaceMessage) new RakeRaceMessage().mergeFrom(data)); break;
+            case 24: career(c, (GeoCareerMessage) new GeoCareerMessage().mergeFrom(data)); break;
             case 18: statistics(c, (PlayerStatisticsMessage) new PlayerStatisticsMessage().mergeFrom(data)); break;
             case 21: store(c, (GoodsStoreMessage) new GoodsStoreMessage().mergeFrom(data)); break;
             case 25: actions(c, (ActionMessage) new ActionMessage().mergeFrom(data)); break;
@@ -195,6 +228,125 @@ final class LobbyServices {
         }
         c.send(16, r);
         return true;
+    }
+
+    // ads: none to show
+
+    private void ads(GameServer.Client c, AdvertisementMessage m) {
+        AdvertisementMessage r = new AdvertisementMessage();
+        AdvertisementServiceMessagesContainer.ResultCode empty = AdvertisementServiceMessagesContainer.ResultCode.ADS_LIST_EMPTY;
+        if (m.hasHomeAdsRequest()) {
+            r.setHomeAdsResponse(new HomeAdsResponse().setResult(empty));
+        } else if (m.hasGameAdsInfoRequest()) {
+            r.setGameAdsInfoResponse(new GameAdsInfoResponse().setResult(empty));
+        } else if (m.hasAdsRemoveInfoRequest()) {
+            r.setAdsRemoveInfoResponse(new AdsRemoveInfoResponse().setResult(AdvertisementServiceMessagesContainer.ResultCode.ADS_REMOVE_UNAVAILABLE)
+                    .setIsAdsRemoved(false));
+        } else if (m.hasAdsShowTimeoutRequest()) {
+            r.setAdsShowTimeoutResponse(new AdsShowTimeoutResponse().setShowTimeout(0));
+        } else if (m.hasExtAdsSkipTimeotRequest()) {
+            r.setExtAdsSkipTimeoutResponse(new ExtAdsSkipTimeoutResponse().setResult(AdvertisementServiceMessagesContainer.ResultCode.OK).setSkipTimeout(0));
+        } else {
+            return;
+        }
+        c.send(12, r);
+    }
+
+    // payment: the store's payment system and its price list
+
+    private void payment(GameServer.Client c, PaymentMessage m) {
+        PaymentServiceMessagesContainer.OperationResult ok = new PaymentServiceMessagesContainer.OperationResult()
+                .setResultCode(PaymentServiceMessagesContainer.ResultCode.OK);
+        PaymentMessage r = new PaymentMessage();
+        if (m.hasPaymentSystemsRequest()) {
+            r.setPaymentSystemsResponse(new PaymentSystemResponse().setResult(ok).setIsBypassBlockedGooglePlay(false)
+                    .addPaymentSystems(new PaymentSystemInfo().setName("googleplay").setDisplayName("Google Play")
+                            .setType(PaymentServiceMessagesContainer.PaySystemType.BILLED_PAY_SYSTEM)));
+        } else if (m.hasPricesRequest()) {
+            String content = m.getPricesRequest().getContentName();
+            PricesResponse prices = new PricesResponse().setResult(ok);
+            for (int i = 0; i < PACKS.length; i++)
+                prices.addPrices(new PaymentSystemPrice().setPriceId(i + 1).setPriceValue(PACKS[i][1]).setPriceCurrency("USD")
+                        .setContentQuantity(PACKS[i][0] * ("jm".equals(content) ? 1 : 100))
+                        .setTotalContenQuantity(PACKS[i][0] * ("jm".equals(content) ? 1 : 100))
+                        .setProductId(content + "_" + (i + 1)));
+            r.setPricesResponse(prices);
+        } else {
+            return;
+        }
+        c.send(17, r);
+    }
+
+    // rake race: the users ranked by chips
+
+    private void rakeRace(GameServer.Client c, RakeRaceMessage m) {
+        if (!m.hasRakeRaceTopRequest())
+            return;
+        RakeRaceTopResponse top = new RakeRaceTopResponse().setResult(new RakeRaceServiceMessagesContainer.OperationResult()
+                .setResultCode(RakeRaceServiceMessagesContainer.ResultCode.OK)).setPrizePool(0).setUserRake(0);
+        for (GameServer.User u : ranking(false))
+            top.addTop(new RakeRaceServiceMessagesContainer.RakeRaceTopRecord().setUserId(u.id).setUserNick(u.nick).setRake(0));
+        c.send(22, new RakeRaceMessage().setRakeRaceTopResponse(top));
+    }
+
+    // geo career: the users' checked-in locations
+
+    private UserCareerInfo careerInfo(GameServer.User u) {
+        State s = state(u.id);
+        UserCareerInfo info = new UserCareerInfo().setUserId(u.id).setUserNick(u.nick).setPoints(0).setLevel(1).setIsOpen(true).setIsNovice(true);
+        if (s.longitude != null)
+            info.setLongitude(s.longitude).setLatitude(s.latitude);
+        return info;
+    }
+
+    private void career(GameServer.Client c, GeoCareerMessage m) {
+        GeoCareerServiceMessageContainer.OperationResult ok = new GeoCareerServiceMessageContainer.OperationResult()
+                .setResultCode(GeoCareerServiceMessageContainer.ResultCode.OK);
+        GeoCareerMessage r = new GeoCareerMessage();
+        if (m.hasCareerInfoRequest()) {
+            r.setCareerInfoResponse(new CareerInfoResponse().setResult(ok).setCareerInfo(careerInfo(c.user)));
+        } else if (m.hasUpdateGeolocationRequest()) {
+            double longitude = m.getUpdateGeolocationRequest().getLongitude(), latitude = m.getUpdateGeolocationRequest().getLatitude();
+            if (Math.abs(longitude) > 180 || Math.abs(latitude) > 90) {
+                r.setUpdateGeolocationResponse(new UpdateGeolocationResponse().setResult(new GeoCareerServiceMessageContainer.OperationResult()
+                        .setResultCode(GeoCareerServiceMessageContainer.ResultCode.GEOLOCATION_NOT_SET_OR_INVALID)));
+            } else {
+                State s = state(c.user.id);
+                s.longitude = longitude;
+                s.latitude = latitude;
+                r.setUpdateGeolocationResponse(new UpdateGeolocationResponse().setResult(ok).setCareerInfo(careerInfo(c.user)));
+            }
+        } else if (m.hasFinishPrepareCareerRequest()) {
+            r.setFinishPrepareCareerResponse(new FinishPrepareCareerResponse().setResult(ok));
+        } else if (m.hasUsersNearbyRequest() || m.hasCareerTopRequest()) {
+            // nearby: the other users who checked in, nearest first; top: everyone who checked in
+            State mine = state(c.user.id);
+            List<GameServer.User> users = new ArrayList<>();
+            for (GameServer.User u : server.users.values())
+                if (state(u.id).longitude != null && (m.hasCareerTopRequest() || u != c.user))
+                    users.add(u);
+            if (mine.longitude != null)
+                users.sort((a, b) -> Double.compare(distance(mine, state(a.id)), distance(mine, state(b.id))));
+            if (m.hasUsersNearbyRequest()) {
+                UsersNearbyResponse nearby = new UsersNearbyResponse().setResult(ok);
+                for (GameServer.User u : users)
+                    nearby.addUsers(careerInfo(u));
+                r.setUsersNearbyResponse(nearby);
+            } else {
+                CareerTopResponse top = new CareerTopResponse().setResult(ok);
+                for (GameServer.User u : users)
+                    top.addUsers(careerInfo(u));
+                r.setCareerTopResponse(top);
+            }
+        } else {
+            return;
+        }
+        c.send(24, r);
+    }
+
+    private static double distance(State a, State b) {
+        double dx = a.longitude - b.longitude, dy = a.latitude - b.latitude;
+        return dx * dx + dy * dy;
     }
 
     // VIP
