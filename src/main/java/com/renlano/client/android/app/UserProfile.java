@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 
 import com.renlano.client.android.services.userprofile.IUserProfile;
 import com.renlano.client.android.services.vip.VipService;
@@ -111,12 +109,9 @@ public class UserProfile {
      */
     public String getLocale() {
         if (locale == null) {
-            LocaleListCompat appLocales = AppCompatDelegate.getApplicationLocales();
-            if (!appLocales.isEmpty()) {
-                locale = appLocales.get(0).getLanguage();
-            } else {
-                locale = Locale.getDefault().getLanguage();
-            }
+            // appcompat 1.2.0 has no per-app locale list (getApplicationLocales came with 1.6):
+            // the process default stands for it.
+            locale = Locale.getDefault().getLanguage();
         }
         return locale;
     }
@@ -237,7 +232,8 @@ public class UserProfile {
     public void setLocale(String locale) {
         if (!locale.equalsIgnoreCase(this.locale)) {
             this.locale = locale;
-            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(locale));
+            // Without appcompat 1.6's setApplicationLocales the process default locale takes it.
+            Locale.setDefault(Locale.forLanguageTag(locale));
             notifyChangeUserPropertiesListeners(ChangeUserPropertiesListener.USER_PROPERTY_NAME_LOCALE, locale);
         }
     }

@@ -24,15 +24,13 @@ import com.renlano.client.android.views.ImageServiceView;
 import com.renlano.client.android.views.TimerView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.NestedInt64Message;
-import unnamed.OnTimeIsOverListener;
 
 /**
  * Offers a double bonus card with a countdown; with "isJustShowInfo" set it only shows the card
  * with an OK button.
  */
 public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment
-    implements OnDismissListenerProvider, OnTimeIsOverListener {
+    implements OnDismissListenerProvider, TimerView.OnTimeIsOverListener {
 
     public IDoubleBonusCardInfo cardInfo;
     public ImageServiceView imageView;
@@ -82,17 +80,16 @@ public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment
 
         TimerView timeout = (TimerView)view.findViewById(R.id.timerView);
         // time left = full timeout minus the time passed since the card info was created
-        long expirationTimeout = ((NestedInt64Message)cardInfo.message).expirationTimeout
-                - (System.currentTimeMillis() - cardInfo.creationTime);
+        long expirationTimeout = cardInfo.getProto().getTimeToLive()
+                - (System.currentTimeMillis() - cardInfo.lastUpdateTime);
         // E.g. a 60000 ms timeout created 15000 ms ago leaves 45000 ms; once expired the value is
         // negative.
         timeout.startCountdown(expirationTimeout, true);
         timeout.setOnTimeIsOverListener(this);
 
         imageView = (ImageServiceView)view.findViewById(R.id.dbcImage);
-        NestedInt64Message dbcMessage = (NestedInt64Message)cardInfo.message;
         // The image id comes from the same message that holds the timeout.
-        imageView.setImageId(dbcMessage.first);
+        imageView.setImageId(cardInfo.getProto().getImageId());
         imageView.setImageService(imageService);
 
         AlertDialogBuilder alert = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
@@ -110,6 +107,14 @@ public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment
         // In info mode tapping outside closes the dialog; an offer needs an explicit choice.
         alertDialog.setCanceledOnTouchOutside(justShowInfo);
         return alertDialog;
+    }
+
+    /** The offer ends with its countdown. */
+    @Override
+    public final void onTimeIsOver() {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -14,10 +14,12 @@ import com.renlano.client.android.app.activities.PendingDialogActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.action.IJmPurchaseTournamentBonusInfo;
 
-import unnamed.ActionMessage;
 import unnamed.AlertDialogBuilder;
-import unnamed.MultiRoleHandler;
-import unnamed.RemoteCallTask;
+import android.content.Intent;
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo;
 
 /**
  * Congratulates on a received purchase bonus. The positive button looks up a tournament whose name
@@ -45,14 +47,14 @@ public class JmPurchaseBonusReceivedCongratulationsDialogFragment
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        ActionMessage actionMessage = (ActionMessage)bonusInfo.message;
+        JmPurchaseTournamentBonusInfo info = bonusInfo.getProto();
         String message = getString(R.string.jm_purchase_bonus_received_congratulations_dialog_msg,
-                actionMessage.title, actionMessage.description);
+                info.getTournamentTicket(), info.getTournamentName());
 
         AlertDialogBuilder dialog = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
         dialog.setTitle(R.string.jm_purchase_bonus_received_congratulations_dialog_title);
         dialog.message = message;
-        dialog.messageGravity = Gravity.CENTER;
+        dialog.gravity = Gravity.CENTER;
         // The dialog is neither cancelable nor closed by outside touches, so the user must choose
         // one of the two buttons.
         dialog.cancelable = false;
@@ -66,21 +68,44 @@ public class JmPurchaseBonusReceivedCongratulationsDialogFragment
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            ActionMessage actionMessage = (ActionMessage)bonusInfo.message;
-            // The description is used as the tournament name to search for. The search uses the
-            // first module id, so getModuleIds() must not be empty.
-            // The user may cancel the search while its progress is shown.
-            new TaskProgressDialogFragment.Builder<>(getFragmentManager(),
-                new RemoteCallTask(getActivity(),
-                        service, actionMessage.description,
-                        getApp().getRequestFlags(), getApp().getModuleIds()[0]),
+            final String tournamentName = bonusInfo.getProto().getTournamentName();
+            final IAppService appService = service;
+            final int requestFlags = getApp().getRequestFlags();
+            // The search uses the first module id, so getModuleIds() must not be empty.
+            final int moduleId = getApp().getModuleIds()[0];
+            // The tournament name is searched for; the user may cancel the search while its
+            // progress is shown.
+            new TaskProgressDialogFragment.Builder<Long>(getFragmentManager(),
+                new AbstractTaskLoader<Long>(getActivity()) {
+                    @Override
+                    public Long loadInBackground() {
+                        try {
+                            return appService.getTournamentService().searchTournamentByName(tournamentName, requestFlags, moduleId);
+                        } catch (Exception e) {
+                            return 0L;
+                        }
+                    }
+                },
                 getString(R.string.search_tournament_by_name_progress)
             )
                     .setCancelable(Boolean.TRUE)
-                    .setTaskLoaderListener((data) -> (new MultiRoleHandler(this, 3)).accept(data))
+                    .setTaskLoaderListener(this::onTournamentFound)
                     .show();
         } else {
             dismiss();
+        }
+    }
+
+    /** A null or non-positive id opens nothing; the dialog closes while its activity is alive. */
+    public void onTournamentFound(Long id) {
+        long tournamentId = id != null ? id : 0L;
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            dismiss();
+        }
+        if (tournamentId > 0) {
+            Intent intent = IntentHelper.newIntent("ACTION_TOURNAMENT_INFO");
+            intent.putExtra("tournamentId", tournamentId);
+            startActivity(intent);
         }
     }
 

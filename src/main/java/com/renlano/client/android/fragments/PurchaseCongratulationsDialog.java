@@ -16,8 +16,7 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.payment.IPurchaseEvent;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.Logger2;
-import unnamed.PurchaseResult;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PurchaseEvent;
 
 /**
  * Поздравить с успешной покупкой
@@ -49,16 +48,15 @@ public class PurchaseCongratulationsDialog extends AppServiceDialogFragment
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View purchaseCongratulationsView = inflater.inflate(R.layout.purchase_congratulations_dialog, null);
 
-        PurchaseResult purchaseResult = (PurchaseResult) purchaseEvent.data;
-        // The number shown is derived from quantity together with bonusPercent, not quantity
-        // alone.
-        long contentCount2 = Logger2.addPercent(purchaseResult.quantity, purchaseResult.bonusPercent, 100, purchaseResult.quantity);
+        PurchaseEvent purchase = purchaseEvent.getProto();
+        // The number shown is the quantity with its bonus percent added.
+        long contentCount2 = purchase.getContentQuantity() + (long) purchase.getContentQuantity() * purchase.getBonus() / 100;
 
         TextView contentQuantityTextView = (TextView) purchaseCongratulationsView.findViewById(R.id.contentQuantity);
         contentQuantityTextView.setText(String.valueOf(contentCount2));
         // "chips" gets the chip icon. Any other contentType, null included, gets the other icon,
         // since equals is called on the literal.
-        contentQuantityTextView.setCompoundDrawablesWithIntrinsicBounds("chips".equals(purchaseResult.contentType)
+        contentQuantityTextView.setCompoundDrawablesWithIntrinsicBounds("chips".equals(purchase.getContentName())
                 ? R.drawable.chip_big : R.drawable.jm_big, 0, 0, 0);
 
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(),R.style.Theme_Dialog_Alert);

@@ -65,7 +65,7 @@ public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
                 R.style.Theme_Dialog_Alert);
         builder.setTitle(R.string.vip_club_notification_dialog_title);
         builder.message = message;
-        builder.messageGravity = Gravity.CENTER;
+        builder.gravity = Gravity.CENTER;
         // Along with setCanceledOnTouchOutside(false) below, this leaves the OK button as the
         // intended way out.
         builder.cancelable = false;

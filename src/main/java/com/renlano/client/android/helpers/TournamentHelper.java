@@ -82,7 +82,7 @@ public class TournamentHelper implements TournamentProfile {
      */
     public static TournamentTableInfo getHumanTableInfo(ITournamentInfo tournamentInfo) {
         // This returns the first table flagged as human-playing, or null when no table is flagged.
-        List<TournamentServiceMessagesContainer.TournamentTableInfo> tables = tournamentInfo.getTables();
+        java.util.Collection<TournamentServiceMessagesContainer.TournamentTableInfo> tables = tournamentInfo.rankRecords.values();
         for (TournamentServiceMessagesContainer.TournamentTableInfo table: tables) {
             if (isHumanTable(table))
                 return table;
@@ -100,7 +100,7 @@ public class TournamentHelper implements TournamentProfile {
      */
     public static boolean isMember(long userId, ITournamentInfo tournamentInfo) {
         // A member record for the id is enough, so a pending registration request also counts.
-        return tournamentInfo.getMember(userId) != null;
+        return tournamentInfo.membersById.get(userId) != null;
     }
 
     /**
@@ -722,7 +722,10 @@ public class TournamentHelper implements TournamentProfile {
         // Statuses not listed here leave -1, so callers must check for it before using the id as a
         // drawable.
         int resourceId = -1;
-        switch (tourInfo.getProto().getStatus()) {
+        if (tourInfo.getProto().phase == null) {
+            return resourceId;
+        }
+        switch (tourInfo.getProto().phase) {
         case ANNOUNCED:
             resourceId = R.drawable.ic_tournament_rs_announced;
             break;

@@ -61,6 +61,14 @@ public class VkHelper {
     private static final String VK_LEGACY_PREFERENCE_NAME = "VK_SDK_ACCESS_TOKEN_PLEASE_DONT_TOUCH";
     private static VKKeyValueStorage vkKeyValueStorage;
 
+    /** The VK API's users.get for the signed-in user, with the fields VKUser keeps. */
+    public static class UserInfoRequest extends VKRequest<List<VKUser>> {
+        public UserInfoRequest() {
+            super("users.get");
+            addParam("fields", "photo_200,sex,bdate");
+        }
+    }
+
     public static class VKUser {
         private int id;
         private String firstName;

@@ -5,6 +5,8 @@ import com.renlano.client.android.utils.Utils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -16,14 +18,7 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
 
-import java.util.Calendar;
-import java.util.Date;
-import java.util.TimeZone;
 
-import unnamed.ComplaintStatusConsumer;
-import unnamed.TimeIsOverListener;
-import unnamed.AppUtils;
-import unnamed.ChatListener2;
 import unnamed.TextHelper;
 
 /**
@@ -38,10 +33,10 @@ public class TimerView extends TextView {
     public CharSequence postfix = "";
     public long lastTickTime;
     public boolean countDown;
-    public TimeIsOverListener onTimeIsOverListener;
+    public OnTimeIsOverListener onTimeIsOverListener;
     public TextView timerLabel;
     public MetricAffectingSpan timerTextSpan;
-    public final ComplaintStatusConsumer timeModel;
+    public final TimeModel timeModel;
     public final StringBuilder timerBuilder;
     public final SpannableStringBuilder textBuilder;
     public String secondFormat;
@@ -53,7 +48,27 @@ public class TimerView extends TextView {
      */
     public final long minTimePeriod;
 
-    public final ChatListener2 handler = new ChatListener2(this, 9);
+    /** Message 1 is the next tick. */
+    public final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
+        if (msg.what == 1) {
+            tick();
+        }
+        return true;
+    });
+
+    /** Called when a countdown reaches zero. */
+    public interface OnTimeIsOverListener {
+        void onTimeIsOver();
+    }
+
+    /** The time shown, in milliseconds. */
+    public static final class TimeModel {
+        public long timeOffset;
+
+        public void advanceTime(long delta) {
+            timeOffset += delta;
+        }
+    }
 
     public TimerView(Context context) {
         this(context, null);
@@ -66,13 +81,7 @@ public class TimerView extends TextView {
     public TimerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        ComplaintStatusConsumer tm = new ComplaintStatusConsumer();
-        String deviceId = AppUtils.deviceId;
-        tm.calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-        tm.date = new Date();
-        tm.timeOffset = 0;
-        tm.advanceTime(0);
-        timeModel = tm;
+        timeModel = new TimeModel();
         textBuilder = new SpannableStringBuilder();
         timerBuilder = new StringBuilder();
 
@@ -239,7 +248,7 @@ public class TimerView extends TextView {
         }
     }
 
-    public void setOnTimeIsOverListener(TimeIsOverListener listener) {
+    public void setOnTimeIsOverListener(OnTimeIsOverListener listener) {
         this.onTimeIsOverListener  = listener;
     }
 

@@ -17,7 +17,7 @@ import com.renlano.client.android.app.base.R;
 import java.text.DateFormat;
 import java.util.Date;
 
-import unnamed.DispatchRunnable9;
+import unnamed.ThreeIntMessage;
 import unnamed.SessionRecord;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;
@@ -117,7 +117,7 @@ public class VipCardView extends FrameLayout implements UserPrivacyApi {
     public final void onDataChanged(final Object object, final String property) {
         // Work is handed to runOnUiThread so view updates happen on the UI thread.
         if ("vipStatus".equals(property) && activity != null) {
-            activity.runOnUiThread(new DispatchRunnable9(7, this, object));
+            activity.runOnUiThread(() -> bindCard((SessionRecord) object));
         }
     }
 
@@ -128,7 +128,7 @@ public class VipCardView extends FrameLayout implements UserPrivacyApi {
         // Level 1 takes items entry 0. Without items, or at level 0, score is used as the image
         // id.
         int newVipLevel = avatar.losses;
-        long imageId = (avatar.items != null && newVipLevel >= 1) ? avatar.items.get(newVipLevel - 1).third : avatar.score;
+        long imageId = (avatar.items != null && newVipLevel >= 1) ? ((ThreeIntMessage) avatar.items.get(newVipLevel - 1)).third : avatar.score;
         // vipLevel must be set before updateValidThru, which shows the date only for level 1 or
         // higher.
         vipLevel = newVipLevel;

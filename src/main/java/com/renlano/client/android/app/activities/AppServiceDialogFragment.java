@@ -11,7 +11,6 @@ import android.view.View;
 import com.renlano.client.android.app.BaseApplication;
 
 import unnamed.AppServiceListener;
-import unnamed.SwitchRunnable;
 
 /**
  * Dialog fragment whose service field is non-null only between service connect and disconnect.
@@ -29,7 +28,12 @@ public class AppServiceDialogFragment extends ImmersiveDialogFragment implements
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        view.post(new SwitchRunnable(this, 4));
+        // Once laid out, the dialog's window takes the activity's immersive flags.
+        view.post(() -> {
+            if (getActivity() != null && getDialog() != null && getDialog().getWindow() != null) {
+                com.renlano.client.android.utils.Utils.updateWindowImmersiveUiFlags(getDialog().getWindow());
+            }
+        });
     }
 
     @Override

@@ -18,8 +18,6 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import unnamed.ItemClickListener;
-import unnamed.SwitchRunnable;
 
 /**
  * List fragment that builds its own layout: a progress view plus a container holding the empty
@@ -40,8 +38,8 @@ public class AppServiceListFragment extends AppServiceFragment {
      * Posted at the end of ensureList and removed in onDestroyView so it never runs against a
      * destroyed view.
      */
-    public final SwitchRunnable updateRunnable = new SwitchRunnable(this, 5);
-    public final ItemClickListener itemClickListener = new ItemClickListener(this, 1);
+    public final Runnable updateRunnable = () -> adapterView.focusableViewAvailable(adapterView);
+    public final AdapterView.OnItemClickListener itemClickListener = (parent, v, position, id) -> onItemClick2(parent, position);
     public final Handler handler = new Handler();
 
     @Override

@@ -18,17 +18,15 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.messaging.IRosterEntry;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DeclineAlwaysListener;
-import unnamed.FriendshipListener;
-import unnamed.FriendshipRosterListener;
 
 /**
  * Dialog offering to decline a friendship request once or permanently. It closes itself when the
  * request stops being pending.
  */
-public class FriendshipRequestRejectDialogFragment extends AppServiceDialogFragment implements OnDismissListenerProvider, FriendshipListener {
+public class FriendshipRequestRejectDialogFragment extends AppServiceDialogFragment implements OnDismissListenerProvider,
+        SimpleRosterEventsListener.OnRosterEntryChangedListener {
 
-    public FriendshipRosterListener friendshipListener;
+    public SimpleRosterEventsListener friendshipListener;
     public PendingDialogActivity pendingDialogActivity;
     public long userId;
     public String userNick;
@@ -38,7 +36,7 @@ public class FriendshipRequestRejectDialogFragment extends AppServiceDialogFragm
     public final void onServiceDisconnected() {
         try {
             // Unregisters the roster listener before the service references are cleared.
-            service2.removeRosterListener(friendshipListener);
+            service2.unsubscribeFromRosterEvents(friendshipListener);
         } catch (RemoteException e) {
         }
         service2 = null;
@@ -50,7 +48,7 @@ public class FriendshipRequestRejectDialogFragment extends AppServiceDialogFragm
         this.service = service;
         try {
             service2 = service.getMessagingService();
-            service2.addRosterListener(friendshipListener);
+            service2.subscribeToRosterEvents(friendshipListener);
         } catch (RemoteException e) {
         }
     }
@@ -69,7 +67,7 @@ public class FriendshipRequestRejectDialogFragment extends AppServiceDialogFragm
         Bundle args = getArguments();
         userId = args.getLong("userId");
         userNick = args.getString("userNick");
-        friendshipListener = new FriendshipRosterListener(userId, this);
+        friendshipListener = new SimpleRosterEventsListener(userId, this);
 
         super.onCreate(savedInstanceState);
     }
@@ -88,12 +86,27 @@ public class FriendshipRequestRejectDialogFragment extends AppServiceDialogFragm
 
         builder.setNegativeButton(R.string.friendship_request_dialog_btn_decline_now, null);
         builder.setPositiveButton(R.string.friendship_request_dialog_btn_decline_always,
-                new DeclineAlwaysListener(this, 0));
+                (dialog, which) -> declineAlways());
 
         TextView tv = (TextView)layout.findViewById(R.id.textMessage);
         tv.setText(getString(R.string.friendship_request_reject_text));
 
         return builder.create();
+    }
+
+    /** Declines the request and puts the user on the ignore list, so no request comes again. */
+    public final void declineAlways() {
+        IMessagingService messaging = service2;
+        if (messaging == null) {
+            return;
+        }
+        try {
+            messaging.removeFromFriends(userId);
+            if (!messaging.isUserInIgnoreList(userId)) {
+                messaging.toggleUserIgnore(userId, messaging.getUserJid(userId));
+            }
+        } catch (RemoteException e) {
+        }
     }
 
     @Override
@@ -105,7 +118,7 @@ public class FriendshipRequestRejectDialogFragment extends AppServiceDialogFragm
     }
 
     @Override
-    public final void onFriendshipStateChanged(int event, IRosterEntry contact) {
+    public final void onRosterEntryChanged(int event, IRosterEntry contact) {
         // Dismisses when the contact is no longer pending or when event 1 arrives. State loss is
         // allowed because this callback is not tied to the fragment's lifecycle.
         if (!contact.pending || event == 1) {

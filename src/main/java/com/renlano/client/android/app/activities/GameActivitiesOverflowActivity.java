@@ -19,13 +19,12 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.gameservice.ITableInfo;
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
 
 import java.lang.reflect.Array;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.CustomAlertDialog;
-import unnamed.ITableListService;
-import unnamed.PlayerProfile;
 import unnamed.TextHelper;
 
 /**
@@ -47,14 +46,20 @@ public class GameActivitiesOverflowActivity extends BaseAppServiceActivity imple
         dialog.show(getFragmentManager(), "tables_overflow_dialog"); // NON-NLS
     }
 
+    /** The activity only hosts the dialog: it ends with it. */
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        finish();
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        IAppService service = appService;
+        IAppService service = this.service;
         // The service is notified only if it is still connected when the activity is destroyed.
         if (service != null) {
             try {
-                service.notifyPendingDialogClosed();
+                service.onNotificationDialogShowFinished();
             } catch (RemoteException e) {
             }
         }
@@ -76,7 +81,7 @@ public class GameActivitiesOverflowActivity extends BaseAppServiceActivity imple
         public ITableInfo[] activeTables;
         public ITableInfo pendingTable;
         public Button confirmButton;
-        public ITableListService tableListService;
+        public IGameService tableListService;
 
         @Override
         public final void onServiceDisconnected() {
@@ -123,7 +128,7 @@ public class GameActivitiesOverflowActivity extends BaseAppServiceActivity imple
             // -1 means none.
             for (int i = 0; i < activeTables.length; i++) {
                 RadioButton rb = (RadioButton)replaceTableGroup.getChildAt(i);
-                rb.setText(((PlayerProfile)activeTables[i].message).name);
+                rb.setText(activeTables[i].getProto().getTableName());
                 rb.setId(i);
             }
 
@@ -131,7 +136,7 @@ public class GameActivitiesOverflowActivity extends BaseAppServiceActivity imple
             // The message receives the active table count and the pending table name, with a
             // TableName_TextAppearance span passed for styling.
             msg.setText(TextHelper.applyWrappedSpans(getString(R.string.game_activities_overflow_msg, activeTables.length,
-                    ((PlayerProfile)pendingTable.message).name), null, false, new TextAppearanceSpan(msg.getContext(), R.style.TableName_TextAppearance)));
+                    pendingTable.getProto().getTableName()), null, false, new TextAppearanceSpan(msg.getContext(), R.style.TableName_TextAppearance)));
 
             AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
             builder.setTitle(R.string.game_activities_overflow_title);
@@ -147,6 +152,17 @@ public class GameActivitiesOverflowActivity extends BaseAppServiceActivity imple
             setCancelable(false);
             dialog.setOnShowListener(new DialogShowListener(this, dialog));
             return dialog;
+        }
+
+        /** The index of the active table to give up, or -1 to decline the pending one. */
+        public final void onDecision(int activeTableIndex) {
+            IGameService gameService = tableListService;
+            if (gameService != null) {
+                try {
+                    gameService.onUserMadeTableActivationDecision(activeTableIndex);
+                } catch (RemoteException e) {
+                }
+            }
         }
 
         @Override

@@ -2,7 +2,6 @@ package com.renlano.client.android.app.activities;
 
 import android.content.DialogInterface;
 
-import unnamed.FragmentAction;
 
 public final class PendingDialogSelectionListener implements
 DialogInterface.OnClickListener {
@@ -20,7 +19,7 @@ DialogInterface.OnClickListener {
 		int checkedId = fragment.replaceTableGroup
 				.getCheckedRadioButtonId();
 		fragment.getApp().post(
-				new FragmentAction(checkedId, 1, fragment));
+				() -> fragment.onDecision(checkedId));
 	}
 
 }

@@ -24,8 +24,6 @@ import com.renlano.client.android.views.AvatarView;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.FriendshipDialogClickListener;
-import unnamed.FriendshipListener;
-import unnamed.FriendshipRosterListener;
 import unnamed.TextHelper;
 
 /**
@@ -33,7 +31,8 @@ import unnamed.TextHelper;
  * arguments. Accept passes 1 and Decline passes 0 to FriendshipDialogClickListener.
  */
 public class PendingFriendshipRequestDialogFragment extends AppServiceDialogFragment
-    implements OnDismissListenerProvider, View.OnClickListener, FriendshipListener {
+    implements OnDismissListenerProvider, View.OnClickListener,
+    SimpleRosterEventsListener.OnRosterEntryChangedListener {
 
     public PendingDialogActivity dialogActivity;
     public long userId;
@@ -41,29 +40,29 @@ public class PendingFriendshipRequestDialogFragment extends AppServiceDialogFrag
     public IMessagingService friendshipService;
     public AvatarView avatarView;
     public IImageService imageService;
-    public FriendshipRosterListener rosterCallback;
+    public SimpleRosterEventsListener rosterCallback;
 
     @Override
     public final void onServiceDisconnected() {
         try {
             // The listener is removed before the service reference is dropped. A RemoteException
             // is ignored so the remaining references are still cleared.
-            friendshipService.removeRosterListener(rosterCallback);
+            friendshipService.unsubscribeFromRosterEvents(rosterCallback);
         } catch (RemoteException e) {
         }
         friendshipService = null;
         imageService = null;
         avatarView.setImageService(null);
-        appService = null;
+        service = null;
     }
 
     @Override
     public final void onServiceConnected(IAppService service) {
-        // appService is stored before the remote calls, so it is kept even if one of them throws.
-        appService = service;
+        // service is stored before the remote calls, so it is kept even if one of them throws.
+        this.service = service;
         try {
             friendshipService = service.getMessagingService();
-            friendshipService.addRosterListener(rosterCallback);
+            friendshipService.subscribeToRosterEvents(rosterCallback);
             imageService = service.getImageService();
             // The service can connect before onCreateDialog has built the avatar; in that case
             // onCreateDialog hands imageService to the avatar itself.
@@ -75,8 +74,8 @@ public class PendingFriendshipRequestDialogFragment extends AppServiceDialogFrag
     }
 
     @Override
-    public final void onFriendshipResponse(int response, IRosterEntry roster) {
-        // Closes once the entry is no longer pending, or on response 1. Any other response for a
+    public final void onRosterEntryChanged(int response, IRosterEntry roster) {
+        // Closes once the entry is no longer pending, or when it is removed (event 1). Any other response for a
         // still-pending entry leaves the dialog open. The allowing-state-loss variant avoids an
         // exception when the callback arrives after the state was saved.
         if (!roster.pending || (response == 1))
@@ -104,7 +103,7 @@ public class PendingFriendshipRequestDialogFragment extends AppServiceDialogFrag
         userNick = data.getString("userNick");
         // onServiceConnected registers rosterCallback, so it is built here from the argument
         // userId.
-        rosterCallback = new FriendshipRosterListener(userId, this);
+        rosterCallback = new SimpleRosterEventsListener(userId, this);
         super.onCreate(savedInstanceState);
     }
 
@@ -122,7 +121,7 @@ public class PendingFriendshipRequestDialogFragment extends AppServiceDialogFrag
 
         final AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
         builder.setTitle(R.string.friendship_request_dialog_title);
-        builder.contentView = content;
+        builder.view = content;
         builder.setPositiveButton(R.string.friendship_request_dialog_btn_accept,
             new FriendshipDialogClickListener(this, 1));
         builder.setNegativeButton(R.string.friendship_request_dialog_btn_decline,

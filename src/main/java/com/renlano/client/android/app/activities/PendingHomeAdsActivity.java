@@ -33,7 +33,7 @@ public class PendingHomeAdsActivity extends BaseAppServiceActivity implements Di
         super.onDestroy();
         if (service != null) {
             try {
-                service.stop();
+                service.onNotificationDialogShowFinished();
             } catch (RemoteException e) {
             }
         }

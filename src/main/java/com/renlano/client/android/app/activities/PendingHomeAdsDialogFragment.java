@@ -103,7 +103,7 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
         bannerImageView.setImageLoadListener(this);
         final AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_NoHorizontalPadding);
         builder.title = b.getHeader();
-        builder.contentView = content;
+        builder.view = content;
         builder.messageEnabled = false;
         // Buttons map in list order to positive, negative and neutral. Entries after the third are
         // not shown.

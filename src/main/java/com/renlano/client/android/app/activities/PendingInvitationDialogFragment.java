@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.SpannableStringBuilder;
@@ -27,11 +28,9 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import com.renlano.client.android.views.AvatarView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.PendingInvitationClickListener;
-import unnamed.PlayerProfile;
-import unnamed.TableDescription;
 import unnamed.TextHelper;
-import unnamed.TournamentFields;
+import com.renlano.client.android.helpers.TournamentHelper;
+import com.renlano.client.android.helpers.IntentHelper;
 
 /**
  * Invitation to a table or a tournament. When both arguments are present, the tournament decides
@@ -64,13 +63,13 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
         avatarView.setImageService(null);
         tournamentService = null;
         tableService = null;
-        appService = null;
+        service = null;
     }
 
     @Override
     public final void onServiceConnected(IAppService service) {
-        // appService is stored before the remote calls, so it is kept even if one of them throws.
-        appService = service;
+        // service is stored before the remote calls, so it is kept even if one of them throws.
+        this.service = service;
         try {
             imageService = service.getImageService();
             // The avatar does not exist until onCreateDialog, which then hands imageService over
@@ -94,7 +93,56 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
      * tournamentInfo is null.
      */
     public String getInvitationMessage() {
-        return getString(R.string.invitation_to_table_msg, inviterNick, ((PlayerProfile)tableInfo.data).name);
+        return getString(R.string.invitation_to_table_msg, inviterNick, tableInfo.getProto().getTableName());
+    }
+
+    /**
+     * A tournament invitation is confirmed in the background and its info screen opens; a table
+     * invitation joins the table.
+     */
+    public final void onAccept() {
+        if (tournamentInfo != null) {
+            final ITournamentService tournaments = tournamentService;
+            final long userId = getUserId();
+            final long id = tournamentId;
+            getApp().executeTask(() -> {
+                try {
+                    if (tournaments != null) {
+                        tournaments.confirmInvitation(id, userId);
+                    }
+                } catch (RemoteException e) {
+                }
+                runOnActivityThread(() -> {
+                    Intent intent = IntentHelper.newIntent("ACTION_TOURNAMENT_INFO");
+                    intent.putExtra("tournamentId", id);
+                    startActivity(intent);
+                    dismissAllowingStateLoss();
+                });
+            });
+        } else {
+            // The holder returned by the task replaces the field, so the next join always
+            // receives the latest one.
+            dismissListenerHolder = JoinTableTask.joinTable(dismissListenerHolder, tableId, -1, getActivity(),
+                    tableService, this::dismissAllowingStateLoss, false);
+        }
+    }
+
+    /** A tournament invitation is declined at the service; a table invitation just closes. */
+    public final void onDecline() {
+        if (tournamentInfo != null) {
+            final ITournamentService tournaments = tournamentService;
+            final long userId = getUserId();
+            final long id = tournamentId;
+            getApp().executeTask(() -> {
+                try {
+                    if (tournaments != null) {
+                        tournaments.declineInvitation(id, userId, null);
+                    }
+                } catch (RemoteException e) {
+                }
+            });
+        }
+        dismiss();
     }
 
     @Override
@@ -103,11 +151,11 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
         // Either argument may be absent; the matching id then keeps its default of 0.
         tournamentInfo = (ITournamentInfo)data.getParcelable("tournamentInfo");
         if (tournamentInfo != null) {
-            tournamentId = ((TableDescription)tournamentInfo.data).id;
+            tournamentId = tournamentInfo.getProto().getId();
         }
         tableInfo = (ITableInfo)data.getParcelable("tableInfo");
         if (tableInfo != null) {
-            tableId = ((PlayerProfile)tableInfo.data).id;
+            tableId = tableInfo.getProto().getTableId();
         }
         inviterUserId = data.getLong("inviterUserIdKey", NONE);
         inviterNick = data.getString("inviterNick");
@@ -133,12 +181,12 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
         }
         final AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
         builder.setTitle(dialogTitle);
-        builder.contentView = content;
+        builder.view = content;
         builder.messageEnabled = false;
         builder.setPositiveButton(R.string.invite_accept,
-            new PendingInvitationClickListener(this, 1));
+            (dialog, which) -> onAccept());
         builder.setNegativeButton(R.string.invite_decline_no_reason,
-            new PendingInvitationClickListener(this, 0));
+            (dialog, which) -> onDecline());
         final TextView messageView = (TextView)content.findViewById(R.id.textMessage);
         String textMsg;
         if (tournamentInfo != null) {
@@ -146,12 +194,12 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
             // The formatted entry fee is placed in the description string. If the result is empty,
             // the not-available text is used instead.
             String feecash = activity.getString(R.string.invitation_to_tournament_description,
-                TournamentFields.formatEntryFee(activity, tournamentInfo));
+                TournamentHelper.getTournamentFeeLabel(activity, tournamentInfo));
             if (TextHelper.isEmpty(feecash)) {
                 feecash = getString(R.string.tournament_profile_info_fee_cash_NA);
             }
             textMsg = getString(R.string.invitation_to_tournament_msg,
-                this.inviterNick, ((TableDescription)tournamentInfo.data).name, feecash);
+                this.inviterNick, tournamentInfo.getProto().getName(), feecash);
         } else {
             textMsg = getInvitationMessage();
         }

@@ -35,7 +35,7 @@ public class SimpleRosterEventsListener extends AbstractRosterEventsListener
         if (listener != null) {
             // Events for other users are dropped. The entry must be non-null whenever a listener
             // is set.
-            if (entry.getUserId() == userId) {
+            if (entry.getNumericId() == userId) {
                 listener.onRosterEntryChanged(eventType, entry);
             }
         }

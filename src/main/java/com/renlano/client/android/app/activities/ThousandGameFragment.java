@@ -1028,7 +1028,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 - getApp().getSession().serverTimestamp;
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), 2132017636);
         builder.message = getString(2131952504, Long.valueOf(timeoutInMilis));
-        builder.messageGravity = Gravity.CENTER;
+        builder.gravity = Gravity.CENTER;
         builder.setPositiveButton(2131952503, new FragmentClickListener(this, 1));
         CustomAlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);

@@ -72,7 +72,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment
         ViewHelper.setExclusiveChildVisibility(contentView, View.INVISIBLE, View.VISIBLE);
 
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
-        builder.contentView = view;
+        builder.view = view;
         builder.setTitle(R.string.tournament_result_dialog_title);
         // A null listener still lets the OK button dismiss the dialog.
         builder.setPositiveButton(R.string.btn_ok, null);
