@@ -7,9 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ironsource.sdk.mediation.R;
 import com.renlano.client.android.app.activities.BaseActivity;
-import com.renlano.client.android.app.base.R$id;
+import com.renlano.client.android.app.base.R;
 
 /**
  * viewType fixes both the layout binding and the class that each item is cast to. An item of any
@@ -30,19 +29,19 @@ public final class ViewTypeRowAdapter extends BaseRowAdapter {
         switch(this.viewType) {
             case 0:
                 GoodsCategoryInfoMessage categoryInfo = (GoodsCategoryInfoMessage)obj;
-                ViewHelper.setStringValue(view, R$id.name, categoryInfo.name);
+                ViewHelper.setStringValue(view, R.id.name, categoryInfo.name);
                 break;
             case 1:
                 LabelSpec label = (LabelSpec)obj;
-                TextView nameView = (TextView)view.findViewById(R$id.itemName);
+                TextView nameView = (TextView)view.findViewById(R.id.itemName);
                 nameView.setText(label.text);
-                nameView.setCompoundDrawablesWithIntrinsicBounds(label.iconResId, 0, 0, 0);
-                nameView.setGravity(label.gravity);
+                nameView.setCompoundDrawablesWithIntrinsicBounds(label.size, 0, 0, 0);
+                nameView.setGravity(label.limit);
                 break;
             case 2:
                 IconItem icon = (IconItem)obj;
-                TextView nameViewIcon = (TextView)view.findViewById(R$id.itemName);
-                nameViewIcon.setText(icon.text);
+                TextView nameViewIcon = (TextView)view.findViewById(R.id.itemName);
+                nameViewIcon.setText(icon.title);
                 nameViewIcon.setCompoundDrawablesWithIntrinsicBounds(icon.iconResId, 0, 0, 0);
                 break;
             case 3:
@@ -53,8 +52,8 @@ public final class ViewTypeRowAdapter extends BaseRowAdapter {
                 if (view != null && playerRow != null) {
                     try {
                         PlayerProfile profile = ((PlayerProfile)playerRow.entry.value);
-                        ViewHelper.setStringValue(view, R$id.name, profile.name);
-                        ViewHelper.setStringValue(view, R$id.blinds, playerRow.formatBlinds(activity));
+                        ViewHelper.setStringValue(view, R.id.name, profile.name);
+                        ViewHelper.setStringValue(view, R.id.blinds, playerRow.formatBlinds(activity));
                     } catch (NullPointerException e) {
                         Log.e("a0", "NPE in PlayerTablesListAdapter.initRow(): row=" + view + " itemBean=" + playerRow + " stacktrace=" + Log.getStackTraceString(e), e);
                     }
