@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsetsController;
 
 import java.util.List;
 
 public abstract class SdkVersion {
+
+    /** The device's API level. */
+    public static int get() {
+        return Build.VERSION.SDK_INT;
+    }
 
     public static void setBehavior(WindowInsetsController windowInsetsController) {
         windowInsetsController.setSystemBarsBehavior(2);
