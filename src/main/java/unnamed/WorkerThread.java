@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.renlano.client.android.app.activities.BaseLoginActivity;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -61,7 +60,7 @@ public final class WorkerThread extends Thread {
             // listener is notified on the main thread. commit() blocks, which this worker thread
             // can absorb.
             odnoklassnikiClient.accessToken = accessToken;
-            SharedPreferences.Editor edit = ((BaseLoginActivity) second).getSharedPreferences("oksdkprefs", 0).edit();
+            SharedPreferences.Editor edit = ((Context) second).getSharedPreferences("oksdkprefs", 0).edit();
             edit.putString("acctkn", accessToken);
             edit.commit();
             if (odnoklassnikiClient.callback != null) {
