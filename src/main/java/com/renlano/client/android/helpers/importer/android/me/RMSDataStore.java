@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
-import unnamed.IntSorter;
-import unnamed.StoreFileFilter;
 
 /**
  * Key-value store kept as numbered record files through AndroidRecordStore. Records 1 to 3 hold
@@ -150,7 +148,7 @@ public class RMSDataStore {
         String[] fileNames;
         try {
             // A failure inside the filter surfaces as RecordStoreException.
-            fileNames = rs.dir.list(new RecordFileFilter(rs));
+            fileNames = rs.dir.list(rs.recordFileFilter());
         } catch (RuntimeException e) {
             throw new RecordStoreException("unable to filter records", e);
         }
@@ -164,16 +162,7 @@ public class RMSDataStore {
             ids[i] = rs.parseRecordId(fileNames[i]);
         }
         // sort record ids so the checksum does not depend on the file listing order
-        synchronized (IntSorter.class) {
-            if (ids.length != 0) {
-                // IntSorter works on static fields, so the sort holds the class lock and clears
-                // data afterwards.
-                IntSorter.data = ids;
-                IntSorter.ascending = true;
-                IntSorter.sort(0, ids.length - 1);
-                IntSorter.data = null;
-            }
-        }
+        java.util.Arrays.sort(ids);
         boolean newRecords = false;
         for (int i = 0; i < ids.length; i++) {
             int id = ids[i];
@@ -289,7 +278,7 @@ public class RMSDataStore {
             if (rs != null) {
                 // The thrown exception is caught and printed below.
                 if (!AndroidRecordStore.openStores.contains(rs.name)) {
-                    throw new RecordStore$RecordStoreNotOpenException(rs.name);
+                    throw new RecordStore.RecordStoreNotOpenException(rs.name);
                 }
                 AndroidRecordStore.openStores.remove(rs.name);
                 state = CLOSED;
@@ -503,11 +492,11 @@ public class RMSDataStore {
         // size is the file length cast to int.
         AndroidRecordStore rs = this.rs;
         if (!AndroidRecordStore.openStores.contains(rs.name)) {
-            throw new RecordStore$RecordStoreNotOpenException("record store is not opened: " + rs.name);
+            throw new RecordStore.RecordStoreNotOpenException("record store is not opened: " + rs.name);
         }
         File file = rs.recordFile(recordId);
         if (!file.exists()) {
-            throw new RecordStore$InvalidRecordIDException(rs, "" + file.getPath());
+            throw new RecordStore.InvalidRecordIDException(rs, "" + file.getPath());
         }
         return (int) file.length();
     }
@@ -588,17 +577,17 @@ public class RMSDataStore {
         if (rs != null) {
             try {
                 if (!AndroidRecordStore.openStores.contains(rs.name)) {
-                    throw new RecordStore$RecordStoreNotOpenException(rs.name);
+                    throw new RecordStore.RecordStoreNotOpenException(rs.name);
                 }
                 AndroidRecordStore.openStores.remove(rs.name);
                 String name = this.name;
                 File rf = AndroidRecordStore.storeDir(ctx);
                 if (!rf.exists()) {
-                    throw new RecordStore$RecordStoreNotFoundException(name);
+                    throw new RecordStore.RecordStoreNotFoundException(name);
                 }
                 // Deletes every file StoreFileFilter matches for this name, service records
                 // included. This local array shadows the rs field.
-                File[] rs = rf.listFiles(new StoreFileFilter(name));
+                File[] rs = rf.listFiles(AndroidRecordStore.storeFileFilter(name));
                 for (int i = 0; i < rs.length; i++) {
                     rs[i].delete();
                 }
