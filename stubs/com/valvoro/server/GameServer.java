@@ -72,7 +72,8 @@ public final class GameServer {
     /** Tournaments by game module, made on first ask. */
     final Map<Integer, List<TournamentInfo>> tournaments = new ConcurrentHashMap<>();
     final ChatRooms chat = new ChatRooms(this);
-    /** VIP (9), player statistics (18), goods store (21) and actions (25). */
+    /** VIP (9), ads (12), payment (17), player statistics (18), goods store (21), rake race (22), geo career (24),
+     *  actions (25), and the tournament requests beyond the list. */
     final LobbyServices lobby = new LobbyServices(this);
     private volatile boolean running = true;
 
@@ -289,7 +290,7 @@ public final class GameServer {
                 case 6: update((ApplicationUpdateMessage) new ApplicationUpdateMessage().mergeFrom(data)); break;
                 case 8: money((MoneyMessage) new MoneyMessage().mergeFrom(data)); break;
                 case 16: tournaments((TournamentServiceMessage) new TournamentServiceMessage().mergeFrom(data)); break;
-                case 9: case 18: case 21: case 25: lobby.handle(this, serviceId, data); break;
+                case 9: case 12: case 17: case 18: case 21: case 22: case 24: case 25: lobby.handle(this, serviceId, data); break;
                 default: break; // no answer: the client's request times out
             }
         }
@@ -424,6 +425,8 @@ public final class GameServer {
                 for (TournamentInfo t : tournaments.computeIfAbsent(module, GameServer::newTournaments))
                     r.addTournaments(t);
                 send(16, new TournamentServiceMessage().setTournamentListResponse(r));
+            } else {
+                lobby.tournament(this, m);
             }
         }
     }

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.utils.Utils;
 import com.renlano.client.android.app.base.R;
 
 import java.util.ArrayList;
@@ -16,7 +17,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AppUtils;
 import unnamed.ParcelableCreatorById;
 
 /**
@@ -248,7 +248,7 @@ implements Parcelable
     public final void setCredentials(String login, String password)
     {
         // Saves only when the login or the password actually differs.
-        if (!AppUtils.equalsSafe(this.login, login) || !AppUtils.equalsSafe(this.password, password))
+        if (!Utils.isEquals(this.login, login) || !Utils.isEquals(this.password, password))
         {
             this.login = login;
             this.password = password;
