@@ -60,7 +60,7 @@ public final class GameServer {
     public static final int DEFAULT_PORT = 7777;
     /** The service ids this stand-in lists as available. */
     static final int[] SERVICES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 12, 13, 15, 16, 17, 18, 19, 21, 22, 23, 24, 25};
-    static final long START_CHIPS = 10000, START_JM = 100;
+    public static final long START_CHIPS = 10000, START_JM = 100;
 
     private final ServerSocket serverSocket;
     final List<Client> clients = new CopyOnWriteArrayList<>();
