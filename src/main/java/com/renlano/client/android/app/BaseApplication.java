@@ -99,7 +99,7 @@ public class BaseApplication extends Application implements SharedPreferences.On
 
     private final Session session = new Session();
     private final ConnectionState connectionState = new ConnectionState();
-    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private final ExecutorService worker = Executors.newCachedThreadPool();
     private boolean reconnecting;
     private boolean reconnectPaused;
     private boolean reconnectShown;
@@ -168,7 +168,7 @@ public class BaseApplication extends Application implements SharedPreferences.On
         handler.post(r);
     }
 
-    /** Runs r on the worker thread, one task after another. */
+    /** Runs r off the main thread (a blocking request does not hold up the next one). */
     public void runAsync(Runnable r) {
         worker.execute(r);
     }
