@@ -210,7 +210,7 @@ public final class TaskRunnable2 implements Runnable {
                 LevelPlayNativeAd.c((LevelPlayNativeAd) this.target);
                 return;
             case 11:
-                LoginProgressActivity loginActivity = ((ActivityHolder) this.target).activity;
+                LoginProgressActivity loginActivity = (LoginProgressActivity) ((ActivityHolder) this.target).activity;
                 // Only on API 26 through 33 is the service started as a foreground service;
                 // otherwise startService is used. The activity then finishes with result -1
                 // (RESULT_OK).
