@@ -711,11 +711,6 @@ public class DispatchHolder implements ValueSink, MenuCallback, TabSelectionList
         this.target = contentInfo;
     }
 
-    public DispatchHolder(final IdResolver target, final ColorParser colorParser) {
-        this.kind = 14;
-        this.target = target;
-    }
-
     /**
      * kind picks target: 2 leaves it null, 4 gets a node provider chosen by API level 26, 9 a
      * copy-on-write list, and 28 a concurrent queue. Any other kind gets a combined message info
