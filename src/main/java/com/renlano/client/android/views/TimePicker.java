@@ -26,11 +26,7 @@ import java.text.DateFormatSymbols;
 import java.util.Calendar;
 import java.util.Locale;
 
-import unnamed.ButtonClickListener;
 import unnamed.TimePickerValueListener;
-import unnamed.OnTimeChangedListener;
-import unnamed.TwoDigitFormatter;
-import unnamed.BoolTypeHelper;
 
 /**
  * A widget for selecting the time of day, in either 24 hour or AM/PM mode.
@@ -38,12 +34,17 @@ import unnamed.BoolTypeHelper;
 public class TimePicker extends FrameLayout {
 
     /** Default listener set in the constructor. */
-    public static final BoolTypeHelper defaultTimeChangedListener = new BoolTypeHelper(18);
+    public static final OnTimeChangedListener defaultTimeChangedListener = (view, hourOfDay, minute) -> { };
+
+    /** Called with the new time after each change. */
+    public interface OnTimeChangedListener {
+        void onTimeChanged(TimePicker view, Integer hourOfDay, Integer minute);
+    }
     /**
      * Pads minutes, and hours in 24 hour mode, to two digits; in 12 hour mode the hour picker has
      * no formatter.
      */
-    public static final TwoDigitFormatter twoDigitFormatter = new TwoDigitFormatter();
+    public static final NumberPicker.Formatter twoDigitFormatter = value -> String.format(Locale.US, "%02d", value);
 
     public OnTimeChangedListener onTimeChangedListener;
 
@@ -134,7 +135,12 @@ public class TimePicker extends FrameLayout {
             amPmPicker = null;
             amPmInput = null;
             amPmButton = (Button) amPmView;
-            amPmButton.setOnClickListener(new ButtonClickListener(this, 3));
+            amPmButton.setOnClickListener(button -> {
+                button.requestFocus();
+                isAm = !isAm;
+                updateAmPmControl();
+                notifyTimeChanged();
+            });
         } else {
             amPmButton = null;
             amPmPicker = (NumberPicker) amPmView;
@@ -318,6 +324,10 @@ public class TimePicker extends FrameLayout {
         notifyTimeChanged();
     }
 
+    public final Integer getCurrentMinute() {
+        return minutePicker.getValue();
+    }
+
     /** Set the current minute (0-59). @param currentMinute the current minute */
     public void setCurrentMinute(Integer currentMinute) {
         if (currentMinute == minutePicker.getValue()) {
@@ -354,7 +364,7 @@ public class TimePicker extends FrameLayout {
     public final void notifyTimeChanged() {
         sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
         if (onTimeChangedListener != null) {
-            onTimeChangedListener.onTimeChanged();
+            onTimeChangedListener.onTimeChanged(this, getCurrentHour(), getCurrentMinute());
         }
     }
 
@@ -398,7 +408,17 @@ public class TimePicker extends FrameLayout {
 
     /** Used to save / restore state of time picker */
     public static class SavedState extends BaseSavedState {
-        public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
 
         /**
          * Hour is 0-23 and minute 0-59. Both are written and read in the same order: hour, then

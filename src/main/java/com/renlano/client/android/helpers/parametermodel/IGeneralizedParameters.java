@@ -55,6 +55,19 @@ public class IGeneralizedParameters implements Parcelable
         rootNode = new ParameterModelImpl(model.getGeneralizedParameter(), model.getRelatedParamsList());
     }
 
+    /** An independent copy with the same model and values (through a Parcel). */
+    public IGeneralizedParameters copy()
+    {
+        Parcel parcel = Parcel.obtain();
+        try {
+            writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
     public ParameterModel getParameterModel()
     {
         return rootNode;
