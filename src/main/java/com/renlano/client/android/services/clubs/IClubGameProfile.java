@@ -7,14 +7,14 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import unnamed.PageListMessage;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer.GameProfile;
 import unnamed.ProtoParcelableCreator;
 
 /**
- * ProtoParcelable holding a PageListMessage. Only the Parcel constructor exists, so instances of
+ * ProtoParcelable holding a club GameProfile. Only the Parcel constructor exists, so instances of
  * this class come only from unparceling.
  */
-public class IClubGameProfile extends ProtoParcelable<PageListMessage> {
+public class IClubGameProfile extends ProtoParcelable<GameProfile> {
 
     /**
      * Android looks up this public static field by name when unparceling.
@@ -29,7 +29,7 @@ public class IClubGameProfile extends ProtoParcelable<PageListMessage> {
     public final MessageMicro parseMessage(byte[] data) {
         try {
             // Uses a fresh message each call, so fields never merge into earlier data.
-            return (PageListMessage) new PageListMessage().mergeFrom(data);
+            return (GameProfile) new GameProfile().mergeFrom(data);
         } catch (Throwable t) {
             // rethrow never returns. Its return type only lets this throw statement compile.
             throw rethrow(t);
