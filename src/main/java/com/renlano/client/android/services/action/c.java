@@ -3,6 +3,7 @@ package com.renlano.client.android.services.action;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.JagServiceBase;
 import com.renlano.client.android.services.action.aidl.DoubleBonusCardInfoListener;
@@ -12,6 +13,7 @@ import com.renlano.client.android.services.action.aidl.GiftInfoListener;
 import com.renlano.client.android.services.action.aidl.IActionService;
 import com.renlano.client.android.services.action.aidl.JackpotWheelBonusInfosListener;
 import com.renlano.client.android.services.action.aidl.JmPurchaseTournamentBonusInfoListener;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.ActionMessage;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.GetCpaVideoBonusRequest;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.GetCpaVideoBonusResponse;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftInfo;
@@ -21,6 +23,8 @@ import com.renlano.messages.action.service.ActionServiceMessagesContainer.Jackpo
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.JackpotWheelSpinResponse;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.SpinFortuneWheelRequest;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.SpinFortuneWheelResponse;
+
+import java.io.ByteArrayOutputStream;
 
 /**
  * The action service's binder (ActionService.createIPC): subscriptions to the cached bonus infos
@@ -39,6 +43,29 @@ final class c extends IActionService.Stub {
         } catch (JagServiceBase.ChannelBusyException e) {
             Log.w(ActionService.tag, "Channel busy: " + responseClass.getSimpleName());
             return null;
+        }
+    }
+
+    /**
+     * The ActionMessage carrying a request in the given field. ActionMessage reads and writes the
+     * wheel spin requests but has no setters for them, so the envelope is read from its wire form
+     * (tag, length, the request's bytes).
+     */
+    private static ActionMessage envelope(int field, MessageMicro request) {
+        byte[] body = request.toByteArray();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int value : new int[] {field << 3 | 2, body.length}) {
+            while ((value & ~0x7F) != 0) {
+                out.write(value & 0x7F | 0x80);
+                value >>>= 7;
+            }
+            out.write(value);
+        }
+        out.write(body, 0, body.length);
+        try {
+            return ActionMessage.parseFrom(out.toByteArray());
+        } catch (InvalidProtocolBufferMicroException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -86,7 +113,7 @@ final class c extends IActionService.Stub {
             if (info != null && info.getProto().hasType()) {
                 spin.setType(info.getProto().getType());
             }
-            SpinFortuneWheelResponse response = request(service.getMessageBuilder().setSpinFortuneWheelRequest(spin), SpinFortuneWheelResponse.class);
+            SpinFortuneWheelResponse response = request(envelope(ActionMessage.SPINFORTUNEWHEELREQUEST_FIELD_NUMBER, spin), SpinFortuneWheelResponse.class);
             if (response != null) {
                 if (ActionService.isResponseOk(response.getResult())) {
                     bonus = response.getBonusCash();
@@ -100,7 +127,7 @@ final class c extends IActionService.Stub {
 
     @Override
     public int spinJackpotWheel(int wheelNumber) {
-        JackpotWheelSpinResponse response = request(service.getMessageBuilder().setJackpotWheelSpinRequest(
+        JackpotWheelSpinResponse response = request(envelope(ActionMessage.JACKPOTWHEELSPINREQUEST_FIELD_NUMBER,
                 new JackpotWheelSpinRequest().setWheelNumber(wheelNumber)), JackpotWheelSpinResponse.class);
         if (response != null && ActionService.isResponseOk(response.getResult())) {
             service.jackpotWheelBonusInfosTracker.a(response.getInfoList());
