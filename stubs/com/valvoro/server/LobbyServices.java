@@ -12,6 +12,9 @@ import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftIn
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftTakeResponse;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.GiftType;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.JackpotWheelBonusInfoResponse;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.JackpotWheelSpinResponse;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfoResponse;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.SpinFortuneWheelResponse;
 import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer;
 import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.AdsRemoveInfoResponse;
 import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.AdsShowTimeoutResponse;
@@ -124,6 +127,7 @@ final class LobbyServices {
 
     private final GameServer server;
     private final Map<Long, State> states = new ConcurrentHashMap<>();
+    private final java.util.Random random = new java.util.Random();
     /** The users registered in each tournament. */
     private final Map<Long, Set<Long>> members = new ConcurrentHashMap<>();
 
@@ -522,7 +526,7 @@ final class LobbyServices {
 
     // actions
 
-    private void actions(GameServer.Client c, ActionMessage m) {
+    private void actions(GameServer.Client c, ActionMessage m) throws Exception {
         ActionServiceMessagesContainer.OperationResult ok = actionResult(ActionServiceMessagesContainer.ResultCode.OK);
         State s = state(c.user.id);
         ActionMessage r = new ActionMessage();
@@ -547,6 +551,27 @@ final class LobbyServices {
                         .setGift(GIFT).setNextGift(GIFT).setNextTimeToAssign(GIFT_PERIOD)));
                 c.cashChanged();
             }
+        } else if (m.hasSpinFortuneWheelRequest()) {
+            // a spin pays one of the wheel's bonuses while spins are left
+            SpinFortuneWheelResponse spin = new SpinFortuneWheelResponse().setType(FortuneWheelType.CHIPS_WHEEL);
+            if (s.wheelSpins <= 0) {
+                spin.setResult(actionResult(ActionServiceMessagesContainer.ResultCode.CANNOT_TURN_FORTUNE_WHEEL));
+            } else {
+                int bonus = WHEEL_BONUSES[random.nextInt(WHEEL_BONUSES.length)];
+                s.wheelSpins--;
+                synchronized (c.user) {
+                    c.user.cash[2] += bonus;
+                }
+                spin.setResult(ok).setBonusCash(bonus);
+                c.cashChanged();
+            }
+            r = envelope(ActionMessage.SPINFORTUNEWHEELRESPONSE_FIELD_NUMBER, spin);
+        } else if (m.hasJackpotWheelSpinRequest()) {
+            // no jackpot wheel is offered (see the empty JackpotWheelBonusInfoResponse)
+            r = envelope(ActionMessage.JACKPOTWHEELSPINRESPONSE_FIELD_NUMBER,
+                    new JackpotWheelSpinResponse().setResult(actionResult(ActionServiceMessagesContainer.ResultCode.OPERATION_ERROR)));
+        } else if (m.hasJmPurchaseTournamentBonusInfoRequest()) {
+            r = envelope(ActionMessage.JMPURCHASETOURNAMENTBONUSINFORESPONSE_FIELD_NUMBER, new JmPurchaseTournamentBonusInfoResponse().setResult(ok));
         } else if (m.hasDoubleBonusCardInfoRequest()) {
             r.setDoubleBonusCardInfoResponse(new DoubleBonusCardInfoResponse().setResult(ok));
         } else if (m.hasFirstJmPurchaseBonusInfoRequest()) {
@@ -561,6 +586,24 @@ final class LobbyServices {
             return;
         }
         c.send(25, r);
+    }
+
+    /**
+     * An ActionMessage carrying a response in the given field: ActionMessage reads and writes these
+     * fields but has no setters for them, so the envelope is read from its wire form.
+     */
+    private static ActionMessage envelope(int field, com.google.protobuf.micro.MessageMicro response) throws Exception {
+        byte[] body = response.toByteArray();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (int value : new int[] {field << 3 | 2, body.length}) {
+            while ((value & ~0x7F) != 0) {
+                out.write(value & 0x7F | 0x80);
+                value >>>= 7;
+            }
+            out.write(value);
+        }
+        out.write(body, 0, body.length);
+        return ActionMessage.parseFrom(out.toByteArray());
     }
 
     private static ActionServiceMessagesContainer.OperationResult actionResult(ActionServiceMessagesContainer.ResultCode code) {

@@ -39,17 +39,18 @@ public class CashierTest {
     public void balanceReachesTheProfileAndTheDailyGiftAddsChipsOnce() throws Exception {
         StandInLogin session = new StandInLogin(server, "cashier");
         UserProfile profile = session.app.getUserProfile();
-        // the money service subscribes to the balance when it becomes active
-        session.await(() -> profile.getTotalChips() == GameServer.START_CHIPS && profile.getTotalJm() == GameServer.START_JM);
+        // the money service subscribes to the balance when it becomes active (-1 until then)
+        session.await(() -> profile.getTotalChips() > 0 && profile.getTotalJm() > 0);
+        long chips = profile.getTotalChips();
 
         IActionService actions = session.service.getActionService().getIPC();
         session.await(() -> actions.isGiftActionAvailable());
         IGiftInfo taken = session.call(() -> actions.takeGift(null));
         assertNotNull(taken);
         long gift = taken.getProto().getGift();
-        session.await(() -> profile.getTotalChips() == GameServer.START_CHIPS + gift);
+        session.await(() -> profile.getTotalChips() == chips + gift);
         // the next gift is not ready yet
         assertNull(session.call(() -> actions.takeGift(null)));
-        assertEquals(GameServer.START_CHIPS + gift, profile.getTotalChips());
+        assertEquals(chips + gift, profile.getTotalChips());
     }
 }

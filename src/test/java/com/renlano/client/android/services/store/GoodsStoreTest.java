@@ -58,7 +58,8 @@ public class GoodsStoreTest {
     public void buyingAGiftPaysWithChipsAndTheRecipientOwnsIt() throws Exception {
         StandInLogin session = new StandInLogin(server, "shopper");
         UserProfile profile = session.app.getUserProfile();
-        session.await(() -> profile.getTotalChips() == GameServer.START_CHIPS);
+        session.await(() -> profile.getTotalChips() > 0);
+        long chips = profile.getTotalChips();
         IGoodsStoreService store = session.service.localBinder.getGoodsStoreService();
 
         List<IGoodsCategoryInfo> categories = session.call(() -> store.requestCategories(GoodsType.GIFT.getNumber()));
@@ -72,7 +73,7 @@ public class GoodsStoreTest {
         IGoodsBuyResponse bought = session.call(() -> store.buyGoods(name, me));
         assertEquals(ResultCode.OK, bought.getProto().getResult().getResultCode());
         session.await(() -> owned.purchased.contains(name));
-        session.await(() -> profile.getTotalChips() == GameServer.START_CHIPS - gift.getProto().getCost());
+        session.await(() -> profile.getTotalChips() == chips - gift.getProto().getCost());
 
         Owned later = new Owned(me);
         session.call(() -> { store.requestUserGoods(GoodsType.GIFT.getNumber(), me, 0, later, false); return null; });
@@ -92,7 +93,9 @@ public class GoodsStoreTest {
                 cost = goods.getProto().getCost();
                 dearest = goods.getProto().getName();
             }
-        assertTrue(cost > GameServer.START_CHIPS);
+        UserProfile profile = session.app.getUserProfile();
+        session.await(() -> profile.getTotalChips() > 0);
+        assertTrue(cost > profile.getTotalChips());
         String name = dearest;
         IGoodsBuyResponse refused = session.call(() -> store.buyGoods(name, 0));
         assertEquals(ResultCode.NOT_ENOUGH_MONEY, refused.getProto().getResult().getResultCode());
