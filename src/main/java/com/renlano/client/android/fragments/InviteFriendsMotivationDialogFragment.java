@@ -22,7 +22,8 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DialogClickListener;
+import unnamed.AppUtils;
+import com.renlano.client.android.app.activities.BaseActivity;
 import unnamed.ImageLoadListener;
 
 /**
@@ -88,14 +89,24 @@ public class InviteFriendsMotivationDialogFragment extends AppServiceDialogFragm
         AlertDialogBuilder dialog = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
         dialog.setIcon(R.drawable.app_status_icon);
         dialog.setTitle(R.string.invite_friends_motivation_dialog_title);
-        dialog.customView = root;
-        dialog.setPositiveButton(R.string.invite_friends_motivation_dialog_btn_share, new DialogClickListener(this, 4));
+        dialog.view = root;
+        dialog.setPositiveButton(R.string.invite_friends_motivation_dialog_btn_share, (d, which) -> share());
         // The Back key and outside touches do not close this dialog, so it closes through its
         // single button or from code.
         dialog.cancelable = false;
         Dialog ret = dialog.create();
         ret.setCanceledOnTouchOutside(false);
         return ret;
+    }
+
+    /** Shares the invitation link with the motivation dialog's referrer. */
+    public void share() {
+        if (isAlive()) {
+            // The referrer value is already percent-encoded, so it stays a single query parameter.
+            AppUtils.shareInvite((BaseActivity) getActivity(), getUserId(), getApp().getUserProfile().getNickname(),
+                    "&referrer=utm_source%3Dshare%26utm_medium%3Dmotivation", null);
+            getApp().logEvent("invite_friend", "source", "MotivationDialog");
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.renlano.client.android.app.activities;
 
 import com.renlano.client.android.utils.Utils;
+import com.renlano.client.android.app.base.R;
 
 import com.renlano.client.android.helpers.IntentHelper;
 import android.content.Loader;

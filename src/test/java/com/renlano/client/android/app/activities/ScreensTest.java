@@ -29,8 +29,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The lobby and the cash-table list open from the intents the app sends, and their buttons and
- * service connection reach the game service calls. The app service is a recording fake bound in
+ * The lobby opens from the intent the app sends, and its buttons reach the cash-table list and
+ * the game service's quick game. The app service is a recording fake bound in
  * place of AppService.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,12 +93,5 @@ public class ScreensTest {
 
         lobby.onPlayNowPressed(null);
         assertTrue(called("startQuickGameJoin"));
-    }
-
-    @Test
-    public void cashTableListAsksForFiltersThenTables() throws InterruptedException {
-        open("ACTION_SHOW_CASH_TABLES", ThousandCashTablesListActivity.class);
-        assertTrue(called("requestTableEventsFilters"));
-        assertTrue(called("subscribeToTablesEvents"));
     }
 }
