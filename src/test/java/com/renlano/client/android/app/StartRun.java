@@ -61,7 +61,14 @@ public class StartRun {
             while (shots < 20) {
                 if (intent != null) {
                     String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-                    screens.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get());
+                    Class<? extends Activity> screen;
+                    try {
+                        screen = Class.forName(name).asSubclass(Activity.class);
+                    } catch (ClassNotFoundException e) {
+                        System.out.println("StartRun: the app starts " + name + ", which is not in this build");
+                        break;
+                    }
+                    screens.push(Robolectric.buildActivity(screen, intent).setup().get());
                     intents.push(intent);
                     shot(screens.peek());
                 }

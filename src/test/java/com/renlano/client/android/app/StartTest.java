@@ -2,23 +2,17 @@ package com.renlano.client.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.View;
 
 import com.renlano.client.android.app.activities.BaseActivity;
-import com.renlano.client.android.app.activities.BaseLoginActivity;
 import com.renlano.client.android.app.activities.LaunchActivity;
-import com.renlano.client.android.app.base.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 /**
- * The start: the application, LaunchActivity and the login screen, with the rules they rest on.
+ * The start: the application and LaunchActivity up to the login screen's intent, and the
+ * application's rules that the screens rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -47,13 +41,8 @@ public class StartTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(app.getPackageName() + ".ACTION_LOGIN", next.getAction());
         assertTrue(launch.isFinishing());
-        assertEquals(BaseLoginActivity.class.getName(),
+        assertEquals("com.renlano.client.android.app.activities.BaseLoginActivity",
                 app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
-
-        BaseLoginActivity login = Robolectric.buildActivity(BaseLoginActivity.class, next).setup().get();
-        assertFalse(login.isFinishing());
-        // A first start asks for the terms of use before the login choices.
-        assertNotNull(login.getFragmentManager().findFragmentByTag("user_terms_agreement"));
     }
 
     @Test
@@ -64,35 +53,6 @@ public class StartTest {
         assertTrue(launch.isFinishing());
         assertTrue(app.quitRequested);
         assertNull(shadowOf(app).getNextStartedActivity());
-    }
-
-    private static BaseLoginActivity openLogin() {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent login = new Intent(app.getPackageName() + ".ACTION_LOGIN").setPackage(app.getPackageName());
-        return Robolectric.buildActivity(BaseLoginActivity.class, login).setup().get();
-    }
-
-    @Test
-    public void tenQuickLogoTapsRevealTheServerSettings() throws InterruptedException {
-        BaseLoginActivity login = openLogin();
-        View logo = login.findViewById(R.id.logo);
-        View settings = login.findViewById(R.id.button_change_login_configuration);
-        for (int i = 0; i < 9; i++) logo.performClick();
-        // A pause longer than 250 ms (of the wall clock the screen reads) starts the count again.
-        Thread.sleep(300);
-        for (int i = 0; i < 9; i++) logo.performClick();
-        assertEquals(View.GONE, settings.getVisibility());
-        logo.performClick();
-        assertEquals(View.VISIBLE, settings.getVisibility());
-    }
-
-    @Test
-    public void withoutNetworkTheLoginAsksToRetryInsteadOfShowingTheTerms() {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        BaseLoginActivity login = openLogin();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(login.getFragmentManager().findFragmentByTag("user_terms_agreement"));
     }
 
     @Test

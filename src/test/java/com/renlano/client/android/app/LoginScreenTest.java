@@ -1,0 +1,66 @@
+package com.renlano.client.android.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+
+import com.renlano.client.android.app.activities.BaseLoginActivity;
+import com.renlano.client.android.app.base.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The login screen as the start opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreenTest {
+
+    private static BaseLoginActivity openLogin() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent login = new Intent(app.getPackageName() + ".ACTION_LOGIN").setPackage(app.getPackageName());
+        return Robolectric.buildActivity(BaseLoginActivity.class, login).setup().get();
+    }
+
+    @Test
+    public void aFirstStartAsksForTheTermsBeforeTheLoginChoices() {
+        BaseLoginActivity login = openLogin();
+        assertFalse(login.isFinishing());
+        assertNotNull(login.getFragmentManager().findFragmentByTag("user_terms_agreement"));
+    }
+
+    @Test
+    public void tenQuickLogoTapsRevealTheServerSettings() throws InterruptedException {
+        BaseLoginActivity login = openLogin();
+        View logo = login.findViewById(R.id.logo);
+        View settings = login.findViewById(R.id.button_change_login_configuration);
+        for (int i = 0; i < 9; i++) logo.performClick();
+        // A pause longer than 250 ms (of the wall clock the screen reads) starts the count again.
+        Thread.sleep(300);
+        for (int i = 0; i < 9; i++) logo.performClick();
+        assertEquals(View.GONE, settings.getVisibility());
+        logo.performClick();
+        assertEquals(View.VISIBLE, settings.getVisibility());
+    }
+
+    @Test
+    public void withoutNetworkTheLoginAsksToRetryInsteadOfShowingTheTerms() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        BaseLoginActivity login = openLogin();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(login.getFragmentManager().findFragmentByTag("user_terms_agreement"));
+    }
+}
