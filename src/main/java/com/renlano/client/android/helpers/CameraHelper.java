@@ -15,7 +15,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.StringUtils;
 
 public class CameraHelper {
 
@@ -104,11 +103,9 @@ public class CameraHelper {
 	    // file. Locale.US keeps the digits ASCII.
 	    File mediaFile;
 	    if (type == MEDIA_TYPE_IMAGE) {
-	        mediaFile = new File(context.getFilesDir(), StringUtils.concat(
-	        		"img_", timeStamp, ".jpg"));
+	        mediaFile = new File(context.getFilesDir(), "img_" + timeStamp + ".jpg");
 	    } else if (type == MEDIA_TYPE_VIDEO) {
-	        mediaFile = new File(context.getFilesDir(), StringUtils.concat(
-	        		"vid_", timeStamp, ".mp4"));
+	        mediaFile = new File(context.getFilesDir(), "vid_" + timeStamp + ".mp4");
 	    } else {
 	        // Callers must pass MEDIA_TYPE_IMAGE or MEDIA_TYPE_VIDEO.
 	        return null;

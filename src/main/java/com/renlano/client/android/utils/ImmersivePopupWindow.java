@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import unnamed.AppUtils;
+
 
 /**
  * Popup that reapplies immersive navigation mode after it is shown, if it is focusable.
@@ -34,7 +34,7 @@ public class ImmersivePopupWindow extends PopupWindow {
             // setFocusable on a showing popup affects only the next show. update() pushes the
             // restored flag to the current window.
             update();
-            AppUtils.applyImmersiveNavigationMode(getContentView().getContext());
+            Utils.hideSystemUi(getContentView());
         }
     }
 
@@ -46,7 +46,7 @@ public class ImmersivePopupWindow extends PopupWindow {
         if (prevFocus) {
             setFocusable(true);
             update();
-            AppUtils.applyImmersiveNavigationMode(getContentView().getContext());
+            Utils.hideSystemUi(getContentView());
         }
     }
 }

@@ -13,7 +13,6 @@ import com.renlano.client.android.app.utils.ResourcesLists;
 import com.renlano.client.android.services.gameservice.entities.IThousandCard;
 
 import com.renlano.game.logic.thousand.engine.ThCard;
-import unnamed.EventTypeUtils;
 import unnamed.TextHelper;
 
 /**
@@ -75,7 +74,8 @@ public class CardView extends ImageView {
             // from getDeckTypes(2).
             int deckTypeIndex = a1.getInteger(15, 1);
 
-            deckType = EventTypeUtils.getDeckTypes(2)[deckTypeIndex-1];
+            // Deck types are 1 (colour-scaled) and 2 (alpha-scaled).
+            deckType = new int[] {1, 2}[deckTypeIndex-1];
 
             // deck lightness: scales the colours of deck type 1, the alpha of deck type 2
             if (a1.hasValue(16)) {

@@ -176,7 +176,7 @@ public class FriendsCountListenerImpl extends IRosterEventsListener.Stub {
 
             @Override
             public void run() {
-                String bareRosterEntryJid = MessagingUtils.getBareJidInLowerCase(presence.getUserJid());
+                String bareRosterEntryJid = MessagingUtils.getBareJidInLowerCase(presence.getFrom());
                 IRosterEntry rosterEntry = rosterEntries.get(bareRosterEntryJid);
                 // Presence for a JID not in the roster is ignored.
                 if (rosterEntry != null) {
