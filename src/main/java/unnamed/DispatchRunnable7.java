@@ -5,6 +5,7 @@ import com.renlano.client.android.helpers.ViewHelper;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
+import android.os.Messenger;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -96,6 +97,10 @@ public final class DispatchRunnable7 implements Runnable {
                 customAlertDialogCreate.setOnDismissListener(new DialogCancelListener(this, 4));
                 customAlertDialogCreate.show();
                 break;
+            case 10:
+                ServiceBinding serviceBinding = (ServiceBinding) this.payload;
+                serviceBinding.service.clients.remove(((Messenger) serviceBinding.request.replyTo).getBinder());
+                break;
             case 14:
                 AppUtils.makeToast(((AppBillingService) this.payload).getContext(), R.string.purchase_congratulations_msg, 1).show();
                 break;
@@ -111,6 +116,12 @@ public final class DispatchRunnable7 implements Runnable {
                     repeatTouchListener.handler.removeCallbacks(repeatTouchListener.repeatTask);
                     repeatTouchListener.pressedView = null;
                 }
+                break;
+            case 19:
+                ((PendingResultHandler) this.payload).onResult(null);
+                break;
+            case 20:
+                ((PendingResultObserver) this.payload).onResult(null);
                 break;
             case 21:
                 CardsController cardsController = (CardsController) this.payload;
