@@ -60,12 +60,23 @@ public final class SwitchRunnable implements Runnable {
                  fragment.onBillingSupported(billingSupported);
              return;
            }
+         
+           case 22:
+           {
+              ((StatefulDrawable) target).refresh(true);
+              ((StatefulDrawable) target).invalidateSelf();
+             return;
+           }
               
            case 13:
             {
               ((ChatController) target).adapter.notifyChanged();
               return;
             }
+            
+           case 17:
+               ((ThreadLocal) ((ThreadFlagHolder) target).flag).set(Boolean.TRUE);
+               return;
            
            case 7:
            {
@@ -119,6 +130,19 @@ public final class SwitchRunnable implements Runnable {
            case 12:
                ((CashierActivity)target).refreshBalance();
                return;
+           
+           case 19:
+               ListDispatcher.dispatch(4, (ArrayList) target);
+               return;
+          
+          case 24:
+          {
+        	  PressableView pressableView = (PressableView) target;
+              // The pending press runnable is cleared before the drawable state is refreshed.
+              pressableView.pendingPressRunnable = null;
+              pressableView.drawableStateChanged();
+              return;
+          }
           
           case 26:
           {
