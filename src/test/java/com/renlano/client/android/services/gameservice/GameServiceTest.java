@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.client.android.services.gameservice.entities.GameActionsListener;
+import com.renlano.client.android.services.gameservice.entities.Table;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
 import com.valvoro.server.GameServer;
 
@@ -109,5 +113,33 @@ public class GameServiceTest {
         assertTrue(GameService.isResponseOk(seated));
         // joining a joined table answers at once, without a request
         assertTrue(GameService.isResponseOk(call(() -> game.joinTable(tableId, 0, false))));
+    }
+
+    /** Records the game actions a table tells its screen. */
+    static final class Actions extends GameActionsListener.Stub {
+        final List<String> actions = new CopyOnWriteArrayList<>();
+        volatile boolean initialized;
+
+        @Override public void initTable(Bundle tableInfo, List<Bundle> places) { initialized = true; }
+        @Override public void onPlaceAction(String action, Bundle data) { actions.add(action); }
+        @Override public void onGameAction(String action, Bundle data) { actions.add(action); }
+        @Override public void onUnsubscribed() { }
+    }
+
+    @Test
+    public void aReadyPlayerStartsAPartyThatTheTableReplays() throws Exception {
+        IGameService game = session.service.getGameService().getIPC();
+        long tableId = call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(new Profile()))).getProto().getTable().getTableId();
+        assertTrue(GameService.isResponseOk(call(() -> game.joinTable(tableId, 0, false))));
+        Actions screen = new Actions();
+        game.addGameActionsListener(tableId, screen);
+        await(() -> screen.initialized);
+        assertTrue(GameService.isResponseOk(call(() -> game.sitDown(tableId, 1))));
+
+        // ready for the quorum: the stand-in seats bots and deals
+        game.sendSpectatorReady(tableId, 1);
+        await(() -> screen.actions.contains("BASE_ACTION_ON_PARTY_STARTED"));
+        Table table = session.service.getGameService().tableManager.getTableById(tableId);
+        await(() -> table.gameState != null);
     }
 }
