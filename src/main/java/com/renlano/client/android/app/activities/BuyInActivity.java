@@ -52,7 +52,7 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
 
     @Override
     public final void onDestroy() {
-        IAppService service = this.careerService;
+        IAppService service = this.service;
         if (service != null) {
             try {
                 // The career service is stopped before super.onDestroy(). A RemoteException is
@@ -142,7 +142,11 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
             // only through its buttons.
             builder.cancelable = false;
             builder.setPositiveButton(R.string.btn_ok, new BuyInDialogClickListener(this));
-            builder.setNegativeButton(R.string.btn_cancel, new BuyInCancelClickListener(this));
+            builder.setNegativeButton(R.string.btn_cancel, (d, which) -> {
+                // Cancel leaves no buy-in: the host returns RESULT_CANCELED.
+                resultBuyIn = 0;
+                dismissAllowingStateLoss();
+            });
             dialog = builder.create();
             // Not cancelable by touching outside
             dialog.setCanceledOnTouchOutside(false);
@@ -170,7 +174,7 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
 
         // UserPrivacyApi
         @Override
-        public final void onPropertyChanged(Object sender, String property) {
+        public final void onDataChanged(Object value, String property) {
             // Only a change to the total of the money type this table uses triggers a refresh. The
             // refresh runs through runOnActivityThread because it updates views.
             if ((isChipsMoney() && "totalchips".equals(property)) ||

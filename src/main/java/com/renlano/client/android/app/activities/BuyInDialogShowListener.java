@@ -36,7 +36,8 @@ public final class BuyInDialogShowListener implements DialogInterface.OnShowList
         dialogFragment.seekBar.setOnSeekBarChangeListener(new BuyInSeekBarListener(dialogFragment));
         dialogFragment.amountEditText = (EditText) rootView.findViewById(R.id.money_to_add_editor);
         dialogFragment.amountEditText.setOnEditorActionListener(new BuyInEditorActionListener(dialogFragment));
-        dialogFragment.amountEditText.setOnClickListener(new BuyInAmountClickListener());
+        // A tap on the amount selects it, so typing replaces it.
+        dialogFragment.amountEditText.setSelectAllOnFocus(true);
 
         TextView minAmountTextView = (TextView) rootView.findViewById(R.id.buyin_min);
         TextView maxAmountTextView = (TextView) rootView.findViewById(R.id.buyin_max);
@@ -49,12 +50,12 @@ public final class BuyInDialogShowListener implements DialogInterface.OnShowList
         dialogFragment.totalCashView = (TextView) rootView.findViewById(R.id.cash_total);
         // Game info is bound and the range updated before the initial value is set, because that
         // value depends on maxAmount.
-        dialogFragment.gameInfo.bind(dialogFragment);
+        dialogFragment.gameInfo.addListener(dialogFragment);
         dialogFragment.updateBuyInRange();
 
         TextView alreadyHaveMoneyTextView = (TextView) rootView.findViewById(R.id.already_have_buyin);
-        alreadyHaveMoneyTextView.setVisibility(dialogFragment.hasCurrentBuyIn ? View.VISIBLE : View.GONE);
-        if (dialogFragment.hasCurrentBuyIn) {
+        alreadyHaveMoneyTextView.setVisibility(dialogFragment.currentBuyInApproved ? View.VISIBLE : View.GONE);
+        if (dialogFragment.currentBuyInApproved) {
             // With an existing buy-in the value starts at maxAmount, and the text shows the
             // current plus the added buy-in.
             dialogFragment.setBuyInValue(dialogFragment.maxAmount, false);

@@ -12,6 +12,8 @@ import android.os.Binder;
 import android.os.IInterface;
 
 import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.aidl.IAppService;
 
@@ -30,7 +32,8 @@ import java.util.List;
 
 /**
  * The cash-table and tournament lists open from the intents the app sends, and their service
- * connection reaches the game and tournament service calls. The app service is a recording fake bound in
+ * connection reaches the game and tournament service calls; the buy-in dialog shows the code's
+ * message when the player's chips are below the table's minimum buy-in. The app service is a recording fake bound in
  * place of AppService.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +97,20 @@ public class ListScreensTest {
     public void tournamentListSubscribesToTheTournaments() throws InterruptedException {
         open("ACTION_TOURNAMENTS_LIST", TournamentsListActivity.class);
         assertTrue(called("subscribeToTournamentListEvents"));
+    }
+
+    @Test
+    public void buyInBelowTheMinimumShowsNotEnoughCash() {
+        ((BaseApplication) app).getUserProfileData().setTotalChips(50);
+        Intent intent = IntentHelper.newIntent("ACTION_ADD_BUYIN")
+                .putExtra("gameMoneyType", "chips").putExtra("minBuyIn", 100L).putExtra("maxBuyIn", 1000L);
+        assertEquals(BuyInActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        BuyInActivity buyIn = Robolectric.buildActivity(BuyInActivity.class, intent).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        BuyInActivity.PendingBuyInDialogFragment dialog = buyIn.buyInDialog;
+        assertEquals(buyIn.getString(R.string.buyin_not_enough_cash, buyIn.getString(R.string.short_demoChips)),
+                dialog.amountEditText.getText().toString());
+        assertEquals(buyIn.getString(R.string.btn_cashier), dialog.buyInButton.getText().toString());
     }
 }
