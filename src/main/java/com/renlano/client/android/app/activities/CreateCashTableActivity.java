@@ -20,16 +20,13 @@ import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.gameservice.ICreateTableResponse;
 import com.renlano.client.android.services.gameservice.ITableCreationParameterResponse;
 
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.GeneralizedParameters;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.OperationResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CreationParamsStore;
-import unnamed.IntentFactory;
-import unnamed.NestedMessageTag14;
-import unnamed.ParameterDescriptor;
-import unnamed.RepeatedEntryMessage;
-import unnamed.ResultCode2;
-import unnamed.TableParamsLoader;
 import unnamed.ValueSink;
 
 /**
@@ -55,7 +52,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
             if (progress != null) {
                 ViewHelper.setVisibleOrGone(progress, true);
             }
-            IntentFactory.initLoader(this, this);
+            getLoaderManager().initLoader(0, null, this);
         }
     }
 
@@ -64,7 +61,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
      * is not final, so subclasses can extend it to build their form.
      */
     public void showCreationParams(ArrayList tableParams) {
-        CreationParamsStore.save(storage, tableParams, "create_cash_table_gen_params"); // NON-NLS
+        getIntent().putParcelableArrayListExtra("create_cash_table_gen_params", tableParams); // NON-NLS
         this.tableParams = tableParams;
     }
 
@@ -82,31 +79,38 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
     // loader callbacks stuff
     @Override
     public final Loader onCreateLoader(int id, Bundle args) {
-        IAppService service = appService;
-        // This runs from initLoader in onAppServiceConnected, so appService and gameInfo are read
-        // at that point.
-        int gameId = gameInfo.getGameId();
-        TableParamsLoader loader = new TableParamsLoader(this);
-        loader.gameId = gameId;
-        loader.request = null;
+        // This runs from initLoader in onAppServiceConnected, so the service and the game id are
+        // read at that point.
+        IGameService tableService = null;
         try {
-            loader.tableService = service.getGameService();
+            tableService = service.getGameService();
         } catch (RemoteException e) {
         }
-        return loader;
+        final IGameService gameService = tableService;
+        final int gameId = app.getGameId();
+        return new AbstractTaskLoader<ITableCreationParameterResponse>(this) {
+            @Override
+            public ITableCreationParameterResponse loadInBackground() {
+                try {
+                    return gameService == null ? null : gameService.requestTableCreationParameters(gameId, null);
+                } catch (RemoteException e) {
+                    return null;
+                }
+            }
+        };
     }
 
     @Override
     public final void onLoadFinished(Loader loader, Object data) {
-        ProtoParcelable pdata = (ITableCreationParameterResponse)data;
-        // The result check receives the response even when it is null, before the success test
-        // below.
-        IntentFactory.checkLoaderResult(this, loader, pdata);
+        ITableCreationParameterResponse pdata = (ITableCreationParameterResponse)data;
+        // The request is made once: the loader goes with its result.
+        getLoaderManager().destroyLoader(loader.getId());
         // Only a non-null response with code OK counts as success. Anything else shows an error
         // toast and closes the screen.
-        if ((pdata != null) && ((RepeatedEntryMessage)pdata.message).detail.code == ResultCode2.OK) {
+        if ((pdata != null) && pdata.getProto().getResult() != null
+                && pdata.getProto().getResult().getResultCode() == OperationResult.ResultCode.OK) {
             ArrayList<IGeneralizedParameters> res = new ArrayList<IGeneralizedParameters>();
-            for (ParameterDescriptor parameter : (List<ParameterDescriptor>)((RepeatedEntryMessage)pdata.message).entries) {
+            for (GeneralizedParameters parameter : pdata.getProto().getParamsList()) {
                 res.add(new IGeneralizedParameters(parameter));
             }
             showCreationParams(res);
@@ -128,14 +132,15 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
     // service callbacks stuff
     @Override
     public final void accept(Object data) {
-        ProtoParcelable pdata = (ICreateTableResponse)data;
+        ICreateTableResponse pdata = (ICreateTableResponse)data;
+        OperationResult result = pdata != null ? pdata.getProto().getResult() : null;
         String msg = null;
-        if ((pdata != null) && ((NestedMessageTag14)pdata.message).result.code == ResultCode2.OK) {
+        if (result != null && result.getResultCode() == OperationResult.ResultCode.OK) {
             msg = getString(R.string.create_cash_table_success);
             finish();
         } else {
             msg = getString(R.string.create_cash_table_err,
-                    (pdata != null ? ((NestedMessageTag14)pdata.message).result.errorText : ""));
+                    (result != null ? result.getErrorText() : ""));
         }
 
         Utils.makeToast(this, msg, Toast.LENGTH_LONG).show();

@@ -32,8 +32,8 @@ import java.util.List;
 
 /**
  * The cash-table and tournament lists open from the intents the app sends, and their service
- * connection reaches the game and tournament service calls; the buy-in dialog shows the code's
- * message when the player's chips are below the table's minimum buy-in. The app service is a recording fake bound in
+ * connection reaches the game and tournament service calls; the buy-in dialog and the create-table
+ * screen show the code's messages for a too-low buy-in and for missing creation parameters. The app service is a recording fake bound in
  * place of AppService.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +112,22 @@ public class ListScreensTest {
         assertEquals(buyIn.getString(R.string.buyin_not_enough_cash, buyIn.getString(R.string.short_demoChips)),
                 dialog.amountEditText.getText().toString());
         assertEquals(buyIn.getString(R.string.btn_cashier), dialog.buyInButton.getText().toString());
+    }
+
+    @Test
+    public void createTableAsksForCreationParametersAndSaysWhenThereAreNone() throws InterruptedException {
+        Intent intent = IntentHelper.newIntent("ACTION_CREATE_TABLE");
+        assertEquals(ThousandCreateCashTableActivity.class.getName(),
+                app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        ThousandCreateCashTableActivity create = Robolectric.buildActivity(ThousandCreateCashTableActivity.class, intent).setup().get();
+        assertTrue(called("requestTableCreationParameters"));
+        // The fake service answers nothing: the screen shows the code's message and closes.
+        for (int i = 0; i < 500 && !create.isFinishing(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(create.isFinishing());
+        assertEquals(create.getString(R.string.create_cash_table_cant_receive_creation_params),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
