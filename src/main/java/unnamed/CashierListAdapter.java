@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.helpers.StringUtils;
+import com.renlano.client.android.helpers.ViewHelper;
 import com.renlano.client.android.services.action.IFortuneWheelInfo;
 import com.renlano.client.android.services.action.IGiftInfo;
 import com.renlano.client.android.services.payment.IPaymentSystemPrice;
@@ -22,7 +24,7 @@ import java.util.ArrayList;
  * Item type drives setup: 1 is the gift panel, 2 the video offer, 3 the ad callback label. Every
  * other type is a priced product filled in bindView.
  */
-public final class CashierListAdapter extends ItemListAdapter implements StatusListener {
+public final class CashierListAdapter extends ItemListAdapter implements StatusListener, GiftProgressListener {
     public BaseApplication application;
     public IFortuneWheelInfo fortuneWheelInfo;
     public IGiftInfo giftInfo;
@@ -61,7 +63,7 @@ public final class CashierListAdapter extends ItemListAdapter implements StatusL
             this.giftInfoView.setTimerView(timerView);
             this.giftInfoView.setManageVisibility(true);
             this.giftInfoView.setBig(true);
-            this.giftInfoView.setGiftProgressListener(new DispatchHolder(this, 13));
+            this.giftInfoView.setGiftProgressListener(this);
         } else if (type == 2) {
             this.videoContainer = view;
             TextView textView = (TextView) view.findViewById(R.id.message);
@@ -215,5 +217,32 @@ public final class CashierListAdapter extends ItemListAdapter implements StatusL
         } else {
             this.watchVideoLabel.setText(R.string.v4vc_msg_video_not_available);
         }
+    }
+
+    @Override
+    public void onGiftInProgress() {
+        ViewHelper.setVisibleOrGone(this.giftReadyFrame, false);
+        ViewHelper.setVisibleOrGone(this.timerView, true);
+    }
+
+    @Override
+    public void onGiftInfoChanged(IGiftInfo giftInfo) {
+        this.giftInfo = giftInfo;
+        String format;
+        if (giftInfo != null) {
+            // The daily gift's amount of chips, with thousands grouped.
+            format = StringUtils.formatWithGrouping((long) giftInfo.getProto().getGift());
+        }
+        else {
+            // Without gift info, null is passed to setText.
+            format = null;
+        }
+        ViewHelper.setText(this.cashAmountView, format);
+    }
+
+    @Override
+    public void onGiftReady() {
+        ViewHelper.setVisibleOrGone(this.giftReadyFrame, true);
+        ViewHelper.setVisibleOrGone(this.timerView, false);
     }
 }
