@@ -22,6 +22,12 @@ import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesCo
 import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.ExtAdsSkipTimeoutResponse;
 import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.GameAdsInfoResponse;
 import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.HomeAdsResponse;
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer;
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer.FriendRecord;
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer.FriendsMessage;
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer.MakeFriendsResponse;
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer.MostJmFriendsResponse;
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer.RecentlyPlayedFriendsResponse;
 import com.renlano.messages.game.rake.race.service.RakeRaceServiceMessagesContainer;
 import com.renlano.messages.game.rake.race.service.RakeRaceServiceMessagesContainer.RakeRaceMessage;
 import com.renlano.messages.game.rake.race.service.RakeRaceServiceMessagesContainer.RakeRaceTopResponse;
@@ -93,10 +99,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Part of the game-server stand-in: the lobby services' answers (VIP 9, ads 12, payment 17, player
+ * Part of the game-server stand-in: the lobby services' answers (VIP 9, ads 12, friends 15, payment 17, player
  * statistics 18, goods store 21, rake race 22, geo career 24, actions 25), computed from the
  * requests and from each user's state kept in memory (balances in GameServer.User, VIP points,
- * owned goods, wheel spins, the daily gift, the checked-in location). The ad and payment answers
+ * owned goods, wheel spins, the daily gift, the checked-in location, friends). The ad and payment answers
  * are a plain stand-in: no ads, and prices whose purchase the billing stand-in never pays.
  */
 final class LobbyServices {
@@ -122,6 +128,7 @@ final class LobbyServices {
         int wheelSpins = 1;
         long giftReadyAt;
         Double longitude, latitude;
+        final Set<Long> friends = ConcurrentHashMap.newKeySet();
         final List<GoodsPurchaseInfo> goods = new ArrayList<>();
     }
 
@@ -145,6 +152,7 @@ final class LobbyServices {
         switch (serviceId) {
             case 9: vip(c, (VipMessage) new VipMessage().mergeFrom(data)); break;
             case 12: ads(c, (AdvertisementMessage) new AdvertisementMessage().mergeFrom(data)); break;
+            case 15: friends(c, (FriendsMessage) new FriendsMessage().mergeFrom(data)); break;
             case 17: payment(c, (PaymentMessage) new PaymentMessage().mergeFrom(data)); break;
             case 22: rakeRace(c, (RakeRaceMessage) new RakeRaceMessage().mergeFrom(data)); break;
             case 24: career(c, (GeoCareerMessage) new GeoCareerMessage().mergeFrom(data)); break;
@@ -279,6 +287,48 @@ final class LobbyServices {
             return;
         }
         c.send(17, r);
+    }
+
+    // friends: made with MakeFriendsRequest (both ways); listed by JM or as played with
+
+    private void friends(GameServer.Client c, FriendsMessage m) {
+        FriendsServiceMessagesContainer.OperationResult ok = new FriendsServiceMessagesContainer.OperationResult()
+                .setResultCode(FriendsServiceMessagesContainer.ResultCode.SUCCESS);
+        FriendsMessage r = new FriendsMessage();
+        if (m.hasMakeFriendsRequest()) {
+            long friend = m.getMakeFriendsRequest().getFrientId();
+            boolean known = false;
+            for (GameServer.User u : server.users.values())
+                known |= u.id == friend;
+            if (known && friend != c.user.id) {
+                state(c.user.id).friends.add(friend);
+                state(friend).friends.add(c.user.id);
+            }
+            r.setMakeFriendsResponse(new MakeFriendsResponse().setResult(known ? ok : new FriendsServiceMessagesContainer.OperationResult()
+                    .setResultCode(FriendsServiceMessagesContainer.ResultCode.USER_NOT_FOUND)));
+        } else if (m.hasMostJmFriendsRequest() || m.hasRecentlyPlayedFriendsRequest()) {
+            List<GameServer.User> friends = new ArrayList<>();
+            for (GameServer.User u : ranking(true))
+                if (state(c.user.id).friends.contains(u.id))
+                    friends.add(u);
+            List<FriendRecord> records = new ArrayList<>();
+            for (GameServer.User u : friends)
+                records.add(new FriendRecord().setId(u.id).setNick(u.nick).setJm(u.cash[1]));
+            if (m.hasMostJmFriendsRequest()) {
+                MostJmFriendsResponse most = new MostJmFriendsResponse().setResult(ok);
+                for (FriendRecord f : records)
+                    most.addFriends(f);
+                r.setMostJmFriendsResponse(most);
+            } else {
+                RecentlyPlayedFriendsResponse recent = new RecentlyPlayedFriendsResponse().setResult(ok);
+                for (FriendRecord f : records)
+                    recent.addFriends(f);
+                r.setRecentlyPlayedFriendsResponse(recent);
+            }
+        } else {
+            return;
+        }
+        c.send(15, r);
     }
 
     // rake race: the users ranked by chips
