@@ -4,12 +4,14 @@ import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.renlano.client.android.app.activities.AppServiceListFragment;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.fragments.AchievementInfoDialog;
 import com.renlano.client.android.fragments.UserProfileAchievementsListFragment;
 import com.renlano.client.android.fragments.UserProfileRecentAchievementsListFragment;
 import com.renlano.client.android.services.ProtoParcelable;
@@ -58,7 +60,7 @@ public final class AchievementsAdapter extends BaseRowAdapter {
                 // Completed achievements leave progressLabel null, so only the award label is set.
                 ViewHelper.setStringOrGone(view, R.id.award, awardLabel);
                 ViewHelper.setStringOrGone(view, R.id.progress, progressLabel);
-                view.setOnClickListener(new ClickDispatcher2(this, protoParcelable, 2));
+                view.setOnClickListener(v -> showAchievement((IUserAchievementInfo) protoParcelable));
                 return;
             default:
                 AchievementListItem listItem = (AchievementListItem) item;
@@ -68,11 +70,20 @@ public final class AchievementsAdapter extends BaseRowAdapter {
                     ImageServiceView imageServiceView2 = (ImageServiceView) view.findViewById(R.id.imageView);
                     imageServiceView2.setImageService(this.imageService);
                     imageServiceView2.setImageId(((UserAchievementRecord) listItem.parcelable.message).imageId);
-                    view.setOnClickListener(new ClickDispatcher2(this, listItem, 3));
+                    view.setOnClickListener(v -> showAchievement((IUserAchievementInfo) listItem.parcelable));
                     return;
                 }
                 return;
         }
+    }
+
+    /** Shows the achievement's dialog under the tag "achievement". */
+    public final void showAchievement(IUserAchievementInfo info) {
+        AchievementInfoDialog dialog = new AchievementInfoDialog();
+        Bundle args = new Bundle();
+        args.putParcelable("achievement", info);
+        dialog.setArguments(args);
+        dialog.show(this.fragment.getFragmentManager(), "achievement");
     }
 
     @Override
