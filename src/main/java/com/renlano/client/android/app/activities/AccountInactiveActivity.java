@@ -14,8 +14,15 @@ import com.renlano.client.android.app.base.R;
 
 import java.text.DateFormat;
 
-import unnamed.AccountRestoreLoader;
-import unnamed.EventTypeUtils;
+import android.app.LoaderManager;
+import android.content.Loader;
+import android.os.RemoteException;
+import android.widget.Toast;
+
+import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.userprofile.IUserAccountRestoreResponse;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.OperationResult;
 
 /**
  * Screen for an inactive account. It always shows the user id, adds the delete date when one is
@@ -35,11 +42,11 @@ public class AccountInactiveActivity extends BaseAppServiceActivity {
                 ? DateFormat.getDateInstance(DateFormat.MEDIUM).format(accountDeleteDate)
                 : null;
         if (accountDeleteDateStr != null)
-            info = EventTypeUtils.newBuilder(info).append(getString(R.string.account_inactive_info_2_msg, accountDeleteDateStr)).toString();
+            info = new StringBuilder(info).append(getString(R.string.account_inactive_info_2_msg, accountDeleteDateStr)).toString();
 
         final String accountRestoreToken = getIntent().getStringExtra("accountRestoreToken");
         if (accountRestoreToken != null)
-            info = EventTypeUtils.newBuilder(info).append(getString(R.string.account_inactive_info_3_msg)).toString();
+            info = new StringBuilder(info).append(getString(R.string.account_inactive_info_3_msg)).toString();
         ((TextView) findViewById(R.id.account_inactive_info)).setText(info);
 
         // Touches outside the window do not close this screen.
@@ -57,7 +64,7 @@ public class AccountInactiveActivity extends BaseAppServiceActivity {
             final String accountRestoreToken = getIntent().getStringExtra("accountRestoreToken");
             // Loader id 0 lets initLoader reuse an existing loader, and forceLoad restarts the
             // request on every click.
-            getLoaderManager().initLoader(0, null, new AccountRestoreLoader(AccountInactiveActivity.this, userId, accountRestoreToken)).forceLoad();
+            getLoaderManager().initLoader(0, null, new AccountRestoreLoader(this, userId, accountRestoreToken)).forceLoad();
         } else if (view.getId() == R.id.btn_switch_account) {
             Intent intent = IntentHelper.newIntent("ACTION_SHOW_LOGIN");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -69,5 +76,58 @@ public class AccountInactiveActivity extends BaseAppServiceActivity {
     public final void onBackPressed() {
         // Back quits the app instead of returning to an earlier screen.
         Utils.shutdownApp(this);
+    }
+
+    /**
+     * Asks the profile service to restore the account with the token of the inactive-account
+     * answer. Restored, the account signs in again from the login screen; otherwise a toast says
+     * why.
+     */
+    public static class AccountRestoreLoader implements LoaderManager.LoaderCallbacks<IUserAccountRestoreResponse> {
+        private final AccountInactiveActivity activity;
+        private final long userId;
+        private final String token;
+
+        public AccountRestoreLoader(AccountInactiveActivity activity, long userId, String token) {
+            this.activity = activity;
+            this.userId = userId;
+            this.token = token;
+        }
+
+        @Override
+        public Loader<IUserAccountRestoreResponse> onCreateLoader(int id, Bundle args) {
+            final IAppService service = activity.service;
+            return new AbstractTaskLoader<IUserAccountRestoreResponse>(activity) {
+                @Override
+                public IUserAccountRestoreResponse loadInBackground() {
+                    try {
+                        return service == null ? null : service.getUserProfileService().requestUserAccountRestore(userId, token);
+                    } catch (RemoteException e) {
+                        return null;
+                    }
+                }
+            };
+        }
+
+        @Override
+        public void onLoadFinished(Loader<IUserAccountRestoreResponse> loader, IUserAccountRestoreResponse data) {
+            OperationResult result = (data == null) ? null : data.getProto().getResult();
+            if (result != null && result.getResultCode() == com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ResultCode.OK) {
+                Intent intent = IntentHelper.newIntent("ACTION_SHOW_LOGIN");
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                activity.startActivity(intent);
+                activity.finish();
+            } else {
+                String reason = (result == null || result.getResultMsg() == null || result.getResultMsg().isEmpty())
+                        ? activity.getString(R.string.account_inactive_restore_unknown_error_msg)
+                        : result.getResultMsg();
+                Utils.makeToast(activity, activity.getString(R.string.account_inactive_restore_error_toast, reason),
+                        Toast.LENGTH_LONG).show();
+            }
+        }
+
+        @Override
+        public void onLoaderReset(Loader<IUserAccountRestoreResponse> loader) {
+        }
     }
 }
