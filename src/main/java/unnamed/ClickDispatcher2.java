@@ -3,21 +3,21 @@ package unnamed;
 import android.view.View;
 
 /**
- * Click listener that runs two listeners in order, first then second. Either may be null and is
+ * Click listener that runs two listeners in order, payload then target. Either may be null and is
  * then skipped.
  */
 public final class ClickDispatcher2 implements View.OnClickListener {
     public final int mode;
-    public Object first;
-    public Object second;
+    public Object payload;
+    public Object target;
 
 	@Override
     public void onClick(View v) {
-        View.OnClickListener l = (View.OnClickListener) first;
+        View.OnClickListener l = (View.OnClickListener) payload;
         if (l != null) {
             l.onClick(v);
         }
-        l = (android.view.View.OnClickListener) second;
+        l = (android.view.View.OnClickListener) target;
         if (l != null) 
             l.onClick(v);
 	}
