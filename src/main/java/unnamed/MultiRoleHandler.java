@@ -21,7 +21,7 @@ import java.util.Comparator;
  * 9 and 12: re-sorting or re-filtering the nearby players and the contact picker; 14: a range
  * seek bar's choice.
  */
-public final class MultiRoleHandler implements BillingClientStateListener, ValueSink {
+public final class MultiRoleHandler implements BillingClientStateListener, ValueSink, RangeSeekBar.OnRangeSeekBarChangeListener {
     public final int mode;
     public Object target;
 
@@ -65,15 +65,16 @@ public final class MultiRoleHandler implements BillingClientStateListener, Value
      * i and i2 are indexes into each parameter's value list, not values. The min side uses model
      * and the max side uses viewsByTag; a null side is left untouched.
      */
-    public void onRangeChanged(int i, int i2) {
+    @Override
+    public void onRangeSeekBarValuesChanged(RangeSeekBar bar, int i, int i2) {
         ChoiceBinding choiceBinding = (ChoiceBinding) this.target;
         if (((ParameterValue) choiceBinding.model) != null) {
-            ((RangeSeekBar) choiceBinding.seekBar).setSelectedMinValue(i);
+            bar.setSelectedMinValue(i);
             ParameterValue parameterValue = (ParameterValue) choiceBinding.model;
             parameterValue.setValue(parameterValue.getValues().get(i));
         }
         if (((ParameterValue) choiceBinding.viewsByTag) != null) {
-            ((RangeSeekBar) choiceBinding.seekBar).setSelectedMaxValue(i2);
+            bar.setSelectedMaxValue(i2);
             ParameterValue parameterValue2 = (ParameterValue) choiceBinding.viewsByTag;
             parameterValue2.setValue(parameterValue2.getValues().get(i2));
         }
