@@ -2,9 +2,8 @@ package com.renlano.client.android.helpers;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
+import android.os.Build;
 import android.view.ViewPropertyAnimator;
-
-import com.renlano.client.android.utils.imagecache.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +80,7 @@ public class AnimationManager implements Animator.AnimatorListener {
 			((ViewPropertyAnimator)animator).setListener(null);
 			((ViewPropertyAnimator)animator).setStartDelay(0);
 			//clear set listener only from api > 18
-			if (Utils.hasKitKat()) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 				((ViewPropertyAnimator)animator).setUpdateListener(null);
 			}
 			// Created once and used only to read default duration and interpolator.
