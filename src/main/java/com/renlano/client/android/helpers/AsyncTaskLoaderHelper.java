@@ -10,9 +10,6 @@ import android.os.Looper;
 
 import com.renlano.client.android.app.activities.BaseActivity;
 
-import unnamed.LoaderCallbackRunnable;
-import unnamed.StringUtils;
-
 /**
  * Data retained
  *
@@ -64,7 +61,7 @@ public class AsyncTaskLoaderHelper<T> {
 	public static String getDataRetainedFragmentTag(int id, String locale) {
 		// The locale is part of the tag, so data loaded in one language is never reused for
 		// another.
-		return StringUtils.concat(id, "DATA_RETAINED_FRAGMENT", "_", locale);
+		return "DATA_RETAINED_FRAGMENT" + id + "_" + locale;
 	}
 
 	private static void deliverToCallbacks(LoaderManager.LoaderCallbacks callbacks, Loader loader, DataRetainedFragment dataRetainedFragment) {
@@ -90,7 +87,7 @@ public class AsyncTaskLoaderHelper<T> {
 			if (handler == null) {
 				handler = new Handler(Looper.getMainLooper());
 			}
-			handler.post(new LoaderCallbackRunnable(callbacks, loader, dataRetainedFragment, 6));
+			handler.post(() -> deliver(callbacks, loader, dataRetainedFragment));
 		} else {
 			loaderManager.restartLoader(id, args, callbacks);
 		}
