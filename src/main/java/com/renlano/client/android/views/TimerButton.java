@@ -1,10 +1,13 @@
 package com.renlano.client.android.views;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
@@ -13,13 +16,11 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.content.ContextCompat;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.TimerBackgroundDrawable;
 import unnamed.ViewAnimationUpdater;
-import unnamed.DrawableHelper;
-import unnamed.AnimatorHookListener;
 
 /**
  * A button that, when enabled with a positive enableTimeout, first stays disabled while a progress
@@ -62,7 +63,7 @@ public class TimerButton extends AppCompatButton {
             try {
                 enableTimeout = a.getInteger(R.styleable.TimerButton_enableTimeout, DEFAULT_ENABLE_TIMEOUT);
                 int drawableId = a.getResourceId(R.styleable.TimerButton_progressDrawable, 0);
-                progressDrawable = DrawableHelper.getDrawable(getContext(), drawableId);
+                progressDrawable = ContextCompat.getDrawable(getContext(), drawableId);
             } finally {
                 a.recycle();
             }
@@ -72,7 +73,7 @@ public class TimerButton extends AppCompatButton {
         // transparent.
         Drawable backgroundLevel = getBackground();
         clipDrawable = new ClipDrawable(progressDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        setBackground(new TimerBackgroundDrawable(backgroundLevel, clipDrawable));
+        setBackground(new LayerDrawable(new Drawable[]{backgroundLevel, clipDrawable}));
         clipDrawable.setAlpha(0);
     }
 
@@ -91,7 +92,28 @@ public class TimerButton extends AppCompatButton {
         progressAnimator.setDuration(enableTimeout);
         progressAnimator.setInterpolator(new LinearInterpolator());
         progressAnimator.addUpdateListener(new ViewAnimationUpdater(this, 2));
-        progressAnimator.addListener(new AnimatorHookListener(this, 1));
+        progressAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationStart(Animator animation) {
+                clipDrawable.setAlpha(255);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // A cancelled sweep leaves the state to whoever cancelled it.
+                if (!cancelled) {
+                    clipDrawable.setAlpha(0);
+                    enableWithoutTimeout(TimerButton.this);
+                }
+            }
+        });
         progressAnimator.start();
     }
 
@@ -156,7 +178,21 @@ public class TimerButton extends AppCompatButton {
     }
 
     public static class SavedState extends View.BaseSavedState {
-        public static final Parcelable.Creator<SavedState> CREATOR = new TimerButtonSavedStateCreator();
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                SavedState ss = new SavedState(in);
+                ss.timeout = in.readLong();
+                ss.running = in.readInt() != 0;
+                ss.playTime = in.readLong();
+                return ss;
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
 
         public long timeout;
         public boolean running;
