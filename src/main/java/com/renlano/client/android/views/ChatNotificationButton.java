@@ -3,6 +3,7 @@ package com.renlano.client.android.views;
 import com.renlano.client.android.services.aidl.IAppService;
 
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.ViewHelper;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -11,7 +12,6 @@ import android.util.AttributeSet;
 import java.util.HashMap;
 
 import unnamed.AppServiceListener;
-import unnamed.AppServices;
 import unnamed.ChatNotifier;
 
 /**
@@ -35,7 +35,7 @@ public class ChatNotificationButton extends NotificationButton implements AppSer
 
         // The notifier keeps the constructing thread and a Handler created on it.
         ChatNotifier notifier = new ChatNotifier();
-        notifier.entries = new HashMap<>();
+        notifier.unreadCounts = new HashMap<>();
         notifier.uiThread = Thread.currentThread();
         notifier.handler = new Handler();
         notifier.button = this;
@@ -47,17 +47,17 @@ public class ChatNotificationButton extends NotificationButton implements AppSer
         super.onAttachedToWindow();
         // Registration is tied to attach and detach so no service callbacks arrive after the view
         // leaves the window.
-        AppServices.register(getContext(), this);
+        ViewHelper.addServiceListener(getContext(), this);
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        AppServices.unregister(getContext(), this);
+        ViewHelper.removeServiceListener(getContext(), this);
     }
 
     @Override
-    public final void onChatMessage(IAppService service) {
+    public final void onServiceConnected(IAppService service) {
         try {
             // On RemoteException the notifier keeps its previous state.
             presenter.setService(service.getMessagingService());
@@ -75,7 +75,7 @@ public class ChatNotificationButton extends NotificationButton implements AppSer
     }
 
     @Override
-    public final void clearNotification() {
+    public final void onServiceDisconnected() {
         presenter.setService(null);
     }
 }
