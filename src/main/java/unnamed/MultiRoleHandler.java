@@ -91,7 +91,7 @@ public final class MultiRoleHandler implements BillingClientStateListener, Value
                 // Mode 9 re-applies the adapter's current sort, and only when its filter carries a
                 // comparator.
                 int sortOrder = NearbyPlayersListFragment.sortOrder;
-                PlayersAdapter adapter = ((NearbyPlayersListFragment) this.target).adapter;
+                NearbyPlayersAdapter adapter = ((NearbyPlayersListFragment) this.target).adapter;
                 Filter filter = adapter.getFilter();
                 Comparator comparator;
                 if (filter instanceof SortingFilter) {
@@ -106,10 +106,10 @@ public final class MultiRoleHandler implements BillingClientStateListener, Value
             }
             default: {
                 PickContactDialog dialog = (PickContactDialog) this.target;
-                ContactFilterWatcher textWatcher = dialog.textWatcher;
+                TextChangeListener3 textWatcher = dialog.filterWatcher;
                 // Re-runs the contact filter with the current search text.
                 if (textWatcher != null) {
-                    textWatcher.afterTextChanged(dialog.searchField.getEditableText());
+                    textWatcher.afterTextChanged(dialog.filterField.getEditableText());
                 }
                 return;
             }
