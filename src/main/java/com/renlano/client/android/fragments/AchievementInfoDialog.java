@@ -23,11 +23,11 @@ import com.renlano.client.android.app.activities.PendingDialogActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.statistics.IUserAchievementInfo;
 import com.renlano.client.android.views.ImageServiceView;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserAchievementInfo;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.ImageLoadListener;
 import unnamed.TextHelper;
-import unnamed.UserAchievementRecord;
 
 /**
  * Shows an achievement's name, chip reward and image; needs an "achievement" parcelable argument
@@ -98,18 +98,18 @@ public class AchievementInfoDialog extends AppServiceDialogFragment
         View view = vi.inflate(R.layout.achievement_info_dialog, new FrameLayout(getActivity()));
 
         // Any other message type throws ClassCastException.
-        UserAchievementRecord achievementRecord = (UserAchievementRecord)achievementInfo.message;
+        UserAchievementInfo achievementRecord = achievementInfo.getProto();
         // description
         ViewHelper.setStringValue(view, R.id.description, getString(
-                R.string.achievement_info_dialog_description_label, achievementRecord.name));
+                R.string.achievement_info_dialog_description_label, achievementRecord.getName()));
         // reward
         CharSequence linkedChip = TextHelper.getLinkedString(getActivity(), R.string.achievement_info_dialog_award_label,
-                R.drawable.chip, TextHelper.GROUPED_FORMAT.format(achievementRecord.reward));
+                R.drawable.chip, TextHelper.GROUPED_FORMAT.format(achievementRecord.getAward()));
         ViewHelper.setStringValue(view, R.id.awardMessage, linkedChip);
 
         progressBar = (ProgressBar)view.findViewById(android.R.id.progress);
         imageView = (ImageServiceView)view.findViewById(R.id.imageView);
-        imageView.setImageId(achievementRecord.imageId);
+        imageView.setImageId(achievementRecord.getIconId());
         // May still be null here; onServiceConnected supplies it later.
         imageView.setImageService(imageService);
         imageView.setImageLoadListener(this);
