@@ -17,13 +17,13 @@ import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.action.IJmPurchaseTournamentBonusInfo;
 import com.renlano.client.android.views.ImageServiceView;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.JmPurchaseTournamentBonusType;
 
 import java.text.DateFormat;
 
-import unnamed.ActionMessage;
 import unnamed.AlertDialogBuilder;
 import unnamed.DialogClickListener;
-import unnamed.PurchaseType;
 
 /**
  * Explains a purchase bonus. There are two texts: one for the first purchase, and one for every
@@ -74,39 +74,39 @@ public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
         String messagePart2;
         String messagePart3;
 
-        ActionMessage actionMessage = (ActionMessage)bonusInfo.message;
+        JmPurchaseTournamentBonusInfo actionMessage = bonusInfo.getProto();
         // Only FIRST_PURCHASE gets the first-time texts. Any other purchase type falls through to
         // the daily texts.
-        if (actionMessage.purchaseType == PurchaseType.FIRST_PURCHASE) {
+        if (actionMessage.getType() == JmPurchaseTournamentBonusType.FIRST_PURCHASE) {
             titleId = R.string.jm_purchase_bonus_dialog_first_time_title;
             messagePart1 = getString(R.string.jm_purchase_bonus_dialog_first_time_msg_part1);
             messagePart2 = getString(R.string.jm_purchase_bonus_dialog_first_time_msg_part2);
             messagePart3 = getString(R.string.jm_purchase_bonus_dialog_first_time_msg_part3,
-                    actionMessage.description);
+                    actionMessage.getTournamentName());
         } else {
             titleId = R.string.jm_purchase_bonus_dialog_daily_title;
             // The default locale's short time format shows only the time of day, no date, for
             // example 14:30 or 2:30 PM.
             messagePart1 = getString(R.string.jm_purchase_bonus_dialog_daily_msg_part1,
-                    DateFormat.getTimeInstance(DateFormat.SHORT).format(actionMessage.startTime));
+                    DateFormat.getTimeInstance(DateFormat.SHORT).format(actionMessage.getTournamentStartTime()));
             messagePart2 = getString(R.string.jm_purchase_bonus_dialog_daily_msg_part2);
             messagePart3 = getString(R.string.jm_purchase_bonus_dialog_daily_msg_part3,
-                    actionMessage.description,
-                    DateFormat.getTimeInstance(DateFormat.SHORT).format(actionMessage.endTime));
+                    actionMessage.getTournamentName(),
+                    DateFormat.getTimeInstance(DateFormat.SHORT).format(actionMessage.getEndActionTime()));
         }
 
         ViewHelper.setStringValue(root, R.id.textMessagePart1, messagePart1);
         ViewHelper.setStringValue(root, R.id.textMessagePart2, messagePart2);
         ViewHelper.setStringValue(root, R.id.textMessagePart3, messagePart3);
         bannerView = (ImageServiceView)root.findViewById(R.id.bannerImage);
-        bannerView.setImageId(actionMessage.imageId);
+        bannerView.setImageId(actionMessage.getImageId());
         // If the service has not connected yet, this is null and onServiceConnected supplies it
         // later.
         bannerView.setImageService(imageService);
 
         AlertDialogBuilder dialog = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
         dialog.setTitle(titleId);
-        dialog.customView = root;
+        dialog.view = root;
         dialog.setPositiveButton(R.string.btn_cashier, new DialogClickListener(this, 5));
         Dialog ret = dialog.create();
         // Unlike the other dialogs here, this one can be cancelled by touching outside it.
