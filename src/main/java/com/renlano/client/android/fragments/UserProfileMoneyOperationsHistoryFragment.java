@@ -19,16 +19,15 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.renlano.client.android.app.activities.AppServiceFragment;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.money.IMoneyOperationRecord;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyOperationRecord;
 
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.MoneyOperationsLoader;
-import unnamed.AnimatedHost;
 import unnamed.OperationRow;
 import unnamed.OperationsAdapter;
-import unnamed.OperationRecord;
 
 public class UserProfileMoneyOperationsHistoryFragment extends AppServiceFragment
     implements LoaderManager.LoaderCallbacks<List<IMoneyOperationRecord>> {
@@ -54,13 +53,14 @@ public class UserProfileMoneyOperationsHistoryFragment extends AppServiceFragmen
 		Context activity = getActivity();
 		adapter = new OperationsAdapter(activity, R.layout.money_operations_history_list_row);
 		adapter.dateFormat = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
-		adapter.date = new Date();
+		adapter.scratchDate = new Date();
 		Resources resources = activity.getResources();
 		adapter.chipIcon = resources.getDrawable(R.drawable.chip);
-		adapter.jmIcon = resources.getDrawable(R.drawable.jm);
+		adapter.cashIcon = resources.getDrawable(R.drawable.jm);
 		listView = (PullToRefreshListView) view.findViewById(R.id.moneyOperationsHistoryList);
 		listView.setAdapter(adapter);
-		listView.setOnRefreshListener(new AnimatedHost(this));
+		// Pulling the list asks for the next page.
+		listView.setOnRefreshListener(refreshView -> getLoaderManager().restartLoader(0, null, this));
 		return view;
 	}
 
@@ -69,10 +69,18 @@ public class UserProfileMoneyOperationsHistoryFragment extends AppServiceFragmen
 		Activity activity = getActivity();
 		// The service and page are copied into the loader when it is created. Changes made later
 		// reach only the next loader.
-		MoneyOperationsLoader loader = new MoneyOperationsLoader(activity, 1);
-		loader.service = service;
-		loader.pageIndex = pageIndex;
-		return loader;
+		final IAppService appService = service;
+		final int page = pageIndex;
+		return new AbstractTaskLoader<List<IMoneyOperationRecord>>(activity) {
+			@Override
+			public List<IMoneyOperationRecord> loadInBackground() {
+				try {
+					return appService == null ? null : appService.getMoneyService().requestMoneyOperations(page);
+				} catch (android.os.RemoteException e) {
+					return null;
+				}
+			}
+		};
 	}
 
 	@Override
@@ -88,13 +96,14 @@ public class UserProfileMoneyOperationsHistoryFragment extends AppServiceFragmen
 		pageIndex++;
 		for (IMoneyOperationRecord item: data) {
 			Context activity = getActivity();
-			OperationRecord record = (OperationRecord) item.message;
+			MoneyOperationRecord record = item.getProto();
 			OperationRow row = new OperationRow();
 			row.record = record;
 			// For example, credit 150, debit 0 and balance 1000 give change text "+150" and
 			// balance text "1150".
-			long cashChange = record.credit - record.debit;
-			row.balanceText = String.valueOf(record.balance + cashChange);
+			long cashChange = record.getOperationCash();
+			row.cashText = String.valueOf(record.getAccountCash() + cashChange);
+			row.commentText = record.getOperationName();
 			SpannableStringBuilder builder = new SpannableStringBuilder();
 			builder.append(String.valueOf(cashChange));
 			Resources resources = activity.getResources();
@@ -108,8 +117,8 @@ public class UserProfileMoneyOperationsHistoryFragment extends AppServiceFragmen
 				int color = resources.getColor(R.color.money_operations_history_list_cash_change_decrease_color);
 				builder.setSpan(new ForegroundColorSpan(color), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
-			row.changeText = builder;
-			row.timestamp = record.timestamp;
+			row.cashChangeText = builder;
+			row.timestamp = record.getExecutionTime();
 			// Rows are appended to what the adapter already holds, one page after another.
 			adapter.addItem(row);
 		}
