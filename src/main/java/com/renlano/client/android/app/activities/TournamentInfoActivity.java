@@ -435,7 +435,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
                     if (feeCash != null) {
                         long amount = feeCash.value.longValue;
                         if (amount > 0L) {
-                            fee = TextHelper.formatAmount(context, 3, amount);
+                            fee = TextHelper.formatCount(context, 3, amount);
                         } else {
                             fee = "";
                         }
@@ -448,7 +448,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
                         }
                     }
                     // An empty fee leaves the plain register label.
-                    String feeText = TextHelper.emptyToNull(fee);
+                    String feeText = TextHelper.nullIfEmpty(fee);
                     if (feeText != null) {
                         MoveEntry feeType = TournamentFields.findProperty("feetype", properties);
                         // "feetype" 2 picks the ticket wording even when the fee text came from

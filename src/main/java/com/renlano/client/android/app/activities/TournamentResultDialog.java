@@ -147,7 +147,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment
             if (isShootout) {
                 Integer nmobj = TournamentFields.getIntProperty(info, "shootoutround");
                 shootoutRound = nmobj;
-                name = TextHelper.styledText(ctx.getString(R.string.tournament_result_shootout_name, nmobj),
+                name = TextHelper.applyWrappedSpans(ctx.getString(R.string.tournament_result_shootout_name, nmobj),
                         null, false, new ForegroundColorSpan(0xFFFFCC00));
             } else {
                 name = ((TableDescription) info.message).name;
