@@ -121,7 +121,7 @@ public class UserProfileTopEarnersAwardsListFragment extends AppServiceFragment
     public final void onLoadFinished(Loader loader, Object result)
     {
         List<IUserTopEarnersAwardInfo> data = (List<IUserTopEarnersAwardInfo>) result;
-        awardsList.o();
+        awardsList.onRefreshComplete();
         // A null or empty result leaves loadedCount and the adapter unchanged, but the list is
         // still shown below.
         if (data != null && !data.isEmpty())

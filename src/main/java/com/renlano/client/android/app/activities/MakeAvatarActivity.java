@@ -171,12 +171,11 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
 
                 getResources();
                 CropImageOptions options = new CropImageOptions();
-                options.p = 1;
-                options.o = 1;
-                options.n = true;
-                options.m = 0.0f;
-                options.c();
-                options.c();
+                options.aspectRatioX = 1;
+                options.aspectRatioY = 1;
+                options.fixAspectRatio = true;
+                options.initialCropWindowPaddingRatio = 0.0f;
+                options.validate();
                 Intent intent = new Intent();
                 intent.setClass(this, CropImageActivity.class);
                 Bundle bundle = new Bundle();
@@ -189,7 +188,7 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
                 startActivityForResult(intent, REQUEST_CODE_CROP_IMAGE);
             } else if (requestCode == REQUEST_CODE_CROP_IMAGE) {
                 CropImage.ActivityResult result = data == null ? null : data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
-                croppedUri = result.c;
+                croppedUri = result.getUri();
 
                 if (uploadToServer) {
                     // If the cropped image cannot be read, the screen closes without uploading.
