@@ -166,7 +166,7 @@ public class PickContactDialog extends ImmersiveDialogFragment
         } else {
             ChatHost activity = (ChatHost) getActivity();
             if (activity != null) {
-                activity.d(selectedContact, getArguments());
+                activity.onRosterEntrySelected(selectedContact, getArguments());
             }
         }
     }
@@ -180,7 +180,7 @@ public class PickContactDialog extends ImmersiveDialogFragment
         super.onDismiss(dialog);
         ChatHost activity = (ChatHost) getActivity();
         if (activity != null) {
-            activity.d(selectedContact, getArguments());
+            activity.onRosterEntrySelected(selectedContact, getArguments());
         }
     }
 }
