@@ -3,11 +3,14 @@ package unnamed;
 import android.os.Handler;
 import android.os.RemoteException;
 
+import com.renlano.client.android.helpers.StringUtils;
+import com.renlano.client.android.services.messaging.IChatListListener;
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.client.android.views.ChatNotificationButton;
 import com.renlano.client.android.views.NotificationButton;
 
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -16,9 +19,9 @@ import java.util.Set;
  * Keeps an unread count per chat and shows their sum on a button. Most service callbacks are moved
  * to the UI thread.
  */
-public final class ChatNotifier extends ChatListenerStub {
+public final class ChatNotifier extends IChatListListener.Stub {
 
-    public ChatService service;
+    public IMessagingService service;
     public Handler handler;
     public HashMap unreadCounts;
     public ChatNotificationButton button;
@@ -30,10 +33,10 @@ public final class ChatNotifier extends ChatListenerStub {
             try {
                 if (!StringUtils.isBlank(name)) {
                     UnreadCount counterCallback = new UnreadCount(this);
-                    // The map key is the normalized, lower-cased name. onChatRemoved looks entries
-                    // up through StringUtils.toKey, which must give the same key.
-                    unreadCounts.put(StringUtils.normalize(name).toLowerCase(), counterCallback);
-                    this.service.subscribe(name, counterCallback);
+                    // The map key is the trimmed, lower-cased name; onChatDestroyed looks entries up
+                    // through the same chatKey.
+                    unreadCounts.put(chatKey(name), counterCallback);
+                    this.service.subscribeToChatEvents(name, counterCallback);
                 }
             } catch (RemoteException e) {
             }
@@ -79,47 +82,63 @@ public final class ChatNotifier extends ChatListenerStub {
      * dropped, the counts are cleared and the listener is moved. Remote failures are ignored so
      * the switch always completes.
      */
-    public final void setService(ChatService chatService) {
-        ChatService previous = this.service;
+    public final void setService(IMessagingService chatService) {
+        IMessagingService previous = this.service;
         if (previous != chatService) {
             if (previous != null) {
                 for (Map.Entry entry : (Set<Map.Entry>) this.unreadCounts.entrySet()) {
                     try {
-                        this.service.unsubscribe((String) entry.getKey(), (IChatCallback) entry.getValue());
+                        this.service.unsubscribeFromChatEvents((String) entry.getKey(), (UnreadCount) entry.getValue());
                     } catch (RemoteException e) {
                     }
                 }
                 this.unreadCounts.clear();
                 try {
-                    this.service.removeListener(this);
+                    this.service.unsubscribeFromChatListEvents(this);
                 } catch (RemoteException e) {
                 }
             }
             this.service = chatService;
             if (chatService != null) {
                 try {
-                    chatService.addListener(this);
+                    chatService.subscribeToChatListEvents(this);
                 } catch (RemoteException e) {
                 }
             }
         }
     }
 
+    public static String chatKey(String name) {
+        return name.trim().toLowerCase();
+    }
+
+    /** Subscribes to the unread count of every active chat, on the UI thread. */
     @Override
-    public final void onChatListsUpdated(ArrayList archivedChannels, ArrayList archivedPeople) {
-        runOnUiThread(new MultiTaskRunnable(16, this, archivedChannels));
+    public final void onSubscribedToChatListEvents(List<String> activeChats, List<String> disconnectedChats) {
+        runOnUiThread(() -> {
+            for (String chatId : activeChats) {
+                // Empty chat ids are skipped.
+                if (!StringUtils.isBlank(chatId)) {
+                    subscribeChat(chatId);
+                }
+            }
+        });
     }
 
     @Override
-    public final void onChatRemoved(String chatName) {
+    public final void onChatDestroyed(String chatName) {
         // Runs on the calling thread, unlike the other callbacks, which go through runOnUiThread.
-        if (this.unreadCounts.remove(StringUtils.toKey(chatName)) != null) {
+        if (this.unreadCounts.remove(chatKey(chatName)) != null) {
             updateBadge();
         }
     }
 
     @Override
-    public final void onChatMessage(String type, String callerPackage) {
-        runOnUiThread(new MultiTaskRunnable(17, this, type));
+    public final void onChatCreated(String jid, String name) {
+        runOnUiThread(() -> {
+            if (!StringUtils.isBlank(jid)) {
+                subscribeChat(jid);
+            }
+        });
     }
 }
