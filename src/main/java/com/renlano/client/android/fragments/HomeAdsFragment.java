@@ -4,28 +4,35 @@ import com.renlano.client.android.services.aidl.IAppService;
 
 import com.renlano.client.android.services.ads.aidl.IAdsService;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.legacy.app.FragmentStatePagerAdapter;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.renlano.client.android.app.DialogPriority;
 import com.renlano.client.android.app.activities.AppServiceFragment;
+import com.renlano.client.android.app.activities.PendingHomeAdsDialogFragment;
 import com.renlano.client.android.app.base.R;
-import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.ads.IHomeAdsBanner;
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
 import com.renlano.client.android.utils.viewpagerindicator.CirclePageIndicator;
+import com.renlano.client.android.views.ImageServiceView;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import unnamed.DispatchRunnable7;
-import unnamed.HomeAdsBanner;
-import unnamed.HomeAdsCallback;
-import unnamed.HomeAdsViewPagerAdapter;
+import com.renlano.client.android.services.ads.aidl.HomeAdsListener;
+import unnamed.ImageLoadListener;
 import unnamed.PageChangeListener;
 
 /**
@@ -43,7 +50,7 @@ public class HomeAdsFragment extends AppServiceFragment {
     public HomeAdsCallback callback;
     public HomeAdsViewPagerAdapter adapter;
     public Handler handler;
-    public DispatchRunnable7 nextBannerTask;
+    public Runnable nextBannerTask;
 
     @Override
     public void onServiceConnected(IAppService service) {
@@ -74,10 +81,17 @@ public class HomeAdsFragment extends AppServiceFragment {
         // The adapter, with its empty page list, must exist before onServiceConnected, because
         // that method passes it to the callback. It must also exist before onCreateView, which
         // binds it to the pager.
-        adapter = new HomeAdsViewPagerAdapter(getFragmentManager(), 1);
+        adapter = new HomeAdsViewPagerAdapter(getFragmentManager());
         adapter.fragments = new ArrayList<>();
         handler = new Handler();
-        nextBannerTask = new DispatchRunnable7(this, 3);
+        // Shows the next banner (wrapping to the first) and schedules the one after.
+        nextBannerTask = () -> {
+            scheduleNextBanner();
+            int count = pager.getAdapter().getCount();
+            if (count > 1) {
+                pager.setCurrentItem((pager.getCurrentItem() + 1) % count, true);
+            }
+        };
         super.onCreate(savedInstanceState);
     }
 
@@ -151,17 +165,168 @@ public class HomeAdsFragment extends AppServiceFragment {
     }
 
     public void updateTitle() {
-        ProtoParcelable banner = null;
+        IHomeAdsBanner banner = null;
         int currentItem = pager.getCurrentItem();
         // The pager reports item 0 even when the list is empty, so the index is checked against
         // the list size.
         if ((currentItem >= 0) && (currentItem < adapter.fragments.size())) {
-            Bundle args = ((HomeAdsFragment$HomeAdsViewPagerAdapter$BannerFragment)adapter.fragments.get(currentItem))
+            Bundle args = adapter.fragments.get(currentItem)
                     .getArguments();
             banner = (IHomeAdsBanner)args.getParcelable("banner");
         }
         // If there is no banner for the current page, the title is cleared.
         titleView.setText((banner != null)
-                ? ((HomeAdsBanner)banner.message).title : null);
+                ? banner.getProto().getHeader() : null);
+    }
+
+    /** The ads service's home banners: each list replaces the pager's pages. */
+    public static class HomeAdsCallback extends HomeAdsListener.Stub {
+        private final HomeAdsFragment fragment;
+        private final HomeAdsViewPagerAdapter adapter;
+
+        public HomeAdsCallback(HomeAdsFragment fragment, HomeAdsViewPagerAdapter adapter) {
+            this.fragment = fragment;
+            this.adapter = adapter;
+        }
+
+        @Override
+        public void onSubscribed(final List<IHomeAdsBanner> banners) {
+            fragment.handler.post(() -> {
+                List<Fragment> pages = new ArrayList<>();
+                if (banners != null) {
+                    for (IHomeAdsBanner banner : banners) {
+                        HomeAdsViewPagerAdapter.BannerFragment page = new HomeAdsViewPagerAdapter.BannerFragment();
+                        Bundle args = new Bundle();
+                        args.putParcelable("banner", banner);
+                        page.setArguments(args);
+                        pages.add(page);
+                    }
+                }
+                adapter.fragments = pages;
+                adapter.notifyDataSetChanged();
+                if (fragment.titleView != null) {
+                    fragment.updateTitle();
+                }
+                fragment.scheduleNextBanner();
+            });
+        }
+
+        @Override
+        public void onUnsubscribed() {
+        }
+    }
+
+    /** The pager's pages: one BannerFragment per banner, replaced as a whole when the banners change. */
+    public static class HomeAdsViewPagerAdapter extends FragmentStatePagerAdapter {
+        public List<Fragment> fragments;
+
+        public HomeAdsViewPagerAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return fragments.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return fragments.size();
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            // The list is replaced, so no page keeps its position.
+            return POSITION_NONE;
+        }
+
+        /**
+         * A single pager page. It shows the image of the "banner" argument at screen width by width / 3,
+         * for example 720 by 240. A click forwards the banner to the service.
+         */
+        public static class BannerFragment extends AppServiceFragment implements
+            View.OnClickListener, ImageLoadListener {
+
+            public ProgressBar     progressBar;
+            public ImageServiceView bannerView;
+
+            public IImageService imageService;
+
+            @Override
+            public void onServiceConnected(IAppService service) {
+                this.service = service;
+                try {
+                    imageService = service.getImageService();
+                    bannerView.setImageService(imageService);
+                } catch (RemoteException e) {
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected() {
+                bannerView.setImageService(null);
+                imageService = null;
+                service = null;
+            }
+
+            @Override
+            public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+                View ret = inflater.inflate(R.layout.home_ads_list_row, container, false);
+                progressBar = (ProgressBar)ret.findViewById(android.R.id.progress);
+
+                bannerView = (ImageServiceView)ret.findViewById(R.id.bannerImage);
+                // The view may be created before or after the service connects. If it has not connected
+                // yet, imageService is still null and onServiceConnected supplies it later.
+                bannerView.setImageService(imageService);
+
+                IHomeAdsBanner banner = (IHomeAdsBanner)getArguments().getParcelable("banner");
+                // With no banner argument, the image view gets no size or id and stays empty.
+                if (banner != null) {
+                    bannerView.setImageSize(getApp().getScreenWidth(), getApp().getScreenWidth() / 3);
+                    bannerView.setImageId(banner.getProto().getBannerImageId());
+                }
+                // While the image loads, the listener calls showProgress and hideProgress.
+                bannerView.setImageLoadListener(this);
+                bannerView.setOnClickListener(this);
+                return ret;
+            }
+
+            @Override
+            public void showProgress() {
+                progressBar.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void hideProgress() {
+                progressBar.setVisibility(View.GONE);
+            }
+
+            //__________________________________________Click Listener___________________________________________//
+
+            @Override
+            public void onClick(View v) {
+                // A page without a banner ignores clicks.
+                IHomeAdsBanner banner = (IHomeAdsBanner)getArguments().getParcelable("banner");
+                if (banner == null)
+                    return;
+
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("banner", banner);
+                try {
+                    // The notification is sent only while connected. It names PendingHomeAdsDialogFragment
+                    // and carries the banner in a bundle under the same "banner" key. A RemoteException is
+                    // swallowed, so the click then does nothing.
+                    if (service != null)
+                        service.addDialogNotification(
+                            PendingHomeAdsDialogFragment.class.getName(),
+                            bundle,
+                            banner.getProto().getHeader(),
+                            banner.getProto().getMsg(),
+                            DialogPriority.HOME_ADS_DIALOG.getPriority(),
+                            Long.MAX_VALUE);
+                } catch (RemoteException e) {
+                }
+            }
+        }
     }
 }
