@@ -9,16 +9,16 @@ import android.os.RemoteException;
  * Binder stub for player status. Direct calls and incoming transactions reach the same handler,
  * and a null listener is tolerated.
  */
-public final class PlayerStatusListenerStub extends Binder implements PlayerStatusListener {
+public final class PlayerStatusListenerStub extends Binder implements com.renlano.client.android.services.gameservice.PlayerStatusListener {
     public final PlayerStatusHandler listener;
     public final long userId;
 
     @Override
-    public final void onStatusRefresh() {
+    public final void onUnsubscribed() {
     }
 
     @Override
-    public final void onPlayerOnline() {
+    public final void onPlayerIsPlaying() {
         PlayerStatusHandler handler = this.listener;
         if (handler != null) {
             handler.setOnline(true);
@@ -27,7 +27,7 @@ public final class PlayerStatusListenerStub extends Binder implements PlayerStat
     }
 
     @Override
-    public final void onPlayerOffline() {
+    public final void onPlayerNotPlaying() {
         PlayerStatusHandler handler = this.listener;
         if (handler != null) {
             handler.setOnline(false);
