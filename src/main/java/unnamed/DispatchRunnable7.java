@@ -74,7 +74,7 @@ public final class DispatchRunnable7 implements Runnable {
                 break;
             case 3:
                 HomeAdsFragment homeAdsFragment = (HomeAdsFragment) this.payload;
-                homeAdsFragment.scheduleNextPage();
+                homeAdsFragment.scheduleNextBanner();
                 int count = homeAdsFragment.pager.getAdapter().getCount();
                 // With 0 or 1 pages nothing moves. The modulo wraps to the start: count 3, current
                 // 2 gives page 0.
