@@ -11,10 +11,9 @@ import android.widget.ImageView;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.statistics.IPlayerStatisticsRecord;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.PlayerStatisticsRecord;
 
-import unnamed.JsonUtils2;
 import unnamed.PlayerStatisticsCallback;
-import unnamed.PlayerStatisticsData;
 
 /**
  * Custom {@link ImageView} for the BWP icon
@@ -50,14 +49,11 @@ public class BwpView extends ImageView {
 
     public void setPlayerStatisticsRecord(IPlayerStatisticsRecord record) {
         int bwpCount = 0;
-        if (record != null) {
-            JsonUtils2.toJson(record.message);
-        }
         MessageMicro message;
-        // The message is cast to PlayerStatisticsData, so a record holding another message type
+        // The message is cast to PlayerStatisticsRecord, so a record holding another message type
         // throws ClassCastException.
         if (record != null && (message = record.message) != null) {
-            bwpCount = ((PlayerStatisticsData) message).bwp;
+            bwpCount = ((PlayerStatisticsRecord) message).getDailyBracelet();
         }
         if (bwpCount > 0) {
             setVisibility(VISIBLE);
@@ -72,7 +68,7 @@ public class BwpView extends ImageView {
     private void updateStatistics() {
         if (callback != null && callback.owner.service != null) {
             try {
-                callback.owner.service.updateStatistics(callback);
+                callback.owner.service.cancelPlayerStatisticsRequest(callback);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -82,7 +78,7 @@ public class BwpView extends ImageView {
     private void setPublicStats() {
         if (callback != null && callback.owner.service != null) {
             try {
-                callback.owner.service.setPublicStats(callback, false);
+                callback.owner.service.requestPlayerStatistics(callback, false);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -105,7 +101,7 @@ public class BwpView extends ImageView {
                 callback = new PlayerStatisticsCallback(this, userId);
                 if (service != null) {
                     try {
-                        service.setPublicStats(callback, false);
+                        service.requestPlayerStatistics(callback, false);
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
