@@ -361,12 +361,10 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
                 ((dialog, which) -> {
                     if (messagingService != null) {
                         try {
-                            // The ignore flag is cleared on the fetched details and written back.
+                            // An ignored user's ignore rule is toggled off on the server.
                             // The toast appears only if the service reports success.
-                            IMessagingService.IContactDetails contactDetails = messagingService.getContactDetails(userId);
-                            if (contactDetails != null) {
-                                contactDetails.setIgnored(false);
-                                if (messagingService.setContactDetails(contactDetails)) {
+                            if (messagingService.isUserInIgnoreList(userId)) {
+                                if (messagingService.toggleUserIgnore(userId, nick)) {
                                     Toast.makeText(activity,
                                             R.string.remove_from_ignored_success_message,
                                             Toast.LENGTH_SHORT).show();
