@@ -33,7 +33,6 @@ import java.util.List;
 
 import com.renlano.client.android.services.ads.aidl.HomeAdsListener;
 import unnamed.ImageLoadListener;
-import unnamed.PageChangeListener;
 
 /**
  * Pages through ad banners, one BannerFragment per page, with a title above them and a circle
@@ -116,7 +115,14 @@ public class HomeAdsFragment extends AppServiceFragment {
         updateTitle();
 
         indicator = (CirclePageIndicator)ret.findViewById(R.id.indicator);
-        indicator.setOnPageChangeListener(new PageChangeListener(this, 1));
+        // A page change shows its banner's title, and the next automatic switch is timed from now.
+        indicator.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                updateTitle();
+                scheduleNextBanner();
+            }
+        });
 
         indicator.setViewPager(pager);
 
