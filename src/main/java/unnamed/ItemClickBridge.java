@@ -3,8 +3,7 @@ package unnamed;
 import it.sephiroth.android.library.widget.AbsHListView;
 
 /**
- * Click on an item of a horizontal list (HListView); ChatsActivity hands ContentSink to
- * setOnItemClickListener through it.
+ * Click on an item of a horizontal list (HListView).
  */
 public interface ItemClickBridge extends AbsHListView.OnItemClickListener {
 }
