@@ -9,14 +9,13 @@ import android.util.AttributeSet;
 
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.services.vip.IVipStatus;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatus;
 import com.renlano.client.android.views.verticalslidebar.VerticalRatingBar;
 
 import unnamed.DispatchRunnable9;
-import unnamed.JsonUtils2;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;
-import unnamed.VipStatusLoader;
-import unnamed.VipStatusMessage;
+import unnamed.StatusLoader;
 
 /**
  * Rating bar showing a VIP level as stars, fed by profile property changes or by a loader for a
@@ -31,7 +30,7 @@ public class VipStatusProgressView extends VerticalRatingBar implements UserPriv
      * Handler and thread are those of whoever constructs the view.
      */
     public final Thread mainThread = Thread.currentThread();
-    public VipStatusLoader statusLoader;
+    public StatusLoader statusLoader;
 
     public IVipService vipService;
 
@@ -78,7 +77,7 @@ public class VipStatusProgressView extends VerticalRatingBar implements UserPriv
     }
 
     @Override
-    public final void onPropertyChanged(final Object object, final String property) {
+    public final void onDataChanged(final Object object, final String property) {
         if ("vipStatus".equals(property) && activity != null) {
             activity.runOnUiThread(new DispatchRunnable9(8, this, object));
         }
@@ -103,7 +102,7 @@ public class VipStatusProgressView extends VerticalRatingBar implements UserPriv
             IVipService currentService = ((VipStatusProgressView) statusLoader.view).vipService;
             if (currentService != null) {
                 try {
-                    currentService.unregisterCallback(statusLoader);
+                    currentService.cancelVipStatusRequest(statusLoader);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -124,7 +123,7 @@ public class VipStatusProgressView extends VerticalRatingBar implements UserPriv
                 IVipService currentService = ((VipStatusProgressView) statusLoader.view).vipService;
                 if (currentService != null) {
                     try {
-                        currentService.unregisterCallback(statusLoader);
+                        currentService.cancelVipStatusRequest(statusLoader);
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
@@ -135,7 +134,7 @@ public class VipStatusProgressView extends VerticalRatingBar implements UserPriv
                 setVipStatus(null);
             }
             if (this.userId > 0) {
-                statusLoader = new VipStatusLoader(0, userId, this);
+                statusLoader = new StatusLoader(0, userId, this);
                 statusLoader.load();
             } else {
                 statusLoader = null;
@@ -144,11 +143,8 @@ public class VipStatusProgressView extends VerticalRatingBar implements UserPriv
     }
 
     public void setVipStatus(IVipStatus vipStatus) {
-        if (vipStatus != null) {
-            JsonUtils2.verifyMessage(vipStatus.message);
-        }
-        // A non-null status must carry a VipStatusMessage for this cast; null shows DEFAULT_LEVEL.
-        int level = vipStatus != null ? ((VipStatusMessage) vipStatus.message).level : DEFAULT_LEVEL;
+        // A non-null status must carry a VipStatus for this cast; null shows DEFAULT_LEVEL.
+        int level = vipStatus != null ? ((VipStatus) vipStatus.message).getLevel() : DEFAULT_LEVEL;
         setVipLevel(level);
     }
 }

@@ -11,13 +11,12 @@ import android.widget.ImageView;
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.vip.IVipStatus;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatus;
 
 import unnamed.DispatchRunnable9;
-import unnamed.JsonUtils2;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;
-import unnamed.VipStatusLoader;
-import unnamed.VipStatusMessage;
+import unnamed.StatusLoader;
 
 public class VipStatusView extends ImageView implements UserPrivacyApi {
 
@@ -34,7 +33,7 @@ public class VipStatusView extends ImageView implements UserPrivacyApi {
 
     public final Handler handler = new Handler();
     public final Thread mainThread = Thread.currentThread();
-    public VipStatusLoader statusLoader;
+    public StatusLoader statusLoader;
 
     public IVipService vipService;
 
@@ -82,7 +81,7 @@ public class VipStatusView extends ImageView implements UserPrivacyApi {
     }
 
     @Override
-    public final void onPropertyChanged(final Object object, final String property) {
+    public final void onDataChanged(final Object object, final String property) {
         if ("vipStatus".equals(property) && activity != null) {
             // Work is handed to runOnUiThread so the image changes on the UI thread.
             activity.runOnUiThread(new DispatchRunnable9(10, this, object));
@@ -96,7 +95,7 @@ public class VipStatusView extends ImageView implements UserPrivacyApi {
             IVipService currentService = ((VipStatusView) statusLoader.view).vipService;
             if (currentService != null) {
                 try {
-                    currentService.unregisterCallback(statusLoader);
+                    currentService.cancelVipStatusRequest(statusLoader);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
@@ -117,7 +116,7 @@ public class VipStatusView extends ImageView implements UserPrivacyApi {
                 IVipService currentService = ((VipStatusView) statusLoader.view).vipService;
                 if (currentService != null) {
                     try {
-                        currentService.unregisterCallback(statusLoader);
+                        currentService.cancelVipStatusRequest(statusLoader);
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
@@ -128,7 +127,7 @@ public class VipStatusView extends ImageView implements UserPrivacyApi {
                 setVipStatus(null);
             }
             if (this.userId > 0) {
-                statusLoader = new VipStatusLoader(1, userId, this);
+                statusLoader = new StatusLoader(1, userId, this);
                 statusLoader.load();
             } else {
                 statusLoader = null;
@@ -137,11 +136,8 @@ public class VipStatusView extends ImageView implements UserPrivacyApi {
     }
 
     public void setVipStatus(IVipStatus vipStatus) {
-        if (vipStatus != null) {
-            JsonUtils2.verifyMessage(vipStatus.message);
-        }
-        // A non-null status must carry a VipStatusMessage for this cast.
-        int level = vipStatus != null ? ((VipStatusMessage) vipStatus.message).level : VipStatusProgressView.DEFAULT_LEVEL;
+        // A non-null status must carry a VipStatus for this cast.
+        int level = vipStatus != null ? ((VipStatus) vipStatus.message).getLevel() : VipStatusProgressView.DEFAULT_LEVEL;
         // Level 2 shows star_vip_2. Level 0 or below clears the image and uses GONE, so the view
         // takes no space, unlike the progress bar's INVISIBLE.
         if (level > 0) {
