@@ -1,5 +1,6 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -8,6 +9,7 @@ import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -17,10 +19,16 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.renlano.client.android.app.activities.ImmersiveDialogFragment;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.messaging.IRosterEntry;
+import com.renlano.client.android.utils.AbstractArrayAdapter;
+import com.renlano.client.android.utils.AbstractArrayFilter;
+
+import java.util.ArrayList;
+import java.util.Comparator;
 
 import unnamed.AppServiceListener;
 import unnamed.CardSelection;
@@ -181,6 +189,107 @@ public class PickContactDialog extends ImmersiveDialogFragment
         ChatHost activity = (ChatHost) getActivity();
         if (activity != null) {
             activity.onRosterEntrySelected(selectedContact, getArguments());
+        }
+    }
+
+    /**
+     * A contact row: the roster item under the names the users lists call.
+     */
+    public static class ContactItemBean extends RosterContactItem {
+
+        public ContactItemBean(IRosterEntry entry) {
+            super(entry);
+        }
+
+        public String getName() {
+            return getDisplayName();
+        }
+
+        public long getUserId() {
+            return userId;
+        }
+
+        public IRosterEntry getRosterEntry() {
+            return entry;
+        }
+
+        public void setRosterEntry(IRosterEntry entry) {
+            setEntry(entry);
+        }
+
+        public void setJid(String jid) {
+            parseJid(jid);
+        }
+
+        public boolean isFriendshipRequested() {
+            return isSubscribing();
+        }
+
+        @Override
+        public void onStateChanged() {
+            onOnlineChanged();
+        }
+
+        public void onOnlineChanged() {
+        }
+    }
+
+    /**
+     * Contact rows filtered by a name part and kept in the comparator's order; the row's name view
+     * shows the contact's name.
+     */
+    public static class ContactsAdapter<T extends ContactItemBean> extends AbstractArrayAdapter<T> {
+
+        final AbstractArrayFilter<T> filter;
+        boolean editModeEnabled;
+        IImageService imageService;
+
+        public ContactsAdapter(Context context, int rowResourceId) {
+            super(context, rowResourceId);
+            filter = new AbstractArrayFilter<T>(this, null) {
+                @Override
+                public boolean needFiltering(CharSequence constraint) {
+                    return constraint != null && constraint.length() > 0;
+                }
+
+                @Override
+                public void performFiltering(CharSequence prefix, ArrayList<T> originalItems, ArrayList<T> filteredItems) {
+                    String part = prefix.toString().toLowerCase();
+                    for (T item : originalItems) {
+                        String name = item.getName();
+                        if (name != null && name.toLowerCase().contains(part)) {
+                            filteredItems.add(item);
+                        }
+                    }
+                }
+            };
+            setFilter(filter);
+        }
+
+        public Comparator<T> getComparator() {
+            return filter.getComparator();
+        }
+
+        public void setComparator(Comparator<T> comparator) {
+            filter.setComparator(comparator);
+        }
+
+        public void setEditModeEnabled(boolean enabled) {
+            editModeEnabled = enabled;
+            notifyDataSetChanged();
+        }
+
+        public void setImageService(IImageService imageService) {
+            this.imageService = imageService;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void initRow(View row, T item, int position) {
+            TextView name = (TextView) row.findViewById(R.id.name);
+            if (name != null) {
+                name.setText(item.getName());
+            }
         }
     }
 }
