@@ -90,7 +90,6 @@ public final class MultiRoleHandler implements BillingClientStateListener, Value
             case 9: {
                 // Mode 9 re-applies the adapter's current sort, and only when its filter carries a
                 // comparator.
-                int sortOrder = NearbyPlayersListFragment.sortOrder;
                 NearbyPlayersAdapter adapter = ((NearbyPlayersListFragment) this.target).adapter;
                 Filter filter = adapter.getFilter();
                 Comparator comparator;
