@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renlano.client.android.app.activities.GameAdsDialogFragment;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ads.IGameAdsInfo;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.GameAdsInfo;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.GameAdsInfoResponse;
 
 import java.util.List;
 
@@ -24,8 +26,8 @@ public final class GameAdsAdapter extends RecyclerView.Adapter {
 
     public GameAdsAdapter(GameAdsDialogFragment gameAdsDialogFragment, IGameAdsInfo iGameAdsInfo) {
         this.fragment = gameAdsDialogFragment;
-        // The payload must be a GameAdsInfo, or this cast throws.
-        this.items = ((GameAdsInfo) iGameAdsInfo.payload).items;
+        // The message must be a GameAdsInfoResponse, or this cast throws.
+        this.items = ((GameAdsInfoResponse) iGameAdsInfo.message).getGamesList();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -36,9 +38,9 @@ public final class GameAdsAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         GameAdsViewHolder gameAdsViewHolder = (GameAdsViewHolder) holder;
-        GameAdsItem gameAdsItem = (GameAdsItem) this.items.get(i);
+        GameAdsInfo gameAdsItem = (GameAdsInfo) this.items.get(i);
         TextView textView = gameAdsViewHolder.titleView;
-        String title = gameAdsItem.title;
+        String title = gameAdsItem.getName();
         // A null or blank title skips setText, so the view's current text stays.
         if (title != null) {
             String trimmed = title.trim();
@@ -49,9 +51,9 @@ public final class GameAdsAdapter extends RecyclerView.Adapter {
                 textView.setText(TextUtils.join("\n", parts));
             }
         }
-        gameAdsViewHolder.imageView.setImageId(gameAdsItem.imageId);
+        gameAdsViewHolder.imageView.setImageId(gameAdsItem.getIconId());
         GameAdsDialogFragment gameAdsDialogFragment = this.fragment;
-        gameAdsViewHolder.imageView.setImageService(gameAdsDialogFragment.adsService);
+        gameAdsViewHolder.imageView.setImageService(gameAdsDialogFragment.gameAdsService);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // Metrics are read on every bind. The image is a square one fifth of the screen width,
         // e.g. 1080 px gives 216 px.

@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ads.IGameAdsInfo;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.GameAdsInfoResponse;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.DialogButtonClickListener;
 import unnamed.FragmentListener;
 import unnamed.GameAdsAdapter;
-import unnamed.GameAdsInfo;
 import unnamed.GameAdsSpanSizeLookup;
 
 /**
@@ -51,7 +51,7 @@ public class GameAdsDialogFragment extends AppServiceDialogFragment implements O
         try {
             // On RemoteException the field keeps its previous value, which is null if no call has
             // succeeded yet.
-            gameAdsService = service.getGameAdsService();
+            gameAdsService = service.getImageService();
         } catch (RemoteException e) {
             // ignored
         }
@@ -66,7 +66,7 @@ public class GameAdsDialogFragment extends AppServiceDialogFragment implements O
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The arguments must hold "game_ads_info". Otherwise onCreateDialog fails when it reads
-        // gameAdsInfo.info.
+        // gameAdsInfo's games.
         gameAdsInfo = (IGameAdsInfo) getArguments().getParcelable("game_ads_info");
         super.onCreate(savedInstanceState);
     }
@@ -76,8 +76,7 @@ public class GameAdsDialogFragment extends AppServiceDialogFragment implements O
         LayoutInflater inflater = (LayoutInflater)getActivity().getSystemService(Service.LAYOUT_INFLATER_SERVICE);
         View gameAdsDialogView = inflater.inflate(R.layout.game_ads_dialog, null);
 
-        GameAdsInfo info = (GameAdsInfo) gameAdsInfo.info;
-        int itemCount = info.ads.size();
+        int itemCount = ((GameAdsInfoResponse) gameAdsInfo.message).getGamesCount();
         RecyclerView gameAdsView = (RecyclerView) gameAdsDialogView.findViewById(R.id.gameAds);
         // 12 spans divide evenly by every column count from 1 to 4.
         GridLayoutManager gameAdsLayoutManager = new GridLayoutManager(getActivity(), 12);
@@ -98,7 +97,6 @@ public class GameAdsDialogFragment extends AppServiceDialogFragment implements O
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_NoHorizontalPadding);
         builder.setTitle(R.string.more_games);
         builder.view = gameAdsDialogView;
-        builder.useCustomView = true;
         builder.setPositiveButton(R.string.btn_close, new DialogButtonClickListener(this, 1));
 
         Dialog gameAdsDialog = builder.create();
