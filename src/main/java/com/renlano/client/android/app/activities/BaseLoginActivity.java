@@ -66,7 +66,6 @@ import unnamed.Rotate3dAnimation;
 import unnamed.SettingsCallback;
 import unnamed.SignInHelper;
 import unnamed.SwitchRunnable;
-import unnamed.TaskDispatcher;
 import unnamed.TermsAgreementListener;
 import unnamed.UserProfileData;
 import unnamed.VkUtils;
@@ -495,7 +494,7 @@ public class BaseLoginActivity extends BaseActivity {
                         signInHelper.handleSignInTask(task);
                     } else {
                         signInHelper.signInPending = true;
-                        task.addOnCompleteListener(new TaskDispatcher(signInHelper, 2));
+                        task.addOnCompleteListener(signInHelper);
                     }
                 }
             } else {
