@@ -4,6 +4,7 @@ import com.renlano.client.android.helpers.ViewHelper;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -19,7 +20,6 @@ import com.valvoro.client.android.app.thousand.hd.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdapterDataObserver;
 import unnamed.EventTypeUtils;
 
 /**
@@ -29,7 +29,7 @@ import unnamed.EventTypeUtils;
 public class CardsLayout extends AdapterView<Adapter> {
 
     public Adapter adapter;
-    public final AdapterDataObserver dataSetObserver;
+    public final DataSetObserver dataSetObserver;
     public int maxOverlapPx;
     public Drawable highlightBackground;
     public int highlightPaddingLeft;
@@ -63,7 +63,13 @@ public class CardsLayout extends AdapterView<Adapter> {
         }
         // The observer is created after the attributes are read. setAdapter() registers it with
         // each adapter.
-        dataSetObserver = new AdapterDataObserver(this, 2);
+        dataSetObserver = new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                dataChanged = true;
+                requestLayout();
+            }
+        };
     }
 
     @Override
@@ -350,7 +356,7 @@ public class CardsLayout extends AdapterView<Adapter> {
     @Override
     public void setAdapter(Adapter adapter) {
         Adapter oldAdapter = this.adapter;
-        AdapterDataObserver dataObserver = this.dataSetObserver;
+        DataSetObserver dataObserver = this.dataSetObserver;
         if (oldAdapter != null) {
             oldAdapter.unregisterDataSetObserver(dataObserver);
         }
