@@ -1,76 +1,75 @@
 package unnamed;
 
-import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 
 import android.content.Context;
 import android.os.RemoteException;
 
 import com.renlano.client.android.app.base.R;
-import com.renlano.client.android.services.ProtoParcelable;
+import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.userprofile.IOperationResult;
+import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ResultCode;
 
 /**
- * Applies the requested nickname and/or email change through the remote profile service and
+ * Applies the requested nickname and/or slogan change through the remote profile service and
  * reports the outcome.
  */
-public final class UserProfileLoader extends AbstractAsyncTaskLoader {
-    public String email;
-    public CareerServiceApi profileService;
-    public boolean requestProfile;
-    public boolean updateEmail;
-    public boolean updateNickname;
+public final class UserProfileLoader extends AbstractTaskLoader<Object> {
+    public IAppService service;
+    public boolean nicknameChanged;
+    public boolean sloganChanged;
+    public boolean profileChanged;
     public String nickname;
+    public String slogan;
 
     @Override
     public final Object loadInBackground() {
-        ProtoParcelable protoParcelableUpdateEmail;
-        ProfileService profileStub;
-        protoParcelableUpdateEmail = null;
-        profileStub = null;
+        IOperationResult response = null;
+        IUserProfileService profileStub = null;
         Context context = getContext();
         ProfileUpdateResult profileUpdateResult = new ProfileUpdateResult();
+        profileUpdateResult.profileChanged = profileChanged;
         // A RemoteException leaves profileStub null, which produces the generic error below.
         try {
-            profileStub = this.profileService.getRoom();
+            profileStub = this.service != null ? this.service.getUserProfileService() : null;
         } catch (RemoteException e) {
             // Reported as a generic update error below
         }
         if (profileStub != null) {
-            if (this.requestProfile) {
-                if (this.updateNickname) {
-                    try {
-                        protoParcelableUpdateEmail = profileStub.updateNickname(this.nickname);
-                        profileUpdateResult.nicknameUpdated = true;
-                        profileUpdateResult.emailUpdated = true;
-                    } catch (RemoteException e2) {
-                    }
+            boolean ok = true;
+            try {
+                if (this.nicknameChanged) {
+                    response = profileStub.changeNickname(this.nickname);
+                    ok = isOk(response);
                 }
-                // If both updates are requested, the email response replaces the nickname response
-                // for the status check.
-                if (this.updateEmail) {
-                    try {
-                        protoParcelableUpdateEmail = profileStub.updateEmail(this.email);
-                        profileUpdateResult.nicknameUpdated = true;
-                        profileUpdateResult.emailUpdated = true;
-                    } catch (RemoteException e3) {
-                    }
+                // The slogan is sent only after an accepted nickname, so a refusal stops here.
+                if (ok && this.sloganChanged) {
+                    response = profileStub.changeSlogan(this.slogan);
+                    ok = isOk(response);
                 }
+            } catch (RemoteException e) {
+                ok = false;
             }
-            // With requestProfile false, this counts as success without any call. With it true, a
-            // response is needed to judge the status.
-            if (!this.requestProfile || protoParcelableUpdateEmail != null) {
-                if (this.requestProfile && !UserPrivacyService.isStatusOk((ProfileUpdateResponse) protoParcelableUpdateEmail.message)) {
-                    profileUpdateResult.errorMessage = context.getString(R.string.user_profile_update_err, ((ProfileUpdateResponse) protoParcelableUpdateEmail.message).message);
-                } else {
-                    profileUpdateResult.success = true;
-                }
+            if (ok) {
+                profileUpdateResult.success = true;
+                profileUpdateResult.showSuccessMessage = profileChanged;
+            } else if (response != null && response.getProto() != null) {
+                profileUpdateResult.message = context.getString(R.string.user_profile_update_err,
+                        response.getProto().getResultMsg());
             }
         }
         // Every failure path leaves a message, and it falls back to the template with an empty
         // detail.
-        if (!profileUpdateResult.success && profileUpdateResult.errorMessage == null) {
-            profileUpdateResult.errorMessage = context.getString(R.string.user_profile_update_err, "");
+        if (!profileUpdateResult.success && profileUpdateResult.message == null) {
+            profileUpdateResult.message = context.getString(R.string.user_profile_update_err, "");
         }
         return profileUpdateResult;
+    }
+
+    private static boolean isOk(IOperationResult response) {
+        return response != null && response.getProto() != null
+                && response.getProto().getResultCode() == ResultCode.OK;
     }
 
     public UserProfileLoader(Context context) {

@@ -14,11 +14,11 @@ import android.widget.Toast;
 
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.userprofile.IUserProfile;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfile;
 
 import unnamed.AppUtils;
 import unnamed.FieldValidator;
 import unnamed.ProfileUpdateResult;
-import unnamed.UserProfileData;
 import unnamed.UserProfileLoader;
 import unnamed.ValueSink;
 
@@ -39,19 +39,19 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements V
         setContentView(R.layout.user_profile_edit);
 
         nickEditText = (EditText) findViewById(R.id.nick);
-        cityView = (TextView) findView(R.id.city);
+        cityView = (TextView) findClickableView(R.id.city);
         sloganEditText = (EditText) findViewById(R.id.slogan);
 
-        // The intent must carry a "userProfile" extra whose message is UserProfileData.
+        // The intent must carry a "userProfile" extra whose message is a UserProfile.
         userProfile = (IUserProfile) getIntent().getParcelableExtra("userProfile");
-        UserProfileData userData = (UserProfileData) userProfile.message;
-        nickEditText.setText(userData.nickname);
-        sloganEditText.setText(userData.slogan);
+        UserProfile userData = (UserProfile) userProfile.message;
+        nickEditText.setText(userData.getNick());
+        sloganEditText.setText(userData.getSlogan());
         // The city view may be absent from the layout, so every use is null-checked.
         if (cityView != null) {
-            cityView.setText(userData.city);
+            cityView.setText(userData.getLocality());
         }
-        findView(R.id.btn_accept);
+        findClickableView(R.id.btn_accept);
         // Only the nickname field is handed to the validator; the slogan is not checked.
         new FieldValidator(findViewById(R.id.btn_accept), new TextView[] {nickEditText});
     }
@@ -81,9 +81,9 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements V
             loader.profileChanged = true;
             if (userProfile != null) {
                 // only the fields that differ from the current profile are sent
-                boolean sameNickname = AppUtils.textEquals(((UserProfileData) userProfile.message).nickname, nickname);
+                boolean sameNickname = AppUtils.equalsSafe(((UserProfile) userProfile.message).getNick(), nickname);
                 loader.nicknameChanged = !sameNickname;
-                boolean sameSlogan = AppUtils.textEquals(((UserProfileData) userProfile.message).slogan, slogan);
+                boolean sameSlogan = AppUtils.equalsSafe(((UserProfile) userProfile.message).getSlogan(), slogan);
                 loader.sloganChanged = !sameSlogan;
                 loader.profileChanged = !(sameNickname && sameSlogan);
             }
@@ -107,11 +107,9 @@ public class UserProfileEditActivity extends BaseAppServiceActivity implements V
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
                 String locality = data.getStringExtra("locality");
-                // The picked city goes into the profile data with cityChanged set, not into the
-                // loader fields.
-                UserProfileData userData = (UserProfileData) userProfile.message;
-                userData.cityChanged = true;
-                userData.city = locality;
+                // The picked city goes into the profile data, not into the loader fields.
+                UserProfile userData = (UserProfile) userProfile.message;
+                userData.setLocality(locality);
                 if (cityView != null) {
                     cityView.setText(locality);
                 }
