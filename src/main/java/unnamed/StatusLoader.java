@@ -11,7 +11,7 @@ import com.renlano.client.android.views.VipStatusView;
 
 /**
  * A VIP view's status request for one user: kind 0 serves a VipStatusProgressView, kind 1 a
- * VipStatusView. The status is handed to the view on its thread (DispatchRunnable9 9 and 11).
+ * VipStatusView. The status is handed to the view on its thread, unless the view shows another user by then.
  */
 public final class StatusLoader extends VipStatusHandler.Stub {
     public final int kind;
@@ -50,7 +50,17 @@ public final class StatusLoader extends VipStatusHandler.Stub {
 
     @Override
     public void onVipStatusReceived(IVipStatus status) {
-        view.post(new DispatchRunnable9(kind == 0 ? 9 : 11, this, status));
+        view.post(() -> {
+            if (kind == 0) {
+                VipStatusProgressView progressView = (VipStatusProgressView) view;
+                if (progressView.userId == userId)
+                    progressView.setVipStatus(status);
+            } else {
+                VipStatusView statusView = (VipStatusView) view;
+                if (statusView.userId == userId)
+                    statusView.setVipStatus(status);
+            }
+        });
     }
 
     @Override
