@@ -1,13 +1,17 @@
 package unnamed;
 
-import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsBuyResponse;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsPurchaseInfo;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsType;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.OperationResult;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.ResultCode;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.renlano.client.android.app.activities.BuyGoodsStuffDialogFragment;
 import com.renlano.client.android.app.base.R;
-import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.store.IGoodsBuyResponse;
 import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
 
@@ -20,83 +24,54 @@ public final class BuyGoodsResultHandler implements ValueSink {
 
     public final Activity activity;
     public final long[] userIds;
-    public final long goodsId;
-    public final String goodsName;
+    public final long buyerId;
+    public final String buyerNick;
     public final BuyGoodsStuffDialogFragment fragment;
 
-    public BuyGoodsResultHandler(BuyGoodsStuffDialogFragment buygoodsstuffdialogfragment, long[] userIds, long goodsId, String goodsName,  Activity activity)
+    public BuyGoodsResultHandler(BuyGoodsStuffDialogFragment buygoodsstuffdialogfragment, long[] userIds, long buyerId, String buyerNick, Activity activity)
     {
     	fragment = buygoodsstuffdialogfragment;
     	this.userIds = userIds;
-    	this.goodsId = goodsId;
-    	this.goodsName = goodsName;
+    	this.buyerId = buyerId;
+    	this.buyerNick = buyerNick;
     	this.activity = activity;
     }
     @Override
     public final void accept(Object obj)
     {
-        BuyGoodsStuffDialogFragment buygoodsstuffdialogfragment;
-        List results;
-        int i;
-        boolean flag;
-        boolean money;
-        OneofMessage failure;
-        String s1;
-        String s2;
-
-        s1 = null; 
-        results = (List)obj;
-        buygoodsstuffdialogfragment = fragment;
+        List results = (List) obj;
+        BuyGoodsStuffDialogFragment buygoodsstuffdialogfragment = fragment;
+        String s1 = null;
         // Property goods and gift goods use different broadcast actions.
-        s2 = buygoodsstuffdialogfragment.goodsInfo.type == GoodsStoreServiceMessagesContainer.GoodsType.PROPERTY ? "ACTION_USER_PROPERTY_PURCHASED" : "ACTION_USER_GIFT_PURCHASED";
-        i = 0;
-        flag=false;
-        money=false;
-        failure=null;
-        
-        while (i < results.size())
+        String s2 = buygoodsstuffdialogfragment.goodsInfo.getType() == GoodsType.PROPERTY ? "ACTION_USER_PROPERTY_PURCHASED" : "ACTION_USER_GIFT_PURCHASED";
+        boolean flag = false;
+        boolean money = false;
+        OperationResult failure = null;
+
+        for (int i = 0; i < results.size(); i++)
         {
-            ProtoParcelable response = (IGoodsBuyResponse)results.get(i);
-            OneofMessage oneofmessage;
-            if (response != null)
-                oneofmessage = ((GoodsBuyResponseMessage)response.message).result;
-            else
-            	oneofmessage = null;
-            if (oneofmessage != null && oneofmessage.hasValue && (PurchaseResultCode)oneofmessage.value == PurchaseResultCode.OK)
+            IGoodsBuyResponse response = (IGoodsBuyResponse) results.get(i);
+            OperationResult result = response != null ? ((GoodsBuyResponse) response.getProto()).getResult() : null;
+            if (result != null && result.getResultCode() == ResultCode.OK)
             {
-                Intent intent = IntentUtils.createActionIntent(s2);
+                Intent intent = IntentHelper.newIntent(s2);
                 intent.putExtra("userId", userIds[i]);
-                GoodsPurchaseInfoMessage goodspurchaseinfomessage = new GoodsPurchaseInfoMessage();
-                
-                goodspurchaseinfomessage.hasGoodsId = true;
-                goodspurchaseinfomessage.goodsId = goodsId;
-                goodspurchaseinfomessage.hasGoodsName = true;
-                goodspurchaseinfomessage.goodsName = goodsName;
-                long l = System.currentTimeMillis();
-                goodspurchaseinfomessage.hasPurchaseTime = true;
-                goodspurchaseinfomessage.purchaseTime = l;
-                GoodsInfoMessage goodsinfomessage = buygoodsstuffdialogfragment.goodsInfo;
-                goodspurchaseinfomessage.hasGoodsInfo = true;
-                goodspurchaseinfomessage.goodsInfo = goodsinfomessage;
-                long l1 = userIds[i];
-                goodspurchaseinfomessage.hasUserId = true;
-                goodspurchaseinfomessage.userId = l1;
-                intent.putExtra("goodsPurchaseInfo", new IGoodsPurchaseInfo(goodspurchaseinfomessage));
+                GoodsPurchaseInfo goodspurchaseinfo = new GoodsPurchaseInfo();
+                goodspurchaseinfo.setBuyerId(buyerId);
+                goodspurchaseinfo.setBuyerNick(buyerNick);
+                goodspurchaseinfo.setBuyTime(System.currentTimeMillis());
+                goodspurchaseinfo.setGoodsInfo(buygoodsstuffdialogfragment.goodsInfo);
+                goodspurchaseinfo.setOwnerId(userIds[i]);
+                intent.putExtra("goodsPurchaseInfo", new IGoodsPurchaseInfo(goodspurchaseinfo));
                 activity.sendBroadcast(intent);
-            	flag = true;
+                flag = true;
             } else
             if (failure == null)
             {
                 // Only the first non-OK result is kept as the failure. Later failures are ignored.
-                if (oneofmessage != null && (PurchaseResultCode)oneofmessage.value == PurchaseResultCode.NOT_ENOUGH_MONEY)
-                {
-                    failure = oneofmessage;
-                    money = true;
-                }
-                else
-                    failure = oneofmessage;
+                failure = result;
+                money = result != null && result.getResultCode() == ResultCode.NOT_ENOUGH_MONEY;
             }
-            i++;
         }
         // A single success counts as overall success. The success toast is shown even if other
         // users failed.
@@ -120,10 +95,10 @@ public final class BuyGoodsResultHandler implements ValueSink {
               alertdialogbuilder.create().show();
         } else
         {
-            // The error text uses the failure's extra string, or an empty string when no failure
+            // The error text uses the failure's message, or an empty string when no failure
             // was recorded.
             s1 = activity.getString(R.string.buy_goods_stuff_dialog_buy_operation_err,
-                    failure != null && (!failure.hasValue || (PurchaseResultCode)failure.value != PurchaseResultCode.OK) ? (String)failure.extra : "");
+                    failure != null && failure.getResultMsg() != null ? failure.getResultMsg() : "");
         }
         // A blank message shows nothing.
         if (!TextHelper.isBlank(s1))

@@ -24,9 +24,9 @@ import unnamed.AlertDialogBuilder;
 import unnamed.BuyGoodsClickListener;
 import unnamed.BuyGoodsResultHandler;
 import com.renlano.client.android.utils.DrawableSpan;
-import unnamed.GoodsInfoMessage;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsInfo;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsType;
 import unnamed.GoodsPurchaseRequest;
-import unnamed.StatusType;
 import unnamed.TextHelper;
 
 /**
@@ -38,7 +38,7 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
      * One id per recipient. More than one id adds a buy-to-all button.
      */
     public long[] recipientIds;
-    public GoodsInfoMessage goodsInfo;
+    public GoodsInfo goodsInfo;
     public ImageServiceView stuffImage;
     public IImageService goodsService;
     public boolean isJmCurrency;
@@ -74,7 +74,7 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
         final long deliveryId = getUserId();
         final String deliveryNick = getApp().getUserProfile().nick;
         final IAppService service1 = service;
-        final String goodsKey = this.goodsInfo.key;
+        final String goodsKey = this.goodsInfo.getName();
 
         GoodsPurchaseRequest request = new GoodsPurchaseRequest(activity);
         request.goodsKey = goodsKey;
@@ -96,7 +96,7 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
         // The arguments must contain "recipientsIds" and a "goodsInfo" parcelable; both are read
         // before super.onCreate.
         this.recipientIds = getArguments().getLongArray("recipientsIds");
-        this.goodsInfo = (GoodsInfoMessage) ((IGoodsInfo) getArguments().getParcelable("goodsInfo")).message;
+        this.goodsInfo = ((IGoodsInfo) getArguments().getParcelable("goodsInfo")).getProto();
         super.onCreate(savedInstanceState);
     }
 
@@ -106,18 +106,18 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
         View content = layoutInflater.inflate(R.layout.buy_goods_stuff_fragment, null);
 
         stuffImage = content.findViewById(R.id.stuffImage);
-        stuffImage.setImageId(goodsInfo.imageId);
+        stuffImage.setImageId(goodsInfo.getImageId());
         stuffImage.setImageService(goodsService);
 
-        ViewHelper.setStringValue(content, R.id.name, goodsInfo.name);
+        ViewHelper.setStringValue(content, R.id.name, goodsInfo.getTitle());
         // The description field is always cleared.
         ViewHelper.setStringValue(content, R.id.description, null);
 
-        int dialogTitle = goodsInfo.type == StatusType.GIFT ? R.string.buy_goods_stuff_dialog_gift_title
+        int dialogTitle = goodsInfo.getType() == GoodsType.GIFT ? R.string.buy_goods_stuff_dialog_gift_title
                                 : R.string.buy_goods_stuff_dialog_property_title;
         int moneyDrawableId;
         // Only "jm" selects the jm icon. Any other currency, null included, shows the chip icon.
-        isJmCurrency = "jm".equals(goodsInfo.currency);
+        isJmCurrency = "jm".equals(goodsInfo.getCostMoneyName());
         if (isJmCurrency) {
             moneyDrawableId = R.drawable.jm;
         } else {
@@ -126,7 +126,7 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
 
         DrawableSpan moneySpan = new DrawableSpan(getActivity(), moneyDrawableId, 1);
         CharSequence btnTitleBuy = TextHelper.applySpans(getString(R.string.buy_goods_stuff_dialog_btn_buy,
-                                       TextHelper.GROUPED_FORMAT.format(goodsInfo.price)),
+                                       TextHelper.GROUPED_FORMAT.format(goodsInfo.getCost())),
                                    null, moneySpan);
 
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog);
@@ -138,7 +138,7 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
         // show 4500, formatted with grouping.
         if (recipientIds.length > 1) {
             CharSequence btnTitleBuyToAll = TextHelper.applySpans(getString(R.string.buy_goods_stuff_dialog_btn_buy_to_all,
-                                                TextHelper.GROUPED_FORMAT.format(recipientIds.length * goodsInfo.price)),
+                                                TextHelper.GROUPED_FORMAT.format(recipientIds.length * goodsInfo.getCost())),
                                             null, moneySpan);
             builder.negativeButtonText = btnTitleBuyToAll;
             builder.negativeButtonListener = new BuyGoodsClickListener(this, 1);

@@ -4,7 +4,7 @@ import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
 
 import java.util.List;
 
-import unnamed.GoodsPurchaseInfoMessage;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsPurchaseInfo;
 
 /**
  * Applies an updated purchase list to the goods adapter. GoodsPurchaseCallback posts it to the UI
@@ -28,11 +28,11 @@ public final class GoodsListUpdateRunnable implements Runnable {
         if (purchases != null) {
             for (Object purchase : purchases) {
                 IGoodsPurchaseInfo gpi = (IGoodsPurchaseInfo) purchase;
-                // Each entry must be an IGoodsPurchaseInfo that wraps a GoodsPurchaseInfoMessage.
-                fragment.goodsAdapter.addGoods(((GoodsPurchaseInfoMessage) gpi.proto).goodsInfo);
+                // Each entry must be an IGoodsPurchaseInfo that wraps a GoodsPurchaseInfo.
+                fragment.adapter.items.add(((GoodsPurchaseInfo) gpi.getProto()).getGoodsInfo());
             }
             // Notified once, after all additions.
-            fragment.goodsAdapter.notifyDataSetChanged();
+            fragment.adapter.notifyDataSetChanged();
         }
     }
 }

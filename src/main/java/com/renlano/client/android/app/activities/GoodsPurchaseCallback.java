@@ -4,13 +4,13 @@ import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
 
 import java.util.List;
 
-import unnamed.GoodsStoreCallbackStub;
+import com.renlano.client.android.services.store.UserGoodsInfoHandler;
 
 /**
  * Store callback for the goods fragment. List updates go to the UI thread; purchase updates are
  * ignored.
  */
-public final class GoodsPurchaseCallback extends GoodsStoreCallbackStub {
+public final class GoodsPurchaseCallback extends UserGoodsInfoHandler.Stub {
 
     public final GoodsStoreActivity.GoodsStuffFragment fragment;
 
@@ -18,19 +18,18 @@ public final class GoodsPurchaseCallback extends GoodsStoreCallbackStub {
         this.fragment = fragment;
     }
 
-    @Override
     public long getUserId() {
         // Always reports user id 0.
         return 0L;
     }
 
     @Override
-    public void onGoodsListUpdated(List purchases) {
+    public void onUserGoodsInfoReceived(List<IGoodsPurchaseInfo> purchases) {
         // Posted so that the adapter and its views change on the UI thread.
         GoodsListUpdateRunnable updateTask = new GoodsListUpdateRunnable(this, purchases);
-        fragment.postOnUi(updateTask);
+        fragment.runOnUi(updateTask);
     }
 
     @Override
-    public void onPurchaseUpdated(IGoodsPurchaseInfo goodsPurchaseInfo) { }
+    public void onUserGoodsPurchased(IGoodsPurchaseInfo goodsPurchaseInfo) { }
 }

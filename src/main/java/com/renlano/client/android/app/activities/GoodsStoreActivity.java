@@ -35,14 +35,13 @@ import com.renlano.client.android.services.store.IGoodsInfo;
 
 import java.util.List;
 
-import unnamed.AppUtils;
-import unnamed.DispatchRunnable7;
-import unnamed.GoodsCategoryInfoMessage;
+import java.util.Collections;
+
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsCategoryInfo;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsInfo;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsType;
 import unnamed.GoodsCategoryLoader;
-import unnamed.GoodsInfoMessage;
 import unnamed.GoodsLoader;
-import unnamed.IntentFactory;
-import unnamed.StatusType;
 import unnamed.ViewTypeRowAdapter;
 
 /**
@@ -54,7 +53,7 @@ import unnamed.ViewTypeRowAdapter;
 public class GoodsStoreActivity extends BaseAppServiceActivity implements AdapterView.OnItemClickListener,
         LoaderManager.LoaderCallbacks {
 
-    public StatusType    storeType;
+    public GoodsType     storeType;
     public long[]        recipientIds;
     public DrawerLayout  drawerLayout;
     public ListView      drawerList;
@@ -63,7 +62,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
     public ViewTypeRowAdapter categoriesAdapter;
 
     @Override
-    protected void onSaveInstanceState(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // Only the category of the visible fragment is saved. If no category was selected yet,
         // nothing is written.
         if (currentFragment != null) {
@@ -76,7 +75,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             String category = savedInstanceState.getString("category");
@@ -91,9 +90,9 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
         // Only the two store actions are accepted and any other action throws. A null action also
         // fails here, so this activity must be started with one of these actions.
         if (action.endsWith("ACTION_SHOW_PROPERTIES_STORE")) {
-            storeType = StatusType.PROPERTY;
+            storeType = GoodsType.PROPERTY;
         } else if (action.endsWith("ACTION_SHOW_GIFTS_STORE")) {
-            storeType = StatusType.GIFT;
+            storeType = GoodsType.GIFT;
         } else {
             throw new RuntimeException("Unknown goods type");
         }
@@ -120,7 +119,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
         super.onAppServiceConnected(service);
 
         // Categories load only after the service is bound, because onCreateLoader reads binder.
-        IntentFactory.initLoader(this, this);
+        getLoaderManager().initLoader(0, null, this);
     }
 
     @Override
@@ -140,17 +139,18 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
     @Override
     public void onLoadFinished(Loader loader, Object data) {
         List<IGoodsCategoryInfo> categories = (List<IGoodsCategoryInfo>) data;
-        IntentFactory.handleLoadResult(this, loader, categories);
+        // The request is made once: the loader goes with its result.
+        getLoaderManager().destroyLoader(loader.getId());
 
         // A null list closes the store. An empty list keeps it open with no categories.
         if (categories != null) {
             for (IGoodsCategoryInfo categoryInfo : categories) {
-                categoriesAdapter.add((GoodsCategoryInfoMessage) categoryInfo.message);
+                categoriesAdapter.addItem(categoryInfo.getProto());
             }
             categoriesAdapter.notifyDataSetChanged();
             // Posted to the handler, so it runs after this callback returns and after the adapter
             // change.
-            handler.post(new DispatchRunnable7(this, 2));
+            handler.post(this::selectSavedCategory);
         } else {
             finish();
         }
@@ -173,12 +173,37 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.drawerToggle) {
-            if (DrawerLayout.j(drawerList)) {
-                drawerLayout.b(drawerList);
+            if (drawerLayout.isDrawerOpen(drawerList)) {
+                drawerLayout.closeDrawer(drawerList);
             } else {
-                drawerLayout.l(drawerList);
+                drawerLayout.openDrawer(drawerList);
             }
         }
+    }
+
+    /**
+     * Runs once the categories are in: hides every category fragment that exists and selects the
+     * category named by the "category" extra; a missing extra or unknown category selects index 0.
+     */
+    public final void selectSavedCategory() {
+        String category = getIntent().getStringExtra("category");
+        int categoryIndex = -1;
+        if (category != null) {
+            for (int k = 0; k < categoriesAdapter.items.size(); k++) {
+                if (category.equals(((GoodsCategoryInfo) categoriesAdapter.items.get(k)).getName())) {
+                    categoryIndex = k;
+                    break;
+                }
+            }
+        }
+        FragmentManager fragmentManager = getFragmentManager();
+        for (Object item : categoriesAdapter.items) {
+            Fragment fragment = fragmentManager.findFragmentByTag(((GoodsCategoryInfo) item).getName());
+            if (fragment != null) {
+                fragmentManager.beginTransaction().hide(fragment).commit();
+            }
+        }
+        selectCategory(Math.max(0, categoryIndex));
     }
 
     /** The click listener for ListView in the navigation drawer */
@@ -200,7 +225,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
             ft.hide(currentFragment);
         }
 
-        String requestCategory = ((GoodsCategoryInfoMessage) categoriesAdapter.items.get(position)).id;
+        String requestCategory = ((GoodsCategoryInfo) categoriesAdapter.items.get(position)).getName();
         // The category id doubles as the fragment tag, so categories with equal ids would share
         // one fragment.
         Fragment fragment = fm.findFragmentByTag(requestCategory);
@@ -221,8 +246,8 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
 
         // update selected item and title, then close the drawer
         drawerList.setItemChecked(position, true);
-        drawerLayout.b(drawerList);
-        setTitle(((GoodsCategoryInfoMessage) categoriesAdapter.items.get(position)).name);
+        drawerLayout.closeDrawer(drawerList);
+        setTitle(((GoodsCategoryInfo) categoriesAdapter.items.get(position)).getTitle());
     }
 
     /**
@@ -265,15 +290,10 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
             // In user mode, a placeholder item with id "buy_internal" is added as the adapter's
             // buyItem before any goods arrive.
             if (hasUserId()) {
-                GoodsInfoMessage buyItem = new GoodsInfoMessage();
-                adapter.buyItem = buyItem;
-                buyItem.hasId = true;
-                buyItem.id = "buy_internal";
-                adapter.add(buyItem);
+                GoodsInfo buyItem = new GoodsInfo().setName("buy_internal");
+                adapter.selectedItem = buyItem;
+                adapter.addItem(buyItem);
             }
-            // Adds do not refresh the grid on their own. onLoadFinished calls notifyDataSetChanged
-            // once after the batch.
-            adapter.notifyOnChange = false;
         }
 
         @Override
@@ -305,7 +325,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
             // loadGoods does the same before issuing a new request.
             if (purchaseCallback != null) {
                 try {
-                    goodsService.updateSession(purchaseCallback, false);
+                    goodsService.cancelUserGoodsRequest(purchaseCallback, false);
                     purchaseCallback = null;
                 } catch (RemoteException e) {
                 }
@@ -355,10 +375,10 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
             List<IGoodsInfo> goods = (List<IGoodsInfo>) data;
             if (goods != null) {
                 for (IGoodsInfo goodsInfo : goods) {
-                    adapter.add((GoodsInfoMessage) goodsInfo.message);
+                    adapter.items.add(goodsInfo.getProto());
                 }
                 // Sorted once after all items are added, then refreshed once.
-                adapter.sort(GoodsStuffAdapter.INSTANCE);
+                Collections.sort(adapter.items, GoodsStuffAdapter.INSTANCE);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -381,15 +401,14 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
                 // updateSession with false.
                 if (purchaseCallback != null) {
                     try {
-                        goodsService.updateSession(purchaseCallback, false);
+                        goodsService.cancelUserGoodsRequest(purchaseCallback, false);
                     } catch (RemoteException e) {
                     }
                 } else {
                     purchaseCallback = new GoodsPurchaseCallback(this);
                 }
                 try {
-                    String tag = AppUtils.TAG;
-                    goodsService.reportPurchase(2,
+                    goodsService.requestUserGoods(2,
                             userId,
                             listLimit,
                             purchaseCallback,
@@ -413,8 +432,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            GoodsInfoMessage goodsInfo =
-                    (GoodsInfoMessage) parent.getItemAtPosition(position);
+            GoodsInfo goodsInfo = (GoodsInfo) parent.getItemAtPosition(position);
             BuyGoodsStuffDialogFragment dialog = new BuyGoodsStuffDialogFragment();
             Bundle args = new Bundle();
             args.putLongArray("recipientsIds", recipientIds);

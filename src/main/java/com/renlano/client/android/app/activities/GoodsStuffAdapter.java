@@ -15,7 +15,7 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.BaseRowAdapter;
-import unnamed.GoodsInfoMessage;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsInfo;
 import unnamed.TextHelper;
 
 /**
@@ -26,7 +26,7 @@ public final class GoodsStuffAdapter extends BaseRowAdapter {
     public IImageService imageService;
     public static final JmFirstComparator INSTANCE = new JmFirstComparator();
     public boolean readOnly;
-    public GoodsInfoMessage selectedItem;
+    public GoodsInfo selectedItem;
     public GoodsStuffFragment buyFragment;
 
     public GoodsStuffAdapter(Context context, int cellLayoutResource) {
@@ -65,22 +65,22 @@ public final class GoodsStuffAdapter extends BaseRowAdapter {
 
     @Override
     public void bindView(View view, int position, Object item) {
-        GoodsInfoMessage si = (GoodsInfoMessage) item;
+        GoodsInfo si = (GoodsInfo) item;
         int itemViewType = getItemViewType(position);
         if (itemViewType == 1) {
-            ViewHelper.setStringValue(view, R.id.name, si.name);
+            ViewHelper.setStringValue(view, R.id.name, si.getTitle());
             ImageServiceView image = (ImageServiceView) view.findViewById(R.id.stuffImage);
             image.setImageService(imageService);
-            image.setImageId(si.imageId);
+            image.setImageId(si.getImageId());
             // Any currency other than "jm", null included, shows the chip icon.
-            int drawableId = "jm".equals(si.currency) ? R.drawable.jm : R.drawable.chip;
+            int drawableId = "jm".equals(si.getCostMoneyName()) ? R.drawable.jm : R.drawable.chip;
             TextView costView = (TextView) view.findViewById(R.id.cost);
             if (readOnly) {
                 // INVISIBLE rather than GONE, so the cost view still takes its space in the row.
                 costView.setVisibility(View.INVISIBLE);
             } else {
                 costView.setVisibility(View.VISIBLE);
-                costView.setText(TextHelper.GROUPED_FORMAT.format(si.cost));
+                costView.setText(TextHelper.GROUPED_FORMAT.format(si.getCost()));
                 costView.setCompoundDrawablesWithIntrinsicBounds(drawableId, 0, 0, 0);
             }
         } else if (itemViewType == 0 && buyFragment != null) {

@@ -2,19 +2,19 @@ package com.renlano.client.android.app.activities;
 
 import java.util.Comparator;
 
-import unnamed.AppUtils;
-import unnamed.GoodsInfoMessage;
+import com.renlano.client.android.utils.Utils;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsInfo;
 
 public final class JmFirstComparator implements Comparator {
 
     @Override
     public int compare(Object obj1, Object obj2) {
-        GoodsInfoMessage first = (GoodsInfoMessage) obj1;
-        GoodsInfoMessage second = (GoodsInfoMessage) obj2;
+        GoodsInfo first = (GoodsInfo) obj1;
+        GoodsInfo second = (GoodsInfo) obj2;
 
-        // A null h on either side counts as not "jm".
-        boolean isFirstJm = "jm".equals(first.h);
-        boolean isSecondJm = "jm".equals(second.h);
+        // A null currency on either side counts as not "jm".
+        boolean isFirstJm = "jm".equals(first.getCostMoneyName());
+        boolean isSecondJm = "jm".equals(second.getCostMoneyName());
 
         // goods of type "jm" go after all others
         int result;
@@ -26,11 +26,9 @@ public final class JmFirstComparator implements Comparator {
             result = -1;
         }
 
-        // Items on the same side fall back to comparing f with AppUtils.compareStrings.
+        // Items on the same side are ordered by their names.
         if (result == 0) {
-            String firstBalanceName =  first.f;
-            String secondBalanceName =  second.f;
-            result = AppUtils.compareStrings(firstBalanceName, secondBalanceName);
+            result = Utils.compareString(first.getName(), second.getName(), false);
         }
         return result;
     }
