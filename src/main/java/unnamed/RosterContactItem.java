@@ -4,7 +4,8 @@ import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer
 
 import android.widget.Checkable;
 
-import com.renlano.client.android.fragments.PickContactDialog;
+import com.renlano.client.android.services.messaging.MessagingUtils;
+import com.renlano.client.android.utils.Log;
 import com.renlano.client.android.services.messaging.IRosterEntry;
 
 /**
@@ -60,11 +61,10 @@ public class RosterContactItem implements Checkable {
      */
     public final void parseJid(String jid) {
         try {
-            this.jid = StringUtils.parseBareJid(jid);
-            userId = Long.valueOf(StringUtils.parseUserPart(jid));
+            this.jid = MessagingUtils.getBareJID(jid);
+            userId = Long.valueOf(MessagingUtils.getNickFromJID(jid));
         } catch (NumberFormatException e) {
-            DialogCompanion companion = PickContactDialog.companion;
-            LogUtils.logWithValue("Can't resolve user id from jid: ", jid, "PickContactDialog");
+            Log.w("PickContactDialog", "Can't resolve user id from jid: " + jid);
         }
     }
 

@@ -36,7 +36,6 @@ import unnamed.ChatHost;
 import unnamed.ColorParser;
 import unnamed.ContactPickerAdapter;
 import unnamed.ContactPickerController;
-import unnamed.MultiRoleHandler;
 import unnamed.RosterContactItem;
 import unnamed.TextChangeListener3;
 
@@ -89,10 +88,15 @@ public class PickContactDialog extends ImmersiveDialogFragment
                 } else {
                     adapter.setOrder(onlineContactOrder);
                 }
-                adapter.handler = new MultiRoleHandler(this, 12);
+                adapter.handler = () -> {
+                    // Re-runs the contact filter with the current search text.
+                    if (filterWatcher != null) {
+                        filterWatcher.afterTextChanged(filterField.getEditableText());
+                    }
+                };
             }
             contactsAdapter.adapter.status = service.getImageService();
-            rosterService.addRosterListener(contactsAdapter);
+            rosterService.subscribeToRosterEvents(contactsAdapter);
         } catch (RemoteException e) {
         }
     }
@@ -103,7 +107,7 @@ public class PickContactDialog extends ImmersiveDialogFragment
         // is nothing to remove.
         if (contactsAdapter != null) {
             try {
-                rosterService.removeRosterListener(contactsAdapter);
+                rosterService.unsubscribeFromRosterEvents(contactsAdapter);
             } catch (RemoteException e) {
             }
         }

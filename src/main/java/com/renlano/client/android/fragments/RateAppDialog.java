@@ -2,7 +2,10 @@ package com.renlano.client.android.fragments;
 
 import com.renlano.client.android.utils.Utils;
 
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
+import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.userprofile.IOperationResult;
 
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
 
@@ -20,6 +23,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.renlano.client.android.app.activities.AppServiceDialogFragment;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
@@ -28,9 +32,6 @@ import com.renlano.client.android.app.base.R;
 import unnamed.AlertDialogBuilder;
 import unnamed.CustomAlertDialog;
 import unnamed.DialogShowListener2;
-import unnamed.MarketRateListener;
-import unnamed.RateCallback;
-import unnamed.TableProfileLoader;
 import unnamed.TextHelper;
 
 /**
@@ -64,21 +65,52 @@ public class RateAppDialog extends AppServiceDialogFragment
         int ratingValue = (int) ratingBar.getRating();
         String comments = String.valueOf(commentsEditor.getText()).trim();
 
-        TableProfileLoader ratingData = new TableProfileLoader(getActivity(), 1);
+        RatingLoader ratingData = new RatingLoader(getActivity());
+        ratingData.service = service;
         ratingData.rating = ratingValue;
         // When rating in the store, the marker "market" replaces the typed comment.
         ratingData.comment = rateOnMarket ? "market" : comments;
-        try {
-            // If the service call fails, userId keeps its default.
-            ratingData.userId = appService.getUserId();
-        } catch (RemoteException e) {
-        }
+        ratingData.userId = getUserId();
         // The send cannot be cancelled, and the callback is told whether it was a store rating.
         new TaskProgressDialogFragment.Builder<>(getFragmentManager(),
             ratingData, null)
                 .setCancelable(false)
-                .setTaskLoaderListener((data) -> (new RateCallback(5, this, rateOnMarket)).accept(data))
+                .setTaskLoaderListener((data) -> onRatingSent(rateOnMarket))
                 .show();
+    }
+
+    /** The rating went out: thanks, the store page when asked for, and the dialog closes. */
+    public final void onRatingSent(boolean rateOnMarket) {
+        Context ctx = getActivity();
+        if (ctx == null) {
+            return;
+        }
+        Utils.makeToast(ctx, R.string.app_rate_dialog_thx_toast, Toast.LENGTH_SHORT).show();
+        if (rateOnMarket) {
+            Utils.openAppInGooglePlay(ctx);
+        }
+        dismissAllowingStateLoss();
+    }
+
+    /** Sends the rating and its comment through the profile service (the server's application review). */
+    public static final class RatingLoader extends AbstractTaskLoader<IOperationResult> {
+        public IAppService service;
+        public int rating;
+        public String comment;
+        public long userId;
+
+        public RatingLoader(Context context) {
+            super(context);
+        }
+
+        @Override
+        public IOperationResult loadInBackground() {
+            try {
+                return service != null ? service.getUserProfileService().sendApplicationReview(rating, comment) : null;
+            } catch (RemoteException e) {
+                return null;
+            }
+        }
     }
 
     @Override
@@ -181,24 +213,24 @@ public class RateAppDialog extends AppServiceDialogFragment
 
                 String yesText = getString(R.string.app_rate_dialog_message_ask_rate_on_market_btn_yes);
                 // The yes and no answers get separate listener modes, 0 and 1.
-                rateDialog.positiveListener = new MarketRateListener(this, 0);
-                rateDialog.positiveText = yesText;
+                rateDialog.positiveListener = (dialog, which) -> sendRating(true);
+                rateDialog.positiveButtonText = yesText;
                 Button positiveButton = rateDialog.positiveButton;
                 if (positiveButton != null) {
                     ViewHelper.setStringOrGone(positiveButton, yesText);
                 }
-                // Buttons already created get the new text right away, and refreshButtons applies
-                // the new listener and text.
-                rateDialog.refreshButtons();
+                // Buttons already created get the new text right away; the listener is read on
+                // click, and updateButtonPanel shows the panel.
+                rateDialog.updateButtonPanel();
 
                 String noText = getString(R.string.app_rate_dialog_message_ask_rate_on_market_btn_no);
-                rateDialog.negativeListener = new MarketRateListener(this, 1);
-                rateDialog.negativeText = noText;
+                rateDialog.negativeListener = (dialog, which) -> sendRating(false);
+                rateDialog.negativeButtonText = noText;
                 Button negativeButton = rateDialog.negativeButton;
                 if (negativeButton != null) {
                     ViewHelper.setStringOrGone(negativeButton, noText);
                 }
-                rateDialog.refreshButtons();
+                rateDialog.updateButtonPanel();
                 laterButton.setVisibility(View.GONE);
             } else {
                 askForRateView.setVisibility(View.GONE);

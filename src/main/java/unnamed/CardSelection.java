@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders of list rows, picked by kind. Kind 16: the contact picker's online-only list, by name;
+ * kind 17: the whole contact list, online contacts first, then by name. (Other callers' kinds
+ * are added with their screens.)
+ */
+public final class CardSelection implements Comparator<Object> {
+    public final int kind;
+
+    public CardSelection(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object o1, Object o2) {
+        RosterContactItem a = (RosterContactItem) o1;
+        RosterContactItem b = (RosterContactItem) o2;
+        if (kind == 17 && a.isOnline() != b.isOnline()) {
+            return a.isOnline() ? -1 : 1;
+        }
+        return a.getDisplayName().compareToIgnoreCase(b.getDisplayName());
+    }
+}
