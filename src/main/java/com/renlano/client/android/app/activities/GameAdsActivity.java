@@ -53,6 +53,12 @@ public class GameAdsActivity extends BaseAppServiceActivity implements DialogInt
         dialog.show(getFragmentManager(), "game_ads_dialog");
     }
 
+    /** The ads dialog closed (GameAdsDialogFragment.onDismiss hands it on): the screen closes with it. */
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        finish();
+    }
+
     @Override
     public final void onAppServiceDisconnected() {
         // The ads listener is removed before the base class handles the disconnect.
