@@ -5,6 +5,7 @@ import com.renlano.client.android.services.aidl.IAppService;
 import android.app.Fragment;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
@@ -21,19 +22,33 @@ import unnamed.ChatHost;
 import unnamed.GameplayListener;
 import unnamed.GestureTouchListener;
 import unnamed.GlobalLayoutListener;
-import unnamed.SoundPlayer;
-import com.renlano.client.android.services.gameservice.TableEventsListener;
+import com.renlano.client.android.services.gameservice.entities.ActiveTablesListListener;
+import com.renlano.client.android.utils.SoundPoolImpl;
 
 public class GameplayActivity extends BaseAppServiceActivity
                               implements SharedPreferences.OnSharedPreferenceChangeListener,
                                          GameplayListener, ChatHost {
     private static final String TAG = "GameplayActivity";
     public static final int defaultState = 0;
-    public SoundPlayer soundPool;
+    public SoundPoolImpl soundPool;
+    public boolean soundDisabled;
     public boolean created = false;
     public GestureTouchListener gestureHelper;
 
-    public final TableEventsListener tableListener = new TableEventsListener(this);
+    public final ActiveTablesListener tableListener = new ActiveTablesListener();
+
+    /** The service's active-tables list, handed to onTablesLoaded / onTableUpdated on the UI thread. */
+    public final class ActiveTablesListener extends ActiveTablesListListener.Stub {
+        @Override
+        public void onSubscribed(Table[] tables) {
+            runOnUiThread(() -> onTablesLoaded(tables));
+        }
+
+        @Override
+        public void onActiveTableChanged(Table lastTable, Table newTable, int tableIndex) {
+            runOnUiThread(() -> onTableUpdated(newTable, tableIndex));
+        }
+    }
 
 
     public Fragment getCurrentFragment() {
@@ -65,7 +80,7 @@ public class GameplayActivity extends BaseAppServiceActivity
         try {
             // Unregister while service is still set, because super.onAppServiceDisconnected runs
             // afterwards. A RemoteException here is dropped.
-            service.getGameService().removeTableListener(tableListener);
+            service.getGameService().removeActiveTablesListListener(tableListener);
         } catch (RemoteException e) {
             // ignored
         }
@@ -77,7 +92,7 @@ public class GameplayActivity extends BaseAppServiceActivity
         super.onAppServiceConnected(service);
         try {
             // If this fails, no table events reach this activity until the next connection.
-            service.getGameService().addTableListener(tableListener);
+            service.getGameService().addActiveTablesListListener(tableListener);
         } catch (RemoteException e) {
             // ignored
         }
@@ -134,7 +149,7 @@ public class GameplayActivity extends BaseAppServiceActivity
         // The detector sees every touch first, but its result is ignored. The event always
         // continues to normal dispatch.
         if (gestureHelper != null) {
-            GestureDetector detector = (GestureDetector) gestureHelper.gestureDetector;
+            GestureDetector detector = (GestureDetector) gestureHelper.target;
             detector.onTouchEvent(ev);
         }
         return super.dispatchTouchEvent(ev);
@@ -162,8 +177,7 @@ public class GameplayActivity extends BaseAppServiceActivity
         if (!(this instanceof ThousandActiveTablesActivity))
             gestureHelper = new GestureTouchListener(this, this);
 
-        SoundPlayer soundPool = new SoundPlayer(this, 10);
-        this.soundPool = soundPool;
+        this.soundPool = new SoundPoolImpl(this, 10, AudioManager.STREAM_MUSIC, 0);
     }
 
     @Override
@@ -175,9 +189,7 @@ public class GameplayActivity extends BaseAppServiceActivity
             if (soundPool != null) {
                 // The load listener is cleared before release, and the fields are nulled so a
                 // later call skips this block.
-                soundPool.pool.setOnLoadCompleteListener(null);
-                soundPool.pool.release();
-                soundPool.pool = null;
+                soundPool.release();
                 soundPool = null;
             }
         } else {

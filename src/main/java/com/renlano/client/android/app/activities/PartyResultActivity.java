@@ -7,15 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.applovin.mediation.ads.MaxAdView;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.views.TimerButton;
 
-import java.util.ArrayList;
-
-import unnamed.AdItem;
-import unnamed.AdManager;
-import unnamed.MaxAdItem;
+import com.renlano.client.android.helpers.cpa.video.AdsManager;
 import unnamed.TaskRunnable2;
 
 /**
@@ -38,7 +33,7 @@ public class PartyResultActivity extends BaseAppServiceActivity {
         findViewById(R.id.content_frame).setOnClickListener(this);
 
         adContainer = findViewById(R.id.mrecView);
-        AdManager.getInstance(app);
+        AdsManager.getInstance(app);
         adsEnabled = true;
         View decorView = getWindow().getDecorView();
         View mrecView = decorView.findViewById(R.id.mrecView);
@@ -62,20 +57,8 @@ public class PartyResultActivity extends BaseAppServiceActivity {
         handler.postDelayed(new TaskRunnable2(this, 19), showTime);
 
         if (adsEnabled) {
-            AdManager adManager = AdManager.getInstance(app);
-            // Attach the first loaded banner unless it is already placed somewhere
-            for (AdItem adItem : (ArrayList<AdItem>) adManager.adItems) {
-                MaxAdItem maxAdItem = (MaxAdItem) adItem;
-                MaxAdView adView = maxAdItem.adView;
-                if (adView == null) {
-                    continue;
-                }
-                if (maxAdItem.container == null) {
-                    maxAdItem.container = adContainer;
-                    adContainer.addView(adView);
-                }
-                break;
-            }
+            // The ads manager's first network with a medium rectangle shows it in the container.
+            AdsManager.getInstance(app).showMrec(this, adContainer);
         }
     }
 
@@ -89,21 +72,8 @@ public class PartyResultActivity extends BaseAppServiceActivity {
     @Override
     public final void onDestroy() {
         if (adsEnabled) {
-            // Detaches the first banner that has a container and clears the container so another
-            // screen can claim it.
-            for (AdItem adItem : (ArrayList<AdItem>) AdManager.getInstance(app).adItems) {
-                MaxAdItem maxAdItem = (MaxAdItem) adItem;
-                MaxAdView adView = maxAdItem.adView;
-                if (adView != null) {
-                    ViewGroup container = maxAdItem.container;
-                    if (container == null) {
-                        continue;
-                    }
-                    container.removeView(adView);
-                    maxAdItem.container = null;
-                    break;
-                }
-            }
+            // Detaches the medium rectangle so another screen can show it.
+            AdsManager.getInstance(app).hideMrec(this);
         }
         super.onDestroy();
     }

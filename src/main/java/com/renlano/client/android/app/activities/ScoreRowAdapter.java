@@ -7,6 +7,8 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
+import com.renlano.client.android.app.base.R;
+
 import unnamed.BaseRowAdapter;
 
 /**
@@ -32,28 +34,28 @@ public final class ScoreRowAdapter extends BaseRowAdapter {
             // mark 7 only when none is set and the score falls from at least 880 to below it, e.g.
             // 900 then 870.
             if ((current & 0x800000000L) > 0L) {
-                builder.appendMark(spans, 1);
+                builder.appendScoreIcon(spans, 1);
             } else if ((current & 0x4000000000L) > 0L) {
-                builder.appendMark(spans, 7);
+                builder.appendScoreIcon(spans, 7);
             } else if ((current & 0x8000000000L) > 0L) {
-                builder.appendMark(spans, 8);
+                builder.appendScoreIcon(spans, 8);
             } else if ((current & 0x20000000000L) > 0L) {
-                builder.appendMark(spans, 2);
+                builder.appendScoreIcon(spans, 2);
             } else if ((int) (previous & 0xffffffffL) >= 880 && (int) (current & 0xffffffffL) < 880) {
-                builder.appendMark(spans, 7);
+                builder.appendScoreIcon(spans, 7);
             }
             // Marks 3 and 4 do not depend on each other and can both follow the mark above.
             if ((current & 0x400000000L) > 0L) {
-                builder.appendMark(spans, 3);
+                builder.appendScoreIcon(spans, 3);
             }
             if ((current & 0x100000000L) > 0L) {
-                builder.appendMark(spans, 4);
+                builder.appendScoreIcon(spans, 4);
             }
             // Mark 6 takes precedence over mark 5.
             if ((current & 0x10000000000L) > 0L) {
-                builder.appendMark(spans, 6);
+                builder.appendScoreIcon(spans, 6);
             } else if ((current & 0x1000000000L) > 0L) {
-                builder.appendMark(spans, 5);
+                builder.appendScoreIcon(spans, 5);
             }
             // Cached, so later binds of this row object skip the rebuild.
             builder.nameBuilder = spans;

@@ -18,8 +18,10 @@ public final class ScoreSpanBuilder {
 	public SpannableStringBuilder nameBuilder;
 	public SpannableStringBuilder statusBuilder;
 	public SpannableStringBuilder scoreBuilder;
-	public long lastShown;
-	public long lastUpdate;
+	/** The player's total before this round and after it; the high bits carry the round's flags. */
+	public long previousScore;
+	public long currentScore;
+	/** The score is blocked (flag bit 43): the row shows its marker. */
 	public boolean visible;
 
 	/**

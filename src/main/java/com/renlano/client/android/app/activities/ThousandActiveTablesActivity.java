@@ -29,8 +29,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.applovin.mediation.ads.MaxAdView;
+import com.renlano.client.android.helpers.cpa.video.AdsManager;
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.app.GameProfileHelper;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.services.gameservice.ITableInfo;
 import com.renlano.client.android.services.gameservice.entities.Table;
@@ -39,21 +41,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AdManager;
-import unnamed.AppLovinBannerProvider;
-import unnamed.BannerAdListener;
 import unnamed.ChatAdapter;
 import unnamed.ChatController;
 import unnamed.ComponentDelegate;
 import unnamed.GlobalLayoutHelper;
 import unnamed.GlobalLayoutListener;
-import unnamed.LegacyFragmentPagerAdapter;
+import androidx.legacy.app.FragmentPagerAdapter;
 import unnamed.MultiPurposeHolder;
 import unnamed.PagerPageChangeListener;
-import unnamed.ParcelHelper;
 import unnamed.SelectionLayoutListener;
 import unnamed.SmilePickerPopup;
-import unnamed.TableProfileBuilder;
 import unnamed.TextChangeListener2;
 import unnamed.TextHelper;
 import unnamed.ViewUtils;
@@ -97,33 +94,31 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
             // Every shown table jumps straight to the game page without animation, even if the
             // user was on chat or scores.
             viewPager.setCurrentItem(1, false);
-            TableProfileBuilder tabProfile = table.tableInfo.profile;
-            String stake = tabProfile.stake;
-            stakeText.setText(TextHelper.formatCount(this, 3, ParcelHelper.parseNumber(stake)));
+            ThousandCashTablesListAdapter.ThousandTableInfoBean tableBean =
+                    new ThousandCashTablesListAdapter.ThousandTableInfoBean(table.getId(), table.tableInfo);
+            Integer stake = GameProfileHelper.getStake(table.tableInfo.getTableProfile().getConstraintsList());
+            stakeText.setText(TextHelper.formatCount(this, 3, stake == null ? 0 : stake));
             // The stroke style is set on the TextView's own Paint, so it persists across later
             // setText calls.
             stakeText.getPaint().setStyle(Paint.Style.STROKE);
             stakeText.getPaint().setStrokeWidth(1f);
-            boolean fastGame = "fast".equals(ParcelHelper.getStringValue("gamespeed", tabProfile.parameters));
-            speedIcon.setImageResource(fastGame ? R.drawable.speed_fast : R.drawable.speed_medium);
-            List tableOptions = tabProfile.options;
-            // Boolean.TRUE.equals treats an absent option (null) as false, so the icon is hidden
-            // rather than failing.
-            ViewHelper.setVisibleOrGone(redealingView, Boolean.TRUE.equals(ParcelHelper.getBooleanValue("redealing", tableOptions)));
-            ViewHelper.setVisibleOrGone(acesMarriageView, Boolean.TRUE.equals(ParcelHelper.getBooleanValue("acesmarr", tableOptions)));
-            ViewHelper.setVisibleOrGone(thousandPointsView, Boolean.TRUE.equals(ParcelHelper.getBooleanValue("1001points", tableOptions)));
+            speedIcon.setImageResource(tableBean.isFastSpeedTable() ? R.drawable.speed_fast : R.drawable.speed_medium);
+            // An absent option counts as false, so the icon is hidden rather than failing.
+            ViewHelper.setVisibleOrGone(redealingView, tableBean.isRedealingAllowed());
+            ViewHelper.setVisibleOrGone(acesMarriageView, tableBean.isAcesMarriageAvailable());
+            ViewHelper.setVisibleOrGone(thousandPointsView, tableBean.isTill1001Pts());
             // Only a positive resource id shows the trump icon. Zero or less hides it with GONE,
             // so it takes no space in the bar.
-            int trumpSuit = CashTablesListAdapter.getTableIconResId(tableOptions, true);
+            int trumpSuit = ThousandCashTablesListAdapter.getGoldSetImageResId(
+                    table.tableInfo.getTableProfile().getConventionsList(), true);
             if (trumpSuit > 0) {
                 trumpImage.setVisibility(View.VISIBLE);
                 trumpImage.setImageResource(trumpSuit);
             } else {
                 trumpImage.setVisibility(View.GONE);
             }
-            Integer reliability = ParcelHelper.getIntegerValue("reliability", tabProfile.parameters);
             // A null or non-positive reliability hides the icon.
-            ViewHelper.setVisibleOrGone(reliabilityView, reliability != null && reliability.intValue() > 0);
+            ViewHelper.setVisibleOrGone(reliabilityView, tableBean.isSafeTable());
         } else {
             // INVISIBLE rather than GONE, so the pager keeps its layout space while no table is
             // shown.
@@ -211,28 +206,8 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
 
         ViewGroup adWrapper = (ViewGroup) findViewById(R.id.ad_wrapper);
         if (showAds) {
-            // Only the first registered provider is used, and it must be an AppLovinBannerProvider
-            // or the cast throws.
-            Iterator iterator = AdManager.getInstance(app).providers.iterator();
-            if (iterator.hasNext()) {
-                AppLovinBannerProvider provider = (AppLovinBannerProvider) iterator.next();
-                // the banner is created only once per provider
-                if (provider.bannerView == null) {
-                    BaseApplication application = provider.application;
-                    String adUnitId = application.getString(R.string.applovin_banner_ad_unit_id);
-                    provider.bannerView = new MaxAdView(adUnitId, application);
-                    provider.bannerView.setListener(new BannerAdListener(1));
-                    provider.bannerContext = adWrapper.getContext();
-                    // The banner fills the wrapper's width at the banner_wrapper_height dimension.
-                    int bannerHeight = application.getResources()
-                            .getDimensionPixelSize(R.dimen.banner_wrapper_height);
-                    provider.bannerView.setLayoutParams(
-                            new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, bannerHeight));
-                    provider.bannerView.setBackgroundColor(Color.BLACK);
-                    adWrapper.addView(provider.bannerView);
-                    provider.bannerView.loadAd();
-                }
-            }
+            // The ads manager's first network with banners enabled shows its banner in the wrapper.
+            AdsManager.getInstance(app).showBanner(adWrapper);
         } else {
             // GONE lets the layout reclaim the ad area for ad-free users.
             adWrapper.setVisibility(View.GONE);
@@ -246,7 +221,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
         if (layoutHelper != null) {
             layoutHelper.activity = null;
             layoutHelper.contentView = null;
-            layoutHelper.viewTreeObserver = null;
+            layoutHelper.observer = null;
         }
         super.onDestroy();
     }
@@ -255,9 +230,9 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
     public final void onPause() {
         // The listener is removed only from a live observer, because calls on a dead
         // ViewTreeObserver throw IllegalStateException. onResume registers it again.
-        if (layoutHelper != null && ((ViewTreeObserver) layoutHelper.viewTreeObserver).isAlive())
-            ((ViewTreeObserver) layoutHelper.viewTreeObserver)
-                    .removeOnGlobalLayoutListener((GlobalLayoutListener) layoutHelper.globalLayoutListener);
+        if (layoutHelper != null && ((ViewTreeObserver) layoutHelper.observer).isAlive())
+            ((ViewTreeObserver) layoutHelper.observer)
+                    .removeOnGlobalLayoutListener((GlobalLayoutListener) layoutHelper.layoutListener);
         super.onPause();
     }
 
@@ -282,7 +257,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
     /**
      * Three fixed slots: chat, game and scores. Only the middle slot ever changes.
      */
-    public static class ViewPagerAdapter extends LegacyFragmentPagerAdapter {
+    public static class ViewPagerAdapter extends FragmentPagerAdapter {
         private Fragment[] items = new Fragment[3];
 
         public ViewPagerAdapter(FragmentManager fragmentManager,
@@ -370,7 +345,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
                 smilePickBtn.setOnClickListener(showSmilePickerPopupListener);
             ViewUtils.bindContextMenu(messageList, R.id.context_menu_chat_user, new ChatUserContextMenuListener(this));
             // Without a settingsSource the chat controls start disabled.
-            setChatEnabled(settingsSource != null ? settingsSource.chatActive : false);
+            setChatEnabled(settingsSource != null ? settingsSource.chatVisible : false);
             return view;
         }
 
@@ -421,9 +396,6 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
             {
                 ScoreRowAdapter adapter = new ScoreRowAdapter(getActivity(),
                         R.layout.t_scoresheet_score_item);
-                // Rows are added one by one in updateScores, which then issues a single
-                // notifyDataSetChanged at the end.
-                adapter.autoNotify = false;
                 scoreAdapter = adapter;
             }
             headerContainer = (ViewGroup) view.findViewById(R.id.header_container);
@@ -443,7 +415,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
             if (scoreAdapter == null)
                 return;
             final Context ctx = scoreAdapter.context;
-            scoreAdapter.removeAllItems();
+            scoreAdapter.clear();
             if (scores != null && !scores.isEmpty()) {
                 int numPlayers = scores.size();
                 // The round count comes from player 0. Every other player's array must be at least
@@ -489,11 +461,11 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
                         long scoreSinceLastRound = round == 0 ? 0 : scoreArray[round - 1];
                         ScoreSpanBuilder sb = new ScoreSpanBuilder();
                         sb.context = ctx;
-                        sb.score = roundScore;
+                        sb.currentScore = roundScore;
                         sb.previousScore = scoreSinceLastRound;
                         // Bit 43 (0x80000000000) flags a blocked score. score is still passed with
                         // that bit set.
-                        sb.blocked = (roundScore & 0x80000000000L) > 0;
+                        sb.visible = (roundScore & 0x80000000000L) > 0;
                         scoreAdapter.addItem(sb);
                     }
                 }

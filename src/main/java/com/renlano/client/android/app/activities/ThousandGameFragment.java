@@ -77,7 +77,6 @@ import unnamed.SeatType;
 import unnamed.SmilePickerPopup;
 import unnamed.SmileTable;
 import unnamed.SoundEffect;
-import unnamed.SoundPoolHolder;
 import unnamed.StringHelpers;
 import unnamed.StringUtils;
 import unnamed.TableEventListener;
@@ -182,7 +181,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                         // The tab background uses level 1 only while page 1 of the pager is
                         // showing.
                         int level = activity.viewPager.getCurrentItem() == 1 ? 1 : 0;
-                        activity.tabsView.getBackground().setLevel(level);
+                        activity.bottomBarView.getBackground().setLevel(level);
                     }
                     break;
                 }
@@ -302,12 +301,12 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 if (activity != null) {
                     // The scores fragment is created on demand so scores are kept even before that
                     // tab has been opened.
-                    if (activity.gameScoresFragment == null) {
-                        activity.gameScoresFragment = new ThousandActiveTablesActivity.GameScoresFragment();
+                    if (activity.scoresFragment == null) {
+                        activity.scoresFragment = new ThousandActiveTablesActivity.GameScoresFragment();
                     }
-                    ThousandActiveTablesActivity.GameScoresFragment scoresFragment = activity.gameScoresFragment;
+                    ThousandActiveTablesActivity.GameScoresFragment scoresFragment = activity.scoresFragment;
                     scoresFragment.scores = gameScores;
-                    scoresFragment.setScores(gameScores);
+                    scoresFragment.updateScores(gameScores);
                 }
                 break;
             }
@@ -506,18 +505,18 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         ThousandActiveTablesActivity activity = (ThousandActiveTablesActivity) getActivity();
         if (activity != null) {
             int level = activity.viewPager.getCurrentItem() != 1 ? 0 : 1;
-            activity.tabsView.getBackground().setLevel(level);
+            activity.bottomBarView.getBackground().setLevel(level);
         }
 
         ArrayList gameScores = params.getParcelableArrayList("KEY_GAME_SCORES");
         activity = (ThousandActiveTablesActivity) getActivity();
         if (activity != null) {
-            if (activity.gameScoresFragment == null) {
-                activity.gameScoresFragment = new ThousandActiveTablesActivity.GameScoresFragment();
+            if (activity.scoresFragment == null) {
+                activity.scoresFragment = new ThousandActiveTablesActivity.GameScoresFragment();
             }
-            ThousandActiveTablesActivity.GameScoresFragment scoresFragment = activity.gameScoresFragment;
+            ThousandActiveTablesActivity.GameScoresFragment scoresFragment = activity.scoresFragment;
             scoresFragment.scores = gameScores;
-            scoresFragment.setScores(gameScores);
+            scoresFragment.updateScores(gameScores);
         }
 
         ViewHelper.setVisibleOrGone(goldSetView, params.getBoolean("KEY_IS_GOLD_SET", false));
@@ -754,9 +753,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 if (soundPlayback.streamId > 0) {
                     GameplayActivity activity = (GameplayActivity) soundPlayback.fragment.getActivity();
                     if (activity != null && !activity.isFinishing()) {
-                        SoundPoolHolder soundPoolHolder = activity.soundPoolHolder;
-                        int streamId = soundPlayback.streamId;
-                        soundPoolHolder.soundPool.stop(streamId);
+                        activity.soundPool.stop(soundPlayback.streamId);
                     }
                 }
             }
@@ -1259,18 +1256,18 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         if (activity != null) {
             ChatController chatController = this.chatController;
             ChatAdapter chatAdapter = this.chatAdapter;
-            if (activity.gameChatFragment == null) {
-                activity.gameChatFragment = new ThousandActiveTablesActivity.GameChatFragment();
+            if (activity.chatFragment == null) {
+                activity.chatFragment = new ThousandActiveTablesActivity.GameChatFragment();
             }
-            ThousandActiveTablesActivity.GameChatFragment chatFragment = activity.gameChatFragment;
-            chatFragment.chatController = chatController;
-            chatFragment.chatAdapter = chatAdapter;
-            ListView listView = chatFragment.listView;
+            ThousandActiveTablesActivity.GameChatFragment chatFragment = activity.chatFragment;
+            chatFragment.settingsSource = chatController;
+            chatFragment.adapter = chatAdapter;
+            ListView listView = chatFragment.messageList;
             if (listView != null) {
                 listView.setAdapter(chatAdapter);
-                ChatController fragmentChatController = chatFragment.chatController;
+                ChatController fragmentChatController = chatFragment.settingsSource;
                 // Chat stays disabled when there is no chat controller or it is not connected.
-                chatFragment.setChatEnabled(fragmentChatController != null ? fragmentChatController.connected : false);
+                chatFragment.setChatEnabled(fragmentChatController != null ? fragmentChatController.chatVisible : false);
             }
         }
 
