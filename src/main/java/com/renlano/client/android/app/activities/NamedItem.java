@@ -1,10 +1,10 @@
 package com.renlano.client.android.app.activities;
 
-import unnamed.InviteSetting;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus;
 
 public final class NamedItem {
     public String label;
-    public InviteSetting item;
+    public UserPrivacyPropertyStatus item;
 
     /**
      * Adapters display an item through toString, so the label is what gets shown.

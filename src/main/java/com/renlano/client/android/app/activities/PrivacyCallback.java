@@ -3,9 +3,9 @@ package com.renlano.client.android.app.activities;
 import com.renlano.client.android.app.activities.UserPrivacyPropertiesActivity.UserPrivacyPropertiesFragment;
 import com.renlano.client.android.services.userprofile.IUserPrivacyProperties;
 
-import unnamed.EventSink;
+import unnamed.ValueSink;
 
-public final class PrivacyCallback implements EventSink {
+public final class PrivacyCallback implements ValueSink {
     public final UserPrivacyPropertiesFragment fragment;
 
     public PrivacyCallback(UserPrivacyPropertiesFragment fragment) {
@@ -15,12 +15,11 @@ public final class PrivacyCallback implements EventSink {
     @Override
     public void accept(Object obj) {
         Boolean result = (Boolean) obj;
-        // A null or false result leaves the edits alone.
+        // A saved change: a copy of the edited properties becomes what the server holds, so the
+        // next change is compared with it. A null or false result leaves it alone.
         if (Boolean.TRUE.equals(result)) {
-            IUserPrivacyProperties properties = fragment.originalProperties;
-            // A new object built from originalProperties replaces editedProperties, so pending
-            // edits are dropped.
-            fragment.editedProperties = new IUserPrivacyProperties(properties);
+            IUserPrivacyProperties properties = fragment.privacyProperties;
+            fragment.rawProperties = new IUserPrivacyProperties(properties);
         }
     }
 

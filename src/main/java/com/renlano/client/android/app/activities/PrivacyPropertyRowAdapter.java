@@ -22,10 +22,11 @@ import com.renlano.client.android.services.userprofile.IUserPrivacyProperties;
 import com.renlano.client.android.services.userprofile.IUserPrivacyProperty;
 
 import unnamed.BaseRowAdapter;
+import unnamed.AppUtils;
 import unnamed.ChangePrivacyTask;
-import unnamed.InviteSetting;
-import unnamed.TaskResultHandler;
-import unnamed.UserProfileManager;
+import com.renlano.client.android.services.userprofile.IOperationResult;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ResultCode;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus;
 
 /**
  * Row adapter for the privacy settings list. Each row shows the property's label and a spinner of
@@ -58,16 +59,16 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
         // it instead of rebuilding it.
         if (item.adapter == null) {
             // Determine what settings need to be shown
-            InviteSetting[] params;
+            UserPrivacyPropertyStatus[] params;
             String[] names;
             // Ordinals 0 and 4 offer all or friends only, and ordinals 1, 2, 3, 5 and 6 offer all
             // or forbid. Any other type throws, so a new type needs a case here.
             switch (item.privacyProperty.type.ordinal()) {
                 case 0:
                 case 4:
-                    params = new InviteSetting[] {
-                        InviteSetting.ACCEPT_ALL,
-                        InviteSetting.ACCEPT_FRIEND,
+                    params = new UserPrivacyPropertyStatus[] {
+                        UserPrivacyPropertyStatus.ACCEPT_ALL,
+                        UserPrivacyPropertyStatus.ACCEPT_FRIEND,
                     };
                     names = context.getResources().getStringArray(
                             R.array.user_privacy_properties_values_all_friends_only);
@@ -77,9 +78,9 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
                 case 3:
                 case 5:
                 case 6:
-                    params = new InviteSetting[] {
-                        InviteSetting.ACCEPT_ALL,
-                        InviteSetting.FORBID,
+                    params = new UserPrivacyPropertyStatus[] {
+                        UserPrivacyPropertyStatus.ACCEPT_ALL,
+                        UserPrivacyPropertyStatus.FORBID,
                     };
                     names = context.getResources().getStringArray(
                             R.array.user_privacy_properties_values_2);
@@ -94,7 +95,7 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
             for(int i = 0; i < params.length; i++) {
                 NamedItem namedItem = new NamedItem();
                 namedItem.item = params[i];
-                namedItem.name = names[i];
+                namedItem.label = names[i];
                 namedItems[i] = namedItem;
             }
             item.adapter = new ArrayAdapter<NamedItem>(context,
@@ -106,7 +107,7 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
         if (adapter == null)
             throw new IllegalStateException("Adapter is null, call getAdapter(Context) before");
         // The entry matching the property's current value is found by reference comparison.
-        InviteSetting value = item.privacyProperty.value;
+        UserPrivacyPropertyStatus value = item.privacyProperty.value;
         int count = adapter.getCount();
         int selection = -1;
         for (int i = 0; i < count; i++) {
@@ -138,26 +139,29 @@ public final class PrivacyPropertyRowAdapter extends BaseRowAdapter implements A
         NamedItem item = (NamedItem) parent.getSelectedItem();
         ((IUserPrivacyProperty) parent.getTag()).value = item.item;
         UserPrivacyPropertiesActivity.UserPrivacyPropertiesFragment fragment = this.fragment;
-        if (!Utils.isEquals(fragment.savedProperties, fragment.privacyProperties)) {
+        if (!Utils.isEquals(fragment.rawProperties, fragment.privacyProperties)) {
             Activity activity = fragment.getActivity();
-            IAppService appService = fragment.appService;
+            IAppService appService = fragment.service;
             FragmentManager fragmentManager = fragment.getFragmentManager();
             IUserPrivacyProperties properties = fragment.privacyProperties;
-            UserProfileManager profileManager = fragment.getAppServices().getUserProfileManager();
             PrivacyCallback callback = new PrivacyCallback(fragment);
-            int logLevel = AppServiceFragment.LOG_LEVEL;
             ChangePrivacyTask task = new ChangePrivacyTask(activity);
             task.privacyProperties = properties;
-            task.profileManager = profileManager;
             try {
-                task.room = appService.getUserProfileService();
                 task.userProfileService = appService.getUserProfileService();
             } catch (RemoteException e) {}
-            // The change runs with a progress dialog, and PrivacyCallback receives the result
-            // through TaskResultHandler.
-            new TaskProgressDialogFragment.Builder<>(fragmentManager, task,
+            // The change runs with a progress dialog; the server's answer is shown, and
+            // PrivacyCallback learns whether it was saved.
+            new TaskProgressDialogFragment.Builder<IOperationResult>(fragmentManager, task,
                     activity.getString(R.string.user_privacy_properties_change_progress))
-                    .setTaskLoaderListener((data) -> (new TaskResultHandler(activity, callback)).accept(data))
+                    .setTaskLoaderListener((data) -> {
+                        boolean saved = data != null && data.getProto().getResultCode() == ResultCode.OK;
+                        AppUtils.makeStyledToast(activity, saved
+                                ? activity.getString(R.string.user_privacy_properties_change_success)
+                                : activity.getString(R.string.user_privacy_properties_change_err,
+                                        data != null ? data.getProto().getResultMsg() : ""), 0).show();
+                        callback.accept(saved);
+                    })
                     .show();
         }
     }

@@ -37,7 +37,7 @@ public class UserPrivacyPropertiesActivity extends BaseAppServiceActivity {
 
         @Override
         public final void onServiceConnected(IAppService careerService) {
-            this.appService = careerService;
+            this.service = careerService;
             // initLoader reuses an existing loader with id 0, so a reconnect does not start a
             // second load.
             getLoaderManager().initLoader(0, null, this);
@@ -70,7 +70,7 @@ public class UserPrivacyPropertiesActivity extends BaseAppServiceActivity {
         @Override
         public final Loader onCreateLoader(int id, Bundle args) {
             Activity activity = getActivity();
-            IAppService service = this.appService;
+            IAppService service = this.service;
             long userId = getUserId();
             PrivacyPropertiesLoader loader = new PrivacyPropertiesLoader(activity);
             loader.userId = userId;
@@ -89,13 +89,13 @@ public class UserPrivacyPropertiesActivity extends BaseAppServiceActivity {
             // Null data adds no rows, but the list is still shown.
             if (properties != null) {
                 rawProperties = properties;
-                // The loaded object is kept as rawProperties. The rows are built from the list of
-                // a separate object created from it.
+                // The loaded object is kept as rawProperties (what the server holds). The rows are
+                // built from, and edit, the list of a separate object created from it.
                 privacyProperties = new IUserPrivacyProperties(properties);
                 for (IUserPrivacyProperty privacyPropertyMesage : (List<IUserPrivacyProperty>) privacyProperties.properties) {
-                    UserPrivacyProperty privacyProperty = new UserPrivacyProperty();
-                    privacyProperty.property = privacyPropertyMesage;
-                    adapter.add(privacyProperty);
+                    UserPrivacyPropertyHolder privacyProperty = new UserPrivacyPropertyHolder();
+                    privacyProperty.privacyProperty = privacyPropertyMesage;
+                    adapter.addItem(privacyProperty);
                 }
                 adapter.notifyDataSetChanged();
             }
