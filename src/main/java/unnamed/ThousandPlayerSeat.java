@@ -92,13 +92,13 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         layoutParams.cellY = entry.count;
         this.seatLayout.setLayoutParams(layoutParams);
         for (int i = 0; i < entry.data.size(); i++) {
-            SeatPosition seatPosition = (SeatPosition) entry.data.valueAt(i);
+            ItemInfo seatPosition = (ItemInfo) entry.data.valueAt(i);
             int key = entry.data.keyAt(i);
             // Every key in entry.data needs a view in cards, or the next line throws.
             View view = (View) this.cards.get(key, null);
             CellLayout.LayoutParams childParams = (CellLayout.LayoutParams) view.getLayoutParams();
-            childParams.cellX = seatPosition.cellX;
-            childParams.cellY = seatPosition.cellY;
+            childParams.cellX = seatPosition.startIndex;
+            childParams.cellY = seatPosition.endIndex;
             // Views outside the seat layout are positioned relative to the seat
             if (view.getParent() != this.seatLayout) {
                 childParams.cellX += entry.position;

@@ -11,6 +11,7 @@ import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import com.renlano.client.android.services.aidl.IAppService;
 
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.XmlHelper;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
@@ -66,6 +67,7 @@ import com.renlano.client.android.views.TimerView;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -79,7 +81,6 @@ import unnamed.EditorActionHandler;
 import unnamed.ItemInfo;
 import unnamed.CellInfo;
 import unnamed.PathCanvasState;
-import unnamed.BitmapUtils;
 import unnamed.ShootOutCancelCallback;
 import unnamed.SoundEffect;
 import unnamed.PlaybackRunnable;
@@ -98,7 +99,7 @@ import unnamed.ViewPool;
 import unnamed.FilterByRole;
 import unnamed.DialogHelper;
 import unnamed.ChatAdapter;
-import unnamed.TextChangeListener2;
+import unnamed.SmilePartialDeletionTextWatcher;
 import unnamed.TaskQueue;
 import unnamed.InviteAction;
 import unnamed.GlobalLayoutListener;
@@ -253,10 +254,10 @@ public class GameFragment
 	{
 		CacheEntry place = new CacheEntry();
 		parser.require(XmlPullParser.START_TAG, null, "place");
-		place.col = BitmapUtils.getIntAttribute(parser, "col");
-		place.row = BitmapUtils.getIntAttribute(parser, "row");
-		place.id = parser.getAttributeValue(null, "id");
-		place.views = new IntViewMap();
+		place.position = XmlHelper.readIntAttribute(parser, "col", 0);
+		place.count = XmlHelper.readIntAttribute(parser, "row", 0);
+		place.label = parser.getAttributeValue(null, "id");
+		place.data = new IntViewMap();
 		Class idClass;
 		try {
 			// View ids in the XML are field names of the R$id class in the activity's package.
@@ -276,9 +277,9 @@ public class GameFragment
 			if (parser.getName().equals("view")) {
 				ItemInfo viewInfo = new ItemInfo();
 				parser.require(XmlPullParser.START_TAG, null, "view");
-				viewInfo.col = BitmapUtils.getIntAttribute(parser, "col");
-				viewInfo.row = BitmapUtils.getIntAttribute(parser, "row");
-				viewInfo.id = parser.getAttributeValue(null, "id");
+				viewInfo.startIndex = XmlHelper.readIntAttribute(parser, "col", 0);
+				viewInfo.endIndex = XmlHelper.readIntAttribute(parser, "row", 0);
+				viewInfo.label = parser.getAttributeValue(null, "id");
 				String flipped = parser.getAttributeValue(null, "flipped");
 				if (flipped != null) {
 					try {
@@ -292,8 +293,8 @@ public class GameFragment
 				parser.nextTag();
 				parser.require(XmlPullParser.END_TAG, null, "view");
 				try {
-					Field field = idClass.getField(viewInfo.id);
-					place.views.put(field.getInt(null), viewInfo);
+					Field field = idClass.getField(viewInfo.label);
+					place.data.put(field.getInt(null), viewInfo);
 				} catch (NoSuchFieldException e) {
 					e.printStackTrace();
 				} catch (IllegalAccessException e) {
@@ -303,7 +304,7 @@ public class GameFragment
 				}
 				continue;
 			}
-			BitmapUtils.skipTag(parser);
+			XmlHelper.skip(parser);
 		}
 		// On return the parser is positioned on the "place" end tag.
 		parser.require(XmlPullParser.END_TAG, null, "place");
@@ -335,8 +336,7 @@ public class GameFragment
 		fullScreenChatList = (ListView) chatPanel.findViewById(R.id.fullScreenChat);
 		messageEditor = (EditText) chatPanel.findViewById(R.id.messageEditor);
 		messageEditor.setOnEditorActionListener(new EditorActionHandler(this, 1));
-		TextChangeListener2 listener2 = new TextChangeListener2(messageEditor);
-		messageEditor.addTextChangedListener(listener2);
+		messageEditor.addTextChangedListener(new SmilePartialDeletionTextWatcher(messageEditor));
 
 		chatPanel.findViewById(R.id.sendMessage).setOnClickListener(
 				new ChatListener(this, 3));
@@ -348,7 +348,7 @@ public class GameFragment
 		chatPanel.findViewById(R.id.pickSmile).setOnClickListener(
 				new ChatListener(this, 0));
 
-		ViewHelper.setClickListener(chatPanel, R.id.closeChat,
+		ViewHelper.bindButton(chatPanel, R.id.closeChat,
 				new ChatListener(this, 1));
 		setPlayerMessagesEnabled(this.chatController.chatVisible);
 	}
@@ -378,7 +378,7 @@ public class GameFragment
 			chatList.setVisibility(View.VISIBLE);
 		}
 		chatController.scrollToEnd(chatList);
-		ViewHelper.resetScroll(chatList);
+		ViewHelper.scrollListViewToEnd(chatList);
 	}
 
 	public final void showNextToast()
@@ -426,7 +426,7 @@ public class GameFragment
 		this.service = service;
 		try {
 			tableSession = service.getGameService();
-			tableSession.registerCallback(tableId, tableCallback);
+			tableSession.addGameActionsListener(tableId, tableCallback);
 
 			chatService = service.getMessagingService();
 
@@ -447,7 +447,7 @@ public class GameFragment
 			}
 			giftManager.attach(service, holderList);
 
-			String tableChannelName = chatService.getChannelName(tableId);
+			String tableChannelName = chatService.createGameChat(tableId);
 			String ownerName = chatController.ownerName;
 			// Names are compared after normalizing and lower-casing. When they differ and a chat
 			// service is already bound, it is detached and re-attached so it picks up the new
@@ -479,7 +479,7 @@ public class GameFragment
 		try {
 			// The callback is unregistered before being dropped, so the session no longer holds
 			// this fragment.
-			tableSession.unregister(tableId, tableCallback);
+			tableSession.removeGameActionsListener(tableId, tableCallback);
 			tableSession = null;
 			tableCallback = null;
 
@@ -645,48 +645,48 @@ public class GameFragment
 			// non-null ThousandPlayerSeat for every slot from 1 to seatCount.
 			TableSeatHolder pretender = createSlot(slot);
 			ThousandPlayerSeat seat = (ThousandPlayerSeat) pretender;
-			seat.tableLayout = (CellLayout) seat.fragment.getView().findViewById(2131428622);
-			seat.seatLayout = (CellLayout) ViewHelper.inflate(seat.tableLayout.getContext(),
-					2131624257, seat.tableLayout);
-			CellLayout tableLayout = seat.tableLayout;
+			seat.infoLayout = (CellLayout) seat.fragment.getView().findViewById(2131428622);
+			seat.seatLayout = (CellLayout) ViewHelper.inflate(seat.infoLayout.getContext(),
+					2131624257, seat.infoLayout);
+			CellLayout tableLayout = seat.infoLayout;
 			int seatIndex = tableLayout.indexOfChild(tableLayout.findViewById(2131428395));
 			// indexOfChild returns -1 when the anchor is missing, and addView with -1 appends at
 			// the end. Otherwise the seat is inserted just before the anchor and drawn beneath it.
-			seat.tableLayout.addView(seat.seatLayout, seatIndex);
+			seat.infoLayout.addView(seat.seatLayout, seatIndex);
 			CellLayout seatLayout = seat.seatLayout;
-			seat.headerText = (TextView) seatLayout.findViewById(2131428344);
+			seat.nameText = (TextView) seatLayout.findViewById(2131428344);
 			seat.avatarView = (AvatarView) seatLayout.findViewById(2131427514);
-			seat.statusView = seatLayout.findViewById(2131428392);
-			seat.captionText = (TextView) seatLayout.findViewById(2131427842);
+			seat.backgroundView = seatLayout.findViewById(2131428392);
+			seat.actionButton = (TextView) seatLayout.findViewById(2131427842);
 			View badge = seat.seatLayout.findViewById(2131428408);
 			if (badge != null) {
 				badge.setVisibility(View.INVISIBLE);
 			}
-			seat.badgeIcon = (ImageView) badge;
+			seat.iconView = (ImageView) badge;
 			View progress = seat.seatLayout.findViewById(2131428312);
 			if (progress != null) {
 				progress.setVisibility(View.INVISIBLE);
 			}
-			seat.progressBar = (ProgressBar) progress;
+			seat.timerBar = (ProgressBar) progress;
 			View overlay = seat.seatLayout.findViewById(2131428385);
 			if (overlay != null) {
 				overlay.setVisibility(View.INVISIBLE);
 			}
-			seat.overlayText = (TextView) overlay;
-			seat.infoText = (TextView) seatLayout.findViewById(2131427764);
-			seat.fadeSwitcher = (TextSwitcher) seatLayout.findViewById(2131427541);
-			seat.fadeSwitcher.setFactory(new ShootOutCancelCallback(seatLayout, 11));
-			seat.fadeSwitcher.setInAnimation(seatLayout.getContext(), 2130837514);
-			seat.fadeSwitcher.setOutAnimation(seatLayout.getContext(), 2130837512);
+			seat.timerText = (TextView) overlay;
+			seat.pointsText = (TextView) seatLayout.findViewById(2131427764);
+			seat.messageSwitcher = (TextSwitcher) seatLayout.findViewById(2131427541);
+			seat.messageSwitcher.setFactory(new ShootOutCancelCallback(seatLayout, 11));
+			seat.messageSwitcher.setInAnimation(seatLayout.getContext(), 2130837514);
+			seat.messageSwitcher.setOutAnimation(seatLayout.getContext(), 2130837512);
 			ThousandGameFragment gameFragment = seat.fragment;
 			int switchDuration = gameFragment.getResources().getInteger(2131492868);
-			Animator inAnimator = seat.fadeSwitcher.inAnimator;
+			Animator inAnimator = seat.messageSwitcher.inAnimator;
 			long duration = switchDuration;
 			// Both fade animators share one duration read from resources.
 			inAnimator.setDuration(duration);
-			seat.fadeSwitcher.outAnimator.setDuration(duration);
-			seat.slideSwitcher = (TextSwitcher) seatLayout.findViewById(2131428512);
-			seat.slideSwitcher.setFactory(new MultiPurposeHolder(27, seat, seatLayout));
+			seat.messageSwitcher.outAnimator.setDuration(duration);
+			seat.scoreSwitcher = (TextSwitcher) seatLayout.findViewById(2131428512);
+			seat.scoreSwitcher.setFactory(new MultiPurposeHolder(27, seat, seatLayout));
 			AnimatorSet slideIn = new AnimatorSet();
 			// Both switchers share one evaluator. Incoming text moves 1 to 0 while fading in, and
 			// outgoing text moves 0 to -1 while fading out, each over 300 ms.
@@ -697,7 +697,7 @@ public class GameFragment
 			slideIn.playTogether(slideInMove,
 					ObjectAnimator.ofFloat(null, "alpha", 0.0f, 1.0f));
 			slideIn.setDuration(300);
-			seat.slideSwitcher.setInAnimation(slideIn);
+			seat.scoreSwitcher.setInAnimation(slideIn);
 			AnimatorSet slideOut = new AnimatorSet();
 			ValueAnimator slideOutMove = ObjectAnimator.ofFloat(null, "translationY",
 					0.0f, -1.0f);
@@ -705,11 +705,11 @@ public class GameFragment
 			slideOut.playTogether(slideOutMove,
 					ObjectAnimator.ofFloat(null, "alpha", 1.0f, 0.0f));
 			slideOut.setDuration(300);
-			seat.slideSwitcher.setOutAnimation(slideOut);
-			seat.labelText = (TextView) seatLayout.findViewById(2131428588);
-			seat.valueText = (TextView) seatLayout.findViewById(2131427548);
-			seat.extraText = (TextView) seatLayout.findViewById(2131427530);
-			seat.markerView = seatLayout.findViewById(2131428515);
+			seat.scoreSwitcher.setOutAnimation(slideOut);
+			seat.statusText = (TextView) seatLayout.findViewById(2131428588);
+			seat.boltsText = (TextView) seatLayout.findViewById(2131427548);
+			seat.barrelsText = (TextView) seatLayout.findViewById(2131427530);
+			seat.avatarContainer = seatLayout.findViewById(2131428515);
 			seat.overlayView = seatLayout.findViewById(2131428653);
 			seat.cardsLayout = (CardsLayout) seatLayout.findViewById(2131427920);
 
@@ -747,35 +747,35 @@ public class GameFragment
 			cardsController.controller = handController;
 			handController.cardsController = cardsController;
 			handController.cardSelection = new CardSelection(9);
-			seat.handController = handController;
+			seat.tableController = handController;
 			handController.attach(seat.cardsLayout, false);
 
-			seat.childViews = new IntViewMap();
+			seat.cards = new IntViewMap();
 			// Maps direct child ids to views. Children sharing an id, including those with NO_ID,
 			// overwrite one another and only the last one remains.
 			for (int j = 0; j < seatLayout.getChildCount(); j++) {
 				View child = seatLayout.getChildAt(j);
-				seat.childViews.put(child.getId(), child);
+				seat.cards.put(child.getId(), child);
 			}
-			seat.setHighlighted(false);
-			seat.setStatusText("");
-			seat.resetView(true);
+			seat.setActive2(false);
+			seat.statusText.setText("");
+			seat.updatePointsText(true);
 			seatLayout.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
 			// Position of the seat layout inside the table layout, 0 if absent
-			int childCount = seat.tableLayout.getChildCount();
+			int childCount = seat.infoLayout.getChildCount();
 			int layoutIndex = 0;
 			for (int j = 0; j < childCount; j++) {
-				if (seat.tableLayout.getChildAt(j) == seat.seatLayout) {
+				if (seat.infoLayout.getChildAt(j) == seat.seatLayout) {
 					layoutIndex = j;
 					break;
 				}
 			}
-			seat.seatLayoutIndex = layoutIndex;
+			seat.cellIndex = layoutIndex;
 			// The seat stays hidden until it is filled; onDestroy hides it again.
 			seat.seatLayout.setVisibility(View.INVISIBLE);
 
-			pretender.bindPlace(i, getPlace(i));
+			pretender.onSeatEvent(i, getPlace(i));
 			playerSlots.put(slot, pretender);
 		}
 
@@ -817,7 +817,7 @@ public class GameFragment
 
 		// Disable antialiasing for table fonts
 		if (getResources().getBoolean(R.bool.disable_antialiasing_in_gameplay)) {
-			ArrayList<TextView> views = ViewHelper.findViewsOfType(view,
+			List<TextView> views = ViewHelper.findViewsByType(view,
 					TextView.class);
 			for (TextView tv : views) {
 				tv.getPaint().setAntiAlias(false);
@@ -912,7 +912,7 @@ public class GameFragment
 			boolean showPlayerMessages = chatOpened & getApp().preferences.getBoolean(
 					"key_settings_show_players_messages", true);
 			ArrayList<View> chatDependentViews = new ArrayList<View>();
-			ViewHelper.collectViews(chatPanel, chatDependentViews,
+			ViewHelper.findViewsWithTag(chatPanel, chatDependentViews,
 					"dependsOnActiveChat");
 			for (View view : chatDependentViews) {
 				view.setEnabled(showPlayerMessages);
@@ -938,9 +938,9 @@ public class GameFragment
 		View tableDialog = getTableDialog();
 		tableDialog.setVisibility(View.VISIBLE);
 		TextView title = (TextView) tableDialog.findViewById(R.id.title);
-		ViewHelper.setTextOrEmpty(title, null);
+		title.setText(null);
 		TextView messageView = (TextView) tableDialog.findViewById(R.id.message);
-		ViewHelper.setTextOrEmpty(messageView, message);
+		messageView.setText(message);
 		ViewGroup body = (ViewGroup) tableDialog.findViewById(R.id.customPanel);
 		// The previous timer is removed first, since a view can have only one parent.
 		body.removeAllViews();
@@ -1028,7 +1028,6 @@ public class GameFragment
 								player = null;
 							}
 						} else {
-							String tag = AppUtils.TAG;
 							player = null;
 						}
 						shutterPlayer = player;
@@ -1041,7 +1040,6 @@ public class GameFragment
 						if (player != null && AppUtils.isSoundEnabled(application)) {
 							AppUtils.startPlayback(player, false);
 						} else {
-							String tag = AppUtils.TAG;
 						}
 					}
 

@@ -51,7 +51,7 @@ import unnamed.MultiPurposeHolder;
 import unnamed.PagerPageChangeListener;
 import unnamed.SelectionLayoutListener;
 import unnamed.SmilePickerPopup;
-import unnamed.TextChangeListener2;
+import unnamed.SmilePartialDeletionTextWatcher;
 import unnamed.TextHelper;
 import unnamed.ViewUtils;
 
@@ -333,7 +333,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
             messageInput = (EditText) view.findViewById(R.id.message_input);
             final SendMessageEditorActionListener sendMessageEditorActionListener = new SendMessageEditorActionListener(this);
             messageInput.setOnEditorActionListener(sendMessageEditorActionListener);
-            messageInput.addTextChangedListener(new TextChangeListener2(messageInput));
+            messageInput.addTextChangedListener(new SmilePartialDeletionTextWatcher(messageInput));
             final SendMessageClickListener sendMessageOnClickListener = new SendMessageClickListener(this);
             View sendButton = view.findViewById(R.id.send_btn);
             if (sendButton != null)
