@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Adapter for the dropdown list of languages in the settings.
  */
-public final class LanguageSelectorAdapter extends ArrayAdapter<LanguageItem> {
+public final class LanguageSelectorAdapter extends ArrayAdapter<LanguageSelectorAdapter.LanguageItem> {
 
 	public LanguageSelectorAdapter(Context context, int textViewResourceId,
 			List<LanguageItem> data) {
@@ -63,5 +63,27 @@ public final class LanguageSelectorAdapter extends ArrayAdapter<LanguageItem> {
 			text.setText(item.title);
 		}
 		return convertView;
+	}
+
+	/** One language of the selector: its code, its shown title and whether it is the chosen one. */
+	public static final class LanguageItem {
+		public final String code;
+		public final String title;
+		public boolean selected;
+
+		public LanguageItem(String code, String title) {
+			this.code = code;
+			this.title = title;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof LanguageItem && code.equals(((LanguageItem) o).code);
+		}
+
+		@Override
+		public int hashCode() {
+			return code.hashCode();
+		}
 	}
 }

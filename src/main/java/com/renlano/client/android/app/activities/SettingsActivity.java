@@ -27,8 +27,6 @@ import android.widget.TabHost;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.applovin.sdk.AppLovinPrivacySettings;
-import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.utils.CustomURLSpan;
@@ -39,17 +37,12 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.AdsConsentManager;
+import com.renlano.client.android.app.activities.LanguageSelectorAdapter.LanguageItem;
+import com.renlano.client.android.helpers.LinkifyHelper;
+import com.renlano.client.android.helpers.cpa.video.AdsManager;
+
 import unnamed.AlertDialogBuilder;
-import unnamed.AppLovinProvider;
-import unnamed.AppLocales;
 import unnamed.AppUtils;
-import unnamed.ButtonClickListener;
-import unnamed.Curve;
-import unnamed.LocaleConverter;
-import unnamed.LocaleHandle;
-import unnamed.LocaleManagerApi;
-import unnamed.LocaleState;
 import unnamed.SettingsDialogClickListener;
 import unnamed.TextHelper;
 import unnamed.UserProfileData;
@@ -145,21 +138,11 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
             // User consent section
             View btnRevokeAdsConsent = res.findViewById(R.id.btn_revoke_ads_consent);
             if (btnRevokeAdsConsent != null) {
-                AdsConsentManager adsConsentManager = AdsConsentManager.getInstance(getBaseApplication());
+                AdsManager adsManager = AdsManager.getInstance(getBaseApplication());
                 int resId = R.id.revoke_ads_consent_frame;
-                // the frame is shown only when a provider reports the user under GDPR
-                boolean isGdpr = false;
-                // Every entry in providers is cast to AppLovinProvider, so any other type would
-                // throw a ClassCastException. A provider whose configuration is still null counts
-                // as not GDPR.
-                for (Object provider : adsConsentManager.providers) {
-                    AppLovinSdkConfiguration configuration = ((AppLovinProvider) provider).sdkConfiguration;
-                    if (configuration != null
-                            && configuration.getConsentFlowUserGeography() == AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR) {
-                        isGdpr = true;
-                        break;
-                    }
-                }
+                // the frame is shown only when a network reports the user under GDPR (a network
+                // whose SDK has not answered yet counts as not GDPR)
+                boolean isGdpr = adsManager.isConsentRequired();
                 View frame = res.findViewById(resId);
                 if (frame != null) {
                     ViewHelper.setVisibleOrGone(frame, isGdpr);
@@ -167,13 +150,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
                 // The revoke button is enabled while at least one provider still holds consent.
                 // This matches onClick, which clears consent on every provider and then disables
                 // the button.
-                boolean isAllowed = false;
-                for (Object provider : adsConsentManager.providers) {
-                    if (AppLovinPrivacySettings.hasUserConsent(((AppLovinProvider) provider).context)) {
-                        isAllowed = true;
-                        break;
-                    }
-                }
+                boolean isAllowed = adsManager.isConsentGranted();
                 btnRevokeAdsConsent.setEnabled(isAllowed);
                 btnRevokeAdsConsent.setOnClickListener(this);
             }
@@ -222,9 +199,9 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
             if (languageSpinner != null) {
                 // The order of these options sets their Spinner positions. onResume searches them
                 // by code, so adding a language only needs a new entry here.
-                ArrayList<LanguageOption> languageOptions = new ArrayList<>();
-                languageOptions.add(new LanguageOption("ru", getString(R.string.settings_language_ru)));
-                languageOptions.add(new LanguageOption("en", getString(R.string.settings_language_en)));
+                ArrayList<LanguageItem> languageOptions = new ArrayList<>();
+                languageOptions.add(new LanguageItem("ru", getString(R.string.settings_language_ru)));
+                languageOptions.add(new LanguageItem("en", getString(R.string.settings_language_en)));
                 LanguageSelectorAdapter languageSelectorAdapter = new LanguageSelectorAdapter(
                         getBaseApplication(),
                         R.layout.help_fragment_settings_lang_selector_item,
@@ -316,10 +293,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
             } else if (id == R.id.btn_revoke_ads_consent) {
 
                 Context context = view.getContext();
-                AdsConsentManager adsConsentManager = AdsConsentManager.getInstance(getBaseApplication());
-                for (Object provider : adsConsentManager.providers) {
-                    AppLovinPrivacySettings.setHasUserConsent(false, ((AppLovinProvider) provider).context);
-                }
+                AdsManager.getInstance(getBaseApplication()).revokeConsent();
                 view.setEnabled(false);
                 Utils.makeToast(context, R.string.settings_revoke_ads_consent_toast, Toast.LENGTH_LONG).show();
             } else if (id == R.id.btn_privacy_policy) {
@@ -369,12 +343,12 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
                 return;
             }
             LanguageSelectorAdapter languageSelectorAdapter = (LanguageSelectorAdapter) adapter;
-            LanguageOption selectedItem = (LanguageOption) languageSelectorAdapter.getItem(position);
+            LanguageItem selectedItem = (LanguageItem) languageSelectorAdapter.getItem(position);
             if (selectedItem == null) {
                 return;
             }
             for (int i = 0; i < languageSelectorAdapter.getCount(); i++) {
-                LanguageOption item = (LanguageOption) languageSelectorAdapter.getItem(i);
+                LanguageItem item = (LanguageItem) languageSelectorAdapter.getItem(i);
                 if (item == null) {
                     continue;
                 }
@@ -391,28 +365,9 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
             if (newLang.equalsIgnoreCase(userProfileData.language)) {
                 return;
             }
-            // The profile language is set before the locale is applied, so a second report of the
-            // same selection returns early.
-            userProfileData.language = newLang;
-            AppLocales appLocales = AppLocales.fromTag(newLang);
-            LocaleHandle localeHandle = LocaleState.localeHandle;
-            Objects.requireNonNull(appLocales);
-            // On API 33 and above the locale goes to the system locale manager, which keeps it per
-            // app. Below that it is stored in LocaleState under its lock and applied by hand, and
-            // only when it differs from the current value.
-            if (Build.VERSION.SDK_INT >= 33) {
-                Object localeManager = LocaleState.getLocaleManager();
-                if (localeManager != null) {
-                    LocaleManagerApi.setApplicationLocales(localeManager,
-                            LocaleConverter.forLanguageTags(appLocales.locales.toLanguageTags()));
-                }
-            } else if (!appLocales.equals(LocaleState.applicationLocales)) {
-                synchronized (LocaleState.localesLock) {
-                    LocaleState.applicationLocales = appLocales;
-                    LocaleState.applyApplicationLocales();
-                }
-            }
-            userProfileData.notifyPropertyChanged(newLang, "locale");
+            // The profile language is set with the locale, so a second report of the same
+            // selection returns early; the profile's listeners hear of the new locale.
+            userProfileData.setLocale(newLang);
         }
 
         @Override
@@ -426,7 +381,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
                 for (int i = 0; i < adapter.getCount(); i++) {
                     // This match is case-sensitive, unlike the check in onItemSelected. When
                     // nothing matches, index stays 0, so the first option (Russian) is shown.
-                    if (((LanguageOption) adapter.getItem(i)).code.equals(lang2)) {
+                    if (((LanguageItem) adapter.getItem(i)).code.equals(lang2)) {
                         index = i;
                         break;
                     }
@@ -473,7 +428,6 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
         public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View res = inflater.inflate(R.layout.help_fragment_about, container, false);
             Activity activity = getActivity();
-            String utilsTag = AppUtils.TAG;
             // This formats a fixed instant, not the current time, in the device's default time
             // zone. The shown date and hour can therefore differ between devices.
             String currentTime = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(new Date(1732543665450L));
@@ -489,7 +443,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
             btnSupport.setAutoLinkMask(0);
             btnSupport.setMovementMethod(LinkMovementMethod.getInstance());
             text = baseActivity.getString(R.string.app_support_text, baseActivity.getString(R.string.app_support_email));
-            SpannableStringBuilder spanText = Curve.toSpannable(text);
+            SpannableStringBuilder spanText = LinkifyHelper.linkify(text);
             // The spans are collected before the loop starts, so swapping them inside the loop
             // does not change what is being iterated. Each URLSpan is replaced by a CustomURLSpan
             // over the same range and keeps the same URL.
@@ -498,7 +452,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
                 int start = spanText.getSpanStart(span);
                 int end = spanText.getSpanEnd(span);
                 CustomURLSpan newSpan = new CustomURLSpan(span.getURL());
-                newSpan.clickListener = new ButtonClickListener(baseActivity, 7);
+                newSpan.clickListener = v -> Utils.sendEmailToSupport(baseActivity);
                 spanText.setSpan(newSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spanText.removeSpan(span);
             }

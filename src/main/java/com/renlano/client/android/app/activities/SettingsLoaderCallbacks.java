@@ -9,11 +9,10 @@ import android.widget.Toast;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.CachedMessageLite;
 
 /** Loads account info for possible account removal. */
 public final class SettingsLoaderCallbacks implements
-		LoaderManager.LoaderCallbacks<CachedMessageLite> {
+		LoaderManager.LoaderCallbacks<Object> {
 
 	public final SettingsActivity.SettingsFragment fragment;
 
@@ -22,7 +21,7 @@ public final class SettingsLoaderCallbacks implements
 	}
 
 	@Override
-	public final Loader<CachedMessageLite> onCreateLoader(int id, Bundle args) {
+	public final Loader<Object> onCreateLoader(int id, Bundle args) {
 		// The loader reads appService from the activity it is given, so this fragment must be
 		// hosted by a BaseAppServiceActivity.
 		return new AccountInfoLoader(
@@ -31,8 +30,8 @@ public final class SettingsLoaderCallbacks implements
 	}
 
 	@Override
-	public final void onLoadFinished(Loader<CachedMessageLite> loader,
-			CachedMessageLite fullUserDesc) {
+	public final void onLoadFinished(Loader<Object> loader,
+			Object fullUserDesc) {
 		// A null result is the loader's failure signal. A description that loads takes no further
 		// action here.
 		if (fullUserDesc == null) {
@@ -47,5 +46,5 @@ public final class SettingsLoaderCallbacks implements
 	 * No loader data is held, so there is nothing to release.
 	 */
 	@Override
-	public final void onLoaderReset(Loader<CachedMessageLite> data) {}
+	public final void onLoaderReset(Loader<Object> data) {}
 }
