@@ -10,7 +10,10 @@ import android.util.Log;
 import com.renlano.client.android.app.activities.AppServiceFragment;
 import com.renlano.client.android.fragments.GameFragment;
 
+import com.renlano.client.android.services.gameservice.entities.GameActionsListener;
+
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Receiving side of the GameActionsListener binder interface. Every callback hands its work to the
@@ -33,24 +36,24 @@ public final class GameActionsListenerStub extends Binder implements GameActions
     }
 
     @Override
-    public final void gameAction(Bundle gameData, String gameMessageType) {
+    public final void onGameAction(String gameMessageType, Bundle gameData) {
         GameFragment gameFragment = this.fragment;
         // The restore check runs on the binder thread before posting, and its result travels with
         // the task.
         boolean z = gameFragment.onRestoreOption(gameData, gameMessageType);
-        GameFrameTask frameTask = new GameFrameTask(this, HashCombiner.concat("GameAction:", gameMessageType), gameData, gameMessageType, gameData, 1);
+        GameFrameTask frameTask = new GameFrameTask(this, "GameAction:" + gameMessageType, gameData, gameMessageType, gameData, 1);
         gameFragment.runOnUi(new GameActionRunnable(this, frameTask, z));
     }
 
     @Override
-    public final void onRejoin(ArrayList arrayList, Bundle tableData) {
-        GameFrameTask frameTask = new GameFrameTask(this, tableData, tableData, arrayList);
+    public final void initTable(Bundle tableData, List<Bundle> arrayList) {
+        GameFrameTask frameTask = new GameFrameTask(this, tableData, tableData, new ArrayList<>(arrayList));
         boolean isRejoin = tableData.getBoolean("KEY_IS_REJOIN");
         this.fragment.runOnUi(new GameActionRunnable(this, frameTask, isRejoin));
     }
 
     @Override
-    public final void onUnsubscribed2() {
+    public final void onUnsubscribed() {
         int i = AppServiceFragment.DEFAULT_INT;
         Log.w("AppServiceFragment", "onUnsubscribed() canceling all GameFrames");
         CancelAllGameFrames cancelTask = new CancelAllGameFrames(this);
@@ -58,8 +61,8 @@ public final class GameActionsListenerStub extends Binder implements GameActions
     }
 
     @Override
-    public final void placeAction(Bundle placeData, String placeMessageType) {
-        GameFrameTask frameTask = new GameFrameTask(this, HashCombiner.concat("PlaceAction:", placeMessageType), placeData, placeMessageType, placeData, 0);
+    public final void onPlaceAction(String placeMessageType, Bundle placeData) {
+        GameFrameTask frameTask = new GameFrameTask(this, "PlaceAction:" + placeMessageType, placeData, placeMessageType, placeData, 0);
         this.fragment.runOnUi(new GameActionRunnable(this, frameTask, false));
     }
 
@@ -78,7 +81,7 @@ public final class GameActionsListenerStub extends Binder implements GameActions
                     // Here the bundle comes before the list, the reverse of the parameter order,
                     // and the sender must match this order.
                     Bundle bundleExtra = data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null;
-                    onRejoin(data.createTypedArrayList(Bundle.CREATOR), bundleExtra);
+                    initTable(bundleExtra, data.createTypedArrayList(Bundle.CREATOR));
                     // The proxy reads this status before anything else, so it is written even
                     // though the methods return nothing.
                     reply.writeNoException();
@@ -86,17 +89,17 @@ public final class GameActionsListenerStub extends Binder implements GameActions
                 case 2:
                     String readString = data.readString();
                     Bundle bundleExtra2 = data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null;
-                    placeAction(bundleExtra2, readString);
+                    onPlaceAction(readString, bundleExtra2);
                     reply.writeNoException();
                     return true;
                 case 3:
                     String readString2 = data.readString();
                     Bundle bundleExtra3 = data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null;
-                    gameAction(bundleExtra3, readString2);
+                    onGameAction(readString2, bundleExtra3);
                     reply.writeNoException();
                     return true;
                 case 4:
-                    onUnsubscribed2();
+                    onUnsubscribed();
                     reply.writeNoException();
                     return true;
                 default:
