@@ -1,5 +1,7 @@
 package com.renlano.client.android.fragments;
 
+import com.renlano.client.android.helpers.IntentHelper;
+
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -23,7 +25,6 @@ import com.renlano.messages.action.service.ActionServiceMessagesContainer.JmPurc
 import java.text.DateFormat;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DialogClickListener;
 
 /**
  * Explains a purchase bonus. There are two texts: one for the first purchase, and one for every
@@ -107,7 +108,7 @@ public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
         AlertDialogBuilder dialog = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
         dialog.setTitle(titleId);
         dialog.view = root;
-        dialog.setPositiveButton(R.string.btn_cashier, new DialogClickListener(this, 5));
+        dialog.setPositiveButton(R.string.btn_cashier, (d, which) -> startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM")));
         Dialog ret = dialog.create();
         // Unlike the other dialogs here, this one can be cancelled by touching outside it.
         ret.setCanceledOnTouchOutside(true);

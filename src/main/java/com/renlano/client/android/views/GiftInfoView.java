@@ -16,7 +16,6 @@ import com.renlano.client.android.services.action.IGiftInfo;
 
 import unnamed.GiftInfoCallback;
 import unnamed.GiftProgressListener;
-import unnamed.VipStatusQueryMessage;
 
 /**
  * Gift icon that hides itself while no gift info is set (when manageVisibility is on). It drives
@@ -100,14 +99,14 @@ public class GiftInfoView extends ImageView {
         // ignored, so the field is always replaced.
         if (this.actionService != null) {
             try {
-                this.actionService.removeGiftInfoListener(actionCallback);
+                this.actionService.unsubscribeFromGiftInfo(actionCallback);
             } catch (RemoteException e) {
             }
         }
         this.actionService = actionService;
         if (actionService != null) {
             try {
-                actionService.addGiftInfoListener(actionCallback);
+                actionService.subscribeToGiftInfo(actionCallback);
             } catch (RemoteException e) {
             }
         }
@@ -183,10 +182,10 @@ public class GiftInfoView extends ImageView {
             setImageLevel(1);
             if (timerView != null) {
                 updateTimerAppearance();
-                // While ready, the timer's queued message 1 is dropped and its running flag is
+                // While ready, the timer's queued message 1 is dropped and its started flag is
                 // cleared.
                 timerView.handler.removeMessages(1);
-                timerView.running = false;
+                timerView.started = false;
             }
             if (progressListener != null) {
                 progressListener.onGiftReady();
@@ -197,8 +196,7 @@ public class GiftInfoView extends ImageView {
             if (giftInfo != null) {
                 // Remaining time in ms is offset + lastUpdateTime - now. Example: offset 60000
                 // with an update 10000 ms ago leaves 50000. Zero or less starts no countdown.
-                // giftInfo.response must be a VipStatusQueryMessage or the cast throws.
-                long nextGiftDuration = ((VipStatusQueryMessage) giftInfo.response).offset
+                long nextGiftDuration = giftInfo.getProto().getTimeToAssign()
                 + giftInfo.lastUpdateTime - System.currentTimeMillis();
                 if ((nextGiftDuration > 0) && timerView != null) {
                     timerView.startCountdown(nextGiftDuration, true);

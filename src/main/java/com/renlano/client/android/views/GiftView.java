@@ -13,11 +13,12 @@ import android.util.AttributeSet;
 
 import com.renlano.client.android.app.activities.BaseActivity;
 
-import unnamed.AvatarChangeReceiver;
+import android.content.BroadcastReceiver;
 import unnamed.GoodsPurchaseController;
-import unnamed.GoodsPurchaseInfoMessage;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsPurchaseInfo;
+import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
 import unnamed.GoodsPurchaseRunnable;
-import unnamed.ImageCallback2;
+import com.renlano.client.android.services.imageservice.ImageHandler;
 
 /**
  * Gift image for the recipient in userId. The image id comes from purchase messages, and a click
@@ -31,7 +32,7 @@ public class GiftView extends ImageServiceView {
     public long userId;
     public GoodsPurchaseController userImage;
     public BaseActivity baseActivity;
-    public AvatarChangeReceiver purchaseReceiver;
+    public BroadcastReceiver purchaseReceiver;
 
     public GiftView(Context context) {
         this(context, null);
@@ -62,12 +63,12 @@ public class GiftView extends ImageServiceView {
     }
 
     @Override
-    public final void releaseImage(ImageCallback2 callback) {
+    public final void releaseImage(ImageHandler callback) {
         // nothing to do
     }
 
     @Override
-    public final void loadImage(ImageCallback2 callback, boolean forInput) throws RemoteException {
+    public final void loadImage(ImageHandler callback, boolean forInput) throws RemoteException {
         // Only positive ids go to the image service. Otherwise the controller, if any, gets a
         // GoodsPurchaseRunnable with 0 on its owner's activity.
         if (imageId > 0) {
@@ -79,10 +80,10 @@ public class GiftView extends ImageServiceView {
         }
     }
 
-    public final void updateImage(GoodsPurchaseInfoMessage msg) {
+    public final void updateImage(GoodsPurchaseInfo msg) {
         if (msg != null) {
             // super is needed here because this class's setImageId always throws.
-            super.setImageId(msg.template.id);
+            super.setImageId(msg.getGoodsInfo().getImageId());
             reset(false);
         } else {
             super.setImageId(0);
@@ -97,7 +98,16 @@ public class GiftView extends ImageServiceView {
         // The receiver is nulled on detach, so each attach registers a fresh one, and detach
         // unregisters it.
         if (purchaseReceiver == null) {
-            purchaseReceiver = new AvatarChangeReceiver(this, 8);
+            purchaseReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    // A gift bought for this view's user becomes its image.
+                    if (intent.getLongExtra("userId", -1L) == userId) {
+                        IGoodsPurchaseInfo info = intent.getParcelableExtra("goodsPurchaseInfo");
+                        updateImage(info == null ? null : info.getProto());
+                    }
+                }
+            };
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction(IntentHelper.getActionName("ACTION_USER_GIFT_PURCHASED"));
