@@ -7,7 +7,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.renlano.client.android.app.activities.AppServiceFragment;
 import com.renlano.client.android.fragments.GameFragment;
 
 import com.renlano.client.android.services.gameservice.entities.GameActionsListener;
@@ -54,7 +53,6 @@ public final class GameActionsListenerStub extends Binder implements GameActions
 
     @Override
     public final void onUnsubscribed() {
-        int i = AppServiceFragment.DEFAULT_INT;
         Log.w("AppServiceFragment", "onUnsubscribed() canceling all GameFrames");
         CancelAllGameFrames cancelTask = new CancelAllGameFrames(this);
         this.fragment.runOnUi(cancelTask);

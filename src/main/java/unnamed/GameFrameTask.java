@@ -3,10 +3,10 @@ package unnamed;
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.renlano.client.android.app.activities.AppServiceFragment;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.views.TimerView;
@@ -80,8 +80,7 @@ public final class GameFrameTask
                         }
                     }
                 } else {
-                    int ignored = AppServiceFragment.DEFAULT_INT;
-                    Logger2.log("Canceling all GameFrames, cuz we are not able to handle them anymore: ", string, "AppServiceFragment");
+                    Log.w("AppServiceFragment", "Canceling all GameFrames, cuz we are not able to handle them anymore: " + string);
                 }
                 // finish() runs on every path, whether or not the event was handled.
                 this.finish();
@@ -105,8 +104,7 @@ public final class GameFrameTask
                         fragment.hideDialog(dialogType);
                     }
                 } else {
-                    int ignored = AppServiceFragment.DEFAULT_INT;
-                    Logger2.log("Canceling all GameFrames, cuz we are not able to handle them anymore: ", string, "AppServiceFragment");
+                    Log.w("AppServiceFragment", "Canceling all GameFrames, cuz we are not able to handle them anymore: " + string);
                 }
                 this.finish();
                 return;

@@ -32,6 +32,12 @@ public final class GameResultsPresenter extends GameTask {
      * emptied.
      */
     @Override
+    public void start() {
+        updateSeats();
+        showGameResults();
+        finish();
+    }
+
     public void updateSeats() {
         for (int i = 0; i < this.fragment.seats.size(); i++) {
             ThousandPlayerSeat seat = (ThousandPlayerSeat) this.fragment.seats.valueAt(i);
@@ -46,7 +52,6 @@ public final class GameResultsPresenter extends GameTask {
         }
     }
 
-    @Override
     public void showGameResults() {
         int color;
         final ThousandGameFragment fragment2 = fragment;

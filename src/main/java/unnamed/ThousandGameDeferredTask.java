@@ -26,6 +26,7 @@ public final class ThousandGameDeferredTask extends GameEventTask {
 
     @Override
     public void cancel() {
+        super.cancel();
         switch (this.mode) {
             case 0:
                 // 8 is View.GONE, so cancelling a mode 0 task hides the gold set view.

@@ -58,7 +58,7 @@ extends CardTaskBase {
     }
 
     @Override
-    public final void execute() {
+    public final void perform() {
         switch (this.kind) {
             case 0: {
                 if (this.cancelled) {

@@ -20,7 +20,7 @@ public final class TrickPointsTask extends FragmentTask {
     }
 
     @Override // unnamed.FragmentTask
-    public final void applyTrickPoints() {
+    public final void execute() {
         RoundStateHandler s = this.handler;
         int finalPoints = s.state.getInt("KEY_TRICK_WINNER_FINAL_POINTS");
         ThousandGameFragment thousandGameFragment = s.fragment;

@@ -516,7 +516,7 @@ public class GameFragment
 		Activity context = getActivity();
 		globalLayoutHelper = new GlobalLayoutHelper(context);
 		TaskQueue queue = new TaskQueue();
-		queue.callback = new ChatListener2(queue, 6);
+		queue.handler = new ChatListener2(queue, 6);
 		// Queued messages are taken in priority order, not arrival order.
 		queue.queue = new PriorityQueue<>();
 		messageQueue = queue;

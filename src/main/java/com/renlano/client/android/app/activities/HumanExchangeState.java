@@ -73,6 +73,7 @@ public final class HumanExchangeState extends GameState {
      */
     @Override
     public void cancel() {
+        super.cancel();
         CardsController cardsController = tableView.cardsController;
         cardsController.context = null;
         cardsController.target = null;

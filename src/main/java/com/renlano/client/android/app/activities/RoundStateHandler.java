@@ -235,6 +235,7 @@ public final class RoundStateHandler extends GameState {
 
     @Override
     public void cancel() {
+        super.cancel();
         // Only type 2 restores anything on cancel; other types do nothing.
         switch (stateType) {
         case 2:

@@ -55,7 +55,7 @@ import unnamed.ComponentDelegate;
 import unnamed.ControlClickListener;
 import unnamed.CustomAlertDialog;
 import com.renlano.client.android.app.activities.DeclarerExchangeState;
-import unnamed.DeferredBundleTask;
+import unnamed.ThousandGameDeferredTask;
 import unnamed.DialogHelper;
 import unnamed.DialogType;
 import unnamed.DispatchRunnable;
@@ -69,7 +69,7 @@ import unnamed.LabelSpec;
 import unnamed.LayoutChangeHandler;
 import unnamed.MoveBuilder;
 import unnamed.ParcelHelper;
-import unnamed.PartyStateTask;
+import unnamed.GameResultsPresenter;
 import unnamed.PlaceConfigMap;
 import unnamed.PlayerProfile;
 import unnamed.SeatStateCallback;
@@ -141,7 +141,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         if (baseActionId != 0) {
             switch (EventTypeUtils.toIndex(baseActionId)) {
                 case 2:
-                    messageQueue.enqueue(new DeferredBundleTask(this, params, 0), false, 1);
+                    messageQueue.enqueue(new ThousandGameDeferredTask(this, params, 0), false, 1);
                     break;
                 case 5: {
                     TableSeatHolder mySlot = getMySlot();
@@ -186,7 +186,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                     break;
                 }
                 case 6:
-                    messageQueue.enqueue(new PartyStateTask(params, this), false, 1);
+                    messageQueue.enqueue(new GameResultsPresenter(params, this), false, 1);
                     break;
                 case 21: {
                     Long deadline = ParcelHelper.parseTimestamp(
@@ -236,7 +236,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         int eventType = EventTypeUtils.toIndex(StringHelpers.getEventId(eventId));
         switch (eventType) {
             case 2:
-                messageQueue.enqueue(new DeferredBundleTask(this, params, 1), false, 1);
+                messageQueue.enqueue(new ThousandGameDeferredTask(this, params, 1), false, 1);
                 break;
             case 3:
                 DeclarerExchangeState deferredTask = new DeclarerExchangeState(params, this);
@@ -273,13 +273,13 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 break;
             }
             case 7:
-                messageQueue.enqueue(new ThousandEventTask(this, params, 2), false, 1);
+                messageQueue.enqueue(new RoundStateHandler(this, params, 2), false, 1);
                 break;
             case 8:
-                messageQueue.enqueue(new ThousandEventTask(this, params, 1), false, 1);
+                messageQueue.enqueue(new RoundStateHandler(this, params, 1), false, 1);
                 break;
             case 9:
-                messageQueue.enqueue(new ThousandExchangeTask(params, this), false, 1);
+                messageQueue.enqueue(new DeclarerExchangeState(params, this), false, 1);
                 break;
             case 10:
                 messageQueue.enqueue(new TrickCardTask(params, this), false, 1);
@@ -292,7 +292,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 seat.updatePointsText(false);
                 break;
             case 12:
-                messageQueue.enqueue(new ThousandEventTask(this, params, 0), false, 1);
+                messageQueue.enqueue(new RoundStateHandler(this, params, 0), false, 1);
                 break;
             case 13: {
                 ArrayList gameScores = params.getParcelableArrayList("KEY_GAME_SCORES");

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+
+/**
+ * Main-thread handler of the table screen. Kind 6 runs its TaskQueue (message 1: start the next
+ * step when none is current; a cancelled step runs its body and is finished at once); kind 0
+ * hides its seat's message bubble (message 0, sent 1.5 s after the last message). Other kinds
+ * (4, 5: a progress tracker's and a bonus card's timers) send no message here.
+ */
+public final class ChatListener2 extends Handler {
+    public final Object target;
+    public final int kind;
+
+    public ChatListener2(Object target, int kind) {
+        super(Looper.getMainLooper());
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (kind) {
+            case 6:
+                if (msg.what == 1) {
+                    runNext((TaskQueue) target);
+                }
+                return;
+            case 0:
+                if (msg.what == 0) {
+                    ((ThousandPlayerSeat) target).messageSwitcher.setVisibility(View.INVISIBLE);
+                }
+                return;
+            default:
+        }
+    }
+
+    public static void runNext(TaskQueue queue) {
+        while (!queue.released && queue.current == null && !queue.queue.isEmpty()) {
+            GameTask task = (GameTask) queue.queue.poll();
+            queue.current = task;
+            task.started = true;
+            task.start();
+            if (task.cancelled) {
+                task.finish();
+            }
+        }
+    }
+}
