@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage;
+
 import com.renlano.client.android.app.base.R;
 
 import android.view.View;
@@ -56,24 +58,16 @@ public final class HumanMoveClickListener implements View.OnClickListener {
             setIndex(index - 1);
         } else if (viewId == R.id.thousand_move_pass_button) {
             if (move != null) {
-                ThousandMoveMessage message = new ThousandMoveMessage();
-                message.hasPhase = true;
-                message.phase = ThousandPhase.BIDDING;
-                message.hasBid = true;
                 // Passing is sent as a bidding move with a bid of 0.
-                message.bid = 0;
-                fragment.sendMove(message, false);
+                fragment.sendProtoMove(new ThousandGameModuleMoveMessage.ThousandGameModuleMove()
+                        .setMoveType(ThousandGameModuleMoveMessage.MoveType.BIDDING).setIntMove(0), false);
             }
         } else if (viewId == R.id.thousand_move_bid_button) {
             if (move != null) {
                 // Sends the score that countView currently shows.
                 int bid = move.scores[index];
-                ThousandMoveMessage message = new ThousandMoveMessage();
-                message.hasPhase = true;
-                message.phase = ThousandPhase.BIDDING;
-                message.hasBid = true;
-                message.bid = bid;
-                fragment.sendMove(message, false);
+                fragment.sendProtoMove(new ThousandGameModuleMoveMessage.ThousandGameModuleMove()
+                        .setMoveType(ThousandGameModuleMoveMessage.MoveType.BIDDING).setIntMove(bid), false);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage;
+
 import com.renlano.client.android.app.base.R;
 
 import com.renlano.game.logic.thousand.engine.ThCard;
@@ -162,29 +164,18 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
      */
     public final void sendMove(ThCard card, ThCard card2)
     {
-        MoveMessage move = new MoveMessage();
-        CardMessage first = new CardMessage();
-        first.hasSuit = true;
-        first.suit = card.suit;
-        first.hasRank = true;
-        first.rank = card.value;
-        move.addCard(first);
-        MoveType moveType;
+        ThousandGameModuleMoveMessage.ThousandGameModuleMove move = new ThousandGameModuleMoveMessage.ThousandGameModuleMove();
+        move.addCards(new ThousandGameModuleMoveMessage.Card().setSuit(card.suit).setValue(card.value));
+        ThousandGameModuleMoveMessage.MoveType moveType;
         if (card2 != null) {
-            CardMessage second = new CardMessage();
-            second.hasSuit = true;
-            second.suit = card2.suit;
-            second.hasRank = true;
-            second.rank = card2.value;
-            move.addCard(second);
-            moveType = MoveType.EXCHANGE_CARDS;
+            move.addCards(new ThousandGameModuleMoveMessage.Card().setSuit(card2.suit).setValue(card2.value));
+            moveType = ThousandGameModuleMoveMessage.MoveType.EXCHANGE_CARDS;
         } else {
-            moveType = MoveType.TRICK;
+            moveType = ThousandGameModuleMoveMessage.MoveType.TRICK;
         }
-        move.hasType = true;
-        move.type = moveType;
+        move.setMoveType(moveType);
         this.gameFragment.sendProtoMove(move, true);
-        if (moveType == MoveType.TRICK) {
+        if (moveType == ThousandGameModuleMoveMessage.MoveType.TRICK) {
             clearSelection();
         }
     }

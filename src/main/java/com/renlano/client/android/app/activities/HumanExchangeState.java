@@ -94,7 +94,7 @@ public final class HumanExchangeState extends GameState {
         for (TalonAction card : cards) {
             move.steps.add(card);
         }
-        fragment.actionPanel.sendMove(move);
+        fragment.actionPanel.showMoveOptions(move);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.RemoteException;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.Gravity;
@@ -26,7 +27,10 @@ import com.renlano.client.android.fragments.ListDialogFragment;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.gameservice.IGameResult;
 import com.renlano.client.android.services.gameservice.ITableInfo;
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import com.renlano.client.android.services.gameservice.entities.HumanMove;
+import com.renlano.client.android.services.gameservice.entities.ThousandGameTable;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage;
 import com.renlano.client.android.services.gameservice.entities.IThousandCard;
 import com.renlano.client.android.utils.CellLayout;
 
@@ -67,7 +71,6 @@ import unnamed.IndexListener;
 import unnamed.JsonUtils2;
 import unnamed.LabelSpec;
 import unnamed.LayoutChangeHandler;
-import unnamed.MoveBuilder;
 import unnamed.ParcelHelper;
 import unnamed.GameResultsPresenter;
 import unnamed.PlaceConfigMap;
@@ -896,15 +899,28 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
      * Stops sound, serializes the move and posts it only when a table session exists. The options
      * are hidden even when nothing was sent.
      */
-    public final void sendProtoMove(MoveBuilder builder, boolean donumber) {
+    public final void sendProtoMove(ThousandGameModuleMoveMessage.ThousandGameModuleMove move, boolean showAtOnce) {
         releaseSoundPlayback();
 
-        // Send message to server.
-        byte[] data = builder.toByteArray();
-
-        TableSession tableSession = this.tableSession;
-        if (tableSession != null) {
-            postToApp(new CallbackRunnable(this, donumber, data, tableSession, 2));
+        // Send message to server; with showAtOnce the table shows the own move before the
+        // server's echo.
+        final byte[] data = move.toByteArray();
+        final IGameService session = this.tableSession;
+        final long tableId = this.tableId;
+        if (session != null) {
+            postToApp(() -> {
+                try {
+                    if (showAtOnce) {
+                        Bundle bundle = new Bundle();
+                        bundle.putByteArray("KEY_THOUSAND_GAME_MODULE_EVENT", data);
+                        session.performHumanAction(tableId,
+                                ThousandGameTable.ThousandHumanAction.GAME_MODULE_EVENT.getNumber(), bundle);
+                    }
+                    session.sendGameMove(tableId, data, System.currentTimeMillis());
+                } catch (RemoteException e) {
+                    // the service is gone; the move is dropped
+                }
+            });
         }
         // hide buttons
         actionPanel.hideOptions(1);
