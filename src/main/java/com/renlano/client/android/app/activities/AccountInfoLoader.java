@@ -1,13 +1,16 @@
 package com.renlano.client.android.app.activities;
 
 import com.renlano.client.android.services.aidl.IAppService;
-
-import com.renlano.client.android.services.ProtoParcelable;
+import com.renlano.client.android.services.userprofile.IUserAccountDeleteResponse;
+import com.renlano.client.android.services.userprofile.UserProfileService;
 
 import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
-import unnamed.CachedMessageLite;
 
-public final class AccountInfoLoader extends AbstractAsyncTaskLoader {
+/**
+ * The settings' delete-account request: the profile service's answer, or null when there is none
+ * or it is not OK.
+ */
+public final class AccountInfoLoader extends AbstractAsyncTaskLoader<Object> {
 
 	public final IAppService service;
 
@@ -20,16 +23,14 @@ public final class AccountInfoLoader extends AbstractAsyncTaskLoader {
 	}
 
 	@Override
-	public final CachedMessageLite loadInBackground() {
-		CachedMessageLite fullUserDescription = null;
+	public final Object loadInBackground() {
+		IUserAccountDeleteResponse response = null;
 		try {
-			ProtoParcelable t = service.getUserProfileService().getFullUserDescription();
-			if (t != null)
-				fullUserDescription = (CachedMessageLite) t.payload;
+			response = service.getUserProfileService().requestUserAccountDelete();
 		} catch (Exception e) {
 			int logLevel = AppServiceFragment.LOG_LEVEL;
 		}
-		return fullUserDescription;
+		return (response != null && UserProfileService.isResponseOk(response.getProto().getResult())) ? response : null;
 	}
 
 }

@@ -125,7 +125,7 @@ public class AppServiceListFragment extends AppServiceFragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ensureList();
     }
@@ -278,5 +278,11 @@ public class AppServiceListFragment extends AppServiceFragment {
         }
         // The update runs after the current message, once the list is wired.
         handler.post(updateRunnable);
+    }
+
+    public void setEmptyText(CharSequence text) {
+        ensureList();
+        if (emptyView instanceof TextView)
+            ((TextView) emptyView).setText(text);
     }
 }

@@ -6,6 +6,7 @@ import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TabHost;
+import android.widget.TextView;
 import android.widget.TabWidget;
 
 import java.util.HashMap;
@@ -63,8 +64,19 @@ public abstract class BaseAppServiceTabFragmentActivity extends BaseAppServiceAc
         if (info.fragment != null && !info.fragment.isDetached())
             getFragmentManager().beginTransaction().detach(info.fragment).commit();
         tabs.put(tag, info);
-        tabHost.addTab(tabHost.newTabSpec(tag).setIndicator(getString(titleId))
-                .setContent(t -> new View(this)));
+        tabHost.addTab(createTabSpec(tag, getString(titleId)).setContent(t -> new View(this)));
+    }
+
+    /** The spec of one tab; a subclass may give its own indicator (see newTabSpec). */
+    public TabHost.TabSpec createTabSpec(String tag, String title) {
+        return tabHost.newTabSpec(tag).setIndicator(title);
+    }
+
+    /** A tab spec whose indicator is the given layout, with the title in its label view. */
+    public final TabHost.TabSpec newTabSpec(int layoutId, int labelId, String tag, String title) {
+        View indicator = getLayoutInflater().inflate(layoutId, tabHost.getTabWidget(), false);
+        ((TextView) indicator.findViewById(labelId)).setText(title);
+        return tabHost.newTabSpec(tag).setIndicator(indicator);
     }
 
     @Override
