@@ -37,7 +37,6 @@ public final class HumanMoveClickListener implements View.OnClickListener {
     public final void setIndex(int index) {
         if (move != null) {
             int len = move.scores.length;
-            String defaultText = StringConstants.DEFAULT;
             // Wrap the index around the available bids
             if (index < 0 || index > len - 1) {
                 // Wraps an out-of-range index around the list. With 5 scores, -1 becomes 4 and 5

@@ -74,7 +74,7 @@ public final class TableDragListener implements View.OnDragListener {
 								// When a virtual move exists, the dropped card goes to the cards
 								// controller instead of being sent.
 								if (humanMove.existsVirtual) {
-									controller.cardsController.onCardDropped(data.card);
+									controller.cardsController.selectCard(data.card);
 								} else {
 									PlayingCard card = data.card;
 									if (humanMove != null) {

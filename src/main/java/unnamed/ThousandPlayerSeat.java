@@ -349,6 +349,10 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         }
     }
 
+    public final boolean isTooltipVisible() {
+        return this.fragment.moveHintText.getVisibility() == View.VISIBLE;
+    }
+
     public final void showTooltip(String str) {
         ViewHelper.setStringOrGone(this.fragment.moveHintText, str);
     }

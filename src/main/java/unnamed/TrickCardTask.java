@@ -83,7 +83,7 @@ extends CardTaskBase {
                 // Stored for handleResult, which updates this seat's points.
                 this.payload = seat;
                 SwitchRunnable onRevealed = new SwitchRunnable(this, 29);
-                seat.revealCard(card, seat.fragment.tableController.getTableCardView(seat.place), onRevealed);
+                seat.revealCard(card, seat.fragment.tableController.getTableCardView(seat.slotIndex), onRevealed);
                 // An open tooltip on the seat is cleared after the reveal is started.
                 if (seat.isTooltipVisible()) {
                     seat.showTooltip(null);

@@ -22,12 +22,12 @@ public final class TrickPointsTask extends FragmentTask {
     @Override // unnamed.FragmentTask
     public final void execute() {
         RoundStateHandler s = this.handler;
-        int finalPoints = s.state.getInt("KEY_TRICK_WINNER_FINAL_POINTS");
+        int finalPoints = s.params.getInt("KEY_TRICK_WINNER_FINAL_POINTS");
         ThousandGameFragment thousandGameFragment = s.fragment;
         int handIndex = this.placeIndex;
         // The place gets its points before it is shown, so the display reflects the final value.
-        thousandGameFragment.getPlaceAt(handIndex).points = finalPoints;
-        s.fragment.getPlaceAt(handIndex).showPoints(true);
+        thousandGameFragment.getPlaceAt(handIndex).currentPoints = finalPoints;
+        s.fragment.getPlaceAt(handIndex).updatePointsText(true);
         // Runs last, so the callback sees the updated and visible place.
         this.onComplete.run();
     }

@@ -58,7 +58,7 @@ public final class DealCardsTask extends FragmentTask {
             ThCard closedCard = IThousandCard.EMPTY_CARD;
             // Later cards start sooner: with 3 cards the delays are 50, 25 and 0.
             int delay = (cardViews.size() - 1 - i) * 25;
-            tableViews.moveCard(closedCard, tableViews.deckView, cardView, Float.NaN, listener, delay);
+            tableViews.animateCardMove(closedCard, tableViews.talonView, cardView, Float.NaN, listener, delay);
             // слушатель получает только первая карта
             listener = null;
         }

@@ -60,7 +60,7 @@ public final class DeclarerExchangeState extends GameState {
         if (declarerPlaceNumber == gameFragment.myPlaceNumber) {
             // Own cards move straight to the players. For another declarer, the cards are first
             // dropped from the hand, and only the second drop starts the exchange.
-            tableViews.moveExchangeCards(dropCard1, leftPlayer, leftCardView, dropCard2, rightPlayer, rightCardView, 0,
+            tableViews.animateCardExchange(dropCard1, leftPlayer, leftCardView, dropCard2, rightPlayer, rightCardView, 0,
                     finishTask);
         } else {
             // Indices are read here, before the cards are removed from the hand below.
@@ -78,7 +78,7 @@ public final class DeclarerExchangeState extends GameState {
      */
     @Override
     public final void cancel() {
-        fragment.tableController.clearCardViews();
+        fragment.tableController.releaseAllCardViews();
         Bundle l = this.params;
         // изменяем в параметрах командного раунда, чтобы в updateSeatsCards выставить правильное количество карт на столе
         if (l.getInt("KEY_SECOND_TALON_CARDS_COUNT") > 0) {

@@ -165,15 +165,15 @@ public final class RoundStateHandler extends GameState {
                     CardsLayout cardsLayout = hand.cardsLayout;
                     AnimatorListenerBase listener = new AnimatorListenerBase();
                     listener.onEnd = finishTask;
-                    tableViews.moveCardsTo(openedCardViews, cardsLayout, scale, listener, 0);
+                    tableViews.animateCardsMove(openedCardViews, cardsLayout, scale, listener, 0);
                 }
                 if (!closedCardViews.isEmpty()) {
-                    float scale = (float) tableViews.deckView.getWidth() / ((CardView) closedCardViews.get(0)).getWidth();
+                    float scale = (float) tableViews.talonView.getWidth() / ((CardView) closedCardViews.get(0)).getWidth();
                     // Closed cards go to the deck with no listener.
-                    tableViews.moveCardsTo(closedCardViews, tableViews.deckView, scale, null, 0);
+                    tableViews.animateCardsMove(closedCardViews, tableViews.talonView, scale, null, 0);
                 }
                 // Called right after both moves are started.
-                tableViews.clearCardViews();
+                tableViews.releaseAllCardViews();
             }
             break;
         }
@@ -205,7 +205,7 @@ public final class RoundStateHandler extends GameState {
                 AnimatorListenerBase listener = new CardsMoveListener(tableViews, 1);
                 listener.onEnd = finishTask;
                 // The move starts after a delay of 500.
-                tableViews.moveCardsTo(roundCardViews, seatView, scale, listener, 500);
+                tableViews.animateCardsMove(roundCardViews, seatView, scale, listener, 500);
             } else {
                 // With nothing to move, the points task runs at once so the state does not wait
                 // for an animation.
@@ -239,7 +239,7 @@ public final class RoundStateHandler extends GameState {
         // Only type 2 restores anything on cancel; other types do nothing.
         switch (stateType) {
         case 2:
-            fragment.tableController.clearCardViews();
+            fragment.tableController.releaseAllCardViews();
             fragment.tableController.updateSeatsCards(this.params);
             break;
         }

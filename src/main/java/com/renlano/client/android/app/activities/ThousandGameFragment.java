@@ -213,8 +213,8 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                     }
                     break;
                 case 28:
-                    tableController.resetCards(-1, 0, false);
-                    tableController.updateTrumps();
+                    tableController.updateTrumps(-1, 0, false);
+                    tableController.releaseAllCardViews();
 
                     // players
                     for (int i = 0; i < playerSlots.size(); i++) {
@@ -271,8 +271,8 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                         seat.updateFromBundle(placeParams);
                     }
                 }
-                tableController.resetCards(-1, 0, false);
-                tableController.updateTrumps();
+                tableController.updateTrumps(-1, 0, false);
+                tableController.releaseAllCardViews();
                 break;
             }
             case 7:
@@ -1212,7 +1212,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             tableControllers.add(controller);
             float scaleFactor = this.scaleFactor;
             if (scaleFactor != 0.0F) {
-                controller.applyScale(scaleFactor);
+                controller.onScale(scaleFactor);
             }
         }
 

@@ -63,7 +63,8 @@ public final class ThousandTableViews implements ScaleListener {
     public Drawable cardBack;
     public ThousandGameFragment fragment;
     public long startTime;
-    public boolean marriageShown;
+    /** The server said the game (the match) has started (KEY_IS_GAME_STARTED). */
+    public boolean gameStarted;
 
     /**
      * Each card turns edge-on (0 to 90), then from -90 back to 0, at 150 ms per half with linear
@@ -320,6 +321,30 @@ public final class ThousandTableViews implements ScaleListener {
         AnimatorListenerBase listener2 = new AnimatorListenerBase();
         listener2.switchRunnable = switchRunnable;
         animateCardMove(cardView2.card, cardView2, cardsLayout2, scale2, listener2, order);
+    }
+
+    /**
+     * Lays the table out again from a round's state bundle: each seat's hand (KEY_HANDS_LIST, when
+     * the bundle has it) and the trump with the second talon's cards on the table.
+     */
+    public void updateSeatsCards(Bundle state) {
+        ArrayList<Bundle> hands = state.getParcelableArrayList("KEY_HANDS_LIST");
+        if (hands != null) {
+            for (Bundle hand : hands) {
+                ThousandPlayerSeat seat = fragment.getPlaceAt(hand.getInt("placeNumber"));
+                if (seat != null) {
+                    seat.tableController.setCards(hand.getParcelableArrayList("KEY_CARDS_LIST"));
+                }
+            }
+        }
+        updateTrumps(state.getInt("KEY_TRUMP_SUIT", -1), state.getInt("KEY_SECOND_TALON_CARDS_COUNT"),
+                state.getBoolean("KEY_IS_ACES_MARRIAGE_DECLARED"));
+    }
+
+    /** Draws the table again once several hands have changed. */
+    public void refresh() {
+        tableView.requestLayout();
+        tableView.invalidate();
     }
 
     public void restoreMarriageState(Bundle restoreState) {
