@@ -7,10 +7,10 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.ProtoParcelable;
 
-import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.GameAdsInfo;
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.GameAdsInfoResponse;
 import unnamed.ProtoParcelableCreator;
 
-public class IGameAdsInfo extends ProtoParcelable<GameAdsInfo> {
+public class IGameAdsInfo extends ProtoParcelable<GameAdsInfoResponse> {
     /**
      * Reading from a Parcel finds this field by name; it has to stay public, static and named
      * CREATOR.
@@ -28,7 +28,7 @@ public class IGameAdsInfo extends ProtoParcelable<GameAdsInfo> {
     @Override
     public final MessageMicro parseMessage(byte[] data) {
         try {
-            return new GameAdsInfo().mergeFrom(data);
+            return new GameAdsInfoResponse().mergeFrom(data);
         } catch (InvalidProtocolBufferMicroException e) {
             throw sneakyThrow(e);
         }
