@@ -1,0 +1,140 @@
+package com.renlano.client.android.app.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.userprofile.IOperationResult;
+import com.renlano.client.android.services.userprofile.IUserProfile;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.OperationResult;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ResultCode;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfile;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The profile's screens open from the intents the app sends, a user's change reaches its profile
+ * service call, and what the code refuses ends in the code's message. The app service is a
+ * recording fake bound in place of AppService; `answers` holds its replies by method name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+    private final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
+    private final Map<String, Object> answers = new HashMap<String, Object>();
+    private Application app;
+
+    @SuppressWarnings("unchecked")
+    private <T> T fake(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            calls.add(method.getName() + (args != null && args.length == 1 && args[0] instanceof String ? " " + args[0] : ""));
+            Class<?> r = method.getReturnType();
+            if (answers.containsKey(method.getName()))
+                return answers.get(method.getName());
+            if (r.isInterface() && IInterface.class.isAssignableFrom(r))
+                return fake(r);
+            if (r == List.class)
+                return Collections.emptyList();
+            if (r == boolean.class)
+                return false;
+            if (r == int.class || r == long.class)
+                return r == int.class ? (Object) 0 : (Object) 0L;
+            return null;
+        });
+    }
+
+    @Before
+    public void bindFakeAppService() {
+        app = RuntimeEnvironment.getApplication();
+        Binder binder = new Binder();
+        binder.attachInterface(fake(IAppService.class), IAppService.DESCRIPTOR);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(AppService.createIntent(app),
+                new ComponentName(app, AppService.class), binder);
+    }
+
+    private <A extends Activity> A open(Intent intent, Class<A> expected) {
+        assertEquals(expected.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        A activity = Robolectric.buildActivity(expected, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        return activity;
+    }
+
+    /** Loaders run on background threads: waits up to 5 s for the condition. */
+    private boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static IOperationResult result(ResultCode code, String message) {
+        return new IOperationResult(new OperationResult().setResultCode(code).setResultMsg(message));
+    }
+
+    private UserProfileEditActivity openEditor() {
+        Intent intent = IntentHelper.newIntent("ACTION_EDIT_USER_PROFILE").putExtra("userProfile",
+                new IUserProfile(new UserProfile().setId(7).setNick("Bob").setSlogan("Hi all")));
+        UserProfileEditActivity editor = open(intent, UserProfileEditActivity.class);
+        assertEquals("Bob", editor.nickEditText.getText().toString());
+        return editor;
+    }
+
+    @Test
+    public void aChangedNickIsSentAndTheEditorReturnsTheChange() throws InterruptedException {
+        answers.put("changeNickname", result(ResultCode.OK, ""));
+        UserProfileEditActivity editor = openEditor();
+        editor.nickEditText.setText(" Alice ");
+        editor.findViewById(R.id.btn_accept).performClick();
+
+        assertTrue(waitFor(editor::isFinishing));
+        assertTrue(calls.contains("changeNickname Alice"));
+        assertFalse(calls.toString().contains("changeSlogan"));   // the slogan did not change
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("profileChanged", false));
+        assertEquals(editor.getString(R.string.user_profile_updated), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anEmptyNickCannotBeSentAndARefusedOneShowsTheServersWord() throws InterruptedException {
+        answers.put("changeNickname", result(ResultCode.USER_NOT_FOUND, "Nick is taken"));
+        UserProfileEditActivity editor = openEditor();
+        EditText nick = editor.nickEditText;
+        nick.setText("  ");
+        assertFalse(editor.findViewById(R.id.btn_accept).isEnabled());
+
+        nick.setText("Carol");
+        assertTrue(editor.findViewById(R.id.btn_accept).isEnabled());
+        editor.findViewById(R.id.btn_accept).performClick();
+        String refusal = editor.getString(R.string.user_profile_update_err, "Nick is taken");
+        assertTrue(waitFor(() -> refusal.equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(editor.isFinishing());
+    }
+}
