@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
+
 /**
- * Plain mutable holder. Every field stays null until assigned.
+ * One row of the profile's awards list: the award and its comment. Plain mutable holder; every
+ * field stays null until assigned.
  */
 public final class SettingsItem
 {
     public String title;
-    public String subtitle;
-    public AwardMessage image;
+    public String comment;
+    public PlayerStatisticsMessagesContainer.UserTopEarnersAwardInfo award;
 }

@@ -7,7 +7,7 @@ import android.content.Loader;
 import android.os.Bundle;
 import android.view.View;
 
-import com.renlano.client.android.app.activities.AppServiceFragment;
+import com.renlano.client.android.app.activities.AppServiceListFragment;
 import com.renlano.client.android.app.activities.ThousandUserProfileActivity;
 import com.renlano.client.android.app.base.R;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.UserStatisticsLoader;
 
-public class UserProfileStatisticsFragment extends AppServiceFragment
+public class UserProfileStatisticsFragment extends AppServiceListFragment
     implements LoaderManager.LoaderCallbacks
 {
     public long userId;

@@ -15,7 +15,7 @@ import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import com.renlano.client.android.app.activities.AppServiceFragment;
+import com.renlano.client.android.app.activities.AppServiceListFragment;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.statistics.IUserTopEarnersAwardInfo;
 
@@ -25,8 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Award;
-import unnamed.AwardType;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserTopEarnersAwardInfo;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserTopEarnersAwardType;
 import unnamed.AwardsListAdapter;
 import unnamed.SettingsItem;
 import unnamed.UserAwardsLoader;
@@ -35,7 +35,7 @@ import unnamed.UserAwardsLoader;
  * Paged list of top-earners awards. Each load asks for up to awardsLimit items starting at offset
  * loadedCount, and the results are appended to the adapter.
  */
-public class UserProfileTopEarnersAwardsListFragment extends AppServiceFragment
+public class UserProfileTopEarnersAwardsListFragment extends AppServiceListFragment
     implements LoaderManager.LoaderCallbacks
 {
     public PullToRefreshListView awardsList;
@@ -61,7 +61,7 @@ public class UserProfileTopEarnersAwardsListFragment extends AppServiceFragment
         // append rows already shown. The adapter must already exist, so onCreateView has to run
         // before the service connects.
         loadedCount = 0;
-        adapter.clearItems();
+        adapter.clear();
         getLoaderManager().restartLoader(0, null, this);
     }
 
@@ -75,15 +75,15 @@ public class UserProfileTopEarnersAwardsListFragment extends AppServiceFragment
         adapter.dateFormat = DateFormat.getDateInstance(DateFormat.SHORT);
         adapter.currentDate = new Date();
         // This is one shared map, so the puts below fill adapter.awardIcons.
-        Map<AwardType, Drawable> awardIconMap =
-            adapter.awardIcons = new HashMap<AwardType, Drawable>();
+        Map<UserTopEarnersAwardType, Drawable> awardIconMap =
+            adapter.awardIcons = new HashMap<UserTopEarnersAwardType, Drawable>();
         Resources res = context.getResources();
-        awardIconMap.put(AwardType.GOLD_CUP, res.getDrawable(R.drawable.winners_top_cup_1));
-        awardIconMap.put(AwardType.SILVER_CUP, res.getDrawable(R.drawable.winners_top_cup_2));
-        awardIconMap.put(AwardType.BRONZE_CUP, res.getDrawable(R.drawable.winners_top_cup_3));
-        awardIconMap.put(AwardType.GOLD_MEDAL, res.getDrawable(R.drawable.winners_top_medal_1));
-        awardIconMap.put(AwardType.SILVER_MEDAL, res.getDrawable(R.drawable.winners_top_medal_2));
-        awardIconMap.put(AwardType.BRONZE_MEDAL, res.getDrawable(R.drawable.winners_top_medal_3));
+        awardIconMap.put(UserTopEarnersAwardType.GOLD_CUP, res.getDrawable(R.drawable.winners_top_cup_1));
+        awardIconMap.put(UserTopEarnersAwardType.SILVER_CUP, res.getDrawable(R.drawable.winners_top_cup_2));
+        awardIconMap.put(UserTopEarnersAwardType.BRONZE_CUP, res.getDrawable(R.drawable.winners_top_cup_3));
+        awardIconMap.put(UserTopEarnersAwardType.GOLD_MEDAL, res.getDrawable(R.drawable.winners_top_medal_1));
+        awardIconMap.put(UserTopEarnersAwardType.SILVER_MEDAL, res.getDrawable(R.drawable.winners_top_medal_2));
+        awardIconMap.put(UserTopEarnersAwardType.BRONZE_MEDAL, res.getDrawable(R.drawable.winners_top_medal_3));
 
         awardsList = (PullToRefreshListView) v.findViewById(R.id.awardsList);
         awardsList.setAdapter(adapter);
@@ -133,13 +133,13 @@ public class UserProfileTopEarnersAwardsListFragment extends AppServiceFragment
             Context context = getActivity();
             for (IUserTopEarnersAwardInfo ai: data)
             {
-                Award a = (Award) ai.message;
+                UserTopEarnersAwardInfo a = ai.getProto();
                 SettingsItem item = new SettingsItem();
                 item.award = a;
 
                 int canReceiveFormatId = 0;
                 // by position of the award type in its enum
-                switch (a.type.ordinal())
+                switch (a.getAwardType().ordinal())
                 {
                 case 0:
                     canReceiveFormatId = R.string.user_profile_award_comment_award_gold_medal;

@@ -54,7 +54,7 @@ public abstract class UserProfileActivity extends BaseAppServiceTabFragmentActiv
         addTab(R.string.user_profile_tab_achievements, TAB_ACHIEVEMENTS, UserProfileRecentAchievementsListFragment.class, savedInstanceState);
         addTab(R.string.user_profile_tab_awards, TAB_AWARDS, UserProfileTopEarnersAwardsListFragment.class, savedInstanceState);
 
-        View buttonEditProfile = findView(R.id.btn_edit_profile);
+        View buttonEditProfile = findClickableView(R.id.btn_edit_profile);
         // The edit button shows only when the viewed user is the current user; a missing "userId"
         // extra reads as 0.
         boolean isEditButtonVisible = getIntent().getLongExtra("userId", 0L) == getUserId();
