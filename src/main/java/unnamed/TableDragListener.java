@@ -10,6 +10,8 @@ import com.renlano.client.android.app.activities.CardView;
 import com.renlano.client.android.services.gameservice.entities.HumanMove;
 import com.renlano.client.android.services.gameservice.entities.IThousandCard;
 
+import com.renlano.game.logic.thousand.engine.ThCard;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,13 +50,13 @@ public final class TableDragListener implements View.OnDragListener {
 				float y = event.getY();
 				Object localState = event.getLocalState();
 
-				ThousandHandController controller = (ThousandHandController) dragState.handController;
+				ThousandHandController controller = dragState.handController;
 				if (controller != null) {
-					View sourceView = (View) dragState.sourceView;
+					View sourceView = dragState.sourceView;
 					if (sourceView != null) {
 						sourceView.setVisibility(View.VISIBLE);
 						// Only handle the drop over a target, or when there are no targets at all
-						if ((View) dragState.targetView != null || ((ArrayList) dragState.dropTargets).isEmpty()) {
+						if (dragState.targetView != null || dragState.dropTargets.isEmpty()) {
 							View containerView = (View) dragState.sourceView;
 							View dropTarget = (View) dragState.targetView;
 							System.currentTimeMillis();
@@ -67,26 +69,26 @@ public final class TableDragListener implements View.OnDragListener {
 							PendingMove data = (PendingMove) localState;
 							// The drop point is stored on the move in event coordinates, then
 							// converted by translatePoint using the table and the source view.
-							ViewHelper.transformTo(data.dropPoint = new Point((int) x, (int) y), controller.table, containerView);
+							ViewHelper.transformTo(data.position = new Point((int) x, (int) y), controller.anchorView, containerView);
 							controller.pendingMove = data;
 							HumanMove humanMove = controller.humanMove;
 							if (humanMove != null) {
 								// When a virtual move exists, the dropped card goes to the cards
 								// controller instead of being sent.
-								if (humanMove.existsVirtual) {
+								if (humanMove.hidden) {
 									controller.cardsController.selectCard(data.card);
 								} else {
-									PlayingCard card = data.card;
+									ThCard card = data.card;
 									if (humanMove != null) {
 										IThousandCard thousandCard = new IThousandCard(card);
-										List allowedCards = humanMove.allowedCards;
+										List allowedCards = humanMove.getAvailableMoves();
 										// A card is sent only if the allowed list contains it; a
 										// null allowed list blocks the move.
 										if (allowedCards != null && allowedCards.indexOf(thousandCard) >= 0) {
 											HumanMove currentMove = controller.humanMove;
-											if (currentMove.existsVirtual) {
+											if (currentMove.hidden) {
 												IThousandCard emptyCard = new IThousandCard(null);
-												List currentAllowed = currentMove.allowedCards;
+												List currentAllowed = currentMove.getAvailableMoves();
 												if (currentAllowed != null && currentAllowed.indexOf(emptyCard) >= 0) {
 													controller.sendMove(card, null);
 												}
@@ -105,7 +107,7 @@ public final class TableDragListener implements View.OnDragListener {
 				break;
 			}
 			case DragEvent.ACTION_DRAG_ENDED:
-				View sourceView = (View) dragState.sourceView;
+				View sourceView = dragState.sourceView;
 				if (sourceView != null) {
 					sourceView.setVisibility(View.VISIBLE);
 				}

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.renlano.client.android.app.activities.ThousandGameFragment;
 
-import java.util.ArrayList;
+import android.view.View;
+
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlayerStatus;
 
 public abstract class TableSeatHolder implements SeatEventHandler {
 	public long userId;
@@ -15,9 +17,9 @@ public abstract class TableSeatHolder implements SeatEventHandler {
 
 	public IntViewMap cards;
 
-	public SeatBet currentBet;
+	public PlayerStatus currentBet;
 
-	public ComponentDelegate actionQueue;
+	public TimerTable actionQueue;
 
 	public boolean dirty;
 	public boolean hasPendingUpdate;
@@ -29,90 +31,40 @@ public abstract class TableSeatHolder implements SeatEventHandler {
 	public abstract void onSeatEvent(int eventType, CacheEntry seatEvent);
 
 	/**
-	 * Acts only when the state actually changes, so onStateChanged runs once per change.
+	 * Acts only when the state actually changes, so onStateChanged runs once per change. An empty
+	 * seat (active) stops its timers and hides its player's views; an occupied one shows them.
 	 */
 	public final void setActive(boolean active) {
 		if (this.active != active) {
 			this.active = active;
+			ThousandPlayerSeat seat = (ThousandPlayerSeat) this;
 			if (active) {
-				// Both branches assume this is a PlayerSeatHolder; the cast throws for any other
-				// subclass.
-				PlayerSeatHolder holder = (PlayerSeatHolder) this;
-				// hand every pending entry to the queue until none is left
-				while (true) {
-					ComponentDelegate queue = holder.actionQueue;
-					IntViewMap pending = (IntViewMap) queue.pending;
-					// dispatch must remove the key from pending, or this loop never ends.
-					if (pending.size() <= 0) {
-						break;
-					}
-					queue.dispatch(pending.keyAt(0));
+				while (actionQueue.items.size() > 0) {
+					actionQueue.remove(actionQueue.items.valueAt(0));
 				}
-				((ArrayList) holder.actionQueue.holders).remove(holder);
-				// Visibility 8 is View.GONE and 0 is View.VISIBLE.
-				holder.nameView.setVisibility(8);
-				holder.infoView.setVisibility(8);
-				holder.betView.setVisibility(8);
-				holder.chipsView.setVisibility(8);
-				holder.statusView.setVisibility(8);
-				holder.dealerView.setVisibility(8);
-				holder.cardsView.setVisibility(8);
-				holder.scoreView.setVisibility(8);
 				// -1 means no user. The avatar is reset only when a user was shown.
-				if (holder.userId != -1L) {
-					holder.avatarView.setUseMaxDimension(true);
-					holder.avatarView.setUserId(-1L);
+				if (userId != -1L) {
+					seat.avatarView.setUseMaxDimension(true);
+					seat.avatarView.setUserId(-1L);
+					userId = -1L;
 				}
-				if (holder.userId != -1L) {
-					holder.userId = -1L;
-				}
-				holder.avatarView.setVisibility(8);
-				holder.setPlayer(null);
-				holder.setHighlighted(false);
-				if (holder.dirty) {
-					holder.dirty = false;
-					holder.updateFlags();
-				}
-				if (holder.hasPendingUpdate) {
-					holder.hasPendingUpdate = false;
-					holder.updateFlags();
-					// After clearing the pending update flag, key 0 is dispatched to the queue.
-					holder.actionQueue.dispatch(0);
-				}
-				if (holder.currentBet != null) {
-					holder.currentBet = null;
-				}
-				holder.backgroundView.setVisibility(8);
-				holder.progressController.setTarget(null);
-				holder.messageView.setText(null);
-				ViewHelpers.setShown(holder.messageView, false);
-				if (holder.animating) {
-					holder.animating = false;
-					holder.updateAnimation();
-				}
-				holder.setHand(null);
-			} else {
-				PlayerSeatHolder holder = (PlayerSeatHolder) this;
-				ArrayList holders = (ArrayList) holder.actionQueue.holders;
-				// The contains check keeps holders free of duplicates across repeated state
-				// changes.
-				if (!holders.contains(holder)) {
-					holders.add(holder);
-				}
-				// The name view stays hidden on the seat that belongs to the current user.
-				if (!holder.isCurrentSeat()) {
-					holder.nameView.setVisibility(0);
-				}
-				holder.infoView.setVisibility(0);
-				holder.avatarView.setVisibility(0);
-				holder.backgroundView.setVisibility(0);
-				holder.rootView.forceLayout();
-				holder.betView.setVisibility(0);
-				holder.chipsView.setVisibility(0);
-				holder.statusView.setVisibility(0);
-				holder.cardsView.setVisibility(0);
-				holder.scoreView.setVisibility(0);
+				dirty = false;
+				hasPendingUpdate = false;
+				hasPendingRemoval = false;
+				currentBet = null;
+				seat.hasPlayer = false;
+				seat.messageSwitcher.setText(null);
+				seat.tableController.setCards(null);
 			}
+			int shown = active ? View.GONE : View.VISIBLE;
+			// The name stays hidden on the seat that belongs to the current user.
+			seat.nameText.setVisibility(active || isCurrentSeat() ? View.GONE : View.VISIBLE);
+			seat.avatarView.setVisibility(shown);
+			seat.scoreSwitcher.setVisibility(shown);
+			seat.boltsText.setVisibility(shown);
+			seat.barrelsText.setVisibility(shown);
+			seat.updateSitOutStatus();
+			seat.updateVisibility();
 			onStateChanged();
 		}
 	}

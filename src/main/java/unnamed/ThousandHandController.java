@@ -31,7 +31,10 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
     public CardsLayout cardsLayout;
     public ThousandGameFragment gameFragment;
     public PendingMove pendingMove;
-    public CardSelection pendingCard;
+    public java.util.Comparator<IThousandCard> pendingCard;
+    /** The view under the hand that takes dropped cards, and the pull that starts a drag. */
+    public View anchorView;
+    public int pagingTouchSlop;
     public boolean compact;
     public CardsController cardsController;
     public PathCanvasState dragState;
@@ -40,7 +43,7 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
     public int overlapSize;
 
     @Override
-    public final void setCardOverlap(float f)
+    public final void onScale(float f)
     {
         CardAdapter cardAdapter = this.adapter;
         // The layout is recomputed only when the overlap actually changes.
@@ -73,17 +76,17 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
             if (card != null) {
                 // With hidden selection, a click only toggles the card in the controller and no
                 // move is sent.
-                if (move.hiddenSelection) {
+                if (move.hidden) {
                     this.cardsController.selectCard(card);
                 } else if (move != null) {
                     IThousandCard thousandCard = new IThousandCard(card);
-                    List allowed = move.allowedCards;
+                    List allowed = move.getAvailableMoves();
                     // Cards missing from the move's allowed list are ignored.
                     if (allowed != null && allowed.indexOf(thousandCard) >= 0) {
                         HumanMove current = this.humanMove;
-                        if (current.hiddenSelection) {
+                        if (current.hidden) {
                             IThousandCard emptyCard = new IThousandCard(null);
-                            List currentAllowed = current.allowedCards;
+                            List currentAllowed = current.getAvailableMoves();
                             if (currentAllowed == null || currentAllowed.indexOf(emptyCard) < 0) {
                                 return;
                             }
@@ -123,7 +126,6 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
         int widthRes = cardAdapter.largeCards
                 ? R.fraction.card_width_large
                 : R.fraction.card_width;
-        String tag = ResourceUtils.TAG;
         TypedValue widthValue = new TypedValue();
         // Passing true resolves references, so the fraction resources are read as plain floats.
         context.getResources().getValue(widthRes, widthValue, true);
@@ -186,7 +188,7 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
      */
     public final boolean insertCard(ThCard card)
     {
-        ItemListAdapter listAdapter = this.adapter;
+        CardAdapter listAdapter = this.adapter;
         int size = listAdapter.items.size();
         listAdapter.insert(new IThousandCard(card));
         // Insertion is detected by a change in item count. For example, 5 items before and 5 after
@@ -200,6 +202,17 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
             }
         }
         return inserted;
+    }
+
+    /** Position of the card in the hand, or -1. */
+    public final int indexOf(ThCard card)
+    {
+        return this.adapter.items.indexOf(new IThousandCard(card));
+    }
+
+    public final void removeCard(ThCard card)
+    {
+        this.adapter.remove(new IThousandCard(card));
     }
 
     public final void setCards(ArrayList list)
@@ -221,13 +234,13 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
         PathCanvasState state = this.dragState;
         // Drag cleanup runs only while a drag target is set. It shows the target view again and
         // detaches the drag listener.
-        if ((View) state.dragTarget != null) {
-            View target = (View) state.target;
+        if (state.container != null) {
+            View target = state.sourceView;
             if (target != null) {
                 target.setVisibility(View.VISIBLE);
             }
-            ((View) state.dragTarget).setOnDragListener(null);
-            state.paintHolder = null;
+            state.container.setOnDragListener(null);
+            state.targetView = null;
         }
         this.cardsController.clearSelectedCards();
         CardAdapter cardAdapter = this.adapter;

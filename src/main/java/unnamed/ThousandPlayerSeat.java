@@ -25,6 +25,9 @@ import com.renlano.client.android.utils.CellLayout;
 import com.renlano.client.android.views.AvatarView;
 import com.renlano.client.android.views.TextSwitcher;
 import com.renlano.client.android.views.ViewAnimator;
+import com.renlano.game.logic.thousand.engine.ThCard;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.PlayerStatus;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent.Timer;
 
 import java.text.DecimalFormat;
 import java.util.concurrent.TimeUnit;
@@ -88,8 +91,8 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         // entry.data places the card view with the same key.
         this.slotIndex = slot;
         CellLayout.LayoutParams layoutParams = (CellLayout.LayoutParams) this.seatLayout.getLayoutParams();
-        layoutParams.cellX = entry.position;
-        layoutParams.cellY = entry.count;
+        layoutParams.column = entry.position;
+        layoutParams.row = entry.count;
         this.seatLayout.setLayoutParams(layoutParams);
         for (int i = 0; i < entry.data.size(); i++) {
             ItemInfo seatPosition = (ItemInfo) entry.data.valueAt(i);
@@ -97,12 +100,12 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
             // Every key in entry.data needs a view in cards, or the next line throws.
             View view = (View) this.cards.get(key, null);
             CellLayout.LayoutParams childParams = (CellLayout.LayoutParams) view.getLayoutParams();
-            childParams.cellX = seatPosition.startIndex;
-            childParams.cellY = seatPosition.endIndex;
+            childParams.column = seatPosition.startIndex;
+            childParams.row = seatPosition.endIndex;
             // Views outside the seat layout are positioned relative to the seat
             if (view.getParent() != this.seatLayout) {
-                childParams.cellX += entry.position;
-                childParams.cellY += entry.count;
+                childParams.column += entry.position;
+                childParams.row += entry.count;
             }
             view.setLayoutParams(childParams);
         }
@@ -122,7 +125,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
             // pendingState of -1 means nothing is pending. Otherwise the button switches to level
             // 1 with no text.
             boolean pending = this.pendingState != -1;
-            if (thousandGameFragment.seatingDisabled) {
+            if (thousandGameFragment.tournamentMode) {
                 this.actionButton.getBackground().setLevel(0);
                 this.actionButton.setOnClickListener(null);
                 this.actionButton.setClickable(false);
@@ -181,8 +184,8 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         }
         // Both timers are restored with restoring set, so a restored PARTY timer plays no warning
         // sound or vibration.
-        restoreTimer(ActionKind.PARTY, bundle, true);
-        restoreTimer(ActionKind.QUORUM, bundle, true);
+        restoreTimer(Timer.PARTY, bundle, true);
+        restoreTimer(Timer.QUORUM, bundle, true);
         boolean sitOut = bundle.getBoolean("isSitOut");
         // Each flag refreshes the status text only when its value actually changes.
         if (this.dirty != sitOut) {
@@ -210,8 +213,8 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         String statusName = bundle.getString("onlineStatus");
         // valueOf throws IllegalArgumentException for a name that is not a constant. A missing key
         // stays null.
-        OnlineStatus onlineStatusValueOf = statusName != null ? OnlineStatus.valueOf(statusName) : null;
-        OnlineStatus onlineStatus2 = this.currentBet;
+        PlayerStatus onlineStatusValueOf = statusName != null ? PlayerStatus.valueOf(statusName) : null;
+        PlayerStatus onlineStatus2 = this.currentBet;
         if (onlineStatus2 != onlineStatusValueOf) {
             this.currentBet = onlineStatusValueOf;
         }
@@ -235,7 +238,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
      * Builds the animation state that moves a card from a source view, or the deck, onto cardView.
      * The size is scaled to the target card.
      */
-    public final void animateCardToSeat(ThousandCard card, View view, CardView cardView, Animator.AnimatorListener animatorListener) {
+    public final void animateCardToSeat(ThCard card, View view, CardView cardView, Animator.AnimatorListener animatorListener) {
         ViewAnimationState viewAnimationState = new ViewAnimationState();
         ThousandHandController thousandHandController = this.tableController;
         PendingMove pendingMove = thousandHandController.pendingMove;
@@ -249,10 +252,10 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         int startY;
         if (view == null) {
             // Without a source view the card starts centred on the deck view
-            view = thousandHandController.deckView;
-            CardAdapter cardAdapter = thousandHandController.cardAdapter;
-            width = cardAdapter.cardWidth;
-            height = cardAdapter.cardHeight;
+            view = this.fragment.tableController.talonView;
+            CardAdapter cardAdapter = thousandHandController.adapter;
+            width = cardAdapter.widthPx;
+            height = cardAdapter.heightPx;
             startX = ViewHelper.getCenterX(view) - width / 2;
             startY = ViewHelper.getCenterY(view) - height / 2;
         } else {
@@ -280,16 +283,16 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         viewAnimationState.targetView = cardView;
         viewAnimationState.targetX = x;
         viewAnimationState.targetY = y;
-        AnimationController animationController = this.fragment.layoutManager;
+        CardLayoutManager animationController = this.fragment.layoutManager;
         // cardView stays invisible while the moving copy animates toward it.
         cardView.setVisibility(4);
-        animationController.start(viewAnimationState, new RotationListener(new Animator.AnimatorListener[]{animatorListener}, cardView));
+        animationController.animate(viewAnimationState, new RotationListener(new Animator.AnimatorListener[]{animatorListener}, cardView));
     }
 
     /**
      * The source view is looked up before insertCard changes the hand.
      */
-    public final void revealCard(ThousandCard card, CardView view, SwitchRunnable switchRunnable) {
+    public final void revealCard(ThCard card, CardView view, SwitchRunnable switchRunnable) {
         View viewFindViewForCard = this.tableController.findViewForCard(card);
         this.tableController.insertCard(card);
         view.setOpened(true);
@@ -309,7 +312,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         this.tableController.setCards(null);
         ThousandHandController thousandHandController = this.tableController;
         thousandHandController.clearSelection();
-        CardAdapter cardAdapter = thousandHandController.cardAdapter;
+        CardAdapter cardAdapter = thousandHandController.adapter;
         cardAdapter.selectedCard = null;
         cardAdapter.reset();
         cardAdapter.notifyDataSetChanged();
@@ -519,7 +522,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         ViewHelper.setVisibleOrGone(this.statusText, string != null);
     }
 
-    public final void restoreTimer(ActionKind actionKind, Bundle bundle, boolean restoring) {
+    public final void restoreTimer(Timer actionKind, Bundle bundle, boolean restoring) {
         // The key is "timerType" plus the enum name, e.g. "timerTypePARTY". A missing bundle
         // leaves the timer untouched.
         Bundle timerBundle = bundle.getBundle("timerType" + actionKind.name());
@@ -530,8 +533,8 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
             if (started) {
                 // A running timer restarts from elapsed time; e.g. duration 30000 with 12000 left
                 // starts at 18000.
-                this.actionQueue.startTimer(actionKind.number, (int) (duration - millisLeft), (int) duration);
-            } else if (actionKind == ActionKind.PARTY) {
+                this.actionQueue.startTimer(actionKind.getNumber(), (int) (duration - millisLeft), (int) duration);
+            } else if (actionKind == Timer.PARTY) {
                 updateTimer(millisLeft, duration, restoring);
             }
         }

@@ -7,22 +7,25 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
 /**
- * Plain holder for one animation's start and end bounds and scale; both scales default to 1.0f.
+ * One card's flight across the table (CardLayoutManager.animate): it starts at the source's
+ * bounds and ends centred on (targetX, targetY) at scaleX/scaleY of its start size, face up when
+ * opened, after a delay of order milliseconds.
  */
 public final class ViewAnimationState {
     public View targetView;
-    public View anchorView;
-    public ThCard listener;
-    public int gravity;
+    public View sourceView;
+    public ThCard card;
+    public ThCard targetCard;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public int startX;
+    public int startY;
     public int width;
     public int height;
-    public int startLeft;
-    public int startTop;
-    public float startScale = 1.0f;
-    public int endLeft;
-    public int endTop;
-    public float endScale = 1.0f;
+    public int targetX;
+    public int targetY;
+    public boolean opened;
+    public Drawable cardBack;
+    public int order;
     public DecelerateInterpolator interpolator;
-    public boolean isActive;
-    public Drawable background;
 }

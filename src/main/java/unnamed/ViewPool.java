@@ -16,8 +16,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.google.android.gms.common.util.PlatformVersion;
 
@@ -25,7 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Different methods reuse container, factory, pool, maxSize and measureSpec with different types
+ * (Its R8-merged library kinds, ConstraintLayout states and a push sender id, which no app code
+ * reaches, are left out.) Different methods reuse container, factory, pool, maxSize and measureSpec with different types
  * and meanings, so each instance must serve only one of those uses.
  */
 public class ViewPool {
@@ -43,7 +42,7 @@ public class ViewPool {
 		if (containerView != null) {
 			// With a container, the work is posted through the container view instead of pooling
 			// inline.
-			containerView.post(new IndexedRunnable(6, this, view));
+			containerView.post(() -> addToPool(view));
 		} else {
 			addToPool(view);
 		}
@@ -108,118 +107,13 @@ public class ViewPool {
 		// reused.
 		boolean isNew = items == null || items.isEmpty();
 		if (isNew) {
-			item = ((CrashBreadcrumbSink) this.factory).newInstance();
+			item = ((ViewFactory) this.factory).newInstance();
 		} else {
 			ArrayList available = (ArrayList) this.pool;
 			item = available.remove(available.size() - 1);
 		}
 		attachObject(item, isNew);
 		return item;
-	}
-
-	public void parseState(Context context, XmlResourceParser parser) {
-		ConstraintSet constraintSet = new ConstraintSet();
-		int attributeCount = parser.getAttributeCount();
-		int index = 0;
-		while (true) {
-			if (index >= attributeCount) {
-				break;
-			}
-			String attributeName = parser.getAttributeName(index);
-			String attributeValue = parser.getAttributeValue(index);
-			// Only the first id attribute is used; it loads the constraint set and the method
-			// returns.
-			if (attributeName != null && attributeValue != null && "id".equals(attributeName)) {
-				int identifier = -1;
-				if (attributeValue.contains("/")) {
-					// A value containing '/' (char 47) is looked up by the name after the first
-					// slash.
-					identifier = context.getResources().getIdentifier(attributeValue.substring(attributeValue.indexOf(47) + 1), "id", context.getPackageName());
-				}
-				if (identifier == -1) {
-					if (attributeValue.length() > 1) {
-						// The fallback parses everything after the first character as an integer,
-						// so a non-numeric value throws NumberFormatException. With length 1 the
-						// id stays -1 and the set is still stored under -1.
-						identifier = Integer.parseInt(attributeValue.substring(1));
-					} else {
-						Log.e("ConstraintLayoutStates", "error in parsing id");
-					}
-				}
-				constraintSet.load(context, parser);
-				((SparseArray) this.container).put(identifier, constraintSet);
-				return;
-			}
-			index++;
-		}
-	}
-
-	public void selectStateAt(float x, float y, int stateId) {
-		// Here maxSize holds the current state id and measureSpec the matched variant index.
-		int currentState = this.maxSize;
-		ConstraintLayout constraintLayout = (ConstraintLayout) this.pool;
-		int matchIndex = -1;
-		if (currentState != stateId) {
-			this.maxSize = stateId;
-			StateGroup stateGroup = (StateGroup) ((SparseArray) this.factory).get(stateId);
-			int index = 0;
-			while (true) {
-				if (index >= stateGroup.variants.size()) {
-					index = -1;
-					break;
-				} else if (((StateVariant) stateGroup.variants.get(index)).matches(x, y)) {
-					break;
-				} else {
-					index++;
-				}
-			}
-			// On a state change, the first variant containing (x, y) wins; with none, the group's
-			// default set is used and the index becomes -1.
-			ConstraintSet constraintSet = index == -1 ? stateGroup.constraintSet : ((StateVariant) stateGroup.variants.get(index)).constraintSet;
-			if (index != -1) {
-				int variantId = ((StateVariant) stateGroup.variants.get(index)).id;
-			}
-			if (constraintSet == null) {
-				return;
-			}
-			this.measureSpec = index;
-			constraintSet.b(constraintLayout);
-			return;
-		}
-		// This branch runs only when stateId equals the current state; -1 means the first group in
-		// the array.
-		StateGroup currentGroup = stateId == -1 ? (StateGroup) ((SparseArray) this.factory).valueAt(0) : (StateGroup) ((SparseArray) this.factory).get(currentState);
-		int currentVariant = this.measureSpec;
-		// If the current variant still matches, nothing is reapplied.
-		if (currentVariant != -1) {
-			if (((StateVariant) currentGroup.variants.get(currentVariant)).matches(x, y)) {
-				return;
-			}
-		}
-		int index = 0;
-		while (true) {
-			if (index >= currentGroup.variants.size()) {
-				break;
-			}
-			if (((StateVariant) currentGroup.variants.get(index)).matches(x, y)) {
-				matchIndex = index;
-				break;
-			}
-			index++;
-		}
-		if (this.measureSpec == matchIndex) {
-			return;
-		}
-		ConstraintSet matchedSet = matchIndex == -1 ? null : ((StateVariant) currentGroup.variants.get(matchIndex)).constraintSet;
-		if (matchIndex != -1) {
-			int matchedId = ((StateVariant) currentGroup.variants.get(matchIndex)).id;
-		}
-		// With no matching variant, the current layout and index stay unchanged.
-		if (matchedSet == null) {
-			return;
-		}
-		this.measureSpec = matchIndex;
-		matchedSet.b(constraintLayout);
 	}
 
 	public static int computeSizeForType(int suitType, List list) {
@@ -243,31 +137,6 @@ public class ViewPool {
 			}
 		}
 		return 0;
-	}
-
-	public static String extractSenderId(ForegroundRegistry registry) {
-		registry.ensureActive();
-		TokenRecord record = registry.tokenRecord;
-		String senderId = record.senderId;
-		if (senderId != null) {
-			return senderId;
-		}
-		registry.ensureActive();
-		String applicationId = record.applicationId;
-		// senderId wins. Otherwise an applicationId not starting with "1:" is returned whole, and
-		// "1:123:x" gives "123". An empty second part gives null.
-		if (!applicationId.startsWith("1:")) {
-			return applicationId;
-		}
-		String[] parts = applicationId.split(":");
-		if (parts.length < 2) {
-			return null;
-		}
-		String part = parts[1];
-		if (part.isEmpty()) {
-			return null;
-		}
-		return part;
 	}
 
 	public static boolean hasFourMarkers(List list) {
@@ -408,11 +277,21 @@ public class ViewPool {
 	public ViewPool() {
 	}
 
-	public ViewPool(CrashBreadcrumbSink crashBreadcrumbSink, ViewGroup viewGroup, int maxSize) {
-		this.factory = crashBreadcrumbSink;
+	public ViewPool(ViewFactory viewFactory, ViewGroup viewGroup, int maxSize) {
+		this.factory = viewFactory;
 		this.maxSize = maxSize;
 		// Size 0 in UNSPECIFIED mode lets attached views measure to their preferred size.
 		this.measureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
 		this.container = viewGroup;
+	}
+
+	/** Makes the pool's views when it has none to hand out. */
+	public interface ViewFactory {
+		Object newInstance();
+	}
+
+	/** Hands a view back to the pool (release of a pooled card or gift view). */
+	public final void release(View view) {
+		recycle(view);
 	}
 }

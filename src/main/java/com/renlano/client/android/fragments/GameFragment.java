@@ -81,7 +81,6 @@ import unnamed.EditorActionHandler;
 import unnamed.ItemInfo;
 import unnamed.CellInfo;
 import unnamed.PathCanvasState;
-import unnamed.ShootOutCancelCallback;
 import unnamed.SoundEffect;
 import unnamed.PlaybackRunnable;
 import unnamed.CardAdapter;
@@ -104,7 +103,6 @@ import unnamed.TaskQueue;
 import unnamed.InviteAction;
 import unnamed.GlobalLayoutListener;
 import unnamed.ChatListener;
-import unnamed.CardSelection;
 import unnamed.EnterKeyClickListener;
 import unnamed.TaskDispatcher;
 import unnamed.TableDragListener;
@@ -675,18 +673,18 @@ public class GameFragment
 			seat.timerText = (TextView) overlay;
 			seat.pointsText = (TextView) seatLayout.findViewById(2131427764);
 			seat.messageSwitcher = (TextSwitcher) seatLayout.findViewById(2131427541);
-			seat.messageSwitcher.setFactory(new ShootOutCancelCallback(seatLayout, 11));
+			seat.messageSwitcher.setFactory(() -> new TextView(seatLayout.getContext()));
 			seat.messageSwitcher.setInAnimation(seatLayout.getContext(), 2130837514);
 			seat.messageSwitcher.setOutAnimation(seatLayout.getContext(), 2130837512);
 			ThousandGameFragment gameFragment = seat.fragment;
 			int switchDuration = gameFragment.getResources().getInteger(2131492868);
-			Animator inAnimator = seat.messageSwitcher.inAnimator;
+			Animator inAnimator = seat.messageSwitcher.inAnimation;
 			long duration = switchDuration;
 			// Both fade animators share one duration read from resources.
 			inAnimator.setDuration(duration);
-			seat.messageSwitcher.outAnimator.setDuration(duration);
+			seat.messageSwitcher.outAnimation.setDuration(duration);
 			seat.scoreSwitcher = (TextSwitcher) seatLayout.findViewById(2131428512);
-			seat.scoreSwitcher.setFactory(new MultiPurposeHolder(27, seat, seatLayout));
+			seat.scoreSwitcher.setFactory(() -> new TextView(seatLayout.getContext()));
 			AnimatorSet slideIn = new AnimatorSet();
 			// Both switchers share one evaluator. Incoming text moves 1 to 0 while fading in, and
 			// outgoing text moves 0 to -1 while fading out, each over 300 ms.
@@ -714,7 +712,7 @@ public class GameFragment
 			seat.cardsLayout = (CardsLayout) seatLayout.findViewById(2131427920);
 
 			ThousandHandController handController = new ThousandHandController();
-			handController.fragment = gameFragment;
+			handController.gameFragment = gameFragment;
 			ArrayList handControllers = gameFragment.handControllers;
 			// Each controller is added at most once. A hand scale of 0 means none has been set, so
 			// it is not applied.
@@ -722,14 +720,14 @@ public class GameFragment
 				handControllers.add(handController);
 				float handScale = gameFragment.handScale;
 				if (handScale != 0.0f) {
-					handController.setScale(handScale);
+					handController.onScale(handScale);
 				}
 			}
 			PathCanvasState dragState = new PathCanvasState();
 			// This is Integer.MAX_VALUE rounded to float, so the drag has in effect no upper
 			// bound.
 			dragState.limit = 2.1474836E9f;
-			dragState.controller = handController;
+			dragState.handController = handController;
 			dragState.dragListener = new TableDragListener(dragState);
 			handController.dragState = dragState;
 			handController.anchorView = gameFragment.getView().findViewById(2131428612);
@@ -742,13 +740,13 @@ public class GameFragment
 			cardAdapter.enabled = false;
 			cardAdapter.controller = handController;
 			cardAdapter.dialogCallback = dialogCallback;
-			handController.cardAdapter = cardAdapter;
+			handController.adapter = cardAdapter;
 			CardsController cardsController = new CardsController();
 			cardsController.controller = handController;
 			handController.cardsController = cardsController;
-			handController.cardSelection = new CardSelection(9);
+			handController.pendingCard = CardAdapter.HAND_ORDER;
 			seat.tableController = handController;
-			handController.attach(seat.cardsLayout, false);
+			handController.setCardsLayout(seat.cardsLayout, false);
 
 			seat.cards = new IntViewMap();
 			// Maps direct child ids to views. Children sharing an id, including those with NO_ID,

@@ -161,7 +161,7 @@ public final class RoundStateHandler extends GameState {
                     }
                     // Scales the first view's width to the hand card width, e.g. 60 / 120 gives
                     // 0.5; all views are treated as equal in width.
-                    float scale = (float) hand.config.cardWidth / ((CardView) openedCardViews.get(0)).getWidth();
+                    float scale = (float) hand.adapter.widthPx / ((CardView) openedCardViews.get(0)).getWidth();
                     CardsLayout cardsLayout = hand.cardsLayout;
                     AnimatorListenerBase listener = new AnimatorListenerBase();
                     listener.onEnd = finishTask;
@@ -200,8 +200,8 @@ public final class RoundStateHandler extends GameState {
                 }
             }
             if (!roundCardViews.isEmpty()) {
-                float scale = (float) winner.tableController.config.cardWidth / ((CardView) roundCardViews.get(0)).getWidth();
-                View seatView = winner.seatView;
+                float scale = (float) winner.tableController.adapter.widthPx / ((CardView) roundCardViews.get(0)).getWidth();
+                View seatView = winner.seatLayout;
                 AnimatorListenerBase listener = new CardsMoveListener(tableViews, 1);
                 listener.onEnd = finishTask;
                 // The move starts after a delay of 500.

@@ -43,7 +43,7 @@ import java.util.Objects;
 import org.simpleframework.xml.core.Persister;
 import org.xmlpull.v1.XmlPullParser;
 
-import unnamed.ActionKind;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent.Timer;
 import unnamed.AlertDialogBuilder;
 import unnamed.AutoMoveManager;
 import unnamed.CacheEntry;
@@ -547,14 +547,14 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         if (baseActionId != 0) {
             switch (EventTypeUtils.toIndex(baseActionId)) {
                 case 7: {
-                    ActionKind timerType = (ActionKind) params.getSerializable("timerType");
+                    Timer timerType = (Timer) params.getSerializable("timerType");
                     slot.restoreTimer(timerType, params, false);
                     break;
                 }
                 case 8: {
-                    ActionKind timerType = (ActionKind) params.getSerializable("timerType");
+                    Timer timerType = (Timer) params.getSerializable("timerType");
                     // timerType must be present in the bundle, or reading its number throws.
-                    slot.actionQueue.cancelTimeout(timerType.number);
+                    slot.actionQueue.cancelTimeout(timerType.getNumber());
                     break;
                 }
                 case 9: {

@@ -305,7 +305,7 @@ public final class ThousandTableViews implements ScaleListener {
             ThCard c2, ThousandPlayerSeat player2, CardView cardView2, int order,
             SwitchRunnable switchRunnable) {
         // The scale makes the moving card end at the target's card width.
-        float scale1 = (float)player1.tableController.layoutConfig.cardWidth / cardView1.getWidth();
+        float scale1 = (float)player1.tableController.adapter.widthPx / cardView1.getWidth();
         CardsLayout cardsLayout1 = player1.tableController.cardsLayout;
         animateCardMove(cardView1.card, cardView1, cardsLayout1, scale1,
                 new CardExchangeListener(cardView1, cardView2, player1, c1, player2, c2), order);
@@ -313,7 +313,7 @@ public final class ThousandTableViews implements ScaleListener {
         View talonView = this.talonView;
         // With no player2, the second card goes to the talon and is scaled to the talon's width.
         float scale2 = player2 != null ?
-                (float)player2.tableController.layoutConfig.cardWidth / cardView2.getWidth() :
+                (float)player2.tableController.adapter.widthPx / cardView2.getWidth() :
                 (float)talonView.getWidth() / cardView2.getWidth();
         View cardsLayout2 = player2 != null ? player2.tableController.cardsLayout : talonView;
         // Only the second move carries switchRunnable, and the first reports to

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renlano.client.android.app.activities.CardView;
+import com.renlano.client.android.utils.CellLayout;
+
+/**
+ * Places the table's card views (pooled in the table's cell layout) and flies cards between
+ * places: a pooled card view shows the card at the start bounds and moves to the target's centre,
+ * scaled to the target size, then goes back to the pool.
+ */
+public final class CardLayoutManager {
+    public static final long FLIGHT_DURATION = 300L;
+
+    public CellLayout cellLayout;
+    public DialogHelper dialogHelper;
+    public ViewPool cardViewPool;
+
+    /** Puts the card at (left, top) of its parent with the given size in pixels. */
+    public static void positionCard(View card, View tableView, int left, int top, int width, int height) {
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) card.getLayoutParams();
+        if (lp instanceof CellLayout.LayoutParams) {
+            ((CellLayout.LayoutParams) lp).absolute = true;
+        }
+        lp.leftMargin = left;
+        lp.topMargin = top;
+        lp.width = width;
+        lp.height = height;
+        card.setLayoutParams(lp);
+    }
+
+    public void animate(ViewAnimationState state, Animator.AnimatorListener listener) {
+        final CardView moving = (CardView) cardViewPool.obtain();
+        moving.setCardBack(state.cardBack);
+        moving.setOpened(state.opened);
+        moving.setCard(state.card);
+        moving.updateImage();
+        positionCard(moving, null, state.startX, state.startY, state.width, state.height);
+        moving.bringToFront();
+        moving.setPivotX(0f);
+        moving.setPivotY(0f);
+        float endLeft = state.targetX - state.width * state.scaleX / 2f;
+        float endTop = state.targetY - state.height * state.scaleY / 2f;
+        AnimatorSet flight = new AnimatorSet();
+        flight.playTogether(
+                ObjectAnimator.ofFloat(moving, "translationX", 0f, endLeft - state.startX),
+                ObjectAnimator.ofFloat(moving, "translationY", 0f, endTop - state.startY),
+                ObjectAnimator.ofFloat(moving, "scaleX", 1f, state.scaleX),
+                ObjectAnimator.ofFloat(moving, "scaleY", 1f, state.scaleY));
+        flight.setDuration(FLIGHT_DURATION);
+        flight.setStartDelay(Math.max(0, state.order));
+        if (state.interpolator != null) {
+            flight.setInterpolator(state.interpolator);
+        }
+        flight.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                moving.setScaleX(1f);
+                moving.setScaleY(1f);
+                moving.setCard(null);
+                cardViewPool.release(moving);
+                if (listener != null) {
+                    listener.onAnimationEnd(animation);
+                }
+            }
+        });
+        if (dialogHelper != null) {
+            dialogHelper.track(flight);
+        }
+        flight.start();
+    }
+}
