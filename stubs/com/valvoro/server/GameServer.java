@@ -5,6 +5,7 @@ import com.google.protobuf.micro.MessageMicro;
 import com.renlano.messages.application.update.service.ApplicationUpdateServiceMessagesContainer.ApplicationUpdateMessage;
 import com.renlano.messages.application.update.service.ApplicationUpdateServiceMessagesContainer.ApplicationUpdateResponse;
 import com.renlano.messages.application.update.service.ApplicationUpdateServiceMessagesContainer.ApplicationUpdateStatus;
+import com.renlano.messages.image.service.ImageServiceMessagesContainer.ImageMessage;
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer;
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyAccountRecord;
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyMessage;
@@ -75,6 +76,8 @@ public final class GameServer {
     /** VIP (9), ads (12), payment (17), player statistics (18), goods store (21), rake race (22), geo career (24),
      *  actions (25), and the tournament requests beyond the list. */
     final LobbyServices lobby = new LobbyServices(this);
+    /** Profile edits, privacy, complaints, feed, info center (4); money history, refill, exchange, transfer (8); avatars (13). */
+    final UserServices accounts = new UserServices(this);
     private volatile boolean running = true;
 
     static final class User {
@@ -290,7 +293,8 @@ public final class GameServer {
                 case 6: update((ApplicationUpdateMessage) new ApplicationUpdateMessage().mergeFrom(data)); break;
                 case 8: money((MoneyMessage) new MoneyMessage().mergeFrom(data)); break;
                 case 16: tournaments((TournamentServiceMessage) new TournamentServiceMessage().mergeFrom(data)); break;
-                case 9: case 12: case 17: case 18: case 21: case 22: case 24: case 25: lobby.handle(this, serviceId, data); break;
+                case 13: accounts.image(this, (ImageMessage) new ImageMessage().mergeFrom(data)); break;
+                case 9: case 12: case 15: case 17: case 18: case 21: case 22: case 24: case 25: lobby.handle(this, serviceId, data); break;
                 default: break; // no answer: the client's request times out
             }
         }
@@ -316,8 +320,12 @@ public final class GameServer {
                 PlainAuthenticateUserResponse r = new PlainAuthenticateUserResponse();
                 String name = q.getUserName();
                 User known = users.computeIfAbsent(name, n -> new User(ids.incrementAndGet(), n, q.getUserPassword()));
+                UserServices.Account account = accounts.account(known);
                 if (!known.password.equals(q.getUserPassword())) {
                     r.setResultCode(ResultCode.INVALID_NAME_OR_PASSWORD).setErrorText("Wrong name or password");
+                } else if (account.deleted) {
+                    r.setResultCode(ResultCode.ACCOUNT_INACTIVE).setUserId(known.id).setAccountRestoreToken(account.restoreToken)
+                            .setAccountDeleteDate(account.deleteDate);
                 } else {
                     user = known;
                     if (q.hasUserLocale())
@@ -365,24 +373,17 @@ public final class GameServer {
                     boolean online = false;
                     for (Client c : clients)
                         online |= c.user == u;
-                    r.setResult(ok).setProfile(new UserProfileServiceMessagesContainer.UserProfile()
-                            .setId(u.id).setNick(u.nick).setIsOnline(online));
+                    r.setResult(ok).setProfile(accounts.profile(u, online));
                 }
                 send(4, new UserProfileMessage().setProfileResponse(r));
             } else if (m.hasChangeTimeZoneRequest()) {
                 send(4, new UserProfileMessage().setChangeTimeZoneResponse(
                         new UserProfileServiceMessagesContainer.ChangeTimeZoneResponse().setResult(ok)));
-            } else if (m.hasUserPrivacyPropertiesRequest()) {
-                // everyone accepts everything from everyone
-                UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus all =
-                        UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus.ACCEPT_ALL;
-                send(4, new UserProfileMessage().setUserPrivacyPropertiesResponse(
-                        new UserProfileServiceMessagesContainer.UserPrivacyPropertiesResponse().setResult(ok)
-                                .setTextMessage(all).setPushMessage(all).setFriendInvite(all).setClubInvite(all)
-                                .setTournamentInvite(all).setGameInvite(all).setGetGift(all)));
             } else if (m.hasCheckApplicationReviewRequest()) {
                 send(4, new UserProfileMessage().setCheckApplicationReviewResponse(
                         new UserProfileServiceMessagesContainer.CheckApplicationReviewResponse().setResult(ok)));
+            } else {
+                accounts.profile(this, m);
             }
         }
 
@@ -400,6 +401,8 @@ public final class GameServer {
                 send(8, new MoneyMessage().setUserCashResponse(r));
             } else if (m.hasUserCashSubscribe()) {
                 cashChanged();
+            } else {
+                accounts.money(this, m);
             }
         }
 

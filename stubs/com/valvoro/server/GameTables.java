@@ -4,7 +4,18 @@ import com.google.protobuf.micro.ByteStringMicro;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.AddBuyinResponse;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.AuthorizationResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.ConfirmInvitationResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.InvitationResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.KickUserResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.QuickGameCancelJoinResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.RandomOnlinePlayersResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SetPlayerSessionParameterResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SpectatorsListResponse;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.TablePasswordResponse;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyType;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.ChangeSitOutResponse;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.ComeUpSpectatorResponse;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.CreateTableResponse;
@@ -55,6 +66,10 @@ final class GameTables {
     private final GameServer server;
     private final Map<Long, Table> tables = new ConcurrentHashMap<>();
     private final Set<GameServer.Client> listSubscribers = new CopyOnWriteArraySet<>();
+    /** Clients watching whether a player is at a table, by player id. */
+    private final Map<Long, Set<GameServer.Client>> statusWatchers = new ConcurrentHashMap<>();
+    /** Invitations sent and not yet answered: id -> {table id, inviter id, invitee id}. */
+    private final Map<Integer, long[]> invitations = new ConcurrentHashMap<>();
 
     GameTables(GameServer server) {
         this.server = server;
@@ -66,6 +81,7 @@ final class GameTables {
     static final class Seat {
         GameServer.Client client;
         boolean bot, sitOut;
+        long buyin;
     }
 
     final class Table {
@@ -76,6 +92,9 @@ final class GameTables {
         final int gameModuleId;
         final Seat[] seats;
         final Set<GameServer.Client> spectators = new CopyOnWriteArraySet<>();
+        /** Clients that gave a protected table's password; clients the owner kicked. */
+        final Set<GameServer.Client> admitted = new CopyOnWriteArraySet<>();
+        final Set<Long> kicked = ConcurrentHashMap.newKeySet();
         ThousandParty party;
         long partyId;
         boolean nextPartyDue;
@@ -260,7 +279,9 @@ final class GameTables {
         }
 
         void leave(GameServer.Client c) {
-            spectators.remove(c);
+            if (spectators.remove(c))
+                event(new GameEvent().setEventType(EventType.SPECTATOR_LEFT).setUserName(c.user.nick).setUserId(c.user.id)
+                        .setPlayerInfo(spectator(c)));
             server.chat.leave(c, ChatRooms.tableRoom(id));
             int place = seatOf(c);
             if (place < 0)
@@ -268,7 +289,8 @@ final class GameTables {
             // the bots take over a running party; the seat frees afterwards
             seats[place].client = null;
             seats[place].bot = party != null;
-            event(new GameEvent().setEventType(EventType.SPECTATOR_LEFT).setPlaceNumber(place + 1).setUserName(c.user.nick).setUserId(c.user.id));
+            event(new GameEvent().setEventType(EventType.SPECTATOR_LEFT).setPlaceNumber(place + 1).setUserName(c.user.nick).setUserId(c.user.id)
+                    .setPlayerInfo(spectator(c)));
             listEvent(EventType.TABLE_LIST_ON_PLACE_EMPTY, this, place);
             boolean humans = false;
             for (Seat s : seats)
@@ -409,7 +431,7 @@ final class GameTables {
                         break;
                     }
             r.setPlayerTablesResponse(list);
-        } else {
+        } else if (!guests(c, m, r)) {
             tableRequest(c, m, r);
         }
         // an empty envelope means the answer is already out
@@ -498,6 +520,7 @@ final class GameTables {
             synchronized (t) {
                 boolean present = t.spectators.contains(c) || t.seatOf(c) >= 0;
                 t.leave(c);
+                playerStatus(c.user);
                 r.setLeaveSpectatorResponse(new LeaveSpectatorResponse().setTableId(id).setResult(result(present ? OK
                         : OperationResult.ResultCode.PLAYER_NOT_PRESENT_ON_THIS_TABLE)));
             }
@@ -548,7 +571,174 @@ final class GameTables {
         }
     }
 
+    private static PlayerInfo spectator(GameServer.Client c) {
+        return new PlayerInfo().setId(c.user.id).setName(c.user.nick).setStatus(PlayerStatus.OFF_TABLE);
+    }
+
+    private boolean atATable(GameServer.User u) {
+        for (Table t : tables.values())
+            for (GameServer.Client x : t.audience())
+                if (x.user == u)
+                    return true;
+        return false;
+    }
+
+    /** Tells the clients watching the user whether it is at a table now. */
+    private void playerStatus(GameServer.User u) {
+        GameEvent e = new GameEvent().setEventType(atATable(u) ? EventType.PLAYER_ON_TABLE : EventType.PLAYER_ON_LOBBY).setUserId(u.id);
+        for (GameServer.Client x : statusWatchers.getOrDefault(u.id, new CopyOnWriteArraySet<>()))
+            x.send(2, new GameServiceMessage().setGameEvent(e));
+    }
+
+    /** Requests about the lobby's players and one table's guests: spectators, invitations, kicks, password, session parameters, buy-in. */
+    private boolean guests(GameServer.Client c, GameServiceMessage m, GameServiceMessage r) {
+        if (m.hasRandomOnlinePlayersRequest()) {
+            List<GameServer.User> online = new ArrayList<>();
+            for (GameServer.Client x : server.clients)
+                if (x.user != null && x.user != c.user && !online.contains(x.user))
+                    online.add(x.user);
+            java.util.Collections.shuffle(online);
+            RandomOnlinePlayersResponse list = new RandomOnlinePlayersResponse();
+            for (GameServer.User u : online.subList(0, Math.min(10, online.size())))
+                list.addRandomOnlinePlayers(new PlayerInfo().setId(u.id).setName(u.nick)
+                        .setStatus(atATable(u) ? PlayerStatus.ON_PLACE : PlayerStatus.OFF_TABLE));
+            r.setRandomOnlinePlayersResponse(list);
+        } else if (m.hasPlayerTablesSubscribe()) {
+            long player = m.getPlayerTablesSubscribe().getPlayerId();
+            statusWatchers.computeIfAbsent(player, id -> new CopyOnWriteArraySet<>()).add(c);
+            GameServer.User u = server.accounts.user(player);
+            if (u != null)
+                r.setGameEvent(new GameEvent().setEventType(atATable(u) ? EventType.PLAYER_ON_TABLE : EventType.PLAYER_ON_LOBBY).setUserId(player));
+        } else if (m.hasPlayerTablesUnsubscribe()) {
+            statusWatchers.getOrDefault(m.getPlayerTablesUnsubscribe().getPlayerId(), new CopyOnWriteArraySet<>()).remove(c);
+        } else if (m.hasQuickGameCancelJoinRequest()) {
+            r.setQuickGameCancelJoinResponse(new QuickGameCancelJoinResponse().setResult(result(OK)));
+        } else if (m.hasConfirmInvitationRequest()) {
+            long[] inv = invitations.remove(m.getConfirmInvitationRequest().getInvitationId());
+            r.setConfirmInvitationResponse(new ConfirmInvitationResponse().setInvitationId(m.getConfirmInvitationRequest().getInvitationId())
+                    .setResult(result(inv == null || inv[2] != c.user.id ? OperationResult.ResultCode.INVITATION_NOT_FOUND : OK)));
+            GameServer.User inviter = inv == null ? null : server.accounts.user(inv[1]);
+            if (inviter != null && inv[2] == c.user.id)
+                for (GameServer.Client x : server.clients)
+                    if (x.user == inviter)
+                        x.send(2, new GameServiceMessage().setGameEvent(new GameEvent().setTableId(inv[0]).setUserId(c.user.id).setUserName(c.user.nick)
+                                .setEventType(m.getConfirmInvitationRequest().getIsDeclined() ? EventType.INVITATION_DECLINED : EventType.INVITATION_ACCEPTED)));
+        } else if (m.hasSpectatorsListRequest()) {
+            Table t = tables.get(m.getSpectatorsListRequest().getTableId());
+            SpectatorsListResponse list = new SpectatorsListResponse().setTableId(m.getSpectatorsListRequest().getTableId())
+                    .setResult(result(t == null ? OperationResult.ResultCode.TABLE_NOT_FOUND : OK));
+            if (t != null)
+                for (GameServer.Client x : t.spectators)
+                    list.addSpectators(spectator(x));
+            r.setSpectatorsListResponse(list);
+        } else if (m.hasInvitationRequest()) {
+            long id = m.getInvitationRequest().getTableId(), invited = m.getInvitationRequest().getInvitedUserId();
+            Table t = tables.get(id);
+            GameServer.User u = server.accounts.user(invited);
+            UserPrivacyPropertyStatus privacy = u == null ? null : server.accounts.account(u).privacy[5];
+            OperationResult.ResultCode code = t == null ? OperationResult.ResultCode.TABLE_NOT_FOUND
+                    : u == null || !server.accounts.online(u) ? OperationResult.ResultCode.PLAYER_NOT_FOUND
+                    : t.audience().stream().anyMatch(x -> x.user == u) ? OperationResult.ResultCode.INVITED_ALREADY_ON_TABLE
+                    : privacy == UserPrivacyPropertyStatus.FORBID
+                            || privacy == UserPrivacyPropertyStatus.ACCEPT_FRIEND && !server.chat.friendsOf(u).contains(c.user)
+                            ? OperationResult.ResultCode.INVITATION_FORBID_BY_USER_PRIVACY : OK;
+            InvitationResponse s = new InvitationResponse().setTableId(id).setInvitedUserId(invited).setResult(result(code));
+            if (code == OK) {
+                int invitation = (int) server.ids.incrementAndGet();
+                invitations.put(invitation, new long[] {id, c.user.id, invited});
+                GameEvent e = new GameEvent().setEventType(EventType.INVITATION_REQUEST).setTableId(id).setTable(t.info(null, true))
+                        .setUserId(c.user.id).setUserName(c.user.nick).setInvitationId(invitation);
+                for (GameServer.Client x : server.clients)
+                    if (x.user == u)
+                        x.send(2, new GameServiceMessage().setGameEvent(e));
+                s.setInviteSendResult(InvitationResponse.InviteSendResult.INVITE);
+            }
+            r.setInvitationResponse(s);
+        } else if (m.hasKickUserRequest()) {
+            long id = m.getKickUserRequest().getTableId(), kicked = m.getKickUserRequest().getKickedUserId();
+            Table t = tables.get(id);
+            KickUserResponse s = new KickUserResponse().setTableId(id).setKickedUserId(kicked);
+            if (t == null) {
+                r.setKickUserResponse(s.setResult(result(OperationResult.ResultCode.TABLE_NOT_FOUND)));
+                return true;
+            }
+            synchronized (t) {
+                GameServer.Client target = null;
+                for (GameServer.Client x : t.audience())
+                    if (x.user.id == kicked)
+                        target = x;
+                OperationResult.ResultCode code = t.owner != c.user ? OperationResult.ResultCode.PLAYER_NOT_OWNER_OF_THIS_TABLE
+                        : target == null ? OperationResult.ResultCode.PLAYER_NOT_PRESENT_ON_THIS_TABLE
+                        : t.seatOf(target) >= 0 && t.party != null ? OperationResult.ResultCode.KICKED_USER_PLAYING : OK;
+                r.setKickUserResponse(s.setResult(result(code)));
+                if (code == OK) {
+                    t.kicked.add(kicked);
+                    target.send(2, new GameServiceMessage().setGameEvent(new GameEvent().setEventType(EventType.USER_KICKED).setTableId(id)
+                            .setUserId(kicked).setUserName(target.user.nick)));
+                    t.leave(target);
+                }
+            }
+        } else if (m.hasTablePasswordRequest()) {
+            long id = m.getTablePasswordRequest().getTableId();
+            Table t = tables.get(id);
+            boolean right = t != null && m.getTablePasswordRequest().getPassword().equals(text(t.profile, "password"));
+            r.setTablePasswordResponse(new TablePasswordResponse().setTableId(id).setResult(result(t == null ? OperationResult.ResultCode.TABLE_NOT_FOUND
+                    : right ? OK : OperationResult.ResultCode.TABLE_PASSWORD_INCORRECT)));
+            if (right)
+                synchronized (t) {
+                    t.admitted.add(c);
+                    c.send(2, r);
+                    r.clearTablePasswordResponse();
+                    comeUp(c, t, r);
+                }
+        } else if (m.hasSetPlayerSessionParameterRequest()) {
+            long id = m.getSetPlayerSessionParameterRequest().getTableId();
+            Table t = tables.get(id);
+            int place = t == null ? -1 : t.seatOf(c);
+            Parameter p = m.getSetPlayerSessionParameterRequest().getSessionParameter();
+            r.setSetPlayerSessionParameterResponse(new SetPlayerSessionParameterResponse().setTableId(id).setSessionParameter(p)
+                    .setResult(result(place < 0 ? OperationResult.ResultCode.PLAYER_NOT_SIT_ON_PLACE : OK)));
+            if (place >= 0)
+                t.event(new GameEvent().setEventType(EventType.PLAYER_SESSION_PARAMETER_CHANGED).setPlaceNumber(place + 1)
+                        .setPlayerSessionParameter(p));
+        } else if (m.hasAddBuyinRequest()) {
+            long id = m.getAddBuyinRequest().getTableId(), buyin = m.getAddBuyinRequest().getBuyin();
+            Table t = tables.get(id);
+            int place = t == null ? -1 : t.seatOf(c);
+            OperationResult.ResultCode code = place < 0 ? OperationResult.ResultCode.PLAYER_NOT_SIT_ON_PLACE
+                    : buyin <= 0 ? OperationResult.ResultCode.ADD_BUYIN_TOO_SMALL
+                    : c.user.cash[MoneyType.CHIPS.getNumber()] < buyin ? OperationResult.ResultCode.NOT_ENOUGH_CASH : OK;
+            r.setAddBuyinResponse(new AddBuyinResponse().setTableId(id).setBuyin(buyin).setResult(result(code)));
+            if (code == OK) {
+                server.accounts.book(c.user, MoneyType.CHIPS, -buyin, "buy-in " + t.name);
+                t.seats[place].buyin += buyin;
+                t.event(new GameEvent().setEventType(EventType.BUYIN_CHANGED).setPlaceNumber(place + 1).setBuyin(t.seats[place].buyin));
+            }
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private static String text(Profile profile, String name) {
+        List<Parameter> all = new ArrayList<>(profile.getConstraintsList());
+        all.addAll(profile.getConventionsList());
+        for (Parameter p : all)
+            if (p.getName().equals(name))
+                return p.getValue().getStrVal();
+        return null;
+    }
+
     private void comeUp(GameServer.Client c, Table t, GameServiceMessage r) {
+        if (t.kicked.contains(c.user.id)) {
+            r.setComeUpSpectatorResponse(new ComeUpSpectatorResponse().setResult(result(OperationResult.ResultCode.PLAYER_KICKED_FROM_TABLE)));
+            return;
+        }
+        if ("protected".equals(text(t.profile, "access")) && t.owner != c.user && !t.admitted.contains(c)) {
+            // the join waits for the password
+            r.setGameEvent(new GameEvent().setEventType(EventType.REQUEST_PASSWORD).setTableId(t.id));
+            return;
+        }
         boolean isNew = t.spectators.add(c) && t.seatOf(c) < 0;
         r.setComeUpSpectatorResponse(new ComeUpSpectatorResponse().setResult(result(OK)).setTable(t.info(c, true)).setGameState(t.state()));
         if (isNew)
@@ -557,6 +747,7 @@ final class GameTables {
             for (GameServer.Client x : t.audience())
                 if (x != c)
                     x.send(2, new GameServiceMessage().setGameEvent(new GameEvent().setEventType(EventType.SPECTATOR_COME_UP)
-                            .setTableId(t.id).setUserName(c.user.nick).setUserId(c.user.id)));
+                            .setTableId(t.id).setUserName(c.user.nick).setUserId(c.user.id).setPlayerInfo(spectator(c))));
+        playerStatus(c.user);
     }
 }

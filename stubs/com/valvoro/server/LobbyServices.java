@@ -1,6 +1,7 @@
 package com.valvoro.server;
 
 import com.renlano.messages.action.service.ActionServiceMessagesContainer;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyType;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.ActionMessage;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.CpaVideoBonusInfoResponse;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.DoubleBonusCardInfoResponse;
@@ -561,7 +562,7 @@ final class LobbyServices {
         synchronized (c.user) {
             if (c.user.cash[2] < bought.getCost())
                 return GoodsStoreServiceMessagesContainer.ResultCode.NOT_ENOUGH_MONEY;
-            c.user.cash[2] -= bought.getCost();
+            server.accounts.book(c.user, MoneyType.CHIPS, -bought.getCost(), "goods: " + bought.getTitle());
         }
         state(recipient).goods.add(new GoodsPurchaseInfo().setGoodsInfo(bought).setOwnerId(recipient).setBuyerId(c.user.id)
                 .setBuyTime(System.currentTimeMillis()).setBuyerNick(c.user.nick));
@@ -593,9 +594,7 @@ final class LobbyServices {
             if (now < s.giftReadyAt) {
                 r.setGiftTakeResponse(new GiftTakeResponse().setResult(actionResult(ActionServiceMessagesContainer.ResultCode.GIFT_NOT_READY)));
             } else {
-                synchronized (c.user) {
-                    c.user.cash[2] += GIFT;
-                }
+                server.accounts.book(c.user, MoneyType.CHIPS, GIFT, "daily gift");
                 s.giftReadyAt = now + GIFT_PERIOD;
                 r.setGiftTakeResponse(new GiftTakeResponse().setResult(ok).setGiftInfo(new GiftInfo().setGiftType(GiftType.CHIPS)
                         .setGift(GIFT).setNextGift(GIFT).setNextTimeToAssign(GIFT_PERIOD)));
@@ -609,9 +608,7 @@ final class LobbyServices {
             } else {
                 int bonus = WHEEL_BONUSES[random.nextInt(WHEEL_BONUSES.length)];
                 s.wheelSpins--;
-                synchronized (c.user) {
-                    c.user.cash[2] += bonus;
-                }
+                server.accounts.book(c.user, MoneyType.CHIPS, bonus, "fortune wheel");
                 spin.setResult(ok).setBonusCash(bonus);
                 c.cashChanged();
             }
