@@ -43,22 +43,19 @@ import com.renlano.client.android.views.GiftView;
 import com.renlano.client.android.views.VipCardView;
 import com.renlano.client.android.views.VipStatusView;
 
-import unnamed.ButtonClickListener;
-import unnamed.ComplaintStatusConsumer;
-import unnamed.UserPrivacyApi;
-import unnamed.ReportBuilder;
-import unnamed.DispatchRunnable4;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
-import unnamed.ComplaintTask;
-import unnamed.PrivacyType;
-import unnamed.ProfileService;
+import com.renlano.client.android.services.userprofile.IUserPrivacyProperty.Type;
+import com.renlano.client.android.utils.UserActionButtonsHandler;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfile;
+
+import unnamed.UserPrivacyApi;
 import unnamed.PlayerStatusSubscriptionTask;
 import unnamed.PlayerStatusListenerStub;
 import unnamed.ProfileLoaderCallbacks;
-import unnamed.PrivacyValue;
 import unnamed.ProfileData;
-import unnamed.UserProfileData2;
 import unnamed.FriendshipListener;
+import unnamed.TextHelper;
 import unnamed.FriendshipRosterListener;
 import unnamed.DispatchingCallback2;
 
@@ -96,7 +93,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
     public View chatButton;
     public TextView addToFriendsButton;
 
-    public ReportBuilder reportBuilder;
+    public UserActionButtonsHandler reportBuilder;
 
     public IMessagingService friendsService;
     public IGameService contactService;
@@ -144,7 +141,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
             friendsService = service.getMessagingService();
             // Added only for other users, matching the removal in onServiceDisconnected.
             if (!isOwnProfile) {
-                friendsService.addRosterListener(rosterHelper);
+                friendsService.subscribeToRosterEvents(rosterHelper);
             }
             final IAppService services = this.service;
             // With an existing loader for LOADER_ID, initLoader alone would only hand back cached
@@ -183,7 +180,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
         // is ignored so the disconnect always completes.
         if (!isOwnProfile) {
             try {
-                friendsService.removeRosterListener(rosterHelper);
+                friendsService.unsubscribeFromRosterEvents(rosterHelper);
             } catch (RemoteException e) {
             }
         }
@@ -194,11 +191,16 @@ public class UserProfileInfoFragment extends AppServiceFragment
     }
 
     @Override
-    public void onPropertyChanged(Object object, String property) {
+    public void onDataChanged(Object object, String property) {
         // The change can arrive off the UI thread, so it is handled on the UI thread.
         // getActivity() must not be null when it arrives; the listener is removed only in
-        // onDestroy.
-        getActivity().runOnUiThread(new DispatchRunnable4(this, property, 1, object));
+        // onDestroy. Keys other than "totalchips" and "totaljm" are ignored, and a missing view
+        // drops the update.
+        getActivity().runOnUiThread(() -> {
+            TextView cashView = "totalchips".equals(property) ? cashChipsView : "totaljm".equals(property) ? cashJmView : null;
+            if (cashView != null)
+                cashView.setText(TextHelper.GROUPED_FORMAT.format(object));
+        });
     }
 
     /**
@@ -263,49 +265,10 @@ public class UserProfileInfoFragment extends AppServiceFragment
             Intent intent = IntentHelper.newIntent("ACTION_SHOW_TRANSACTIONS");
             startActivity(intent);
         } else {
-            // The remaining actions go through reportBuilder, which was built in onCreate from the
-            // host activity.
-            ReportBuilder actions = reportBuilder;
-            String nick = nickView.getText().toString();
-            if (id == R.id.btn_tables) {
-                actions.showUserTables(userId, false, nick);
-            } else if (id == R.id.btn_invite_to_table) {
-                actions.showUserTables(userId, true, nick);
-            } else if (id == R.id.avatar) {
-                Intent intent = IntentHelper.newIntent("ACTION_USER_PROFILE");
-                intent.putExtra("userId", userId);
-                ((BaseAppServiceActivity) actions.activity).startActivity(intent);
-            } else if (id == R.id.btn_chat) {
-                actions.startChat(userId, nick);
-            } else if (id == R.id.btn_add_to_friends) {
-                // The friendship request is skipped without notice when there is no chat service,
-                // and a failed remote call is ignored.
-                IMessagingService chatService = (IMessagingService) actions.chatService;
-                if (chatService != null) {
-                    try {
-                        chatService.requestFriendship(userId, nick);
-                    } catch (RemoteException e) {
-                    }
-                }
-            } else if (id == R.id.btn_complaint) {
-                // The complaint dialog opens only while a profile service is available. The
-                // consumer is given the user id and nick so it can act on the chosen complaint.
-                if (actions.profileService != null) {
-                    ProfileService profileService = (ProfileService) actions.profileService;
-                    Activity activity = (BaseAppServiceActivity) actions.activity;
-                    ComplaintTask task = new ComplaintTask(activity, 3);
-                    task.profileService = profileService;
-                    FragmentManager fragmentManager = activity.getFragmentManager();
-                    new TaskProgressDialogFragment.Builder<>(fragmentManager, task, null)
-                            .setCancelable(Boolean.TRUE);
-                    ComplaintStatusConsumer consumer = new ComplaintStatusConsumer();
-                    consumer.userActions = actions;
-                    consumer.userId = userId;
-                    consumer.userNick = nick;
-                    dialogHelper.listener = consumer;
-                    dialogHelper.show();
-                }
-            }
+            // The remaining actions (tables, invitation, chat, friendship, complaint) go through
+            // reportBuilder, which was built in onCreate from the host activity. The nick is
+            // read from the shown text.
+            reportBuilder.onClick(id, userId, nickView.getText().toString());
         }
     }
 
@@ -319,9 +282,9 @@ public class UserProfileInfoFragment extends AppServiceFragment
         // Built here, before any service connection, because onServiceConnected and the button
         // updates use it.
         rosterHelper = new FriendshipRosterListener(userId, this);
-        reportBuilder = new ReportBuilder((BaseAppServiceActivity) getActivity());
+        reportBuilder = new UserActionButtonsHandler((BaseAppServiceActivity) getActivity());
         // Paired with removeListener in onDestroy.
-        getAppConfig().getPropertyObservable().addListener(this);
+        getApp().getUserProfileData().addListener(this);
     }
 
     @Override
@@ -384,7 +347,8 @@ public class UserProfileInfoFragment extends AppServiceFragment
         genderView = (TextView) view.findViewById(R.id.gender);
         profileNotAvailableLabel = view.findViewById(R.id.profileNotAvailableLabel);
         userIdView = (TextView) view.findViewById(R.id.user_id);
-        userIdView.setOnClickListener(new ButtonClickListener(this, 6));
+        userIdView.setOnClickListener(v -> Utils.copyToClipboard(getActivity(), R.string.copy_to_clipboard_user_id_label,
+                String.valueOf(userId), true));
         sloganView = (TextView) view.findViewById(R.id.slogan);
         if (sloganView != null) {
             sloganView.setMovementMethod(new ScrollingMovementMethod());
@@ -449,7 +413,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getAppConfig().getPropertyObservable().removeListener(this);
+        getApp().getUserProfileData().removeListener(this);
     }
 
     @Override
@@ -475,7 +439,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
             // With no service, or when the call fails, the user is treated as not ignored.
             if (friendsService != null) {
                 try {
-                    inIgnoreList = friendsService.isIgnored(userId);
+                    inIgnoreList = friendsService.isUserInIgnoreList(userId);
                 } catch (RemoteException e) {
                 }
             }
@@ -489,10 +453,10 @@ public class UserProfileInfoFragment extends AppServiceFragment
                 if (profileData != null) {
                     IUserPrivacyProperties privacy = profileData.privacyProperties;
                     if (privacy != null) {
-                        PrivacyValue chatPrivacy = privacy.getPrivacyValue(PrivacyType.TEXT_MESSAGES);
-                        if (chatPrivacy == PrivacyValue.ACCEPT_ALL) {
+                        UserPrivacyPropertyStatus chatPrivacy = privacy.getStatus(Type.TEXT_MESSAGES);
+                        if (chatPrivacy == UserPrivacyPropertyStatus.ACCEPT_ALL) {
                             chatButtonVisible = true;
-                        } else if (chatPrivacy == PrivacyValue.ACCEPT_FRIEND &&
+                        } else if (chatPrivacy == UserPrivacyPropertyStatus.ACCEPT_FRIEND &&
                                 rosterHelper.isInFriendsList(rosterHelper.userId)) {
                             chatButtonVisible = true;
                         }
@@ -510,7 +474,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
             boolean inIgnoreList = false;
             if (friendsService != null) {
                 try {
-                    inIgnoreList = friendsService.isIgnored(userId);
+                    inIgnoreList = friendsService.isUserInIgnoreList(userId);
                 } catch (RemoteException e) {
                 }
             }
@@ -527,7 +491,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
                     // Adding is allowed only when the user accepts friend requests from everyone,
                     // is not already a friend and has no pending subscribe request.
                     enableAddToFriendsAction = privacy != null &&
-                            privacy.getPrivacyValue(PrivacyType.ADD_TO_FRIENDS) == PrivacyValue.ACCEPT_ALL;
+                            privacy.getStatus(Type.ADD_TO_FRIENDS) == UserPrivacyPropertyStatus.ACCEPT_ALL;
                 }
                 if (enableAddToFriendsAction && !inFriendsList && !hasSubscribeAuthRequest) {
                     friendsRelationActionsVisible = true;
@@ -568,8 +532,8 @@ public class UserProfileInfoFragment extends AppServiceFragment
         } else if (profileData != null) {
             ProtoParcelable profile = profileData.profile;
             if (profile != null) {
-                // profile.message is cast to UserProfileData2 without a check.
-                isVisibleUserPlaying = ((UserProfileData2) profile.message).playing;
+                // Without the roster's presence, the profile's online flag tells.
+                isVisibleUserPlaying = ((UserProfile) profile.message).getIsOnline();
             }
         }
         boolean tablesButtonVisible = (isVisibleUserPlaying && showPresence) ||
