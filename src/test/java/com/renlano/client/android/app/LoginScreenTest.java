@@ -12,8 +12,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import com.renlano.client.android.app.activities.BaseLoginActivity;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,21 +31,26 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
 
-    private static BaseLoginActivity openLogin() {
+    private static BaseLoginActivity openLogin() throws ReflectiveOperationException {
+        // A new process: the connection configuration cached by an earlier test (a granted
+        // strategy, say) is dropped, so it is read from this application's preferences again.
+        Field cached = IConnectionConfiguration.class.getDeclaredField("cfgInstance");
+        cached.setAccessible(true);
+        cached.set(null, null);
         Context app = RuntimeEnvironment.getApplication();
         Intent login = new Intent(app.getPackageName() + ".ACTION_LOGIN").setPackage(app.getPackageName());
         return Robolectric.buildActivity(BaseLoginActivity.class, login).setup().get();
     }
 
     @Test
-    public void aFirstStartAsksForTheTermsBeforeTheLoginChoices() {
+    public void aFirstStartAsksForTheTermsBeforeTheLoginChoices() throws ReflectiveOperationException {
         BaseLoginActivity login = openLogin();
         assertFalse(login.isFinishing());
         assertNotNull(login.getFragmentManager().findFragmentByTag("user_terms_agreement"));
     }
 
     @Test
-    public void tenQuickLogoTapsRevealTheServerSettings() throws InterruptedException {
+    public void tenQuickLogoTapsRevealTheServerSettings() throws Exception {
         BaseLoginActivity login = openLogin();
         View logo = login.findViewById(R.id.logo);
         View settings = login.findViewById(R.id.button_change_login_configuration);
@@ -56,7 +64,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void withoutNetworkTheLoginAsksToRetryInsteadOfShowingTheTerms() {
+    public void withoutNetworkTheLoginAsksToRetryInsteadOfShowingTheTerms() throws ReflectiveOperationException {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         BaseLoginActivity login = openLogin();
