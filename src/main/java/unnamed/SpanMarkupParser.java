@@ -25,6 +25,9 @@ import android.text.style.TextAppearanceSpan;
 import android.text.style.TypefaceSpan;
 import android.text.style.UnderlineSpan;
 
+import com.renlano.client.android.utils.DrawableSpan;
+import com.renlano.client.android.utils.ShaderSpan;
+
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -399,23 +402,14 @@ public abstract class SpanMarkupParser {
                         // one span per word of the inserted text
                         Matcher matcher = WORD_PATTERN.matcher(t2);
                         int kickedOff = 0;
-                        // Each word gets its own holder, fit and bounds, but all share one shader
+                        // Each word gets its own span, matrix and bounds, but all share one shader
                         // and animator.
                         while (matcher.find(kickedOff)) {
                             int word = matcher.start();
                             kickedOff = matcher.end();
 
-                            SpanHolder spec = new SpanHolder();
-                            spec.fit = new ShaderFit(width, height,
-                                    fitX, fitY, uniform);
-                            spec.transform = new ShaderTransform();
-                            spec.shader = shader;
-                            spec.animator = animator;
-                            spec.bounds = new Rect();
-
-                            // The fit and the holder share one Rect, so bounds set through either
-                            // are seen by both.
-                            spec.fit.bounds = spec.bounds;
+                            // The span's matrix helper shares the span's text bounds.
+                            ShaderSpan spec = new ShaderSpan(shader, animator, width, height, fitX, fitY, uniform);
 
                             // Word offsets are relative to t2, hence the shift by trimStart: "Big
                             // Win" inserted at 10 gets spans 10–13 and 14–17.
