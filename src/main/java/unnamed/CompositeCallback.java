@@ -3,12 +3,13 @@ package unnamed;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.activities.CashierActivity;
+import com.renlano.client.android.helpers.ParticleSystemHelper;
 
 /**
- * The cashier's balance count-up: first is the CashierActivity, second the balance TextView whose
+ * The cashier's balance count-up as the coins of ParticleSystemHelper.startTakeCoinsAnimation arrive: first is the CashierActivity, second the balance TextView whose
  * tag holds the amount, flag picks the primary (true) or secondary amount.
  */
-public final class CompositeCallback implements ValueChangeListener {
+public final class CompositeCallback implements ParticleSystemHelper.OnIncreaseCoinsListener {
     public final Object first;
     public final Object second;
     public final boolean flag;
@@ -20,7 +21,7 @@ public final class CompositeCallback implements ValueChangeListener {
     }
 
     @Override
-    public void onValueChanged(long delta) {
+    public void onIncreaseCoins(long delta) {
         CashierActivity cashierActivity = (CashierActivity) this.first;
         cashierActivity.getClass();
         // The view's tag holds the amount in cents, and a negative tag means no amount is set. The
