@@ -6,13 +6,21 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DialogFragment;
+import android.app.FragmentManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 
+import com.renlano.client.android.app.activities.BaseLoginActivity;
 import com.renlano.client.android.app.activities.LaunchActivity;
+import com.renlano.client.android.app.activities.registration.LoginDataActivity;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.fragments.ListDialogFragment;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.junit.Test;
@@ -29,6 +37,9 @@ import java.security.Security;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import unnamed.CustomAlertDialog;
+import unnamed.LabelSpec;
+
 /**
  * The start runner, the host's part only: starts the game-server stand-in (when it is built), then
  * the app from LaunchActivity as Android would, follows each activity it starts, and writes a
@@ -39,6 +50,7 @@ import java.util.Deque;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
     private int shots;
+    private boolean loginChosen, loginEntered;
 
     @Test
     public void run() throws Exception {
@@ -82,7 +94,8 @@ public class StartRun {
                     if (intent == null) Thread.sleep(100);
                 }
                 if (!top.isFinishing()) {
-                    if (intent == null) break;
+                    // A screen waiting for the player gets the player's input.
+                    if (intent == null && !act(top)) break;
                     continue;
                 }
                 screens.pop();
@@ -100,6 +113,43 @@ public class StartRun {
         } finally {
             if (server != null) server.getClass().getMethod("stop").invoke(server);
         }
+    }
+
+    /**
+     * What the player does where the app waits for them: on the login screen accepts the terms and
+     * picks "Login" among the other login types; on the login data screen enters a name and a
+     * password (the stand-in registers a new name with its first password) and logs in. False: no
+     * input for this screen (any more).
+     */
+    private boolean act(Activity top) throws Exception {
+        if (top instanceof BaseLoginActivity && !loginChosen) {
+            loginChosen = true;
+            FragmentManager fragments = top.getFragmentManager();
+            DialogFragment terms = (DialogFragment) fragments.findFragmentByTag("user_terms_agreement");
+            if (terms != null && terms.getDialog() != null) {
+                ((CustomAlertDialog) terms.getDialog()).positiveButton.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            top.findViewById(R.id.btn_other_login_types).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView choices = ((ListDialogFragment) fragments.findFragmentByTag("other_login_types_dialog")).listView;
+            String login = top.getString(R.string.other_login_types_dialog_login_using_email);
+            for (int i = 0; i < choices.getCount(); i++) {
+                if (login.contentEquals(((LabelSpec) choices.getItemAtPosition(i)).text)) {
+                    choices.performItemClick(null, i, i);
+                }
+            }
+            return true;
+        }
+        if (top instanceof LoginDataActivity && !loginEntered) {
+            loginEntered = true;
+            ((EditText) top.findViewById(R.id.emailEditor)).setText("Player");
+            ((EditText) top.findViewById(R.id.passwordEditor)).setText("secret");
+            shot(top);
+            top.findViewById(R.id.btn_login).performClick();
+            return true;
+        }
+        return false;
     }
 
     private void shot(Activity activity) throws Exception {
