@@ -6,8 +6,9 @@ import com.renlano.client.android.app.activities.CashierActivity;
 import com.renlano.client.android.helpers.ParticleSystemHelper;
 
 /**
- * The cashier's balance count-up as the coins of ParticleSystemHelper.startTakeCoinsAnimation arrive: first is the CashierActivity, second the balance TextView whose
- * tag holds the amount, flag picks the primary (true) or secondary amount.
+ * The cashier's balance count-up as the coins of ParticleSystemHelper.startTakeCoinsAnimation
+ * arrive: first is the CashierActivity, second the balance TextView whose tag holds the amount,
+ * flag picks the primary (true) or secondary amount.
  */
 public final class CompositeCallback implements ParticleSystemHelper.OnIncreaseCoinsListener {
     public final Object first;
