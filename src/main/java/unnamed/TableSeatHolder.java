@@ -39,6 +39,7 @@ public abstract class TableSeatHolder implements SeatEventHandler {
 			this.active = active;
 			ThousandPlayerSeat seat = (ThousandPlayerSeat) this;
 			if (active) {
+				actionQueue.listeners.remove(seat);
 				while (actionQueue.items.size() > 0) {
 					actionQueue.remove(actionQueue.items.valueAt(0));
 				}
@@ -55,6 +56,9 @@ public abstract class TableSeatHolder implements SeatEventHandler {
 				seat.hasPlayer = false;
 				seat.messageSwitcher.setText(null);
 				seat.tableController.setCards(null);
+			} else if (!actionQueue.listeners.contains(seat)) {
+				// An occupied seat shows its timers.
+				actionQueue.listeners.add(seat);
 			}
 			int shown = active ? View.GONE : View.VISIBLE;
 			// The name stays hidden on the seat that belongs to the current user.

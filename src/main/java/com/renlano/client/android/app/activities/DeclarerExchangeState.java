@@ -31,7 +31,7 @@ public final class DeclarerExchangeState extends GameState {
         // Only the right place has a default, -1.
         int rightPlaceNumber = l.getInt("KEY_RIGHT_PLAYER_PLACE_NUMBER", -1);
         int declarerPlaceNumber = l.getInt("KEY_DECLARER_PLACE_NUMBER");
-        List cardsList = StringUtils.toProtoList(l.getParcelableArrayList("KEY_CARDS_LIST"));
+        List cardsList = ThousandGameFragment.toCards(l.getParcelableArrayList("KEY_CARDS_LIST"));
         ThousandTableViews tableViews = fragment.tableController;
         // The list must hold at least two cards: the first goes left, the second right.
         ThCard dropCard1 = (ThCard) cardsList.get(0);
@@ -57,7 +57,7 @@ public final class DeclarerExchangeState extends GameState {
         rightCardView.setCard(dropCard2);
 
         // разыгрывающий — текущий игрок
-        if (declarerPlaceNumber == gameFragment.myPlaceNumber) {
+        if (declarerPlaceNumber == gameFragment.mySeat) {
             // Own cards move straight to the players. For another declarer, the cards are first
             // dropped from the hand, and only the second drop starts the exchange.
             tableViews.animateCardExchange(dropCard1, leftPlayer, leftCardView, dropCard2, rightPlayer, rightCardView, 0,

@@ -49,9 +49,9 @@ public final class RoundStateHandler extends GameState {
             }
             Bundle l = this.params;
             final boolean isFirstTalon = l.getBoolean("KEY_IS_FIRST_TALON");
-            final List cards = StringUtils.toProtoList(l.getParcelableArrayList("KEY_CARDS_LIST"));
+            final List cards = ThousandGameFragment.toCards(l.getParcelableArrayList("KEY_CARDS_LIST"));
             // True when the seat that moves now is this client's seat.
-            final boolean ismMyTalon = l.getInt("KEY_CURRENT_MOVE_PLACE_NUMBER") == fragment.myPlaceNumber;
+            final boolean ismMyTalon = l.getInt("KEY_CURRENT_MOVE_PLACE_NUMBER") == fragment.mySeat;
             ThousandTableViews tableViews = fragment.tableController;
             SwitchRunnable finishTask = new SwitchRunnable(this, 29);
             ThousandTableModel.GroupConfig fromTalonContainer = (ThousandTableModel.GroupConfig) (isFirstTalon ? tableViews.tableConfig.talons.get(0) : tableViews.tableConfig.talons.get(1));
@@ -184,7 +184,7 @@ public final class RoundStateHandler extends GameState {
             }
             Bundle l1 = this.params;
             final int trickWinnerPlaceNumber = l1.getInt("KEY_TRICK_WINNER_PLACE_NUMBER");
-            ArrayList passageTalonCards = StringUtils.toProtoList(l1.getParcelableArrayList("KEY_SECOND_TALON_CARDS"));
+            ArrayList passageTalonCards = ThousandGameFragment.toCards(l1.getParcelableArrayList("KEY_SECOND_TALON_CARDS"));
             // With no second talon cards the trick ends with the switch task. Otherwise the talon
             // is dealt to the winner through TrickPointsTask.
             Runnable dealCardsTask = (passageTalonCards == null) ? new SwitchRunnable(this, 29) : new DealCardsTask(this, passageTalonCards, trickWinnerPlaceNumber);

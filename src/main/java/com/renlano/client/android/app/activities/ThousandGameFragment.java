@@ -17,6 +17,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Button;
+import com.renlano.client.android.app.GameProfileHelper;
+import com.renlano.client.android.helpers.XmlHelper;
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
+import unnamed.IntViewMap;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -55,7 +60,6 @@ import unnamed.CellLayoutManager;
 import unnamed.CellLayoutTask;
 import unnamed.ChatAdapter;
 import unnamed.ChatController;
-import unnamed.ComponentDelegate;
 import unnamed.ControlClickListener;
 import unnamed.CustomAlertDialog;
 import com.renlano.client.android.app.activities.DeclarerExchangeState;
@@ -65,25 +69,19 @@ import unnamed.DialogType;
 import unnamed.DispatchRunnable;
 import unnamed.EventTypeUtils;
 import unnamed.FragmentClickListener;
-import unnamed.GameResultData;
 import unnamed.HumanMoveClickListener;
 import unnamed.IndexListener;
-import unnamed.JsonUtils2;
 import unnamed.LabelSpec;
 import unnamed.LayoutChangeHandler;
-import unnamed.ParcelHelper;
 import unnamed.GameResultsPresenter;
-import unnamed.PlaceConfigMap;
-import unnamed.PlayerProfile;
-import unnamed.SeatStateCallback;
-import unnamed.SeatType;
+import unnamed.TimerTable;
+import unnamed.ChatListener2;
 import unnamed.SmilePickerPopup;
 import unnamed.SmileTable;
 import unnamed.SoundEffect;
 import unnamed.StringHelpers;
 import unnamed.StringUtils;
 import unnamed.TableEventListener;
-import unnamed.TableProfileBuilder;
 import unnamed.TableSeatHolder;
 import unnamed.TableSession;
 import unnamed.TaskDispatcher;
@@ -92,8 +90,6 @@ import unnamed.ThousandActionPanel;
 import unnamed.ThousandHandController;
 import unnamed.ThousandPlayerSeat;
 import unnamed.TrickCardTask;
-import unnamed.UserProfileData;
-import unnamed.XmlParserUtils;
 
 public class ThousandGameFragment extends GameFragment implements IndexListener {
     public static long timeOffset;
@@ -192,14 +188,10 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                     messageQueue.enqueue(new GameResultsPresenter(params, this), false, 1);
                     break;
                 case 21: {
-                    Long deadline = ParcelHelper.parseTimestamp(
-                            ((PlayerProfile) tableInfo.message).tableProfile.creationParams);
-                    // While the server clock is still before the deadline the dialog shows the
-                    // remaining time; once it has passed the dispatch runs on the service.
-                    if (getApp().getSession().serverTimestamp < deadline) {
+                    // While the server clock is still before the table's start time the dialog
+                    // shows the remaining time.
+                    if (getApp().getSession().serverTimestamp < getTableStartTime()) {
                         showTimeoutDialog(null);
-                    } else {
-                        getApp().runOnService(new DispatchRunnable(1, this, deadline));
                     }
                     break;
                 }
@@ -376,7 +368,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         if (params.getBoolean("KEY_NEED_SHOW_TALON")) {
             if (params.getBoolean("KEY_IS_TALON_OPENED")) {
                 boolean isFirstTalon = params.getBoolean("KEY_IS_FIRST_TALON");
-                List cards = StringUtils.toList(params.getParcelableArrayList("KEY_OPENED_TALON_CARDS"));
+                List cards = toCards(params.getParcelableArrayList("KEY_OPENED_TALON_CARDS"));
                 ThousandTableModel.GroupConfig openedTalonConfigs;
                 // A two-player table has two talons. isFirstTalon picks which opened layout is
                 // used, and the other talon is drawn collapsed below. With more players there is
@@ -499,7 +491,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             int currentMovePlaceNumber = params.getInt("KEY_CURRENT_MOVE_PLACE_NUMBER");
             ThousandPlayerSeat activePlace = (ThousandPlayerSeat) super.getSlot(currentMovePlaceNumber);
             if (activePlace != null) {
-                activePlace.setMoveActive(true);
+                activePlace.setActive2(true);
             }
         }
 
@@ -587,8 +579,8 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                     if (currentDialogType == DialogType.QUORUM_READY) {
                         ThousandActionPanel panel = actionPanel;
                         panel.showOptions(4, panel.pendingViews, null);
-                        String msg = panel.fragment.getString(2131952749);
-                        ThousandPlayerSeat ownSeat = panel.fragment.getMySlot();
+                        String msg = panel.gameFragment.getString(2131952749);
+                        ThousandPlayerSeat ownSeat = panel.gameFragment.getMySlot();
                         if (ownSeat != null) {
                             ownSeat.showTooltip(msg);
                         }
@@ -600,7 +592,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                     // instead of the move ones.
                     setCurrentPlaceNumber(-1);
                     ThousandActionPanel panel = actionPanel;
-                    panel.showOptions(3, panel.waitViews, null);
+                    panel.showOptions(3, panel.tempViews, null);
                     releaseSoundPlayback();
                     slot.setActive(true);
                     break;
@@ -614,7 +606,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         int eventType = EventTypeUtils.toIndex(StringHelpers.getEventId(eventId));
         switch (eventType) {
             case 0:
-                slot.setMoveActive(true);
+                slot.setActive2(true);
                 if (slot == getMySlot()) {
                     // Only the own seat receives the human move; other seats just show that they
                     // are moving.
@@ -624,7 +616,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             case 1:
                 // The highlight stays when the server says the same place moves again.
                 if (params.getInt("KEY_CURRENT_MOVE_PLACE_NUMBER") != placeNumber) {
-                    slot.setMoveActive(false);
+                    slot.setActive2(false);
                 }
                 if (slot == getMySlot()) {
                     cancelHumanMove();
@@ -662,9 +654,9 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             ArrayList<IGameResult> results = params.getParcelableArrayList("KEY_GAME_RESULT_LIST");
 
             for (IGameResult ir : results) {
-                GameResultData gd = (GameResultData) ir.message;
-                if ("giveup".equals(gd.resultType) || "timeout".equals(gd.resultType)) {
-                    JsonUtils2.handleGameOver(gd);
+                String cause = ((GameServiceMessagesContainer.GameResult) ir.getProto()).getGameOverCause();
+                if ("giveup".equals(cause) || "timeout".equals(cause)) {
+                    Log.i("ThousandGameFragment", "game over: " + cause);
                     return result;
                 }
             }
@@ -728,8 +720,8 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             adapter.humanMove = move;
             adapter.notifyDataSetChanged();
         }
-        View moveView = handController.moveView;
-        List moveCards = move.cards;
+        View moveView = handController.cardsLayout;
+        List moveCards = move.getAvailableMoves();
         // The move view is selected only when the move carries at least one card.
         moveView.setSelected(moveCards != null && !moveCards.isEmpty());
 
@@ -797,7 +789,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             if (seat != null) {
                 ThousandHandController handController = seat.tableController;
                 handController.clearSelection();
-                handController.selectedCard = null;
+                handController.pendingMove = null;
                 seat.showTooltip(null);
                 seat.fragment.releaseSoundPlayback();
             }
@@ -926,6 +918,18 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         actionPanel.hideOptions(1);
     }
 
+    /** The engine cards of a bundle's IThousandCard list, or null. */
+    public static ArrayList<ThCard> toCards(List list) {
+        if (list == null) {
+            return null;
+        }
+        ArrayList<ThCard> cards = new ArrayList<>();
+        for (Object card : list) {
+            cards.add(((IThousandCard) card).card);
+        }
+        return cards;
+    }
+
     /**
      * Makes the given server place the own seat and rotates the table so that seat is drawn first.
      * Does nothing when the place is unchanged; -1 means no own place.
@@ -1035,10 +1039,15 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
      * The remaining time is the table deadline minus the server timestamp. The dialog cannot be
      * dismissed by touching outside it.
      */
+    /** The table's start time from its profile ("starttime"), 0 when it has none. */
+    public final long getTableStartTime() {
+        Long startTime = GameProfileHelper.getLongParameter(
+                tableInfo.getProto().getTableProfile().getConstraintsList(), "starttime");
+        return startTime == null ? 0L : startTime;
+    }
+
     public final void showTimeoutDialog(String message) {
-        long timeoutInMilis = ParcelHelper.parseTimestamp(
-                ((PlayerProfile) tableInfo.message).tableProfile.creationParams)
-                - getApp().getSession().serverTimestamp;
+        long timeoutInMilis = getTableStartTime() - getApp().getSession().serverTimestamp;
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), 2132017636);
         builder.message = getString(2131952504, Long.valueOf(timeoutInMilis));
         builder.gravity = Gravity.CENTER;
@@ -1084,25 +1093,23 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         new Handler();
 
         DialogHelper helper = new DialogHelper();
-        helper.listeners = new ArrayList<>();
         dialogHelper = helper;
 
-        PlayerProfile tableData = (PlayerProfile)
-                (tableInfo = (ITableInfo) getArguments().getParcelable("tableInfo")).message;
-        TableProfileBuilder tableProfile = tableData.tableProfile;
-        tableId = tableData.tableId;
-        seatCount = tableData.seatCount;
-        "jm".equals(ParcelHelper.getParam("gamemoney", tableProfile.creationParams));
-        if (tournamentMode = "TOURNAMENT".equals(tableProfile.tournamentDefine.schedule.tournamentType)) {
-            tournamentId = ParcelHelper.getLongParam("tournamentid", tableData.tournamentId);
+        GameServiceMessagesContainer.TableInfo tableData =
+                (tableInfo = (ITableInfo) getArguments().getParcelable("tableInfo")).getProto();
+        GameServiceMessagesContainer.Profile tableProfile = tableData.getTableProfile();
+        tableId = tableData.getTableId();
+        seatCount = tableData.getPlaceAmount();
+        "jm".equals(GameProfileHelper.getGameMoneyType(tableProfile.getConstraintsList()));
+        if (tournamentMode = GameProfileHelper.isTournament(tableProfile)) {
+            tournamentId = GameProfileHelper.getTournamentId(tableProfile.getConstraintsList());
         }
 
         // read the place configurations of the table
         int places = R.xml.places;
-        PlaceConfigMap placeConfigs = new PlaceConfigMap();
+        IntViewMap placeConfigs = new IntViewMap();
         XmlResourceParser parser = getResources().getXml(places);
         try {
-            int parserFlags = XmlParserUtils.flags;
             // Walks the top level to the first places element and reads each place entry inside
             // it. Other tags are skipped, and the loop stops after the places element closes.
             while (parser.next() != XmlPullParser.END_TAG) {
@@ -1116,36 +1123,22 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                             continue;
                         }
                         if (parser.getName().equals("place")) {
-                            CacheEntry place = parsePlace(parser);
-                            placeConfigs.put(Integer.valueOf(place.placeIndex), place);
+                            // A place's index is the key of GameFragment.cellIndexes (1..4).
+                            int placeIndex = XmlHelper.readIntAttribute(parser, "index", 0);
+                            placeConfigs.put(placeIndex, readPlace(parser));
                             continue;
                         }
-                        XmlParserUtils.skip(parser);
+                        XmlHelper.skip(parser);
                     }
                     parser.require(XmlPullParser.END_TAG, null, "places");
                     break;
                 }
-                XmlParserUtils.skip(parser);
+                XmlHelper.skip(parser);
             }
         } catch (Exception e) {
             // a broken place configuration leaves the parsed places as they are
         }
         this.placeMap = placeConfigs;
-
-        // timeOffset is static, so it is computed once per process while it is still zero or less.
-        // Seconds are scaled to milliseconds before startTime is added: 10 seconds and a startTime
-        // of 500 give 10500.
-        if (timeOffset <= 0L) {
-            BaseApplication app = getApp();
-            ProtoParcelable serverParcel = app.getSession().serverParcel;
-            if (serverParcel != null) {
-                UserProfileData serverMessage = (UserProfileData) serverParcel.message;
-                if (serverMessage.enabled) {
-                    long startTime = serverMessage.startTime;
-                    timeOffset = app.serverTimeSeconds * 1000L + startTime;
-                }
-            }
-        }
 
         AutoMoveManager manager = new AutoMoveManager(3);
         manager.fragment = this;
@@ -1193,7 +1186,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
 
         // table controller
         ThousandTableViews controller = new ThousandTableViews();
-        ComponentDelegate timerView = controller.timerView = new ComponentDelegate((byte) 0, 20);
+        TimerTable timerView = controller.timerView = new TimerTable();
         controller.cardViews = new HashMap<>();
         controller.fragment = this;
         View tableContainer = getView().findViewById(2131428622);
@@ -1231,10 +1224,10 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
 
         ThousandActionPanel actionPanel = new ThousandActionPanel();
         actionPanel.currentMode = 0;
-        actionPanel.fragment = this;
+        actionPanel.gameFragment = this;
         actionPanel.rootView = actionContainer;
-        actionPanel.buttonsContainer = (ViewGroup) actionContainer.findViewById(2131427379);
-        actionPanel.titleText = (TextView) actionContainer.findViewById(2131427381);
+        actionPanel.buttonContainer = (ViewGroup) actionContainer.findViewById(2131427379);
+        actionPanel.titleView = (TextView) actionContainer.findViewById(2131427381);
         HumanMoveClickListener moveOverlay = new HumanMoveClickListener();
         moveOverlay.fragment = this;
         moveOverlay.move = null;
@@ -1245,24 +1238,23 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         actionPanel.moveOverlay = moveOverlay;
 
         Resources panelResources = getResources();
-        actionPanel.waitViews = new ArrayList<>();
-        ArrayList<View> playViews = new ArrayList<>();
-        View button1 = actionPanel.createButton(2130968707, panelResources.getString(2131951815));
+        ArrayList<Button> playViews = actionPanel.tempViews = new ArrayList<>();
+        Button button1 = actionPanel.createButton(2130968707, panelResources.getString(2131951815));
         button1.setOnClickListener(new ControlClickListener(actionPanel, 0));
         playViews.add(button1);
-        View button2 = actionPanel.createButton(2130968707, panelResources.getString(2131951819));
+        Button button2 = actionPanel.createButton(2130968707, panelResources.getString(2131951819));
         button2.setOnClickListener(new ControlClickListener(actionPanel, 1));
         playViews.add(button2);
-        ArrayList<View> pendingViews = actionPanel.pendingViews = new ArrayList<>();
-        View button3 = actionPanel.createButton(2130968707, panelResources.getString(2131951816));
+        ArrayList<Button> pendingViews = actionPanel.pendingViews = new ArrayList<>();
+        Button button3 = actionPanel.createButton(2130968707, panelResources.getString(2131951816));
         button3.setOnClickListener(new ControlClickListener(actionPanel, 2));
         pendingViews.add(button3);
-        ArrayList<View> moveViews = new ArrayList<>();
-        actionPanel.moveViews = moveViews;
-        View button4 = actionPanel.createButton(2130968707, panelResources.getString(2131951809));
+        ArrayList<Button> moveViews = new ArrayList<>();
+        actionPanel.overlayViews = moveViews;
+        Button button4 = actionPanel.createButton(2130968707, panelResources.getString(2131951809));
         button4.setOnClickListener(new ControlClickListener(actionPanel, 3));
         moveViews.add(button4);
-        View button5 = actionPanel.createButton(2130968709, panelResources.getString(2131951795));
+        Button button5 = actionPanel.createButton(2130968709, panelResources.getString(2131951795));
         button5.setOnClickListener(new ControlClickListener(actionPanel, 4));
         moveViews.add(button5);
         this.actionPanel = actionPanel;
@@ -1295,17 +1287,16 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     }
 
     @Override
-    public final TableSeatHolder createSeat(int placeNumber) {
+    public final TableSeatHolder createSlot(int placeNumber) {
         ThousandPlayerSeat seat = new ThousandPlayerSeat();
         seat.dirty = false;
         seat.pendingState = -1;
-        seat.seatType = SeatType.ON_PLACE;
-        seat.seatCallback = new SeatStateCallback(seat, 7);
-        seat.actionQueue = new ComponentDelegate((byte) 0, 20);
+        seat.actionQueue = new TimerTable();
+        seat.lastAction = new ChatListener2(seat, 0);
         seat.fragment = this;
         seat.seatId = placeNumber;
         seat.inGame = false;
-        seat.cardDrawables = new int[]{2131231846, 2131231847, 2131231848, 2131231848};
+        seat.backgroundResIds = new int[]{2131231846, 2131231847, 2131231848, 2131231848};
         getResources().getInteger(2131492895);
         return seat;
     }

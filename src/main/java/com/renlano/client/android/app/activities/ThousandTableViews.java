@@ -31,9 +31,8 @@ import unnamed.AnimatorListenerBase;
 import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.CardExchangeListener;
 import unnamed.CardLayoutManager;
-import unnamed.ComponentDelegate;
+import unnamed.TimerTable;
 import unnamed.DialogHelper;
-import unnamed.Logger2;
 import unnamed.MarriageAnimatorListener;
 import unnamed.RotationListener;
 import unnamed.ScaleListener;
@@ -58,7 +57,7 @@ public final class ThousandTableViews implements ScaleListener {
     public ImageView trumpView;
     public ViewGroup talonCardsLayout;
     public TextView marriageText;
-    public ComponentDelegate timerView;
+    public TimerTable timerView;
     public ThousandTableModel.TableConfig tableConfig;
     public Drawable cardBack;
     public ThousandGameFragment fragment;
@@ -76,7 +75,7 @@ public final class ThousandTableViews implements ScaleListener {
             AnimatorSet flipAnimatorSet = new AnimatorSet();
             if (index == 0) {
                 AnimatorListenerBase listener = new AnimatorListenerBase();
-                listener.switchRunnable = onFlipped;
+                listener.onEnd = onFlipped;
                 flipAnimatorSet.addListener(listener);
             }
             final CardView card = cards.get(index);
@@ -183,7 +182,7 @@ public final class ThousandTableViews implements ScaleListener {
         cardMoveAnimation.card = c;
         // EMPTY_CARD travels face down, and any other card travels face up.
         boolean isFront = !IThousandCard.cardsEqual(c, IThousandCard.EMPTY_CARD);
-        cardMoveAnimation.showFace = isFront;
+        cardMoveAnimation.opened = isFront;
         cardMoveAnimation.cardBack = cardBack;
         cardMoveAnimation.order = order;
 
@@ -193,9 +192,9 @@ public final class ThousandTableViews implements ScaleListener {
         int fromHeight = start.getHeight();
         cardMoveAnimation.startX = startX;
         cardMoveAnimation.startY = startY;
-        cardMoveAnimation.startWidth = fromWidth;
-        cardMoveAnimation.startHeight = fromHeight;
-        cardMoveAnimation.startView = start;
+        cardMoveAnimation.width = fromWidth;
+        cardMoveAnimation.height = fromHeight;
+        cardMoveAnimation.sourceView = start;
 
         layoutManager.animate(cardMoveAnimation, animatorListener);
     }
@@ -253,7 +252,7 @@ public final class ThousandTableViews implements ScaleListener {
             }
         }
         if (cardView == null) {
-            Logger2.log("Can't find table card with id: ", cardId, "x0");
+            Log.w("x0", "Can't find table card with id: " + cardId);
         }
         return cardView;
     }
@@ -319,7 +318,7 @@ public final class ThousandTableViews implements ScaleListener {
         // Only the second move carries switchRunnable, and the first reports to
         // CardExchangeListener.
         AnimatorListenerBase listener2 = new AnimatorListenerBase();
-        listener2.switchRunnable = switchRunnable;
+        listener2.onEnd = switchRunnable;
         animateCardMove(cardView2.card, cardView2, cardsLayout2, scale2, listener2, order);
     }
 
@@ -368,7 +367,7 @@ public final class ThousandTableViews implements ScaleListener {
             }
             // Positive totals are joined with "+" and other values are shown as plain numbers.
             String pointsStr = points > 0 ?
-                    Logger2.concat(points, "+") : String.valueOf(points);
+                    "+" + points : String.valueOf(points);
             marriageText.setText(pointsStr);
             Activity activity = fragment.getActivity();
             Animator marriageAnimator = AnimatorInflater.
@@ -397,7 +396,7 @@ public final class ThousandTableViews implements ScaleListener {
             boolean timerIsStarted = map.getBoolean("timerIsStarted");
             long timerDuration = map.getLong("timerDuration");
             long timerMillisUntilFinished = map.getLong("timerMillisUntilFinished");
-            ComponentDelegate timerView = this.timerView;
+            TimerTable timerView = this.timerView;
             if (timerIsStarted) {
                 int durationMillis = (int)timerDuration;
                 // Elapsed time becomes the timeout offset. For example, a duration of 30000 with
