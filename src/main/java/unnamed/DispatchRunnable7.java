@@ -2,14 +2,10 @@ package unnamed;
 
 import com.renlano.client.android.helpers.ViewHelper;
 
-import android.app.Fragment;
-import android.app.FragmentManager;
 
 
-import com.renlano.client.android.app.activities.GoodsStoreActivity;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.fragments.HomeAdsFragment;
-import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsCategoryInfo;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 
@@ -33,34 +29,6 @@ public final class DispatchRunnable7 implements Runnable {
                 GameFragment gameFragment = (GameFragment) this.payload;
                 gameFragment.chatController.bindView(gameFragment.chatList);
                 ViewHelper.scrollListViewToEnd(gameFragment.chatList);
-                break;
-            case 2:
-                GoodsStoreActivity goodsStoreActivity = (GoodsStoreActivity) this.payload;
-                String stringExtra = goodsStoreActivity.getIntent().getStringExtra("category");
-                int i4 = 0;
-                int categoryIndex = -1;
-                if (stringExtra != null) {
-                    for (int k = 0; k < goodsStoreActivity.categoriesAdapter.items.size(); k++) {
-                        if (stringExtra.equals(((GoodsCategoryInfo) goodsStoreActivity.categoriesAdapter.items.get(k)).getName())) {
-                            categoryIndex = k;
-                            break;
-                        }
-                    }
-                }
-                // A missing extra or unknown category selects index 0.
-                int iMax = Math.max(0, categoryIndex);
-                FragmentManager fragmentManager = goodsStoreActivity.getFragmentManager();
-                // Every category fragment that exists is hidden first, so only the selected one
-                // ends up visible.
-                while (i4 < goodsStoreActivity.categoriesAdapter.items.size()) {
-                    Fragment fragmentFindFragmentByTag = fragmentManager.findFragmentByTag(((GoodsCategoryInfo) goodsStoreActivity.categoriesAdapter.items.get(i4)).getName());
-                    if (fragmentFindFragmentByTag != null) {
-                        fragmentFindFragmentByTag.toString();
-                        fragmentManager.beginTransaction().hide(fragmentFindFragmentByTag).commit();
-                    }
-                    i4++;
-                }
-                goodsStoreActivity.selectCategory(iMax);
                 break;
             case 3:
                 HomeAdsFragment homeAdsFragment = (HomeAdsFragment) this.payload;
@@ -89,7 +57,7 @@ public final class DispatchRunnable7 implements Runnable {
                 ((TaskProgressDialogFragment) this.payload).taskLoader.startTask();
                 break;
             case 28:
-                ((ThousandPlayerSeat) this.payload).scoreSwitcher.animator.removeAllListeners();
+                ((ThousandPlayerSeat) this.payload).scoreSwitcher.outAnimation.removeAllListeners();
                 break;
             default:
                 throw new IllegalStateException("no job for opcode " + this.opcode);

@@ -6,11 +6,8 @@ import android.view.View;
 
 import com.renlano.client.android.app.activities.ThousandGameFragment;
 import com.renlano.client.android.services.gameservice.IOperationResult;
-import com.renlano.client.android.services.vip.IVipStatus;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 import com.renlano.client.android.views.VipCardView;
-import com.renlano.client.android.views.VipStatusProgressView;
-import com.renlano.client.android.views.VipStatusView;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.OperationResult;
 
 // Runs one of several callbacks, selected by type, on a target with an argument.
@@ -67,96 +64,6 @@ public final class DispatchRunnable9 implements Runnable {
                 return;
             case 7:
                 ((VipCardView) target).bindCard((SessionRecord) arg);
-                return;
-            case 8:
-                SessionRecord sessionRecord = (SessionRecord) arg;
-                final VipStatusProgressView vipStatusProgressView =
-                        (VipStatusProgressView) target;
-                final StatusLoader loader = vipStatusProgressView.statusLoader;
-                if (loader != null) {
-                    final UserProfileData userProfileActivity =
-                            vipStatusProgressView.manager;
-                    // Only when the manager shows the same user as this view is the status built
-                    // from the session record. The pending loader is cancelled first so its later
-                    // result cannot overwrite this one.
-                    if (userProfileActivity != null
-                            && userProfileActivity.userId == vipStatusProgressView
-                                    .userId) {
-                        loader.cancel();
-                        // Losses, wins and draws fill first, second and third, in that order.
-                        final ThreeIntMessage loaderTaskParams =
-                                new ThreeIntMessage();
-                        final int losses = sessionRecord.losses;
-                        loaderTaskParams.hasFirst = true;
-                        loaderTaskParams.first = losses;
-                        final int wins = sessionRecord.wins;
-                        loaderTaskParams.hasSecond = true;
-                        loaderTaskParams.second = wins;
-                        final int draws = sessionRecord.draws;
-                        loaderTaskParams.hasThird = true;
-                        loaderTaskParams.third = draws;
-                        final IVipStatus iVipStatus = new IVipStatus(
-                                loaderTaskParams);
-                        final long userId = vipStatusProgressView.userId;
-                        if (userId == userId) {
-                            vipStatusProgressView.setVipStatus(iVipStatus);
-                        }
-                    }
-                    return;
-                }
-                return;
-            case 9:
-                StatusLoader loader2 = (StatusLoader) target;
-                final VipStatusProgressView vipStatusProgressView2 =
-                        (VipStatusProgressView) loader2.view;
-                // A loader result is applied only if the view still shows the loader's user; a
-                // view reused for another user drops the stale result.
-                if (vipStatusProgressView2.userId == loader2.userId) {
-                    vipStatusProgressView2.setVipStatus((IVipStatus) arg);
-                    return;
-                }
-                return;
-            case 10:
-                SessionRecord sessionRecord2 = (SessionRecord) arg;
-                final VipStatusView vipStatusView = (VipStatusView) target;
-                final StatusLoader loader3 = vipStatusView.statusLoader;
-                if (loader3 != null) {
-                    final UserProfileData userProfileActivity2 =
-                            vipStatusView.manager;
-                    if (userProfileActivity2 != null
-                            && userProfileActivity2.userId == vipStatusView
-                                    .userId) {
-                        loader3.cancel();
-                        final ThreeIntMessage loaderTaskParams2 =
-                                new ThreeIntMessage();
-                        final int losses2 = sessionRecord2.losses;
-                        loaderTaskParams2.hasFirst = true;
-                        loaderTaskParams2.first = losses2;
-                        final int wins2 = sessionRecord2.wins;
-                        loaderTaskParams2.hasSecond = true;
-                        loaderTaskParams2.second = wins2;
-                        final int draws2 = sessionRecord2.draws;
-                        loaderTaskParams2.hasThird = true;
-                        loaderTaskParams2.third = draws2;
-                        final IVipStatus iVipStatus2 = new IVipStatus(
-                                loaderTaskParams2);
-                        final long userId2 = vipStatusView.userId;
-                        if (userId2 == userId2) {
-                            vipStatusView.setVipStatus(iVipStatus2);
-                        }
-                    }
-                    return;
-                }
-                return;
-            case 11:
-                StatusLoader loader4 = (StatusLoader) target;
-                final VipStatusView vipStatusView2 =
-                        (VipStatusView) loader4.view;
-                // Same stale-result guard as for the progress view.
-                if (vipStatusView2.userId == loader4.userId) {
-                    vipStatusView2.setVipStatus((IVipStatus) arg);
-                    return;
-                }
                 return;
             default:
                 throw new IllegalStateException("no job for type " + type);
