@@ -15,12 +15,10 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DialogClickListener;
-import unnamed.MoveEntry;
-import unnamed.TableDescription;
 import unnamed.TextHelper;
+import unnamed.UserProfileData;
+import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.helpers.TournamentHelper;
-import unnamed.TournamentType;
 
 /**
  * Dialog that is shown when there is no enough money on balance to register in
@@ -52,41 +50,31 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
                 R.layout.not_enough_money_to_register_in_tournament_dialog, null);
 
         CharSequence tournamentName;
-        TableDescription table;
         // Shootout tournaments show a name with the round number, coloured 0xFFFFCC00 (opaque
-        // ARGB). Other tournaments show the table name.
-        if (tournamentInfo != null
-                && (table = (TableDescription) tournamentInfo.table).hasTournamentType
-                && table.tournamentType == TournamentType.SHOOTOUT) {
-            int currentRound =
-                    TournamentHelper.getIntParam(tournamentInfo,
-                            "shootoutround");
+        // ARGB). Other tournaments show the tournament's name.
+        if (TournamentHelper.isShootOut(tournamentInfo)) {
+            Integer round = TournamentHelper.getShootOutRoundNumber(tournamentInfo);
+            int currentRound = round != null ? round : 0;
             tournamentName = TextHelper.applyWrappedSpans(
                     activity.getString(R.string.tournament_result_shootout_name,
                                    currentRound),
                     null, false,
                     new ForegroundColorSpan(0xFFFFCC00));
         } else {
-            tournamentName = ((TableDescription) tournamentInfo.table).name;
+            tournamentName = tournamentInfo.getProto().getName();
         }
         ViewHelper.setStringValue(v, R.id.tournamentName,
                               tournamentName);
 
         String feeLabel =
-                TournamentHelper.getFeeLabel(activity, tournamentInfo);
+                TournamentHelper.getTournamentFeeLabel(activity, tournamentInfo);
         ViewHelper.setStringValue(v, R.id.fee_cash_label,
                               feeLabel);
 
         String feeCashName = null;
-        String feeCashCurrencyName = null;
-        // The currency of the "feecashname" entry picks both the wording and the balance. Without
-        // the entry it stays null.
-        MoveEntry tpFeeCashName =
-                TournamentHelper.getEntryParam(tournamentInfo,
-                        "feecashname");
-        if (tpFeeCashName != null) {
-            feeCashCurrencyName = tpFeeCashName.detail.currency;
-        }
+        // The currency of the "feecashname" parameter picks both the wording and the balance.
+        // Without the parameter it stays null.
+        final String feeCashCurrencyName = TournamentHelper.getFeeCashName(tournamentInfo);
 
         // Only "jm" gets the jm name. Any other or missing currency is described as demo chips.
         if ("jm".equals(feeCashCurrencyName)) {
@@ -96,14 +84,15 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
         }
 
         // Balance and icon are set only for "jm" and "chips". Any other currency shows 0 with no
-        // icon, since drawable id 0 means none.
+        // icon, since drawable id 0 means none. The balances are the player's profile's.
         long availableBalance = 0;
         int iconId = 0;
+        UserProfileData profile = getApp().getUserProfileData();
         if ("jm".equals(feeCashCurrencyName)) {
-            availableBalance = getApp().getSession().jmBalance;
+            availableBalance = profile.totalJm;
             iconId = R.drawable.jm;
         } else if ("chips".equals(feeCashCurrencyName)) {
-            availableBalance = getApp().getSession().chipsBalance;
+            availableBalance = profile.totalChips;
             iconId = R.drawable.chip;
         }
         TextView bankroll =
@@ -117,12 +106,13 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
 
         AlertDialogBuilder builder =
                 new AlertDialogBuilder(activity, R.style.Theme_Dialog);
-        builder.customView = v;
+        builder.view = v;
         builder.setTitle(R.string.nem_to_register_in_trn_title);
-        // The cashier button is handled by the listener. Cancel has no listener and just
+        // The cashier button opens the cashier of the fee's currency: only "jm" opens the jm
+        // cashier, any other or missing one the chips cashier. Cancel has no listener and just
         // dismisses.
-        builder.setPositiveButton(R.string.btn_cashier,
-                                          new DialogClickListener(this, 7));
+        builder.setPositiveButton(R.string.btn_cashier, (dialog, which) -> startActivity(IntentHelper.newIntent(
+                "jm".equals(feeCashCurrencyName) ? "ACTION_SHOW_CASHIER_JM" : "ACTION_SHOW_CASHIER_CHIPS")));
         builder.setNegativeButton(R.string.btn_cancel, null);
         return builder.create();
     }
