@@ -180,7 +180,7 @@ public abstract class SmilesRecognitionHelper
      * position the longest candidate is tried first, down to minSmileLength. A match skips past
      * the smile; otherwise the scan moves on one char.
      */
-    public static SpannableStringBuilder substituteSmiles(SpannableStringBuilder sb, SmileFactory smilesFactory)
+    public static <T extends Spannable> T substituteSmiles(T sb, SmileFactory smilesFactory)
     {
         if (smilesLookupTree == null)
             prepareSmilesLookupTree();

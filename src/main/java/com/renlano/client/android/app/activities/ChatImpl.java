@@ -254,7 +254,7 @@ public class ChatImpl extends IChatEventsListener.Stub implements SharedPreferen
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                messagesAdapter.add(chatMessage);
+                messagesAdapter.add(new MessagesAdapterBase.TextMessageBean(chatMessage));
             }});
         // The result is computed at once on the calling thread, before the posted add runs. It
         // reflects visibility at call time.
@@ -266,7 +266,7 @@ public class ChatImpl extends IChatEventsListener.Stub implements SharedPreferen
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                messagesAdapter.remove(chatMessage);
+                messagesAdapter.remove(new MessagesAdapterBase.TextMessageBean(chatMessage));
             }});
     }
 
@@ -298,7 +298,9 @@ public class ChatImpl extends IChatEventsListener.Stub implements SharedPreferen
             public void run() {
                 // The initial state is applied in one UI task, and onChatConnected fires last, so
                 // the listener sees the complete state.
-                messagesAdapter.addAll(chatMessages);
+                for (IMessage chatMessage : chatMessages) {
+                    messagesAdapter.add(new MessagesAdapterBase.TextMessageBean(chatMessage));
+                }
                 setCanWriteMessages(canWriteMessages);
                 setContactName(contactName);
                 setLastUsageTimestamp(lastUsageTimestamp);

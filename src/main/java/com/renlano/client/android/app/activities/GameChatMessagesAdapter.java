@@ -13,10 +13,11 @@ import com.renlano.client.android.helpers.StringUtils;
 import com.renlano.client.android.helpers.ViewHelper;
 import com.renlano.client.android.services.messaging.IMessage;
 import com.renlano.client.android.utils.AbstractArrayAdapter;
-import com.renlano.client.android.utils.ArrayFilter;
+import com.renlano.client.android.utils.AbstractArrayFilter;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 
 /**
  * Chat messages adapter used in game activities. It's different from the common
@@ -56,7 +57,7 @@ public class GameChatMessagesAdapter extends MessagesAdapterBase
             case MINE:
                 textAppearance = R.style.Gameplay_Chat_TextAppearance_From_Mine;
                 break;
-            case NOT_MINE:
+            case INCOMING:
                 textAppearance = R.style.Gameplay_Chat_TextAppearance_From_NotMine;
                 break;
             case SYSTEM:
@@ -102,7 +103,7 @@ public class GameChatMessagesAdapter extends MessagesAdapterBase
             return;
         }
         // Only TextViews returned by the helper are changed; other views keep anti-aliasing.
-        ArrayList<TextView> textViewsInRow = ViewHelper.findViewsByType(rowView, TextView.class);
+        List<TextView> textViewsInRow = ViewHelper.findViewsByType(rowView, TextView.class);
         for (TextView textView : textViewsInRow) {
             textView.getPaint().setAntiAlias(false);
         }
@@ -169,7 +170,7 @@ public class GameChatMessagesAdapter extends MessagesAdapterBase
     /**
      * This class filters out non-system messages when players messages are hidden
      */
-    public static class MessagesFilter extends ArrayFilter<TextMessageBean>
+    public static class MessagesFilter extends AbstractArrayFilter<TextMessageBean>
     {
         /**
          * All messages are shown until this is changed.
