@@ -5267,6 +5267,7 @@ public final class R {
         public static final int welcome_dialog_btn_rules = 0x7f1305cb;
         public static final int welcome_dialog_chips_award = 0x7f1305cc;
         public static final int welcome_dialog_title = 0x7f1305cd;
+        public static final int table_dialog_msg_quorum_ready = 0x7f130468;
     }
 
     /**
