@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.activities.PickLocationActivity;
 
 import org.junit.Test;
@@ -23,16 +25,36 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** The pick-location screen on the HERE backend keeps the point the user long-pressed. */
+/** The pick-location screen keeps the point the user chose, on the map backend the device has. */
 @RunWith(RobolectricTestRunner.class)
 public class PickLocationTest {
 
+    private static ActivityController<PickLocationActivity> open() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppService service = Robolectric.setupService(AppService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(AppService.createIntent(app),
+                new ComponentName(app, AppService.class), service.onBind(AppService.createIntent(app)));
+        return Robolectric.buildActivity(PickLocationActivity.class, new Intent(app, PickLocationActivity.class)).setup();
+    }
+
+    /** A phone without HERE or Amazon maps: Google's map, whose my-location changes the screen keeps. */
+    @Test
+    public void withoutDeviceMapsGoogleMapIsUsedAndItsPointKept() {
+        PickLocationActivity activity = open().get();
+        assertTrue(activity.mapFragment instanceof PickLocationActivity.PickLocationGoogleFragment);
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(55.75);
+        fix.setLongitude(37.62);
+        activity.onMyLocationChange(fix);
+        fix.setLatitude(0);
+        assertEquals(55.75, activity.currentLocation.getLatitude(), 1e-9);
+        assertTrue(activity.acceptButton.isEnabled());
+    }
+
     @Test
     public void longPressedPointIsKeptAndEnablesAccept() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).addSystemSharedLibraryName("com.here.android");
-        ActivityController<PickLocationActivity> controller =
-                Robolectric.buildActivity(PickLocationActivity.class, new Intent(app, PickLocationActivity.class)).setup();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addSystemSharedLibraryName("com.here.android");
+        ActivityController<PickLocationActivity> controller = open();
         PickLocationActivity activity = controller.get();
         assertTrue(activity.mapFragment instanceof PickLocationActivity.PickLocationHereFragment);
         View decor = activity.getWindow().getDecorView();

@@ -18,8 +18,8 @@ public final class LocationSendListener implements DialogInterface.OnClickListen
         // With no known location the click does nothing.
         if (currentLocation != null) {
             try {
-                pickActivity.mapService.setLocation(currentLocation,
-                        new PickLocationActivity.YaCallback(pickActivity, pickActivity.callbackContext));
+                pickActivity.mapService.changeLocation(currentLocation,
+                        new PickLocationActivity.YaCallback(pickActivity, pickActivity.handler));
             } catch (RemoteException e) {
             }
         }

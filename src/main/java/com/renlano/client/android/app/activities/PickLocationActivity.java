@@ -32,13 +32,13 @@ import com.nokia.android.gms.maps.model.LatLng;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.career.IOperationResult;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.OperationResult;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.ResultCode;
 
 import unnamed.AppUtils;
 import unnamed.GestureOverlay;
 import unnamed.LocationChangeListener;
 import unnamed.MapServiceListener;
-import unnamed.OperationResultCode;
-import unnamed.OperationResultProto;
 
 /**
  * Lets the user pick a location on whichever map backend the device supports. The accept button
@@ -336,6 +336,79 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
         }
     }
 
+    /**
+     * Hears how sending the picked location went: code 0 when the send starts (a progress dialog),
+     * code 1 with the result; on success the point goes back to the caller and the screen closes.
+     */
+    public static class YaCallback extends ResultReceiver
+    {
+        private final PickLocationActivity activity;
+        private ProgressDialog progressDialog;
+
+        public YaCallback(PickLocationActivity activity, Handler handler)
+        {
+            super(handler);
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onReceiveResult(int resultCode,
+                Bundle resultData)
+        {
+            // Code 0 means the send started and shows a progress dialog. Code
+            // 1 carries the final result.
+            if (resultCode == 0) {
+                progressDialog = ProgressDialog
+                        .show(
+                                activity, null,
+                                activity.getString(R.string.pick_location_sending_location_to_server),
+                                true);
+            } else if (resultCode == 1) {
+                ProtoParcelable pResult =
+                        (IOperationResult) resultData.getParcelable("result");
+                if ((progressDialog != null)
+                        && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                    progressDialog = null;
+                }
+                OperationResult operationResult = (pResult == null)
+                        ? null
+                        : (OperationResult) pResult.getProto();
+                String message;
+                // A missing result counts as failure, and its message then
+                // becomes an empty string.
+                if ((operationResult == null)
+                        || (operationResult.getResultCode() != ResultCode
+                                .OK)) {
+                    message = activity
+                            .getString(
+                                    R.string.pick_location_sending_location_to_server_err,
+                                    (operationResult == null)
+                                            ? ""
+                                            : operationResult.getResultMsg());
+                } else {
+                    message = activity
+                            .getString(R.string.pick_location_sending_location_to_server_success);
+                    // send result to parent activity
+                    Intent intent = new Intent();
+                    // On success the coordinates and locality come from the
+                    // result bundle, not from currentLocation.
+                    intent.putExtra("longitude", resultData
+                            .getDouble("longitude"));
+                    intent.putExtra("latitude", resultData
+                            .getDouble("latitude"));
+                    intent.putExtra("locality", resultData
+                            .getString("locality"));
+                    activity
+                            .setResult(RESULT_OK, intent);
+                    activity.finish();
+                }
+                Utils.makeToast(activity, message,
+                        Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
     @Override
     public final void onCreate(final Bundle savedInstanceState)
     {
@@ -410,24 +483,24 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
                 if (locationListener == null) {
                     locationListener = new MapServiceListener(this, 1);
                 }
-                mapService.addListener(locationListener);
+                mapService.addUserLocationStatusListener(locationListener);
             } catch(RemoteException e) {
             }
         }
     }
 
     @Override
-    public final void unregisterListener()
+    public final void releaseServices()
     {
         // locationListener is created only after mapService is assigned, so mapService is non-null
         // whenever this branch runs.
         if (locationListener != null) {
             try {
-                mapService.removeListener(locationListener);
+                mapService.removeUserLocationStatusListener(locationListener);
             } catch(RemoteException e) {
             }
         }
-        super.unregisterListener();
+        super.releaseServices();
     }
 
     @Override
@@ -440,68 +513,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
                 // exists.
                 if (currentLocation != null) {
                     try {
-                        mapService.sendLocation(currentLocation, new ResultReceiver(
-                                handler) {
-                            private final PickLocationActivity activity = PickLocationActivity.this;
-                            private ProgressDialog progressDialog;
-
-                            @Override
-                            public final void onReceiveResult(int resultCode,
-                                    Bundle resultData)
-                            {
-                                // Code 0 means the send started and shows a progress dialog. Code
-                                // 1 carries the final result.
-                                if (resultCode == 0) {
-                                    progressDialog = ProgressDialog
-                                            .show(
-                                                    activity, null,
-                                                    activity.getString(R.string.pick_location_sending_location_to_server),
-                                                    true);
-                                } else if (resultCode == 1) {
-                                    ProtoParcelable pResult =
-                                            (IOperationResult) resultData.getParcelable("result");
-                                    if ((progressDialog != null)
-                                            && progressDialog.isShowing()) {
-                                        progressDialog.dismiss();
-                                        progressDialog = null;
-                                    }
-                                    OperationResultProto operationResult = (pResult == null)
-                                            ? null
-                                            : (OperationResultProto) pResult.proto;
-                                    String message;
-                                    // A missing result counts as failure, and its message then
-                                    // becomes an empty string.
-                                    if ((operationResult == null)
-                                            || (operationResult.code != OperationResultCode
-                                                    .OK)) {
-                                        message = activity
-                                                .getString(
-                                                        R.string.pick_location_sending_location_to_server_err,
-                                                        (operationResult == null)
-                                                                ? ""
-                                                                : operationResult.message);
-                                    } else {
-                                        message = activity
-                                                .getString(R.string.pick_location_sending_location_to_server_success);
-                                        // send result to parent activity
-                                        Intent intent = new Intent();
-                                        // On success the coordinates and locality come from the
-                                        // result bundle, not from currentLocation.
-                                        intent.putExtra("longitude", resultData
-                                                .getDouble("longitude"));
-                                        intent.putExtra("latitude", resultData
-                                                .getDouble("latitude"));
-                                        intent.putExtra("locality", resultData
-                                                .getString("locality"));
-                                        activity
-                                                .setResult(RESULT_OK, intent);
-                                        activity.finish();
-                                    }
-                                    Utils.makeToast(activity, message,
-                                            Toast.LENGTH_LONG).show();
-                                }
-                            }
-                        });
+                        mapService.changeLocation(currentLocation, new YaCallback(this, handler));
                     } catch (RemoteException e) {
                     }
                 }
