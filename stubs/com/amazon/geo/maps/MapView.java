@@ -1,6 +1,7 @@
 // Stand-in for Amazon Maps (a device library of Kindle Fire tablets, not served by Maven Central).
 // An empty map area with a camera (centre, zoom) and overlays; touches go to the overlays, last
-// added first. Nothing is drawn.
+// added first. Nothing is drawn. Compile-only, as the device library is: the build leaves this
+// package out of the classes, so Class.forName("com.amazon.geo.maps.MapView") fails as on a phone.
 package com.amazon.geo.maps;
 
 import android.content.Context;
