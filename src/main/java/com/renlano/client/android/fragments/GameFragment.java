@@ -32,7 +32,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -54,6 +56,11 @@ import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.activities.AppServiceFragment;
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.activities.CardsLayout;
+import com.renlano.client.android.app.activities.ChatImpl;
+import com.renlano.client.android.app.activities.GameChatMessagesAdapter;
+import com.renlano.client.android.helpers.SmilesRecognitionHelper;
+import unnamed.IndexListener;
+import unnamed.TimerTable;
 import com.renlano.client.android.app.activities.GameplayActivity;
 import com.renlano.client.android.app.activities.ThousandGameFragment;
 import com.renlano.client.android.app.base.R;
@@ -77,7 +84,6 @@ import org.xmlpull.v1.XmlPullParserException;
 import unnamed.IntViewMap;
 import unnamed.HeightFloatEvaluator;
 import unnamed.CacheEntry;
-import unnamed.EditorActionHandler;
 import unnamed.ItemInfo;
 import unnamed.CellInfo;
 import unnamed.PathCanvasState;
@@ -89,34 +95,22 @@ import unnamed.ToastAnimationListener;
 import unnamed.ThousandPlayerSeat;
 import unnamed.ToastMessage;
 import unnamed.CellAnimationHost;
-import unnamed.StringUtils;
-import unnamed.ItemClickListener;
 import unnamed.TableSeatHolder;
-import unnamed.MultiPurposeHolder;
 import unnamed.GlobalLayoutHelper;
 import unnamed.ViewPool;
-import unnamed.FilterByRole;
 import unnamed.DialogHelper;
-import unnamed.ChatAdapter;
 import unnamed.SmilePartialDeletionTextWatcher;
 import unnamed.TaskQueue;
 import unnamed.InviteAction;
 import unnamed.GlobalLayoutListener;
-import unnamed.ChatListener;
-import unnamed.EnterKeyClickListener;
 import unnamed.TaskDispatcher;
 import unnamed.TableDragListener;
 import unnamed.ActionCallback2;
-import unnamed.ScrollListener3;
-import unnamed.TouchDetector;
 import unnamed.ScreenshotResult;
 import unnamed.DialogClickListener;
 import unnamed.ScreenshotAnimationListener;
-import unnamed.DispatchRunnable6;
 import com.renlano.client.android.helpers.ViewHelper;
 import unnamed.CardsController;
-import unnamed.InflateListener;
-import unnamed.DispatchRunnable7;
 import unnamed.DialogCallback;
 import unnamed.AppUtils;
 import unnamed.ChatListener2;
@@ -124,10 +118,7 @@ import unnamed.ChatHost;
 import unnamed.ThousandHandController;
 import unnamed.DispatchTask4;
 import unnamed.TextHelper;
-import unnamed.SettingsCallback;
-import unnamed.ChatController;
 import unnamed.GameActionsListenerStub;
-import unnamed.ComponentDelegate;
 
 /**
  * Base fragment for a game table: it wires seats, chat, in-table toasts and dialogs, gift
@@ -171,18 +162,19 @@ public class GameFragment
 
 	public GameActionsListenerStub tableCallback = new GameActionsListenerStub(this);
 	public IMessagingService chatService;
-	public ChatController chatController;
+	public ChatImpl chatController;
 
 	public View chatPanel;
 	public ViewStub fullScreenChatStub;
 	public ListView fullScreenChatList;
 	public ListView chatList;
 	public EditText messageEditor;
-	public ComponentDelegate smileHelper;
+	public IndexListener smileHelper;
 
 	public DialogHelper dialogHelper;
-	public ChatListener chatListener;
-	public ChatAdapter chatAdapter;
+	public View.OnClickListener chatListener;
+	public GameChatMessagesAdapter chatAdapter;
+	public GameChatMessagesAdapter.MessagesFilter playerMessagesFilter;
 
 	public long ownerUserId = -1;
 
@@ -333,22 +325,27 @@ public class GameFragment
 
 		fullScreenChatList = (ListView) chatPanel.findViewById(R.id.fullScreenChat);
 		messageEditor = (EditText) chatPanel.findViewById(R.id.messageEditor);
-		messageEditor.setOnEditorActionListener(new EditorActionHandler(this, 1));
+		messageEditor.setOnEditorActionListener((v, actionId, event) -> {
+			// 4 = IME_ACTION_SEND
+			if (actionId == 4) {
+				sendChatMessage();
+				return true;
+			}
+			return false;
+		});
 		messageEditor.addTextChangedListener(new SmilePartialDeletionTextWatcher(messageEditor));
 
-		chatPanel.findViewById(R.id.sendMessage).setOnClickListener(
-				new ChatListener(this, 3));
+		chatPanel.findViewById(R.id.sendMessage).setOnClickListener(v -> sendChatMessage());
 
-		smileHelper = new ComponentDelegate(messageEditor,
-				false,
-				new MultiPurposeHolder(getActivity()),
-				18);
+		// A picked smile goes into the editor as its first text variant, at the cursor.
+		smileHelper = index -> messageEditor.getText().replace(
+				Math.max(0, messageEditor.getSelectionStart()), Math.max(0, messageEditor.getSelectionEnd()),
+				SmilesRecognitionHelper.getSmileVariant((char) (index + SmilesRecognitionHelper.SMILES_START_CHAR)));
 		chatPanel.findViewById(R.id.pickSmile).setOnClickListener(
-				new ChatListener(this, 0));
+				v -> new PickSmileDialog(smileHelper).show(getFragmentManager(), "pick_smile"));
 
-		ViewHelper.bindButton(chatPanel, R.id.closeChat,
-				new ChatListener(this, 1));
-		setPlayerMessagesEnabled(this.chatController.chatVisible);
+		ViewHelper.bindButton(chatPanel, R.id.closeChat, v -> hideChatPanel());
+		setPlayerMessagesEnabled(this.chatController.canWriteMessages());
 	}
 
 	public void showTableView()
@@ -363,7 +360,7 @@ public class GameFragment
 		if (!(chatPanel.getVisibility() == View.VISIBLE && !initChatPanel)) {
 			chatPanel.setVisibility(View.VISIBLE);
 			chatList.setVisibility(View.INVISIBLE);
-			chatController.scrollToEnd(fullScreenChatList);
+			chatController.setChatView(fullScreenChatList);
 		}
 	}
 
@@ -375,7 +372,7 @@ public class GameFragment
 		if (Boolean.TRUE.equals(chatList.getTag(R.id.tag_visible))) {
 			chatList.setVisibility(View.VISIBLE);
 		}
-		chatController.scrollToEnd(chatList);
+		chatController.setChatView(chatList);
 		ViewHelper.scrollListViewToEnd(chatList);
 	}
 
@@ -446,23 +443,9 @@ public class GameFragment
 			giftManager.attach(service, holderList);
 
 			String tableChannelName = chatService.createGameChat(tableId);
-			String ownerName = chatController.ownerName;
-			// Names are compared after normalizing and lower-casing. When they differ and a chat
-			// service is already bound, it is detached and re-attached so it picks up the new
-			// name.
-			if (!Utils.isEquals(
-					ownerName == null ? null : StringUtils.normalize(ownerName).toLowerCase(),
-					tableChannelName == null ? null : StringUtils.normalize(tableChannelName).toLowerCase())) {
-				IMessagingService boundService = chatController.boundChatService;
-				if (boundService != null) {
-					chatController.attachService(null);
-					chatController.ownerName = tableChannelName;
-					chatController.attachService(boundService);
-				} else {
-					chatController.ownerName = tableChannelName;
-				}
-			}
-			this.chatController.attachService(chatService);
+			// A bound chat of another name is detached and bound again under the table's chat.
+			chatController.setContactJid(tableChannelName);
+			this.chatController.setMessagingService(chatService);
 
 			if (tournamentMode) {
 				service.refreshTournamentInfo();
@@ -481,7 +464,7 @@ public class GameFragment
 			tableSession = null;
 			tableCallback = null;
 
-			chatController.attachService(null);
+			chatController.setMessagingService(null);
 
 			CellAnimationHost gifts = giftManager;
 			// Each gift with a pending listener gets a PlaybackRunnable on its own executor before
@@ -532,27 +515,43 @@ public class GameFragment
 			}
 		}
 
-		chatListener = new ChatListener(this, 2);
+		// A tap on a chat line opens the full-screen chat.
+		chatListener = v -> showTableView();
 
-		chatAdapter = new ChatAdapter(getActivity(), R.layout.game_chat_message);
-		chatAdapter.clickListener = chatListener;
-		chatAdapter.antialiasingDisabled = getActivity().getResources().getBoolean(
-				R.bool.disable_antialiasing_in_gameplay);
-		FilterByRole playerMessagesFilter = new FilterByRole(chatAdapter);
-		playerMessagesFilter.includeAll = true;
-		chatAdapter.filter = playerMessagesFilter;
-		chatController = new ChatController(getActivity(), null,
-				new ActionCallback2(this, 6), chatAdapter);
+		chatAdapter = new GameChatMessagesAdapter(getActivity(), chatListener);
+		playerMessagesFilter = new GameChatMessagesAdapter.MessagesFilter(chatAdapter, null);
+		chatAdapter.setFilter(playerMessagesFilter);
+		chatController = new ChatImpl(getActivity(), null, new ChatImpl.ChatListener() {
+			@Override
+			public void onLastUsageTimestampChanged(ChatImpl chat, long lastUsageTimestamp) {
+			}
 
-		chatAdapter.settingsCallback = new SettingsCallback(this, 28);
+			@Override
+			public void onWriteMessagesAvailableChanged(ChatImpl chat, boolean canWrite) {
+				runOnUi(() -> setPlayerMessagesEnabled(canWrite));
+			}
+
+			@Override
+			public void onContactNameChanged(ChatImpl chat, String contactName) {
+			}
+
+			@Override
+			public void onUnreadMessagesCountChanged(ChatImpl chat, int unreadMessagesCount) {
+			}
+
+			@Override
+			public void onChatConnected(ChatImpl chat) {
+			}
+
+			@Override
+			public void onChatDisconnected(ChatImpl chat) {
+			}
+		}, chatAdapter);
 
 		BaseApplication app = getApp();
-		boolean onlyPublic = app.preferences.getBoolean(
-				"key_settings_show_players_messages", true);
-		// The preference defaults to true, matching the initial includeAll.
-		if (playerMessagesFilter.includeAll != onlyPublic) {
-			playerMessagesFilter.includeAll = onlyPublic;
-		}
+		// The preference defaults to true: players' messages are shown.
+		playerMessagesFilter.setShowPlayersMessages(app.preferences.getBoolean(
+				"key_settings_show_players_messages", true));
 		app.preferences.registerOnSharedPreferenceChangeListener(this);
 	}
 
@@ -580,7 +579,7 @@ public class GameFragment
 			// Removes the first pending item until none remain. This relies on remove() shrinking
 			// items, or the loop never ends.
 			while (true) {
-				ComponentDelegate actionQueue = pretender.actionQueue;
+				TimerTable actionQueue = pretender.actionQueue;
 				IntViewMap pending = (IntViewMap) actionQueue.items;
 				if (pending.size() <= 0) {
 					break;
@@ -595,13 +594,19 @@ public class GameFragment
 	public final boolean sendChatText(String text)
 	{
 		boolean result = false;
-		IMessagingService chatDelegate = chatController.boundChatService;
+		IMessagingService chatDelegate = chatController.getMessagingService();
 		// A message is posted only with a bound chat service, non-empty text and a known channel
 		// name. true means it was posted, not delivered.
 		if (chatDelegate != null && !TextHelper.isEmpty(text)) {
-			String ownerName = chatController.ownerName;
+			String ownerName = chatController.getContactJid();
 			if (ownerName != null) {
-				postToApp(new DispatchRunnable6(14, this, chatDelegate, text));
+				postToApp(() -> {
+					try {
+						chatDelegate.sendTextMessage(ownerName, text);
+					} catch (RemoteException e) {
+						// the messaging service is gone; the line is dropped
+					}
+				});
 				result = true;
 			}
 		}
@@ -779,22 +784,36 @@ public class GameFragment
 
 		fullScreenChatStub = (ViewStub) view.findViewById(R.id.fullScreenChatFrameStub);
 		if (fullScreenChatStub != null) fullScreenChatStub.setOnInflateListener(
-				new InflateListener(this));
+				(stub, inflated) -> initChatViews(inflated));
 
 		chatList = (ListView) view.findViewById(R.id.chat);
-		ChatListener cm = chatListener;
-		TouchDetector tm = new TouchDetector();
-		tm.pressed = false;
-		tm.hitRect = new Rect();
-		tm.listener = cm;
-		chatList.setOnTouchListener(tm);
-		chatList.setOnScrollListener(new ScrollListener3(tm, 2));
-		chatList.setOnItemClickListener(new ItemClickListener(cm, 3));
-		chatList.setOnKeyListener(new EnterKeyClickListener(cm));
+		// A tap on the inline chat (a line or its empty part) or Enter on it opens the full chat.
+		final int touchSlop = ViewConfiguration.get(getActivity()).getScaledTouchSlop();
+		final float[] down = new float[2];
+		chatList.setOnTouchListener((v, event) -> {
+			if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+				down[0] = event.getX();
+				down[1] = event.getY();
+			} else if (event.getActionMasked() == MotionEvent.ACTION_UP
+					&& Math.abs(event.getX() - down[0]) < touchSlop && Math.abs(event.getY() - down[1]) < touchSlop) {
+				chatListener.onClick(v);
+			}
+			return false;
+		});
+		chatList.setOnKeyListener((v, keyCode, event) -> {
+			if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
+				chatListener.onClick(v);
+				return true;
+			}
+			return false;
+		});
 		// Marks the inline list as restorable by hideChatPanel.
 		chatList.setTag(R.id.tag_visible, Boolean.TRUE);
 		// Posted so it runs on the UI thread after the current layout pass.
-		chatList.post(new DispatchRunnable7(this, 0));
+		chatList.post(() -> {
+			chatController.setChatView(chatList);
+			ViewHelper.scrollListViewToEnd(chatList);
+		});
 
 		View screenshotBtn = view.findViewById(R.id.btnMakeScreenshot);
 		if (screenshotBtn != null) screenshotBtn.setOnClickListener(this);
@@ -889,16 +908,11 @@ public class GameFragment
 			String key)
 	{
 		if ("key_settings_show_players_messages".equals(key)) {
-			FilterByRole playerMessagesFilter =
-					(FilterByRole) chatAdapter.filter;
-			boolean onlyPublic = getApp().preferences.getBoolean(
-					"key_settings_show_players_messages", true);
-			if (playerMessagesFilter.includeAll != onlyPublic) {
-				playerMessagesFilter.includeAll = onlyPublic;
-			}
+			playerMessagesFilter.setShowPlayersMessages(getApp().preferences.getBoolean(
+					"key_settings_show_players_messages", true));
 			// Re-runs the filter so the list reflects the new setting.
-			chatAdapter.filter.filter(null);
-			setPlayerMessagesEnabled(chatController.chatVisible);
+			playerMessagesFilter.filter(null);
+			setPlayerMessagesEnabled(chatController.canWriteMessages());
 		}
 	}
 

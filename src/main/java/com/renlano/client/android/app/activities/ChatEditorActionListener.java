@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import unnamed.ChatFragmentAction;
 
 public final class ChatEditorActionListener implements TextView.OnEditorActionListener {
 
@@ -21,7 +20,7 @@ public final class ChatEditorActionListener implements TextView.OnEditorActionLi
 		// Only the IME Send action sends. The message goes out through the service, the keyboard
 		// is hidden, and the pager moves to page 1.
 		if (actionId == EditorInfo.IME_ACTION_SEND) {
-			fragment.runWithService(new ChatFragmentAction(fragment, 0));
+			fragment.sendMessage();
 			Utils.forceCloseSoftKeyboard(fragment.messageInput);
 			ThousandActiveTablesActivity activity = (ThousandActiveTablesActivity)fragment.getActivity();
 			// The fragment may already be detached, in which case the page switch is skipped.

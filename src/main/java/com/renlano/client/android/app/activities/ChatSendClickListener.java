@@ -4,7 +4,6 @@ import com.renlano.client.android.utils.Utils;
 
 import android.view.View;
 
-import unnamed.ChatFragmentAction;
 
 public final class ChatSendClickListener implements View.OnClickListener {
 
@@ -18,7 +17,7 @@ public final class ChatSendClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// This does the same as the Send action in ChatEditorActionListener: send, hide the
 		// keyboard, and move to page 1 if the activity is still attached.
-		fragment.runWithService(new ChatFragmentAction(fragment, 0));
+		fragment.sendMessage();
 		Utils.forceCloseSoftKeyboard(fragment.messageInput);
 		ThousandActiveTablesActivity activity = (ThousandActiveTablesActivity)fragment.getActivity();
 		if (activity != null)

@@ -41,19 +41,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ChatAdapter;
-import unnamed.ChatController;
-import unnamed.ComponentDelegate;
 import unnamed.GlobalLayoutHelper;
 import unnamed.GlobalLayoutListener;
 import androidx.legacy.app.FragmentPagerAdapter;
-import unnamed.MultiPurposeHolder;
-import unnamed.PagerPageChangeListener;
-import unnamed.SelectionLayoutListener;
+import unnamed.IndexListener;
 import unnamed.SmilePickerPopup;
+import com.renlano.client.android.helpers.SmilesRecognitionHelper;
 import unnamed.SmilePartialDeletionTextWatcher;
 import unnamed.TextHelper;
-import unnamed.ViewUtils;
 
 /**
  * Hosts a table in a three-page ViewPager: chat on page 0, the game on page 1 and scores on page
@@ -185,7 +180,15 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
         // views and state while the user is on the game.
         viewPager.setOffscreenPageLimit(2);
         viewPager.setVisibility(View.INVISIBLE);
-        viewPager.addOnPageChangeListener(new PagerPageChangeListener(this, 2));
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                // The bar under the pager marks the game page with level 1.
+                if (bottomBarView != null && bottomBarView.getBackground() != null) {
+                    bottomBarView.getBackground().setLevel(position == 1 ? 1 : 0);
+                }
+            }
+        });
         FragmentManager fragmentManager = getFragmentManager();
         // Fragment instances already held in the fields are reused instead of replaced.
         chatFragment = chatFragment != null ? chatFragment : new GameChatFragment();
@@ -304,9 +307,9 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
         public EditText messageInput;
         public SmilePickerPopup popupWindow;
         public IMessagingService chatService;
-        public ChatAdapter adapter;
-        public ChatController settingsSource;
-        public ComponentDelegate inputHelper;
+        public GameChatMessagesAdapter adapter;
+        public ChatImpl settingsSource;
+        public IndexListener inputHelper;
 
         @Override
         public final void onServiceDisconnected() {
@@ -331,21 +334,23 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
             messageList = (ListView) view.findViewById(R.id.list_view);
             messageList.setAdapter(adapter);
             messageInput = (EditText) view.findViewById(R.id.message_input);
-            final SendMessageEditorActionListener sendMessageEditorActionListener = new SendMessageEditorActionListener(this);
+            final ChatEditorActionListener sendMessageEditorActionListener = new ChatEditorActionListener(this);
             messageInput.setOnEditorActionListener(sendMessageEditorActionListener);
             messageInput.addTextChangedListener(new SmilePartialDeletionTextWatcher(messageInput));
-            final SendMessageClickListener sendMessageOnClickListener = new SendMessageClickListener(this);
+            final ChatSendClickListener sendMessageOnClickListener = new ChatSendClickListener(this);
             View sendButton = view.findViewById(R.id.send_btn);
             if (sendButton != null)
                 sendButton.setOnClickListener(sendMessageOnClickListener);
-            inputHelper = new ComponentDelegate(messageInput, false, new MultiPurposeHolder(getActivity()), 18);
-            final ShowSmilePickerClickListener showSmilePickerPopupListener = new ShowSmilePickerClickListener(this);
+            // A picked smile goes into the input as its first text variant, at the cursor.
+            inputHelper = index -> messageInput.getText().replace(
+                    Math.max(0, messageInput.getSelectionStart()), Math.max(0, messageInput.getSelectionEnd()),
+                    SmilesRecognitionHelper.getSmileVariant((char) (index + SmilesRecognitionHelper.SMILES_START_CHAR)));
+            final ChatMenuClickListener showSmilePickerPopupListener = new ChatMenuClickListener(this);
             View smilePickBtn = view.findViewById(R.id.smile_pick_btn);
             if (smilePickBtn != null)
                 smilePickBtn.setOnClickListener(showSmilePickerPopupListener);
-            ViewUtils.bindContextMenu(messageList, R.id.context_menu_chat_user, new ChatUserContextMenuListener(this));
             // Without a settingsSource the chat controls start disabled.
-            setChatEnabled(settingsSource != null ? settingsSource.chatVisible : false);
+            setChatEnabled(settingsSource != null ? settingsSource.canWriteMessages() : false);
             return view;
         }
 
@@ -359,6 +364,23 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
                     Utils.forceCloseSoftKeyboard(messageInput);
                 if (popupWindow != null && popupWindow.isShowing())
                     popupWindow.dismiss();
+            }
+        }
+
+        /** Sends the typed line to the table's chat (on the service thread) and clears the input. */
+        public final void sendMessage() {
+            String text = messageInput.getText().toString();
+            final IMessagingService chat = chatService;
+            final String jid = settingsSource != null ? settingsSource.getContactJid() : null;
+            if (chat != null && jid != null && !TextHelper.isEmpty(text)) {
+                postToApp(() -> {
+                    try {
+                        chat.sendTextMessage(jid, text);
+                    } catch (RemoteException e) {
+                        // the messaging service is gone; the line is dropped
+                    }
+                });
+                messageInput.getText().clear();
             }
         }
 
@@ -477,7 +499,13 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
             // While a layout is pending, the selection is deferred until after layout. Otherwise
             // it scrolls to the latest round at once.
             if (scoreGrid.isLayoutRequested()) {
-                scoreGrid.getViewTreeObserver().addOnGlobalLayoutListener(new SelectionLayoutListener(count, scoreGrid, 1));
+                scoreGrid.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        scoreGrid.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        scoreGrid.setSelection(count);
+                    }
+                });
             }
             else {
                 scoreGrid.setSelection(count);

@@ -58,8 +58,6 @@ import unnamed.CardAdapter;
 import unnamed.CellLayoutCallback;
 import unnamed.CellLayoutManager;
 import unnamed.CellLayoutTask;
-import unnamed.ChatAdapter;
-import unnamed.ChatController;
 import unnamed.ControlClickListener;
 import unnamed.CustomAlertDialog;
 import com.renlano.client.android.app.activities.DeclarerExchangeState;
@@ -77,7 +75,7 @@ import unnamed.GameResultsPresenter;
 import unnamed.TimerTable;
 import unnamed.ChatListener2;
 import unnamed.SmilePickerPopup;
-import unnamed.SmileTable;
+import com.renlano.client.android.helpers.SmilesRecognitionHelper;
 import unnamed.SoundEffect;
 import unnamed.StringHelpers;
 import unnamed.StringUtils;
@@ -840,7 +838,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     @Override
     public final void onIndex(int index) {
         // second entry of the selected smile
-        sendChatText(((String[]) SmileTable.smiles[(char) (index + 61472) - 61472])[1]);
+        sendChatText(SmilesRecognitionHelper.getSmileVariant((char) (index + SmilesRecognitionHelper.SMILES_START_CHAR)));
     }
 
     /**
@@ -1262,8 +1260,8 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         // chat controller
         ThousandActiveTablesActivity activity = (ThousandActiveTablesActivity) getActivity();
         if (activity != null) {
-            ChatController chatController = this.chatController;
-            ChatAdapter chatAdapter = this.chatAdapter;
+            ChatImpl chatController = this.chatController;
+            GameChatMessagesAdapter chatAdapter = this.chatAdapter;
             if (activity.chatFragment == null) {
                 activity.chatFragment = new ThousandActiveTablesActivity.GameChatFragment();
             }
@@ -1273,9 +1271,9 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             ListView listView = chatFragment.messageList;
             if (listView != null) {
                 listView.setAdapter(chatAdapter);
-                ChatController fragmentChatController = chatFragment.settingsSource;
+                ChatImpl fragmentChatController = chatFragment.settingsSource;
                 // Chat stays disabled when there is no chat controller or it is not connected.
-                chatFragment.setChatEnabled(fragmentChatController != null ? fragmentChatController.chatVisible : false);
+                chatFragment.setChatEnabled(fragmentChatController != null ? fragmentChatController.canWriteMessages() : false);
             }
         }
 
