@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 import com.renlano.client.android.app.activities.AppServiceListFragment;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.AchievementInfoDialog;
-import com.renlano.client.android.fragments.UserProfileAchievementsListFragment;
 import com.renlano.client.android.fragments.UserProfileRecentAchievementsListFragment;
-import com.renlano.client.android.services.ProtoParcelable;
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserAchievementInfo;
 import com.renlano.client.android.services.statistics.IUserAchievementInfo;
 import com.renlano.client.android.views.ImageServiceView;
 
@@ -24,13 +24,13 @@ import com.renlano.client.android.views.ImageServiceView;
  */
 public final class AchievementsAdapter extends BaseRowAdapter {
     public final AppServiceListFragment fragment;
-    public ImageService imageService;
+    public IImageService imageService;
     public final int mode;
 
-    public AchievementsAdapter(UserProfileAchievementsListFragment userProfileAchievementsListFragment, Activity activity, int i) {
+    public AchievementsAdapter(AppServiceListFragment achievementsListFragment, Activity activity, int i) {
         super(activity, i);
         this.mode = 0;
-        this.fragment = userProfileAchievementsListFragment;
+        this.fragment = achievementsListFragment;
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class AchievementsAdapter extends BaseRowAdapter {
         Context context = this.context;
         switch (this.mode) {
             case 0:
-                ProtoParcelable protoParcelable = (IUserAchievementInfo) item;
-                UserAchievementRecord userAchievementRecord = (UserAchievementRecord) protoParcelable.message;
-                ViewHelper.setStringValue(view, R.id.description, userAchievementRecord.title);
+                IUserAchievementInfo protoParcelable = (IUserAchievementInfo) item;
+                UserAchievementInfo userAchievementRecord = protoParcelable.getProto();
+                ViewHelper.setStringValue(view, R.id.description, userAchievementRecord.getTitle());
                 ImageServiceView imageServiceView = (ImageServiceView) view.findViewById(R.id.imageView);
                 imageServiceView.setImageService(this.imageService);
-                imageServiceView.setImageId(userAchievementRecord.imageId);
-                String awardLabel = context.getString(R.string.user_profile_achievements_award_label, TextHelper.formatCount(context, 3, userAchievementRecord.awardValue));
+                imageServiceView.setImageId(userAchievementRecord.getIconId());
+                String awardLabel = context.getString(R.string.user_profile_achievements_award_label, TextHelper.formatCount(context, 3, userAchievementRecord.getAward()));
                 String progressLabel = null;
-                if (userAchievementRecord.completed) {
+                if (userAchievementRecord.getIsComplete()) {
                     imageServiceView.clearColorFilter();
                 } else {
                     // Incomplete achievements get a tint of Integer.MIN_VALUE, which as an ARGB
@@ -55,12 +55,12 @@ public final class AchievementsAdapter extends BaseRowAdapter {
                     // The percentage uses integer division, so progress 3 of target 8 gives 300 /
                     // 8 = 37. A target of 0 throws ArithmeticException, and progress * 100 is
                     // computed in int.
-                    progressLabel = context.getString(R.string.user_profile_achievements_progress_label, new Object[]{Integer.valueOf((userAchievementRecord.progress * 100) / userAchievementRecord.target)});
+                    progressLabel = context.getString(R.string.user_profile_achievements_progress_label, new Object[]{Integer.valueOf((userAchievementRecord.getCurrProgress() * 100) / userAchievementRecord.getMaxProgress())});
                 }
                 // Completed achievements leave progressLabel null, so only the award label is set.
                 ViewHelper.setStringOrGone(view, R.id.award, awardLabel);
                 ViewHelper.setStringOrGone(view, R.id.progress, progressLabel);
-                view.setOnClickListener(v -> showAchievement((IUserAchievementInfo) protoParcelable));
+                view.setOnClickListener(v -> showAchievement(protoParcelable));
                 return;
             default:
                 AchievementListItem listItem = (AchievementListItem) item;
@@ -69,8 +69,8 @@ public final class AchievementsAdapter extends BaseRowAdapter {
                 if (listItem.type == 1) {
                     ImageServiceView imageServiceView2 = (ImageServiceView) view.findViewById(R.id.imageView);
                     imageServiceView2.setImageService(this.imageService);
-                    imageServiceView2.setImageId(((UserAchievementRecord) listItem.parcelable.message).imageId);
-                    view.setOnClickListener(v -> showAchievement((IUserAchievementInfo) listItem.parcelable));
+                    imageServiceView2.setImageId(listItem.parcelable.getProto().getIconId());
+                    view.setOnClickListener(v -> showAchievement(listItem.parcelable));
                     return;
                 }
                 return;
@@ -90,9 +90,8 @@ public final class AchievementsAdapter extends BaseRowAdapter {
     public final int getItemViewType(int position) {
         switch (this.mode) {
             case 1:
-                // The item's type is mapped to a view-type index. createView maps the index back
-                // through the same getViewTypes(3) table, so the two must stay in agreement.
-                return EventTypeUtils.getViewType(((AchievementListItem) this.items.get(position)).type);
+                // The item's type (1..3) is mapped to a view-type index; newView maps it back.
+                return EventTypeUtils.toIndex(((AchievementListItem) this.items.get(position)).type);
             default:
                 return super.getItemViewType(position);
         }
@@ -102,17 +101,17 @@ public final class AchievementsAdapter extends BaseRowAdapter {
     public final int getViewTypeCount() {
         switch (this.mode) {
             case 1:
-                return EventTypeUtils.getViewTypes(3).length;
+                return 3;
             default:
                 return super.getViewTypeCount();
         }
     }
 
     @Override
-    public final View createView(LayoutInflater layoutInflater, int layoutId, ViewGroup viewGroup, int position) {
+    public final View newView(LayoutInflater layoutInflater, int layoutId, ViewGroup viewGroup, int position) {
         switch (this.mode) {
             case 1:
-                int viewType = EventTypeUtils.getViewTypes(3)[getItemViewType(position)];
+                int viewType = getItemViewType(position) + 1;
                 // For types other than 1–3, the layoutId passed in is inflated unchanged.
                 if (viewType == 1) {
                     layoutId = R.layout.user_profile_recent_achievements_list_row_award;
@@ -123,7 +122,7 @@ public final class AchievementsAdapter extends BaseRowAdapter {
                 }
                 return layoutInflater.inflate(layoutId, viewGroup, false);
             default:
-                return super.createView(layoutInflater, layoutId, viewGroup, position);
+                return super.newView(layoutInflater, layoutId, viewGroup, position);
         }
     }
 

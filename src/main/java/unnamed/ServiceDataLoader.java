@@ -5,32 +5,38 @@ import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
 import android.app.Activity;
 import android.os.RemoteException;
 
-public final class ServiceDataLoader extends AbstractAsyncTaskLoader {
+import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.statistics.IUserAchievementInfo;
+import com.renlano.client.android.services.statistics.aidl.IPlayerStatisticsService;
 
-    public final StatisticsService service;
-    public final long sessionId;
-    public final int count;
+import java.util.List;
 
-    public ServiceDataLoader(Activity activity, CareerServiceApi careerService, long sessionId, int count) {
+/** A user's achievements in one game module, from the player statistics service. */
+public final class ServiceDataLoader extends AbstractAsyncTaskLoader<List<IUserAchievementInfo>> {
+
+    public final IPlayerStatisticsService service;
+    public final long userId;
+    public final int gameModuleId;
+
+    public ServiceDataLoader(Activity activity, IAppService appService, long userId, int gameModuleId) {
         super(activity);
-        this.sessionId = sessionId;
-        this.count = count;
-        StatisticsService statisticsService = null;
+        this.userId = userId;
+        this.gameModuleId = gameModuleId;
+        IPlayerStatisticsService statisticsService = null;
         // The service is fetched once. A RemoteException leaves it null, and loading then yields
         // null.
         try {
-            statisticsService = careerService.getStatistics();
+            statisticsService = appService != null ? appService.getPlayerStatisticsService() : null;
         } catch (RemoteException ignored) {}
         this.service = statisticsService;
     }
 
     @Override
-    public final Object loadInBackground() {
-        StatisticsService service = this.service;
+    public final List<IUserAchievementInfo> loadInBackground() {
+        IPlayerStatisticsService service = this.service;
         if (service != null) {
             try {
-                // Count goes first and sessionId second, matching getPlayerRecords(int, long).
-                return service.getPlayerRecords(count, sessionId);
+                return service.requestUserAchievements(userId, gameModuleId);
             } catch (RemoteException ignored) { }
         }
         return null;

@@ -21,9 +21,8 @@ import java.util.List;
 
 import unnamed.AchievementsAdapter;
 import unnamed.ServiceDataLoader;
-import unnamed.CardSelection;
-import unnamed.UserAchievementRecord;
 import unnamed.AchievementListItem;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.UserAchievementInfo;
 
 public class UserProfileRecentAchievementsListFragment extends AppServiceListFragment
     implements LoaderManager.LoaderCallbacks<List<IUserAchievementInfo>> {
@@ -68,9 +67,9 @@ public class UserProfileRecentAchievementsListFragment extends AppServiceListFra
     public Loader<List<IUserAchievementInfo>> onCreateLoader(int id, Bundle args) {
         // Shows the progress state while a new loader is being created.
         setListShown(false, false);
-        // The number of achievement groups is read from app config and passed to the loader.
-        int numberOfGroups = getAppConfig().getAchievementGroupsCount();
-        return new ServiceDataLoader(getActivity(), service, userId, numberOfGroups);
+        // The achievements are those of this game's module.
+        int gameModuleId = getApp().getGameModuleId();
+        return new ServiceDataLoader(getActivity(), service, userId, gameModuleId);
     }
 
     @Override
@@ -88,10 +87,16 @@ public class UserProfileRecentAchievementsListFragment extends AppServiceListFra
         if (result != null) {
             // Sorted first so the entries most likely to be shown come first. A non-achieved entry
             // among the first three still becomes a placeholder.
-            Collections.sort(result, new CardSelection(23));
+            // Achieved ones first, the latest first among them.
+            Collections.sort(result, (a, b) -> {
+                UserAchievementInfo x = a.getProto(), y = b.getProto();
+                if (x.getIsComplete() != y.getIsComplete())
+                    return x.getIsComplete() ? -1 : 1;
+                return Long.compare(y.getCompleteDate(), x.getCompleteDate());
+            });
             // three slots: an achieved item or an empty placeholder, then the "see all" item
             for (int i = 0; i < 3; i++) {
-                if (i < result.size() && ((UserAchievementRecord) result.get(i).message).achieved) {
+                if (i < result.size() && result.get(i).getProto().getIsComplete()) {
                     IUserAchievementInfo itemData = result.get(i);
                     AchievementListItem itemInfo;
                     itemInfo = new AchievementListItem(itemData, 1);
