@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.renlano.client.android.app.activities.AppServiceListFragment;
 import com.renlano.client.android.app.base.R;
 
-import unnamed.ParameterListAdapter;
+
 
 /**
  * Фрагмент для отображения списка параметров
@@ -22,7 +22,7 @@ import unnamed.ParameterListAdapter;
 public abstract class ParametersListFragment<T> extends AppServiceListFragment implements LoaderManager.LoaderCallbacks<T>
 {
     /** Адаптер списка */
-    public ParameterListAdapter parameterLoader;
+    public ParametersListAdapter parameterLoader;
 
     /**
      * Подключение к сервису программы и запуск загрузчика.
@@ -63,7 +63,7 @@ public abstract class ParametersListFragment<T> extends AppServiceListFragment i
     {
         super.onCreate(savedInstanceState);
         // Создание адаптера
-        parameterLoader = new ParameterListAdapter(getActivity());
+        parameterLoader = new ParametersListAdapter(getActivity());
     }
 
     /* (non-Javadoc)
