@@ -22,18 +22,16 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.tournaments.IMemberInfo;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
 
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.TournamentHelper;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.PrizeType;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentPrizePlaceInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentTicketInfo;
+
 import unnamed.AlertDialogBuilder;
-import unnamed.DialogClickListener;
-import unnamed.LogoutNotification;
-import unnamed.MoveEntry;
-import unnamed.PrizeInfo2;
-import unnamed.PrizeType;
-import unnamed.ProtoRecord;
-import unnamed.TableDescription;
+import unnamed.CustomAlertDialog;
 import unnamed.TextHelper;
-import unnamed.TournamentFields;
 import unnamed.TournamentResultListener;
-import unnamed.TournamentType;
 
 /**
  * Shows the player's final place and prize for one tournament. The content stays hidden until
@@ -76,11 +74,17 @@ public class TournamentResultDialog extends AppServiceDialogFragment
         builder.setTitle(R.string.tournament_result_dialog_title);
         // A null listener still lets the OK button dismiss the dialog.
         builder.setPositiveButton(R.string.btn_ok, null);
-        builder.setNegativeButton(R.string.btn_tournament_info, new DialogClickListener(this, 11));
-        Dialog dialog = builder.create();
+        // The tournament's info screen reads the tournament from the "tournamentId" extra.
+        builder.setNegativeButton(R.string.btn_tournament_info, (d, which) -> startActivity(
+                IntentHelper.newIntent("ACTION_TOURNAMENT_INFO").putExtra("tournamentId", tournamentId)));
+        CustomAlertDialog dialog = builder.create();
         // A stray tap outside the dialog does not close it.
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setOnShowListener(new DialogShowListener(this, dialog, 3));
+        // Once shown, the OK button exists: the result is filled in if the info is there.
+        dialog.setOnShowListener(d -> {
+            okButton = dialog.positiveButton;
+            updateResultView();
+        });
         return dialog;
     }
 
@@ -88,11 +92,11 @@ public class TournamentResultDialog extends AppServiceDialogFragment
     public final void onServiceConnected(IAppService careerService) {
         // One listener object is reused across reconnects. If the tournament service lookup
         // throws, no listener is registered.
-        this.appService = careerService;
+        this.service = careerService;
         try {
             tournamentService = careerService.getTournamentService();
             if (listener == null) listener = new TournamentResultListener(this);
-            tournamentService.addTournamentListener(listener);
+            tournamentService.enterTournament(listener);
         } catch (RemoteException ignored) {
         }
     }
@@ -103,12 +107,12 @@ public class TournamentResultDialog extends AppServiceDialogFragment
         // a new one.
         if (listener != null) {
             try {
-                tournamentService.removeTournamentListener(listener);
+                tournamentService.exitTournament(listener);
             } catch (RemoteException ignored) {
             }
             listener = null;
         }
-        appService = null;
+        service = null;
     }
 
     @Override
@@ -136,26 +140,24 @@ public class TournamentResultDialog extends AppServiceDialogFragment
         } else if (contentView.getVisibility() != View.VISIBLE) {
             Context ctx = getActivity();
             ITournamentInfo info = this.tournamentInfo;
-            // A shootout title is used only for ranked SHOOTOUT tournaments. It shows the round
-            // number in opaque ARGB colour 0xFFFFCC00.
-            boolean isShootout = info != null &&
-                    ((TableDescription) info.message).isRanked &&
-                    ((TableDescription) info.message).tournamentType == TournamentType.SHOOTOUT;
+            // A shootout title is used only for SHOOTOUT tournaments. It shows the round number in
+            // opaque ARGB colour 0xFFFFCC00.
+            boolean isShootout = TournamentHelper.isShootOut(info);
 
             CharSequence name;
             int shootoutRound = 0;
             if (isShootout) {
-                Integer nmobj = TournamentFields.getIntProperty(info, "shootoutround");
-                shootoutRound = nmobj;
+                Integer nmobj = TournamentHelper.getShootOutRoundNumber(info);
+                shootoutRound = nmobj != null ? nmobj : 0;
                 name = TextHelper.applyWrappedSpans(ctx.getString(R.string.tournament_result_shootout_name, nmobj),
                         null, false, new ForegroundColorSpan(0xFFFFCC00));
             } else {
-                name = ((TableDescription) info.message).name;
+                name = info.getProto().getName();
             }
             ViewHelper.setStringValue(this.contentView, R.id.tournamentName, name);
 
-            PrizeInfo2 mp = ((ProtoRecord) memberInfo.message).details;
-            int place = mp.place;
+            TournamentPrizePlaceInfo mp = memberInfo.getProto().getResult();
+            int place = mp.getFromRank();
             String placeStr;
             // Places 1 to 3 have their own strings. Any other place is formatted as a number, so
             // place 7 gives tournament_result_place_other with 7.
@@ -170,28 +172,26 @@ public class TournamentResultDialog extends AppServiceDialogFragment
             }
             ViewHelper.setStringValue(this.contentView, R.id.resultPlace, placeStr);
             // The prize pane shows only when a prize type is set and is not NONE.
-            boolean hasPrizeInfo = mp.hasPrizeType && mp.prizeType != PrizeType.NONE;
+            boolean hasPrizeInfo = mp.hasType() && mp.getType() != PrizeType.NONE;
 
             View prizeInfoPaneView = this.contentView.findViewById(R.id.prizeInfoPane);
             if (prizeInfoPaneView != null) ViewHelper.setVisibleOrGone(prizeInfoPaneView, hasPrizeInfo);
             if (hasPrizeInfo) {
                 TextView prizeInfoView = (TextView) this.contentView.findViewById(R.id.prizeInfo);
-                MoveEntry pc = TournamentFields.getProperty(tournamentInfo, "prizecashname");
-                String prizeCashName = pc != null ? pc.value.stringValue : null;
-                pc = TournamentFields.getProperty(tournamentInfo, "additionalprizecashname");
-                String additionalPrizeCashName = pc != null ? pc.value.stringValue : null;
+                String prizeCashName = TournamentHelper.getPrizeCashName(tournamentInfo);
+                String additionalPrizeCashName = TournamentHelper.getPrizeAdditionalCashName(tournamentInfo);
                 String ticketCode, ticketName;
-                LogoutNotification ticket = mp.hasTicket ? mp.ticket : null;
+                TournamentTicketInfo ticket = mp.hasTicket() ? mp.getTicket() : null;
                 // Tickets are left out of the prize text in shootouts.
                 if (ticket != null && !isShootout) {
-                    ticketName = (String) ticket.name;
-                    ticketCode = ticket.code;
+                    ticketName = ticket.getTitle();
+                    ticketCode = ticket.getCostMoney();
                 } else {
                     ticketCode = ticketName = null;
                 }
-                SpannableStringBuilder prizeText = TournamentFields.buildPrizeText(ctx, mp,
-                        prizeCashName, additionalPrizeCashName, ticketCode, ticketName,
-                        TournamentFields.getPrizeCashInfo(tournamentInfo), null, " + ", true);
+                CharSequence prizeText = TournamentHelper.getTournamentPrizeLabel(ctx, mp,
+                        prizeCashName, additionalPrizeCashName, ticketName, ticketCode,
+                        TournamentHelper.getAwardName(tournamentInfo), TournamentHelper.getAwardNameLabel(tournamentInfo), " + ", true);
                 // A shootout winner below round 3 gets a note about entering the next round; the
                 // round 2 winner sees round 3. From round 3 on there is no note.
                 if (isShootout && place == 1 && shootoutRound < 3) {
