@@ -1,0 +1,56 @@
+package com.renlano.client.android.app.activities;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.renlano.client.android.app.UserProfile;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.fragments.cashier.RefillChipsFragment;
+import com.renlano.client.android.helpers.StringUtils;
+
+/**
+ * The cashier (ACTION_SHOW_CASHIER, ACTION_SHOW_CASHIER_CHIPS, ACTION_SHOW_CASHIER_JM: lobby,
+ * profile, buy-in and not-enough-money dialogs). The first commit has its parts but not the screen:
+ * this is the shortest host of them: the player's chips and JM, kept in step with the profile,
+ * above the chips refill with the daily gift (RefillChipsFragment).
+ */
+public class CashierActivity extends BaseAppServiceActivity implements UserProfile.ChangeUserPropertiesListener {
+
+    public TextView chipsBalanceView;
+    public TextView jmBalanceView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cashier);
+        chipsBalanceView = findViewById(R.id.cashChips);
+        jmBalanceView = findViewById(R.id.cashJm);
+        app.getUserProfile().addChangeUserPropertiesListener(this);
+        refreshBalance();
+        if (savedInstanceState == null) {
+            Fragment fragment = new RefillChipsFragment();
+            getFragmentManager().beginTransaction().add(R.id.content_frame, fragment).commit();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        app.getUserProfile().removeChangeUserPropertiesListener(this);
+        super.onDestroy();
+    }
+
+    /** Chips or JM changed (any thread): the balance is shown again on the UI thread. */
+    @Override
+    public void onUserPropertyChanged(String propertyName, Object propertyValue) {
+        if ("totalchips".equals(propertyName) || "totaljm".equals(propertyName)) {
+            runOnUiThread(this::refreshBalance);
+        }
+    }
+
+    public final void refreshBalance() {
+        UserProfile profile = app.getUserProfile();
+        chipsBalanceView.setText(StringUtils.formatWithGrouping(Math.max(0, profile.getTotalChips())));
+        jmBalanceView.setText(StringUtils.formatWithGrouping(Math.max(0, profile.getTotalJm())));
+    }
+}
