@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.os.RemoteException;
 import android.view.View;
+
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage;
 
 import com.renlano.client.android.app.activities.ThousandGameFragment;
 
 /**
- * One listener is created per control, and the action code picks the behaviour.
+ * One listener is created per control of the table's action panel, and the action code picks
+ * the behaviour.
  */
 public final class ControlClickListener implements View.OnClickListener {
     public final int action;
@@ -18,53 +23,41 @@ public final class ControlClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GameState gameState;
-        GameState gameState2;
-        // Actions 0, 1 and 2 post ActionRunnable codes 2, 0 and 1. Actions 1 and 2 also need a
-        // seat at the table (getMySlot non-null).
-        if (this.action == 0) {
-	    ThousandGameFragment gameFragment = owner.gameFragment;
-            if (gameFragment.tableSession != null) {
-                gameFragment.postToApp(new ActionRunnable(owner, gameFragment.tableSession, 2));
+        ThousandGameFragment gameFragment = owner.gameFragment;
+        final IGameService session = gameFragment.tableSession;
+        final long tableId = gameFragment.tableId;
+        // Action 0 stands up; 1 returns to the game from sitting out; 2 says ready. 1 and 2 need a
+        // seat at the table (getMySlot non-null). 3 and 4 answer a pending redeal with 1 or 0.
+        if (this.action <= 2) {
+            if (session == null || (this.action > 0 && gameFragment.getMySlot() == null)) {
+                return;
             }
-        } else if (this.action == 1) {
-            ThousandGameFragment gameFragment = owner.gameFragment;
-            if (gameFragment.tableSession != null && gameFragment.getMySlot() != null) {
-                gameFragment.postToApp(new ActionRunnable(owner, gameFragment.tableSession, 0));
-            }
-        } else if (this.action == 2) {
-            ThousandGameFragment gameFragment = owner.gameFragment;
-            if (gameFragment.tableSession != null && gameFragment.getMySlot() != null) {
-                gameFragment.postToApp(new ActionRunnable(owner, gameFragment.tableSession, 1));
-            }
-        } else if (this.action == 3) {
-            // Action 3 answers a pending redeal with 1, and any other action answers with 0. The
-            // click is ignored unless the current state is a RedealState.
-            gameState2 = owner.gameFragment.messageQueue.current;
-            if (gameState2 instanceof RedealState) {
-                RedealState redealState = (RedealState) gameState2;
-                GameMove move = new GameMove();
-                move.hasMoveType = true;
-                move.moveType = MoveType.REDEALING_ANSWER;
-                move.hasAnswer = true;
-                move.answer = 1;
-                redealState.game.sendMove(move, false);
-                // The redeal state is closed after the answer is sent, so a second click cannot
-                // answer again.
-                redealState.finish();
-            }
-        } else {
-	    gameState = owner.gameFragment.messageQueue.current;
-	    if(gameState instanceof RedealState) {
-		RedealState redealState2 = (RedealState) gameState;
-		GameMove move2 = new GameMove();
-		move2.hasMoveType = true;
-		move2.moveType = MoveType.REDEALING_ANSWER;
-		move2.hasAnswer = true;
-		move2.answer = 0;
-		redealState2.game.sendMove(move2, false);
-                redealState2.finish();
-	    }
-	}
+            final int place = gameFragment.mySeat;
+            gameFragment.postToApp(() -> {
+                try {
+                    if (action == 0) {
+                        session.standUp(tableId);
+                    } else if (action == 1) {
+                        session.changeSitOut(tableId, false);
+                    } else {
+                        session.sendSpectatorReady(tableId, place);
+                    }
+                } catch (RemoteException e) {
+                    // the service is gone; the click is dropped
+                }
+            });
+            return;
+        }
+        GameTask current = gameFragment.messageQueue.current;
+        // The click is ignored unless the current step is a RedealState.
+        if (current instanceof RedealState) {
+            RedealState redealState = (RedealState) current;
+            redealState.game.sendProtoMove(new ThousandGameModuleMoveMessage.ThousandGameModuleMove()
+                    .setMoveType(ThousandGameModuleMoveMessage.MoveType.REDEALING_ANSWER)
+                    .setIntMove(this.action == 3 ? 1 : 0), false);
+            // The redeal state is closed after the answer is sent, so a second click cannot
+            // answer again.
+            redealState.finish();
+        }
     }
 }

@@ -7,6 +7,13 @@ import com.renlano.client.android.helpers.ViewHelper;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+import android.graphics.drawable.NinePatchDrawable;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -50,27 +57,25 @@ import org.xmlpull.v1.XmlPullParser;
 
 import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent.Timer;
 import unnamed.AlertDialogBuilder;
-import unnamed.AutoMoveManager;
 import unnamed.CacheEntry;
-import unnamed.CallbackRunnable;
 import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.CardAdapter;
 import unnamed.CellLayoutCallback;
 import unnamed.CellLayoutManager;
 import unnamed.CellLayoutTask;
 import unnamed.ControlClickListener;
+import unnamed.RedealState;
 import unnamed.CustomAlertDialog;
 import com.renlano.client.android.app.activities.DeclarerExchangeState;
 import unnamed.ThousandGameDeferredTask;
 import unnamed.DialogHelper;
 import unnamed.DialogType;
-import unnamed.DispatchRunnable;
 import unnamed.EventTypeUtils;
-import unnamed.FragmentClickListener;
 import unnamed.HumanMoveClickListener;
 import unnamed.IndexListener;
 import unnamed.LabelSpec;
-import unnamed.LayoutChangeHandler;
+import unnamed.LayoutUtils;
+import unnamed.ThousandHandController;
 import unnamed.GameResultsPresenter;
 import unnamed.TimerTable;
 import unnamed.ChatListener2;
@@ -81,11 +86,10 @@ import unnamed.StringHelpers;
 import unnamed.StringUtils;
 import unnamed.TableEventListener;
 import unnamed.TableSeatHolder;
-import unnamed.TableSession;
-import unnamed.TaskDispatcher;
+import unnamed.MenuConditions;
+import com.renlano.client.android.helpers.IntentHelper;
 import unnamed.TextHelper;
 import unnamed.ThousandActionPanel;
-import unnamed.ThousandHandController;
 import unnamed.ThousandPlayerSeat;
 import unnamed.TrickCardTask;
 
@@ -103,6 +107,9 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
      */
     public boolean isPlayBarrel;
     public final ArrayList<ThousandTableViews> tableControllers = new ArrayList<ThousandTableViews>();
+    /** The seats' hands, told the table's scale like the table views. */
+    public final ArrayList<ThousandHandController> handControllers = new ArrayList<ThousandHandController>();
+    public float handScale;
     public ViewGroup cardsContainer;
     public CardsLayout cardsLayout;
     public TextView statusText;
@@ -113,7 +120,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     public boolean isSittingOut;
     public View goldSetView;
     public boolean isPartyOver;
-    public AutoMoveManager autoMoveManager;
+    public HumanSessionParametersManager autoMoveManager;
     public boolean isHumanTurnPending = false;
     public float scaleFactor;
     public View footerView;
@@ -232,8 +239,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 messageQueue.enqueue(new ThousandGameDeferredTask(this, params, 1), false, 1);
                 break;
             case 3:
-                DeclarerExchangeState deferredTask = new DeclarerExchangeState(params, this);
-                messageQueue.enqueue(deferredTask, false, 1);
+                messageQueue.enqueue(new RedealState(params, this), false, 1);
                 break;
             case 4: {
                 String finalResults = getString(
@@ -310,7 +316,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 clearBidsOnStateNine(params);
                 break;
             case 15:
-                autoMoveManager.enabled = params.getBoolean("automoveslocal");
+                autoMoveManager.onAutoMovesChanged(params.getBoolean("automoveslocal"));
                 break;
             case 16:
                 tableController.gameStarted = params.getBoolean("KEY_IS_GAME_STARTED");
@@ -493,7 +499,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             }
         }
 
-        autoMoveManager.enabled = params.getBoolean("automoveslocal");
+        autoMoveManager.onAutoMovesChanged(params.getBoolean("automoveslocal"));
 
         ThousandActiveTablesActivity activity = (ThousandActiveTablesActivity) getActivity();
         if (activity != null) {
@@ -687,15 +693,43 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         items.add(createMenuItem(2131952157, "settings"));
         items.add(createMenuItem(2131952156, "rules"));
         // The entry offers the opposite of the current auto-move state.
-        if (autoMoveManager.enabled) {
+        if (autoMoveManager.isAutoMovesEnabled()) {
             items.add(createMenuItem(2131952152, "disable_am"));
         } else {
             items.add(createMenuItem(2131952153, "enable_am"));
         }
-        TaskDispatcher dispatcher = new TaskDispatcher(this, 24);
+        MenuConditions dispatcher = this::onLocalMenuItem;
         ListDialogFragment listDialogFragment = new ListDialogFragment(dispatcher);
         listDialogFragment.items = items;
         listDialogFragment.show(getFragmentManager(), "game_local_menu");
+    }
+
+    /** The game service while the fragment is bound, else null. */
+    public final IGameService getGameService() {
+        return tableSession;
+    }
+
+    public final long getTableId() {
+        return tableId;
+    }
+
+    /** An item of the table's local menu; unknown actions are ignored. */
+    public final void onLocalMenuItem(String action) {
+        if ("leaveToTable".equals(action)) {
+            onLeaveRequested();
+        } else if ("inviteToTable".equals(action)) {
+            handleButtonClick(R.id.inviteToTable);
+        } else if ("specrators".equals(action)) {
+            handleButtonClick(R.id.spectators);
+        } else if ("settings".equals(action)) {
+            handleButtonClick(R.id.settings);
+        } else if ("rules".equals(action)) {
+            startActivity(IntentHelper.newIntent("ACTION_SHOW_HELP"));
+        } else if ("enable_am".equals(action)) {
+            autoMoveManager.setAutoMovesEnabled(true);
+        } else if ("disable_am".equals(action)) {
+            autoMoveManager.setAutoMovesEnabled(false);
+        }
     }
 
     /**
@@ -824,12 +858,12 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 builder.setIcon(android.R.drawable.ic_dialog_alert);
                 builder.setTitle(2131952214);
                 builder.message = getString(2131952213);
-                builder.setPositiveButton(2131952212, new FragmentClickListener(this, 0));
+                builder.setPositiveButton(2131952212, (dialog, which) -> leaveTableNow());
                 builder.setNegativeButton(2131952211, null);
                 builder.create().show();
             }
         } else if (partyStarted && (mySlot == null || mySlot.hasPlayer)) {
-            showLeaveConfirm();
+            confirmLeaveTable();
         } else {
             leaveTableNow();
         }
@@ -916,6 +950,72 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         actionPanel.hideOptions(1);
     }
 
+    /**
+     * The table's cell size (px per table unit) after a layout: when it changed, the table views
+     * and hands are told, and the hand's highlight shadow is scaled to it.
+     */
+    public final void onTableLayoutChanged() {
+        float g = cellLayout.getCellWidth();
+        // Listeners and the shadow drawable are only updated when the scale actually changes,
+        // not on every layout pass.
+        if (scaleFactor != g) {
+            scaleFactor = g;
+            handScale = g;
+            for (ThousandTableViews controller : tableControllers) {
+                controller.onScale(scaleFactor);
+            }
+            for (ThousandHandController hand : handControllers) {
+                hand.onScale(scaleFactor);
+            }
+            // The scale is truncated, so 2.7 gives a padding of 2 and a 28x38 shadow, while any
+            // scale below 1 skips the rebuild.
+            int padding = (int) g;
+            if (padding > 0) {
+                Resources resources2 = getResources();
+                Bitmap originalBitmap = BitmapFactory.decodeResource(resources2, R.drawable.item_shadow);
+                // The shadow is a nine-patch; without its chunk the hand keeps its background.
+                byte[] chunk = originalBitmap == null ? null : originalBitmap.getNinePatchChunk();
+                if (chunk != null) {
+                    int w = padding * 14;
+                    int h = padding * 19;
+                    Bitmap cardImage = Bitmap.createScaledBitmap(originalBitmap, w, h, true);
+                    float wScale = w / ((float) originalBitmap.getWidth());
+                    float hScale = h / ((float) originalBitmap.getHeight());
+                    // The chunk is edited in place through this buffer, so the drawable built
+                    // from chunk below sees the scaled values.
+                    ByteBuffer buffer = ByteBuffer.wrap(chunk).order(ByteOrder.nativeOrder());
+                    // A chunk whose first byte is zero is rejected.
+                    if (buffer.get() == 0) {
+                        throw new RuntimeException("Wrong NinePatch chunk");
+                    }
+                    int padLeft = buffer.get() >> 1;
+                    int padTop = buffer.get() >> 1;
+                    buffer.get();
+                    buffer.getInt();
+                    buffer.getInt();
+                    // The position is saved so the scaled values overwrite the ints just read.
+                    int p = buffer.position();
+                    Rect padd = new Rect((int) (buffer.getInt() * wScale), (int) (buffer.getInt() * wScale),
+                            (int) (buffer.getInt() * hScale), (int) (buffer.getInt() * hScale));
+                    ((Buffer) buffer).position(p);
+                    buffer.putInt(padd.left);
+                    buffer.putInt(padd.right);
+                    buffer.putInt(padd.top);
+                    buffer.putInt(padd.bottom);
+                    // Skips one more int so the buffer sits at the div arrays.
+                    buffer.getInt();
+                    LayoutUtils.scaleNinePatchDivs(padLeft, buffer, wScale);
+                    LayoutUtils.scaleNinePatchDivs(padTop, buffer, hScale);
+                    NinePatchDrawable drawable = new NinePatchDrawable(resources2, cardImage, chunk, padd, null);
+                    cardsLayout.setHighlightBackground(drawable);
+                }
+                // The highlight paddings and the horizontal layout padding use the truncated scale.
+                cardsLayout.setHighlightBackgroundPaddings(padding, padding, padding, padding);
+                cardsLayout.setPadding(padding, 0, padding, 0);
+            }
+        }
+    }
+
     /** The engine cards of a bundle's IThousandCard list, or null. */
     public static ArrayList<ThCard> toCards(List list) {
         if (list == null) {
@@ -990,9 +1090,9 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 fragment.cardsLayout.setVisibility(View.GONE);
                 fragment.cardsContainer.setVisibility(View.GONE);
                 seat.backgroundView.setVisibility(View.VISIBLE);
-                ViewGroup trackingLayout = seat.cardLayout;
+                ViewGroup trackingLayout = seat.infoLayout;
                 View content = seat.seatLayout;
-                int activeSlot = seat.activeSeat;
+                int activeSlot = seat.cellIndex;
                 ((ViewGroup) content.getParent()).removeView(content);
                 trackingLayout.addView(content, activeSlot < 0 ? trackingLayout.getChildCount() : activeSlot);
 
@@ -1049,7 +1149,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), 2132017636);
         builder.message = getString(2131952504, Long.valueOf(timeoutInMilis));
         builder.gravity = Gravity.CENTER;
-        builder.setPositiveButton(2131952503, new FragmentClickListener(this, 1));
+        builder.setPositiveButton(2131952503, null);
         CustomAlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -1138,9 +1238,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         }
         this.placeMap = placeConfigs;
 
-        AutoMoveManager manager = new AutoMoveManager(3);
-        manager.fragment = this;
-        autoMoveManager = manager;
+        autoMoveManager = new HumanSessionParametersManager(this);
 
         super.onCreate(savedInstanceState);
     }
@@ -1149,7 +1247,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131624067, container, false);
         cellLayout = (CellLayout) view.findViewById(2131428622);
-        cellLayout.addOnLayoutChangeListener(new LayoutChangeHandler(this, 2));
+        cellLayout.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> onTableLayoutChanged());
         cardsContainer = (ViewGroup) view.findViewById(2131427555);
         cardsLayout = (CardsLayout) view.findViewById(2131427931);
         statusText = (TextView) view.findViewById(2131427896);
