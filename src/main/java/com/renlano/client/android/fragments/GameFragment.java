@@ -85,12 +85,9 @@ import unnamed.IntViewMap;
 import unnamed.HeightFloatEvaluator;
 import unnamed.CacheEntry;
 import unnamed.ItemInfo;
-import unnamed.CellInfo;
 import unnamed.PathCanvasState;
 import unnamed.SoundEffect;
-import unnamed.PlaybackRunnable;
 import unnamed.CardAdapter;
-import unnamed.PurchaseInfoListener;
 import unnamed.ToastAnimationListener;
 import unnamed.ThousandPlayerSeat;
 import unnamed.ToastMessage;
@@ -103,10 +100,7 @@ import unnamed.SmilePartialDeletionTextWatcher;
 import unnamed.TaskQueue;
 import unnamed.InviteAction;
 import unnamed.GlobalLayoutListener;
-import unnamed.TaskDispatcher;
 import unnamed.TableDragListener;
-import unnamed.ActionCallback2;
-import unnamed.ScreenshotResult;
 import unnamed.DialogClickListener;
 import unnamed.ScreenshotAnimationListener;
 import com.renlano.client.android.helpers.ViewHelper;
@@ -447,9 +441,6 @@ public class GameFragment
 			chatController.setContactJid(tableChannelName);
 			this.chatController.setMessagingService(chatService);
 
-			if (tournamentMode) {
-				service.refreshTournamentInfo();
-			}
 		} catch (RemoteException e) {
 		}
 	}
@@ -467,14 +458,6 @@ public class GameFragment
 			chatController.setMessagingService(null);
 
 			CellAnimationHost gifts = giftManager;
-			// Each gift with a pending listener gets a PlaybackRunnable on its own executor before
-			// the service and seat holders are cleared.
-			for (int i = 0; i < gifts.giftViews.size(); i++) {
-				PurchaseInfoListener listener = ((CellInfo) gifts.giftViews.valueAt(i)).listener;
-				if (listener != null) {
-					listener.host.executor.execute(new PlaybackRunnable(listener, 1));
-				}
-			}
 			gifts.service = null;
 			gifts.seatHolders = null;
 
@@ -823,7 +806,7 @@ public class GameFragment
 		giftManager.giftViews = new SparseArray();
 		giftManager.fragment = this;
 		giftManager.container = tableContainer;
-		giftManager.pool = new ViewPool(new ActionCallback2(giftManager, 8),
+		giftManager.pool = new ViewPool(() -> new ImageView(tableContainer.getContext()),
 				tableContainer, 1);
 		giftManager.giftSize = getResources().getDimensionPixelOffset(
 				R.dimen.gift_size);
@@ -1009,6 +992,18 @@ public class GameFragment
 		if (v != null) handleButtonClick(v.getId());
 	}
 
+	/** The screenshot is taken: the dialog that saves or shares it opens while the fragment lives. */
+	public final void showScreenshotDialog(Bitmap bitmap)
+	{
+		// The flag is cleared even when the fragment is gone, so a later screenshot is not blocked.
+		screenshotInProgress = false;
+		if (bitmap != null && isAlive2()) {
+			SaveScreenshotDialog saveScreenshotDialog = new SaveScreenshotDialog();
+			saveScreenshotDialog.bitmap = bitmap;
+			saveScreenshotDialog.show(getFragmentManager(), "save_screenshot_dialog");
+		}
+	}
+
 	public final void handleButtonClick(int viewID)
 	{
 		if (viewID == R.id.btnLeaveTable) {
@@ -1018,7 +1013,6 @@ public class GameFragment
 			if (!screenshotInProgress) {
 				screenshotInProgress = true;
 				View rootView = getView().getRootView();
-				TaskDispatcher onScreenshot = new TaskDispatcher(this, 0);
 				// The cache is needed only for the copy. createBitmap copies it, so it can be
 				// turned off straight away.
 				rootView.setDrawingCacheEnabled(true);
@@ -1055,7 +1049,8 @@ public class GameFragment
 						}
 					}
 
-					ScreenshotResult result = new ScreenshotResult(onScreenshot, bitmap);
+					final Bitmap shot = bitmap;
+					Runnable result = () -> showScreenshotDialog(shot);
 					final ViewGroup decorView = (ViewGroup) rootView.getRootView();
 					final View whiteSquare = new View(rootView.getContext());
 					whiteSquare.setBackgroundColor(Color.WHITE);
@@ -1081,8 +1076,8 @@ public class GameFragment
 					animation.setAnimationListener(new ScreenshotAnimationListener(whiteSquare,
 							decorView, result));
 				} else {
-					// A missing bitmap is reported to the callback as null.
-					onScreenshot.dispatch(null);
+					// A missing bitmap is reported as null.
+					showScreenshotDialog(null);
 				}
 			}
 		} else if (viewID == R.id.btnLocalMenu) {

@@ -60,10 +60,9 @@ import unnamed.AlertDialogBuilder;
 import unnamed.CacheEntry;
 import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.CardAdapter;
-import unnamed.CellLayoutCallback;
-import unnamed.CellLayoutManager;
-import unnamed.CellLayoutTask;
 import unnamed.ControlClickListener;
+import unnamed.CardLayoutManager;
+import unnamed.ViewPool;
 import unnamed.RedealState;
 import unnamed.CustomAlertDialog;
 import com.renlano.client.android.app.activities.DeclarerExchangeState;
@@ -114,7 +113,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     public CardsLayout cardsLayout;
     public TextView statusText;
     public TextView moveHintText;
-    public CellLayoutManager layoutManager;
+    public CardLayoutManager layoutManager;
     public TableEventListener tableListener;
     public SoundEffect soundPlayback;
     public boolean isSittingOut;
@@ -1255,14 +1254,12 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         goldSetView = view.findViewById(2131427907);
         footerView = view.findViewById(2131428634);
 
-        Object lock = CellLayoutManager.LOCK;
         CellLayout layout = cellLayout;
-        DialogHelper helper = this.dialogHelper;
-        CellLayoutManager manager = new CellLayoutManager();
+        CardLayoutManager manager = new CardLayoutManager();
         manager.cellLayout = layout;
-        manager.dialogHelper = helper;
-        CellLayoutCallback callback = new CellLayoutCallback(manager, 14);
-        manager.layoutTask = new CellLayoutTask(callback, layout, 12);
+        manager.dialogHelper = this.dialogHelper;
+        // Card views are pooled in the table's cell layout, up to 12 kept for reuse.
+        manager.cardViewPool = new ViewPool(() -> inflater.inflate(2131624007, layout, false), layout, 12);
         layoutManager = manager;
 
         View popupFab = view.findViewById(2131428391);
@@ -1327,7 +1324,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         HumanMoveClickListener moveOverlay = new HumanMoveClickListener();
         moveOverlay.fragment = this;
         moveOverlay.move = null;
-        View overlayView = moveOverlay.overlayView;
+        View overlayView = moveOverlay.confirmView;
         if (overlayView != null) {
             overlayView.setVisibility(View.GONE);
         }
