@@ -1,0 +1,99 @@
+package com.renlano.client.android.services.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.renlano.client.android.services.WirePeer;
+import com.renlano.client.android.services.gameservice.StandInLogin;
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.ImServiceMessage;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.Presence;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.PresenceType;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.TextMessage;
+import com.valvoro.server.GameServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Buddies, friendship requests, private chats and the ignore list through the app's messaging
+ * service, with another player on the wire.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendsAndChatsTest {
+
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInLogin.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private static ImServiceMessage im(byte[] data) throws Exception {
+        return (ImServiceMessage) new ImServiceMessage().mergeFrom(data);
+    }
+
+    private static void text(WirePeer peer, String to, String body) throws Exception {
+        peer.send(5, new ImServiceMessage().setTextMessage(new TextMessage().setTo(to)
+                .setType(TextMessage.TextMessageType.CHAT).setBody(body)));
+    }
+
+    @Test
+    public void aGrantedRequestMakesFriendsWhoChatUntilOneIgnoresTheOther() throws Exception {
+        StandInLogin session = new StandInLogin(server, "anna");
+        MessagingService messaging = session.service.getMessagingService();
+        session.await(messaging::isAuthorized);
+        IMessagingService chats = messaging.getIPC();
+        try (WirePeer bert = new WirePeer(server.getPort(), "bert")) {
+            String bertJid = chats.getUserJid(bert.userId);
+            String annaJid = messaging.getUserJid();
+
+            // anna asks, bert grants and asks back, anna's app grants at once
+            chats.addToFriends(bert.userId, null);
+            bert.expect(5, FriendsAndChatsTest::im, m -> m.hasPresence() && m.getPresence().getType() == PresenceType.SUBSCRIBE);
+            bert.send(5, new ImServiceMessage().setPresence(new Presence().setTo(annaJid).setType(PresenceType.SUBSCRIBED)));
+            bert.send(5, new ImServiceMessage().setPresence(new Presence().setTo(annaJid).setType(PresenceType.SUBSCRIBE)));
+            session.await(() -> chats.isFriend(bert.userId));
+
+            // a private chat both ways
+            List<String> lines = new CopyOnWriteArrayList<>();
+            chats.createChat(bertJid, null, "bert");
+            chats.subscribeToChatEvents(bertJid, new IChatEventsListener.Stub() {
+                @Override public void onSubscribedToChatEvents(List<IMessage> m, int unread, boolean write, String name, long time) { }
+                @Override public boolean onMessageAdded(IMessage message) { lines.add(message.getBody().toString()); return true; }
+                @Override public void onMessageRemoved(IMessage message) { }
+                @Override public void onAllMessagesRemoved() { }
+                @Override public void onUnreadMessagesCountChanged(int count) { }
+                @Override public void onLastUsageTimestampChanged(long time) { }
+                @Override public void onWriteMessagesAvailableChanged(boolean write) { }
+                @Override public void onContactNameChanged(String name) { }
+            });
+            text(bert, annaJid, "hi anna");
+            session.await(() -> lines.contains("hi anna"));
+            chats.sendTextMessage(bertJid, "hi bert");
+            assertEquals(annaJid, bert.expect(5, FriendsAndChatsTest::im, m -> m.hasTextMessage()).getTextMessage().getFrom());
+
+            // ignored, bert's lines stay out until anna lets him back
+            assertTrue(session.call(() -> chats.toggleUserIgnore(bert.userId, "bert")));
+            assertTrue(chats.isUserInIgnoreList(bert.userId));
+            text(bert, annaJid, "spam");
+            assertTrue(session.call(() -> chats.toggleUserIgnore(bert.userId, "bert")));
+            assertFalse(chats.isUserInIgnoreList(bert.userId));
+            text(bert, annaJid, "sorry");
+            session.await(() -> lines.contains("sorry"));
+            assertFalse(lines.contains("spam"));
+        }
+    }
+}
