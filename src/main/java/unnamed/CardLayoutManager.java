@@ -36,6 +36,10 @@ public final class CardLayoutManager {
     }
 
     public void animate(ViewAnimationState state, Animator.AnimatorListener listener) {
+        // A card view that flies away is hidden at its place while its copy moves.
+        if (state.sourceView instanceof CardView) {
+            state.sourceView.setVisibility(View.INVISIBLE);
+        }
         final CardView moving = (CardView) cardViewPool.obtain();
         moving.setCardBack(state.cardBack);
         moving.setOpened(state.opened);

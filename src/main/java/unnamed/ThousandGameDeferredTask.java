@@ -47,14 +47,14 @@ public final class ThousandGameDeferredTask extends GameEventTask {
                 ArrayList parcelableArrayList = this.args.getParcelableArrayList("KEY_GAME_RESULT_LIST");
                 // The dialog is shown only while the fragment is active, and finish() is not
                 // called on that path; an inactive fragment finishes the task at once.
-                if (thousandGameFragment.isActive()) {
+                if (thousandGameFragment.isAlive2()) {
                     ThousandGameResultsDialogFragment thousandGameResultsDialogFragment = new ThousandGameResultsDialogFragment();
                     Bundle bundle = new Bundle();
                     // Passes a copy of the list; if the key is missing, the list is null and this
                     // constructor throws.
                     bundle.putParcelableArrayList("gameResults", new ArrayList<>(parcelableArrayList));
                     thousandGameResultsDialogFragment.setArguments(bundle);
-                    thousandGameResultsDialogFragment.resultListener = new TaskDialogListener(this, 5);
+                    thousandGameResultsDialogFragment.resultListener = this::finish;
                     thousandGameResultsDialogFragment.show(this.fragment.getFragmentManager(), "game_results_dialog");
                     return;
                 }
@@ -68,7 +68,7 @@ public final class ThousandGameDeferredTask extends GameEventTask {
                 // If KEY_HANDS_LIST is missing, the list is null and the loop throws before
                 // finish() is reached.
                 for (Bundle bundle3 : bundle2.<Bundle>getParcelableArrayList("KEY_HANDS_LIST")) {
-                    PlayerPlace placeAt = this.fragment.getPlaceAt(bundle3.getInt("placeNumber"));
+                    ThousandPlayerSeat placeAt = this.fragment.getPlaceAt(bundle3.getInt("placeNumber"));
                     ArrayList parcelableArrayList2 = bundle3.getParcelableArrayList("KEY_CARDS_LIST");
                     placeAt.tableController.setCards(parcelableArrayList2);
                     placeAt.currentBid = bundle3.getInt("currentBid");

@@ -14,6 +14,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.content.Intent;
+import com.renlano.client.android.helpers.IntentHelper;
 
 import com.renlano.client.android.app.activities.CardView;
 import com.renlano.client.android.app.activities.CardsLayout;
@@ -155,7 +157,13 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
             this.actionButton.setOnClickListener(null);
             this.actionButton.setClickable(false);
             this.avatarView.setOnClickListener(new ClickHandler(this, 2));
-            this.avatarView.setOnLongClickListener(new LongClickHandler(this));
+            this.avatarView.setOnLongClickListener(v -> {
+                // A long press opens the player's profile.
+                Intent profile = IntentHelper.newIntent("ACTION_USER_PROFILE");
+                profile.putExtra("userId", this.userId);
+                this.fragment.startActivity(profile);
+                return true;
+            });
         }
         this.seatLayout.forceLayout();
     }
@@ -290,6 +298,18 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
     }
 
     /**
+     * A card leaves this seat's hand (from its position index, else the middle) for the given
+     * table card view; onDone runs when it has landed.
+     */
+    public final void dropCard(ThCard card, int index, CardView target, Runnable onDone) {
+        View source = index >= 0 && index < this.cardsLayout.getChildCount()
+                ? this.cardsLayout.getChildAt(index) : this.tableController.findViewForCard(card);
+        AnimatorListenerBase landed = new AnimatorListenerBase();
+        landed.onEnd = onDone;
+        animateCardToSeat(card, source, target, landed);
+    }
+
+    /**
      * The source view is looked up before insertCard changes the hand.
      */
     public final void revealCard(ThCard card, CardView view, SwitchRunnable switchRunnable) {
@@ -318,9 +338,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         cardAdapter.notifyDataSetChanged();
         thousandHandController.pendingMove = null;
         setActive2(false);
-        // The fragment is told only after every reset above.
-        this.fragment.onSeatCleared();
-    }
+            }
 
     /**
      * Unless force is set, the same message twice is ignored. A null message keeps the old text
@@ -377,7 +395,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         this.nameText.setText(str);
     }
 
-    public final void setScore(long score, boolean animate, AnimationCallbackAdapter animationCallbackAdapter) {
+    public final void setScore(long score, boolean animate, Runnable animationCallbackAdapter) {
         // Only the low 32 bits count; e.g. 4_294_967_301 shows as 5.
         int i = (int) (score & 4294967295L);
         String value = String.valueOf(i);
@@ -389,13 +407,19 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         setScoreText(text, animate, animationCallbackAdapter);
     }
 
-    public final void setScoreText(CharSequence charSequence, boolean animate, AnimationCallbackAdapter animationCallbackAdapter) {
+    public final void setScoreText(CharSequence charSequence, boolean animate, Runnable animationCallbackAdapter) {
         // Earlier listeners are dropped, so only the latest callback runs when the out-animation
         // ends.
         this.scoreSwitcher.outAnimation.removeAllListeners();
         Animator animator = this.scoreSwitcher.outAnimation;
-        AnimatorListenerBase animatorListenerBase = new AnimatorListenerBase(animationCallbackAdapter);
-        animatorListenerBase.onEnd = new DispatchRunnable7(this, 28);
+        AnimatorListenerBase animatorListenerBase = new AnimatorListenerBase();
+        // At its end the out-animation drops its listeners, then the caller's callback runs.
+        animatorListenerBase.onEnd = () -> {
+            this.scoreSwitcher.outAnimation.removeAllListeners();
+            if (animationCallbackAdapter != null) {
+                animationCallbackAdapter.run();
+            }
+        };
         animator.addListener(animatorListenerBase);
         // Without animate the text is replaced at once, but the listener is still attached.
         if (animate) {
@@ -496,11 +520,11 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         if (!restoring && isCurrentSeat() && level != drawable.getLevel() && drawable.getLevel() > 1) {
             // A sound starts only when none is playing. If playSound fails, the slot is cleared so
             // a later drop can try again.
-            if (thousandGameFragment.soundPlayback == null && !thousandGameFragment.playSound(2131886096, false, thousandGameFragment.soundPlayback = new SoundEffect(thousandGameFragment), -1)) {
+            if (thousandGameFragment.soundPlayback == null && !thousandGameFragment.playSeatSound(2131886096, false, thousandGameFragment.soundPlayback = new SoundEffect(thousandGameFragment), -1)) {
                 thousandGameFragment.soundPlayback = null;
             }
             // Vibration is on when the preference is missing.
-            if (thousandGameFragment.getSettings().preferences.getBoolean("key_settings_vibrate_on_move", true)) {
+            if (thousandGameFragment.getApp().preferences.getBoolean("key_settings_vibrate_on_move", true)) {
                 AppUtils.vibrate(this.timerBar.getContext());
             }
         }

@@ -27,7 +27,7 @@ public final class ToastAnimationListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         View toastView = fragment.toastView;
         if (kind == 1) {
-            Animator fadeOut = AnimatorInflater.loadAnimator(toastView.getContext(), R.animator.fade_out);
+            Animator fadeOut = AnimatorInflater.loadAnimator(toastView.getContext(), android.R.animator.fade_out);
             fadeOut.setTarget(toastView);
             fadeOut.setStartDelay(toast.duration);
             fadeOut.addListener(new ToastAnimationListener(2, fragment, toast));

@@ -101,7 +101,6 @@ import unnamed.TaskQueue;
 import unnamed.InviteAction;
 import unnamed.GlobalLayoutListener;
 import unnamed.TableDragListener;
-import unnamed.DialogClickListener;
 import unnamed.ScreenshotAnimationListener;
 import com.renlano.client.android.helpers.ViewHelper;
 import unnamed.CardsController;
@@ -110,7 +109,6 @@ import unnamed.AppUtils;
 import unnamed.ChatListener2;
 import unnamed.ChatHost;
 import unnamed.ThousandHandController;
-import unnamed.DispatchTask4;
 import unnamed.TextHelper;
 import unnamed.GameActionsListenerStub;
 
@@ -860,7 +858,14 @@ public class GameFragment
 		if (session != null) {
 			// Does nothing without a table session.
 			setProgressShown(false, false);
-			postToApp(new DispatchTask4(8, this, session));
+			postToApp(() -> {
+				// The table is left on the service thread.
+				try {
+					session.leaveTable(tableId);
+				} catch (RemoteException e) {
+					// the service is gone; the table is left with it
+				}
+			});
 		}
 	}
 
@@ -922,7 +927,7 @@ public class GameFragment
 			AppUtils.showConfirmDialog(getActivity(),
 					R.string.leave_table_prompt_title,
 					getString(R.string.leave_table_prompt_msg),
-					new DialogClickListener(this, 1));
+					(dialog, which) -> leaveTableNow());
 		} else {
 			leaveTableNow();
 		}

@@ -39,6 +39,11 @@ public class SpectatorsListDialogFragment extends AppServiceDialogFragment {
         }
 
         @Override
+        public long getTableId() {
+            return getArguments() != null ? getArguments().getLong("tableId") : 0L;
+        }
+
+        @Override
         public void onSpectatorShow(IPlayerInfo spectator) {
             runOnActivityThread(() -> adapter.add(name(spectator)));
         }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.List;
 
 import com.renlano.game.logic.thousand.engine.ThCard;
-import unnamed.ExchangeFinishRunnable;
 import unnamed.GameState;
 import unnamed.StringUtils;
 import unnamed.SwitchRunnable;
@@ -66,8 +65,8 @@ public final class DeclarerExchangeState extends GameState {
             // Indices are read here, before the cards are removed from the hand below.
             declarer.dropCard(dropCard1, declarer.tableController.indexOf(dropCard1), leftCardView, null);
             declarer.dropCard(dropCard2, declarer.tableController.indexOf(dropCard2), rightCardView,
-                    new ExchangeFinishRunnable(tableViews, dropCard1, leftPlayer, leftCardView, dropCard2, rightPlayer,
-                            rightCardView, finishTask));
+                    () -> tableViews.animateCardExchange(dropCard1, leftPlayer, leftCardView, dropCard2, rightPlayer,
+                            rightCardView, 0, finishTask));
             declarer.tableController.removeCard(dropCard1);
             declarer.tableController.removeCard(dropCard2);
         }
@@ -78,6 +77,7 @@ public final class DeclarerExchangeState extends GameState {
      */
     @Override
     public final void cancel() {
+        super.cancel();
         fragment.tableController.releaseAllCardViews();
         Bundle l = this.params;
         // изменяем в параметрах командного раунда, чтобы в updateSeatsCards выставить правильное количество карт на столе
@@ -87,7 +87,7 @@ public final class DeclarerExchangeState extends GameState {
         // восстанавливаем карты
         fragment.tableController.updateSeatsCards(l);
         // Runs after the seats are rebuilt from the same params.
-        fragment.restoreMarriageState(l);
+        fragment.tableController.restoreMarriageState(l);
     }
 
 }

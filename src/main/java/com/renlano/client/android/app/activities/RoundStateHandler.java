@@ -14,7 +14,6 @@ import java.util.List;
 import unnamed.AnimatorListenerBase;
 import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.CardAnimatorListener;
-import unnamed.CardsMoveListener;
 import unnamed.FragmentTask;
 import unnamed.GameState;
 import unnamed.StringUtils;
@@ -202,8 +201,12 @@ public final class RoundStateHandler extends GameState {
             if (!roundCardViews.isEmpty()) {
                 float scale = (float) winner.tableController.adapter.widthPx / ((CardView) roundCardViews.get(0)).getWidth();
                 View seatView = winner.seatLayout;
-                AnimatorListenerBase listener = new CardsMoveListener(tableViews, 1);
-                listener.onEnd = finishTask;
+                // When the trick has reached the winner the table's cards go, then the points.
+                AnimatorListenerBase listener = new AnimatorListenerBase();
+                listener.onEnd = () -> {
+                    tableViews.releaseAllCardViews();
+                    finishTask.run();
+                };
                 // The move starts after a delay of 500.
                 tableViews.animateCardsMove(roundCardViews, seatView, scale, listener, 500);
             } else {

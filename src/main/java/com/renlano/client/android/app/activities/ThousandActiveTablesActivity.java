@@ -145,7 +145,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
         if (viewPager.getCurrentItem() == 1) {
             ThousandGameFragment tableFragment = (ThousandGameFragment) this.tableFragment;
             if (tableFragment != null) {
-                View overlayView = tableFragment.overlayView;
+                View overlayView = tableFragment.actionPanel.moveOverlay.confirmView;
                 boolean overlayShown = overlayView != null && overlayView.getVisibility() == View.VISIBLE;
                 if (!overlayShown) {
                     View footerView = tableFragment.footerView;

@@ -69,7 +69,7 @@ public final class ThousandTableViews implements ScaleListener {
      * Each card turns edge-on (0 to 90), then from -90 back to 0, at 150 ms per half with linear
      * speed. Only the first card's set carries the onFlipped listener, so it is attached once.
      */
-    public static void animateCardsFlip(final SwitchRunnable onFlipped,
+    public static void animateCardsFlip(final Runnable onFlipped,
             final ArrayList<CardView> cards, final boolean skipSwitch) {
         for (int index = 0; index < cards.size(); index++) {
             AnimatorSet flipAnimatorSet = new AnimatorSet();
