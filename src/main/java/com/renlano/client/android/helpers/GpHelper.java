@@ -15,6 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.activities.BaseLoginActivity;
@@ -192,6 +193,29 @@ public class GpHelper {
             // calls.
             mIntentInProgress = true;
             task.addOnCompleteListener(new SilentSignInListener(this));
+        }
+    }
+
+    /**
+     * Completion of the silent sign-in: a signed-in account is handled as any other result; a
+     * failure starts the interactive sign-in, answered in onActivityResult (RC_SIGN_IN).
+     */
+    static final class SilentSignInListener implements OnCompleteListener<GoogleSignInAccount> {
+        private final GpHelper helper;
+
+        SilentSignInListener(GpHelper helper) {
+            this.helper = helper;
+        }
+
+        @Override
+        public void onComplete(Task<GoogleSignInAccount> task) {
+            helper.mIntentInProgress = false;
+            try {
+                task.getResult(ApiException.class);
+                helper.handleSignInResult(task);
+            } catch (ApiException e) {
+                helper.startSignInActivity();
+            }
         }
     }
 }
