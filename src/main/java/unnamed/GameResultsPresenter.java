@@ -15,6 +15,11 @@ import com.renlano.client.android.services.gameservice.IGameResult;
 
 import java.util.List;
 
+import com.renlano.client.android.app.GameProfileHelper;
+import com.renlano.client.android.utils.DrawableSpan;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameResult;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+
 /**
  * Runs when a game ends. It resets the seats and the table, then shows each player's score change.
  * For the user's own seat it also shows a toast describing the result.
@@ -39,11 +44,11 @@ public final class GameResultsPresenter extends GameTask {
     }
 
     public void updateSeats() {
-        for (int i = 0; i < this.fragment.seats.size(); i++) {
-            ThousandPlayerSeat seat = (ThousandPlayerSeat) this.fragment.seats.valueAt(i);
+        for (int i = 0; i < this.fragment.playerSlots.size(); i++) {
+            ThousandPlayerSeat seat = (ThousandPlayerSeat) this.fragment.playerSlots.valueAt(i);
             if (seat.inGame) {
                 seat.inGame = false;
-                seat.refreshInGameState();
+                seat.updateVisibility();
             }
             if (seat.isCurrentSeat()) {
                 seat.showTooltip(null);
@@ -55,16 +60,12 @@ public final class GameResultsPresenter extends GameTask {
     public void showGameResults() {
         int color;
         final ThousandGameFragment fragment2 = fragment;
-        vc.a(fragment2.getApp()).getClass();
         // isPartyOver becomes true only when the user was not sitting out.
         if (!fragment2.isSittingOut) {
-            vc.a(fragment2.getApp()).getClass();
-            fragment2.isPartyOver = true;
+                fragment2.isPartyOver = true;
         } else {
             fragment2.isPartyOver = false;
         }
-        // -1 clears the card selection.
-        fragment2.tableController.selectedId = -1L;
         ThousandActionPanel actionPanel = fragment2.actionPanel;
         int i2 = actionPanel.currentMode;
         // Options are hidden only for a nonzero mode, passing that mode back.
@@ -87,7 +88,7 @@ public final class GameResultsPresenter extends GameTask {
         // data must hold KEY_GAME_SCORES and each score bundle must hold KEY_PLAYER_SCORES.
         if (!cancelled) {
             Context context = fragment2.statusText.getContext();
-            Bundle resultData = data;
+            Bundle resultData = params;
             List<IGameResult> resultList = resultData.getParcelableArrayList("KEY_GAME_RESULT_LIST");
             List<Bundle> scores = resultData.getParcelableArrayList("KEY_GAME_SCORES");
             for (int i = 0; i < scores.size(); i++) {
@@ -110,7 +111,7 @@ public final class GameResultsPresenter extends GameTask {
                 // is only the character the image span covers.
                 if ((68719476736L & scoreValue) > 0) {
                     tooltipTextBuilder.append('#');
-                    Drawable icon = context.getResources().getDrawable(ResourcesLists.SCORES[EventTypeUtils.pickIndex(5)]);
+                    Drawable icon = context.getResources().getDrawable(ResourcesLists.SCORES[EventTypeUtils.toScoreIndex(5)]);
                     DrawableSpan imageSpan = new DrawableSpan(icon, 1, false);
                     tooltipTextBuilder.setSpan(imageSpan, 0, tooltipTextBuilder.length(), 0);
                 } else {
@@ -134,7 +135,12 @@ public final class GameResultsPresenter extends GameTask {
                 final long sco = scoreValue;
                 // After 2000 ms the runnable receives the seat and the full score, flag bits
                 // included.
-                seat.scoreSwitcher.postOnAnimationDelayed(new ScoreAnimationRunnable(this, canceled, seat, sco), 2000L);
+                seat.scoreSwitcher.postOnAnimationDelayed(() -> {
+                    // The seat then shows its new total, unless the table moved on meanwhile.
+                    if (!canceled[0] && !cancelled) {
+                        seat.setScore(sco, true, null);
+                    }
+                }, 2000L);
                 // The result toast is only for the current seat, and only while the fragment is
                 // alive.
                 if (place.isCurrentSeat() && fragment2.isAlive2()) {
@@ -155,21 +161,18 @@ public final class GameResultsPresenter extends GameTask {
                         // If several results match the user id, the last one's values win. If none
                         // match, sco2 stays 0 and every flag below is false.
                         for (IGameResult _gameResult1 : resultList) {
-                            PlayerGameResult _jsonResult = (PlayerGameResult) _gameResult1.proto;
-                            if (_jsonResult.userId == myUserId) {
-                                Log.w("ThousandGameFragment", "Human party results: " + JsonUtils2.toJson(_jsonResult));
-                                for (MoveEntry entry : (List<MoveEntry>) _jsonResult.params) {
-                                    String k1 = entry.key;
-                                    if ("RESULT".equals(k1)) {
-                                        sco2 = entry.value.longValue;
-                                    } else if ("numbolts".equals(k1)) {
-                                        numBolts = entry.value.intValue;
-                                    } else if ("numbarrels".equals(k1)) {
-                                        numBarrels = entry.value.intValue;
-                                    } else if ("numpartiesonbarrel".equals(k1)) {
-                                        numPartiesOnBarrel = entry.value.intValue;
-                                    }
-                                }
+                            GameResult _jsonResult = (GameResult) _gameResult1.getProto();
+                            if (_jsonResult.getPlayerId() == myUserId) {
+                                List<Parameter> results = _jsonResult.getResultsList();
+                                Log.w("ThousandGameFragment", "Human party results: " + results);
+                                Long result = GameProfileHelper.getLongParameter(results, "RESULT");
+                                Integer bolts = GameProfileHelper.getIntegerParameter(results, "numbolts");
+                                Integer barrels = GameProfileHelper.getIntegerParameter(results, "numbarrels");
+                                Integer onBarrel = GameProfileHelper.getIntegerParameter(results, "numpartiesonbarrel");
+                                sco2 = result != null ? result : sco2;
+                                numBolts = bolts != null ? bolts : numBolts;
+                                numBarrels = barrels != null ? barrels : numBarrels;
+                                numPartiesOnBarrel = onBarrel != null ? onBarrel : numPartiesOnBarrel;
                             }
                         }
                         // Flags sit above the low 32 bits: 32 isSamosval, 33 isPointsDoubled, 34

@@ -53,14 +53,14 @@ public final class HumanExchangeState extends GameState {
         int sourceSlot = move.bonus ? 0 : fragment.getPlaceAt(move.sourceIndex).slotIndex;
         int targetSlot = move.bonus ? 1 : fragment.getPlaceAt(move.targetIndex).slotIndex;
 
-        List<ThousandTableModel.ViewConfig> configs = fragment.tableController.tableConfig.exchangeCards.getChildren();
+        List<ViewConfig> configs = fragment.tableController.tableConfig.exchangeCards.getChildren();
         // Order matters: index 0 is the source slot and index 1 the target.
-        cardConfigs.add((ThousandTableModel.ViewConfig) configs.get(sourceSlot));
-        cardConfigs.add((ThousandTableModel.ViewConfig) configs.get(targetSlot));
+        cardConfigs.add((ViewConfig) configs.get(sourceSlot));
+        cardConfigs.add((ViewConfig) configs.get(targetSlot));
 
         Iterator iterator = cardConfigs.iterator();
         while (iterator.hasNext()) {
-            ThousandTableModel.ViewConfig cardConfig = (ThousandTableModel.ViewConfig) iterator.next();
+            ViewConfig cardConfig = (ViewConfig) iterator.next();
             CardView cardView = fragment.tableController.obtainCardView(cardConfig, cardConfig);
             cardViews.add(cardView);
         }
@@ -79,7 +79,7 @@ public final class HumanExchangeState extends GameState {
         cardsController.target = null;
         cardsController.callback = null;
         for (Iterator iterator = cardConfigs.iterator(); iterator.hasNext();) {
-            ThousandTableModel.ViewConfig viewConfig = (ThousandTableModel.ViewConfig) iterator.next();
+            ViewConfig viewConfig = (ViewConfig) iterator.next();
             ThousandTableViews tableViews = fragment.tableController;
             CardView cardView = (CardView) tableViews.cardViews.remove(viewConfig);
             tableViews.releaseCardView(viewConfig, cardView);

@@ -53,28 +53,28 @@ public final class RoundStateHandler extends GameState {
             final boolean ismMyTalon = l.getInt("KEY_CURRENT_MOVE_PLACE_NUMBER") == fragment.mySeat;
             ThousandTableViews tableViews = fragment.tableController;
             SwitchRunnable finishTask = new SwitchRunnable(this, 29);
-            ThousandTableModel.GroupConfig fromTalonContainer = (ThousandTableModel.GroupConfig) (isFirstTalon ? tableViews.tableConfig.talons.get(0) : tableViews.tableConfig.talons.get(1));
-            ThousandTableModel.GroupConfig toTalonContainer = null;
-            ThousandTableModel.GroupConfig collapsedTalonContainer = null;
-            ThousandTableModel.GroupConfig openedTalonContainer = null;
+            GroupConfig fromTalonContainer = (GroupConfig) (isFirstTalon ? tableViews.tableConfig.talons.get(0) : tableViews.tableConfig.talons.get(1));
+            GroupConfig toTalonContainer = null;
+            GroupConfig collapsedTalonContainer = null;
+            GroupConfig openedTalonContainer = null;
             // With two cards per layout, the other talon collapses while this one opens. Otherwise
             // the cards only flip in place.
             boolean podkid = tableViews.cardCount == 2;
             if (podkid) {
                 toTalonContainer = tableViews.tableConfig.talons.get(isFirstTalon ? 1 : 0);
                 collapsedTalonContainer = tableViews.tableConfig.collapsedTalons.get(isFirstTalon ? 1 : 0);
-                openedTalonContainer = (ThousandTableModel.GroupConfig) (isFirstTalon ? tableViews.tableConfig.openedTalons.get(0) : tableViews.tableConfig.openedTalons.get(1));
+                openedTalonContainer = (GroupConfig) (isFirstTalon ? tableViews.tableConfig.openedTalons.get(0) : tableViews.tableConfig.openedTalons.get(1));
             }
             ArrayList fromTalonCardViews = new ArrayList<>();
             ArrayList toTalonCardViews = new ArrayList<>();
             // The talon group needs at least as many child slots as there are cards.
             for (int i = 0; i < cards.size(); i++) {
-                ThousandTableModel.ViewConfig cardViewConfig = (ThousandTableModel.ViewConfig) fromTalonContainer.getChildren().get(i);
+                ViewConfig cardViewConfig = (ViewConfig) fromTalonContainer.getChildren().get(i);
                 CardView fromCardView = tableViews.obtainCardView(cardViewConfig, cardViewConfig);
                 fromCardView.setCard((ThCard) cards.get(i));
                 fromTalonCardViews.add(fromCardView);
                 if (podkid) {
-                    ThousandTableModel.ViewConfig toCardViewConfig = (ThousandTableModel.ViewConfig) toTalonContainer.getChildren().get(i);
+                    ViewConfig toCardViewConfig = (ViewConfig) toTalonContainer.getChildren().get(i);
                     CardView toCardView = tableViews.obtainCardView(toCardViewConfig, toCardViewConfig);
                     // Views on the other talon only carry the empty card.
                     toCardView.setCard(IThousandCard.EMPTY_CARD);
@@ -88,8 +88,8 @@ public final class RoundStateHandler extends GameState {
                 float tableY = tableViews.tableView.getTop();
                 for (int i = 0; i < fromTalonCardViews.size(); i++) {
                     CardView currentCollapse = (CardView) toTalonCardViews.get(i);
-                    float collapseTargetX = tableX + ((ThousandTableModel.ViewConfig) collapsedTalonContainer.getChildren().get(i)).getAbsoluteColumn() * tableViews.scale;
-                    float collapseTargetY = tableY + ((ThousandTableModel.ViewConfig) collapsedTalonContainer.getChildren().get(i)).getAbsoluteRow() * tableViews.scale;
+                    float collapseTargetX = tableX + ((ViewConfig) collapsedTalonContainer.getChildren().get(i)).getAbsoluteColumn() * tableViews.scale;
+                    float collapseTargetY = tableY + ((ViewConfig) collapsedTalonContainer.getChildren().get(i)).getAbsoluteRow() * tableViews.scale;
                     currentCollapse.animate()
                             .translationX(collapseTargetX)
                             .translationY(collapseTargetY)
@@ -98,8 +98,8 @@ public final class RoundStateHandler extends GameState {
                             .start();
 
                     CardView currentUnCollapse = (CardView) fromTalonCardViews.get(i);
-                    float uncollapseTargetX = tableX + ((ThousandTableModel.ViewConfig) openedTalonContainer.getChildren().get(i)).getAbsoluteColumn() * tableViews.scale;
-                    float uncollapseTargetY = tableY + ((ThousandTableModel.ViewConfig) openedTalonContainer.getChildren().get(i)).getAbsoluteRow() * tableViews.scale;
+                    float uncollapseTargetX = tableX + ((ViewConfig) openedTalonContainer.getChildren().get(i)).getAbsoluteColumn() * tableViews.scale;
+                    float uncollapseTargetY = tableY + ((ViewConfig) openedTalonContainer.getChildren().get(i)).getAbsoluteRow() * tableViews.scale;
                     ViewPropertyAnimator anim = currentUnCollapse.animate()
                             .translationX(uncollapseTargetX)
                             .translationY(uncollapseTargetY)
@@ -136,8 +136,8 @@ public final class RoundStateHandler extends GameState {
                 ThousandPlayerSeat declarer = tableViews.fragment.getPlaceAt(declarerPlaceNumber);
                 ArrayList openedCardViews = new ArrayList<>();
                 ArrayList closedCardViews = new ArrayList<>();
-                for (ThousandTableModel.GroupConfig talon : tableViews.tableConfig.talons) {
-                    for (ThousandTableModel.ViewConfig config : talon.getChildren()) {
+                for (GroupConfig talon : tableViews.tableConfig.talons) {
+                    for (ViewConfig config : talon.getChildren()) {
                         CardView cardView = (CardView) tableViews.cardViews.get(config);
                         // Empty talon slots have no view and are skipped.
                         if (cardView != null) {
@@ -192,7 +192,7 @@ public final class RoundStateHandler extends GameState {
             ThousandPlayerSeat winner = tableViews.fragment.getPlaceAt(trickWinnerPlaceNumber);
             ArrayList roundCardViews = new ArrayList<>();
             // Collects the trick cards still on the table, in slot order.
-            for (ThousandTableModel.ViewConfig config : tableViews.tableConfig.cards.getChildren()) {
+            for (ViewConfig config : tableViews.tableConfig.cards.getChildren()) {
                 CardView cardView = (CardView) tableViews.cardViews.get(config);
                 if (cardView != null) {
                     roundCardViews.add(cardView);

@@ -362,7 +362,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 // previous value while cardCount already holds the new count, so the file is not
                 // read again until the count changes.
                 Objects.toString((controller.tableConfig =
-                        persister.read(ThousandTableModel.TableConfig.class, stream, false)).cards);
+                        persister.read(TableConfig.class, stream, false)).cards);
             } catch (Exception e) {
                 Log.e("x0", "Can't load table configuration", e);
             }
@@ -372,7 +372,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             if (params.getBoolean("KEY_IS_TALON_OPENED")) {
                 boolean isFirstTalon = params.getBoolean("KEY_IS_FIRST_TALON");
                 List cards = toCards(params.getParcelableArrayList("KEY_OPENED_TALON_CARDS"));
-                ThousandTableModel.GroupConfig openedTalonConfigs;
+                GroupConfig openedTalonConfigs;
                 // A two-player table has two talons. isFirstTalon picks which opened layout is
                 // used, and the other talon is drawn collapsed below. With more players there is
                 // only the first talon.
@@ -390,14 +390,14 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 // j indexes both the layout children and the opened cards, so the cards list must
                 // hold at least as many entries as the layout has children.
                 for (int j = 0; j < openedTalonConfigs.getChildren().size(); j++) {
-                    ThousandTableModel.ViewConfig talonConfig =
-                            (ThousandTableModel.ViewConfig) openedTalonConfigs.getChildren().get(j);
+                    ViewConfig talonConfig =
+                            (ViewConfig) openedTalonConfigs.getChildren().get(j);
 
-                    ThousandTableModel.ViewConfig view;
+                    ViewConfig view;
                     if (isFirstTalon) {
-                        view = (ThousandTableModel.ViewConfig) controller.tableConfig.talons.get(0).getChildren().get(j);
+                        view = (ViewConfig) controller.tableConfig.talons.get(0).getChildren().get(j);
                     } else {
-                        view = (ThousandTableModel.ViewConfig) controller.tableConfig.talons.get(1).getChildren().get(j);
+                        view = (ViewConfig) controller.tableConfig.talons.get(1).getChildren().get(j);
                     }
                     CardView cardView = controller.obtainCardView(view, talonConfig);
 
@@ -411,20 +411,20 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 // swap: when the first talon is open, the collapsed layout 1 takes its views from
                 // talon 1.
                 if (controller.cardCount == 2) {
-                    ThousandTableModel.GroupConfig collapsedTalonConfigs;
+                    GroupConfig collapsedTalonConfigs;
                     if (isFirstTalon) {
                         collapsedTalonConfigs = controller.tableConfig.collapsedTalons.get(1);
                     } else {
                         collapsedTalonConfigs = controller.tableConfig.collapsedTalons.get(0);
                     }
                     for (int j = 0; j < collapsedTalonConfigs.getChildren().size(); j++) {
-                        ThousandTableModel.ViewConfig talonConfig =
-                                (ThousandTableModel.ViewConfig) collapsedTalonConfigs.getChildren().get(j);
-                        ThousandTableModel.ViewConfig view;
+                        ViewConfig talonConfig =
+                                (ViewConfig) collapsedTalonConfigs.getChildren().get(j);
+                        ViewConfig view;
                         if (isFirstTalon) {
-                            view = (ThousandTableModel.ViewConfig) controller.tableConfig.talons.get(1).getChildren().get(j);
+                            view = (ViewConfig) controller.tableConfig.talons.get(1).getChildren().get(j);
                         } else {
-                            view = (ThousandTableModel.ViewConfig) controller.tableConfig.talons.get(0).getChildren().get(j);
+                            view = (ViewConfig) controller.tableConfig.talons.get(0).getChildren().get(j);
                         }
                         CardView cardView = controller.obtainCardView(view, talonConfig);
 

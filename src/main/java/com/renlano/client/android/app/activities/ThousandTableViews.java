@@ -17,7 +17,6 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.renlano.client.android.app.activities.ThousandTableModel.ViewConfig;
 import com.renlano.client.android.app.utils.ResourcesLists;
 import com.renlano.client.android.services.gameservice.entities.IThousandCard;
 
@@ -58,7 +57,7 @@ public final class ThousandTableViews implements ScaleListener {
     public ViewGroup talonCardsLayout;
     public TextView marriageText;
     public TimerTable timerView;
-    public ThousandTableModel.TableConfig tableConfig;
+    public TableConfig tableConfig;
     public Drawable cardBack;
     public ThousandGameFragment fragment;
     public long startTime;
@@ -243,7 +242,7 @@ public final class ThousandTableViews implements ScaleListener {
         int cellIndex = index + 1;
         String cardId = "cardPlace" + cellIndex;
         CardView cardView = null;
-        ThousandTableModel.TableConfig tableConfig = this.tableConfig;
+        TableConfig tableConfig = this.tableConfig;
         for (ViewConfig child : tableConfig.cards.getChildren()) {
             // Each match obtains a view and the last match is returned. When nothing matches, the
             // method logs and returns null.
@@ -261,8 +260,8 @@ public final class ThousandTableViews implements ScaleListener {
      * Every talon slot gets a closed view showing EMPTY_CARD.
      */
     public void showTalonCards() {
-        ThousandTableModel.TableConfig tableConfig = this.tableConfig;
-        for (ThousandTableModel.GroupConfig talon : tableConfig.talons) {
+        TableConfig tableConfig = this.tableConfig;
+        for (GroupConfig talon : tableConfig.talons) {
             for (ViewConfig child : talon.getChildren()) {
                 CardView cv = obtainCardView(child, child);
                 cv.setOpened(false);
