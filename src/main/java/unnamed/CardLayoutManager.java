@@ -22,11 +22,21 @@ public final class CardLayoutManager {
     public DialogHelper dialogHelper;
     public ViewPool cardViewPool;
 
-    /** Puts the card at (left, top) of its parent with the given size in pixels. */
+    /**
+     * Puts the card at (left, top) of its parent with the given size in pixels. In the table's
+     * cell layout it spans no cell: the margins alone place it (the far margins are negative so
+     * that the cell layout measures it at width x height).
+     */
     public static void positionCard(View card, View tableView, int left, int top, int width, int height) {
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) card.getLayoutParams();
         if (lp instanceof CellLayout.LayoutParams) {
-            ((CellLayout.LayoutParams) lp).absolute = true;
+            CellLayout.LayoutParams cell = (CellLayout.LayoutParams) lp;
+            cell.column = 0;
+            cell.row = 0;
+            cell.columnSpan = 0;
+            cell.rowSpan = 0;
+            lp.rightMargin = -(left + width);
+            lp.bottomMargin = -(top + height);
         }
         lp.leftMargin = left;
         lp.topMargin = top;

@@ -192,10 +192,20 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                     messageQueue.enqueue(new GameResultsPresenter(params, this), false, 1);
                     break;
                 case 21: {
-                    // While the server clock is still before the table's start time the dialog
-                    // shows the remaining time.
-                    if (getApp().getSession().serverTimestamp < getTableStartTime()) {
+                    // The table asks for the buy-in: without the chips for it the dialog tells how
+                    // many are missing, else the buy-in is added on the service thread.
+                    final long buyIn = getTableBuyIn();
+                    if (getApp().getSession().chipsBalance < buyIn) {
                         showTimeoutDialog(null);
+                    } else if (tableSession != null) {
+                        final IGameService session = tableSession;
+                        postToApp(() -> {
+                            try {
+                                session.addBuyIn(tableId, buyIn);
+                            } catch (RemoteException e) {
+                                // the service is gone; no buy-in is added
+                            }
+                        });
                     }
                     break;
                 }
@@ -1136,15 +1146,14 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
      * The remaining time is the table deadline minus the server timestamp. The dialog cannot be
      * dismissed by touching outside it.
      */
-    /** The table's start time from its profile ("starttime"), 0 when it has none. */
-    public final long getTableStartTime() {
-        Long startTime = GameProfileHelper.getLongParameter(
-                tableInfo.getProto().getTableProfile().getConstraintsList(), "starttime");
-        return startTime == null ? 0L : startTime;
+    /** The table's buy-in (its profile's minimal buy-in), 0 when it has none. */
+    public final long getTableBuyIn() {
+        Long buyIn = GameProfileHelper.getMinBuyIn(tableInfo.getProto().getTableProfile().getGameTypeConstraintsList());
+        return buyIn == null ? 0L : buyIn;
     }
 
     public final void showTimeoutDialog(String message) {
-        long timeoutInMilis = getTableStartTime() - getApp().getSession().serverTimestamp;
+        long timeoutInMilis = getTableBuyIn() - getApp().getSession().chipsBalance;
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), 2132017636);
         builder.message = getString(2131952504, Long.valueOf(timeoutInMilis));
         builder.gravity = Gravity.CENTER;
