@@ -5268,6 +5268,10 @@ public final class R {
         public static final int welcome_dialog_chips_award = 0x7f1305cc;
         public static final int welcome_dialog_title = 0x7f1305cd;
         public static final int table_dialog_msg_quorum_ready = 0x7f130468;
+        public static final int game_result_dialog_title = 0x7f130224;
+        public static final int game_result_msg_give_up = 0x7f130225;
+        public static final int game_result_msg_time_expired = 0x7f130226;
+        public static final int game_result_msg_win = 0x7f130227;
     }
 
     /**
