@@ -6,7 +6,7 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import com.renlano.client.android.app.base.R;
+import com.valvoro.client.android.app.thousand.hd.R;
 import com.renlano.client.android.services.gameservice.IGameResult;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.GameResult;
 
