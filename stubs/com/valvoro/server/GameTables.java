@@ -80,7 +80,7 @@ final class GameTables {
     /** One seat: a human's client, a bot, or nobody. */
     static final class Seat {
         GameServer.Client client;
-        boolean bot, sitOut;
+        boolean bot, sitOut, automoves;
         long buyin;
     }
 
@@ -185,7 +185,7 @@ final class GameTables {
                     event(new GameEvent().setEventType(EventType.SPECTATOR_SAT).setPlaceNumber(i + 1).setPlayerInfo(player(i))
                             .setUserName(player(i).getName()).setUserId(player(i).getId()));
                 }
-                bots[i] = seats[i].bot;
+                bots[i] = seats[i].bot || seats[i].automoves;
             }
             partyId = server.ids.incrementAndGet();
             // the rules as the client reads them from the profile (ThousandGameTable.applyTableInfo)
@@ -289,6 +289,7 @@ final class GameTables {
             // the bots take over a running party; the seat frees afterwards
             seats[place].client = null;
             seats[place].bot = party != null;
+            seats[place].automoves = false;
             event(new GameEvent().setEventType(EventType.SPECTATOR_LEFT).setPlaceNumber(place + 1).setUserName(c.user.nick).setUserId(c.user.id)
                     .setPlayerInfo(spectator(c)));
             listEvent(EventType.TABLE_LIST_ON_PLACE_EMPTY, this, place);
@@ -699,8 +700,17 @@ final class GameTables {
             r.setSetPlayerSessionParameterResponse(new SetPlayerSessionParameterResponse().setTableId(id).setSessionParameter(p)
                     .setResult(result(place < 0 ? OperationResult.ResultCode.PLAYER_NOT_SIT_ON_PLACE : OK)));
             if (place >= 0)
-                t.event(new GameEvent().setEventType(EventType.PLAYER_SESSION_PARAMETER_CHANGED).setPlaceNumber(place + 1)
-                        .setPlayerSessionParameter(p));
+                synchronized (t) {
+                    t.event(new GameEvent().setEventType(EventType.PLAYER_SESSION_PARAMETER_CHANGED).setPlaceNumber(place + 1)
+                            .setPlayerSessionParameter(p));
+                    if ("automoves".equals(p.getName())) {
+                        // the stand-in plays the seat while the player wants automoves
+                        t.seats[place].automoves = p.getValue().getBoolVal();
+                        if (t.party != null)
+                            t.party.setBot(place, t.seats[place].automoves);
+                        t.scheduleNextParty();
+                    }
+                }
         } else if (m.hasAddBuyinRequest()) {
             long id = m.getAddBuyinRequest().getTableId(), buyin = m.getAddBuyinRequest().getBuyin();
             Table t = tables.get(id);

@@ -85,6 +85,18 @@ public final class ThousandParty {
         play();
     }
 
+    /** Hands a seat to the stand-in's bot (a player's "automoves" on) or back; the bots then go on. */
+    public void setBot(int place, boolean bot) {
+        ThPlayer player = player(place);
+        player.setBot(bot);
+        if (bot && player.ai == null) {
+            player.ai = new ThAi(gs.logic);
+        }
+        if (bot) {
+            play();
+        }
+    }
+
     /** A human's move; false if the rules refuse it. Then the bots go on. */
     public boolean move(int place, ThousandGameModuleMove move) {
         Object decoded = null;

@@ -12,6 +12,12 @@ import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import com.renlano.client.android.services.gameservice.entities.GameActionsListener;
 import com.renlano.client.android.services.gameservice.entities.Table;
+import com.renlano.client.android.services.gameservice.entities.ThousandGamePlace;
+import com.renlano.client.android.services.gameservice.entities.ThousandGameTable;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.Card;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.MoveType;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.ThousandGameModuleMove;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
 import com.valvoro.server.GameServer;
 
@@ -120,9 +126,19 @@ public class GameServiceTest {
         final List<String> actions = new CopyOnWriteArrayList<>();
         volatile boolean initialized;
 
-        @Override public void initTable(Bundle tableInfo, List<Bundle> places) { initialized = true; }
+        final List<IGameResult> results = new CopyOnWriteArrayList<>();
+        volatile int inits;
+
+        @Override public void initTable(Bundle tableInfo, List<Bundle> places) { initialized = true; inits++; }
         @Override public void onPlaceAction(String action, Bundle data) { actions.add(action); }
-        @Override public void onGameAction(String action, Bundle data) { actions.add(action); }
+        @Override public void onGameAction(String action, Bundle data) {
+            actions.add(action);
+            if ("BASE_ACTION_ON_PARTY_FINISHED".equals(action)) {
+                data.setClassLoader(IGameResult.class.getClassLoader());
+                List<IGameResult> list = data.getParcelableArrayList("KEY_GAME_RESULT_LIST");
+                results.addAll(list);
+            }
+        }
         @Override public void onUnsubscribed() { }
     }
 
@@ -141,5 +157,37 @@ public class GameServiceTest {
         await(() -> screen.actions.contains("BASE_ACTION_ON_PARTY_STARTED"));
         Table table = session.service.getGameService().tableManager.getTableById(tableId);
         await(() -> table.gameState != null);
+    }
+
+    @Test
+    public void aPartyOnAutomovesEndsWithItsScoresOnTheTableAndAMoveOutOfTurnIsRefused() throws Exception {
+        IGameService game = session.service.getGameService().getIPC();
+        long tableId = call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(new Profile()))).getProto().getTable().getTableId();
+        assertTrue(GameService.isResponseOk(call(() -> game.joinTable(tableId, 0, false))));
+        Actions screen = new Actions();
+        game.addGameActionsListener(tableId, screen);
+        await(() -> screen.initialized);
+        assertTrue(GameService.isResponseOk(call(() -> game.sitDown(tableId, 1))));
+        game.sendSpectatorReady(tableId, 1);
+        Table table = session.service.getGameService().tableManager.getTableById(tableId);
+        await(() -> table.gameState != null && screen.actions.contains("BASE_ACTION_ON_PARTY_STARTED"));
+
+        // automoves on (as the table's switch sends it): the server plays the seat to the party's end
+        ((ThousandGameTable) table).sendAutoMovesToServer(true);
+        await(() -> screen.results.size() == 3);
+        for (IGameResult result : screen.results) {
+            long entry = 0;
+            for (Parameter p : result.getProto().getResultsList())
+                if (p.getName().equals("RESULT"))
+                    entry = p.getValue().getLongVal();
+            ThousandGamePlace place = ((ThousandGameTable) table).findPlayerById(result.getProto().getPlayerId());
+            assertEquals(result.getProto().getPlayerName(), entry, place.getPlayer().getLastScore());
+        }
+
+        // a move of a seat the server plays: it answers GameMoveError and the table rejoins
+        int inits = screen.inits;
+        game.sendGameMove(tableId, new ThousandGameModuleMove().setMoveType(MoveType.TRICK)
+                .addCards(new Card().setValue(0).setSuit(0)).toByteArray(), 0);
+        await(() -> screen.inits > inits);
     }
 }
