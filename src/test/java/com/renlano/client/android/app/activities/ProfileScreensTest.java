@@ -13,11 +13,19 @@ import android.os.Binder;
 import android.os.IInterface;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.services.userprofile.IUserPrivacyProperties;
+import com.renlano.client.android.services.userprofile.IUserPrivacyProperty;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertiesResponse;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 import com.renlano.client.android.services.userprofile.IOperationResult;
 import com.renlano.client.android.services.userprofile.IUserProfile;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.OperationResult;
@@ -30,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
@@ -76,6 +85,8 @@ public class ProfileScreensTest {
         binder.attachInterface(fake(IAppService.class), IAppService.DESCRIPTOR);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(AppService.createIntent(app),
                 new ComponentName(app, AppService.class), binder);
+        // As after a login with the game's own account.
+        IConnectionConfiguration.getInstance((BaseApplication) app).setAuthStrategy(BaseApplication.AuthStrategy.INTERNAL);
     }
 
     private <A extends Activity> A open(Intent intent, Class<A> expected) {
@@ -136,5 +147,41 @@ public class ProfileScreensTest {
         String refusal = editor.getString(R.string.user_profile_update_err, "Nick is taken");
         assertTrue(waitFor(() -> refusal.equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(editor.isFinishing());
+    }
+
+    @Test
+    public void aChangedPrivacyChoiceIsSentToTheProfileService() throws InterruptedException {
+        UserPrivacyPropertyStatus all = UserPrivacyPropertyStatus.ACCEPT_ALL;
+        answers.put("getUserPrivacyProperties", new IUserPrivacyProperties(0L, new UserPrivacyPropertiesResponse()
+                .setTextMessage(all).setGameInvite(all), (BaseApplication) app));
+        answers.put("changeUserPrivacyProperties", result(ResultCode.OK, ""));
+        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), SettingsActivity.class);
+        settings.tabHost.setCurrentTabByTag("tab_privacy_settings");
+        UserPrivacyPropertiesActivity.UserPrivacyPropertiesFragment privacy = (UserPrivacyPropertiesActivity.UserPrivacyPropertiesFragment)
+                settings.getFragmentManager().findFragmentByTag("tab_privacy_settings");
+        assertTrue(waitFor(() -> privacy.adapter != null && privacy.adapter.getCount() == 2));
+
+        // The private-messages row offers "everyone" and "friends only"; the player picks the second.
+        android.view.View row = privacy.adapter.getView(0, null, null);
+        Spinner choice = row.findViewById(R.id.parameter);
+        assertEquals(2, choice.getCount());
+        choice.setSelection(1, false);
+        privacy.adapter.onItemSelected(choice, null, 1, 1);
+        assertTrue(waitFor(() -> calls.contains("changeUserPrivacyProperties")));
+        assertEquals(UserPrivacyPropertyStatus.ACCEPT_FRIEND, privacy.privacyProperties.getStatus(IUserPrivacyProperty.Type.TEXT_MESSAGES));
+        String saved = settings.getString(R.string.user_privacy_properties_change_success);
+        assertTrue(waitFor(() -> saved.equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(privacy.privacyProperties, privacy.rawProperties);   // what the server holds now
+    }
+
+    @Test
+    public void aConfirmedAccountDeletionIsAskedOfTheServiceAndItsFailureSaid() throws InterruptedException {
+        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), SettingsActivity.class);
+        settings.findViewById(R.id.btnDeleteAccount).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();   // "confirm" is the negative button
+        assertTrue(waitFor(() -> calls.contains("requestUserAccountDelete")));
+        String failed = settings.getString(R.string.settings_delete_account_error_toast);
+        assertTrue(waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
     }
 }
