@@ -6,45 +6,68 @@ import android.content.Intent;
 
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.userprofile.IComplaintStatusInfoResponse;
-import com.renlano.client.android.services.userprofile.UserProfileService;
-import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
-import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ComplaintStatusInfoResponse;
 
-/**
- * The profile screen's complaint button: takes the complaint status of the shown user (userId,
- * userNick) and either opens the complaint screen or tells why no complaint can be made.
- */
-public final class ComplaintStatusConsumer implements TaskProgressDialogFragment.TaskLoaderListener<IComplaintStatusInfoResponse> {
-    public long userId;
-    public String userNick;
-    public BaseAppServiceActivity activity;
+import java.util.Calendar;
+import java.util.Date;
+
+// The Object fields are shared: a calendar and a date when tracking time,
+// the user nick and the report builder when handling a complaint status.
+public final class ComplaintStatusConsumer implements EventSink {
+    public long timeOffset;
+    public Object userNick;
+    public Object context;
+
+    /**
+     * Expects context to hold a Date and userNick a Calendar. With any other contents the casts
+     * throw ClassCastException.
+     */
+    public void advanceTime(long delta) {
+        this.timeOffset += delta;
+        ((Date) context).setTime(this.timeOffset);
+        Calendar c = (Calendar) userNick;
+        c.setTime((Date) context);
+        c.get(Calendar.DAY_OF_MONTH);
+        c.get(Calendar.HOUR_OF_DAY);
+        c.get(Calendar.MINUTE);
+        c.get(Calendar.SECOND);
+    }
 
     @Override
-    public void onResult(IComplaintStatusInfoResponse complaintStatusInfoResponse) {
-        ComplaintStatusInfoResponse complaintStatusResponse = null;
+    public void accept(Object obj) {
+        IComplaintStatusInfoResponse complaintStatusInfoResponse = (IComplaintStatusInfoResponse) obj;
+        ComplaintStatusResponse complaintStatusResponse = null;
         if (complaintStatusInfoResponse != null) {
-            complaintStatusResponse = (ComplaintStatusInfoResponse) complaintStatusInfoResponse.message;
+            complaintStatusResponse = (ComplaintStatusResponse) ((ProtoParcelable) complaintStatusInfoResponse).message;
         }
+        ReportBuilder reportBuilder = (ReportBuilder) context;
         String string2 = null;
         // A null response or a non-OK result shows the error text. complaintStatusResponse is read
         // only once the response is known to be non-null.
-        if (complaintStatusInfoResponse == null || !UserProfileService.isResponseOk(complaintStatusResponse.getResult())) {
-            string2 = activity.getString(R.string.complaint_status_err);
-        } else if (complaintStatusResponse.getIsBlocked()) {
-            string2 = activity.getString(R.string.complaint_status_blocked);
-        } else if (complaintStatusResponse.getAvailableComplaints() > 0) {
+        if (complaintStatusInfoResponse == null || !UserProfileServiceImpl.isStatusOk(complaintStatusResponse.result)) {
+            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_err);
+        } else if (complaintStatusResponse.blocked) {
+            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_blocked);
+        } else if (complaintStatusResponse.complaintsLeft > 0) {
             Intent intentForAction = IntentHelper.newIntent("ACTION_COMPLAINT_TO_USER");
-            intentForAction.putExtra("userId", userId);
-            intentForAction.putExtra("userNick", userNick);
-            intentForAction.putExtra("complaintsLeft", complaintStatusResponse.getAvailableComplaints());
-            activity.startActivity(intentForAction);
+            // timeOffset is sent as the user id in this role.
+            intentForAction.putExtra("userId", timeOffset);
+            intentForAction.putExtra("userNick", (String) userNick);
+            intentForAction.putExtra("complaintsLeft", complaintStatusResponse.complaintsLeft);
+            ((BaseAppServiceActivity) reportBuilder.activity).startActivity(intentForAction);
         } else {
-            string2 = activity.getString(R.string.complaint_status_no_complaints_left);
+            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_no_complaints_left);
         }
         // A toast appears only when a message was chosen. The complaint-screen branch shows none.
         if (string2 != null) {
-            AppUtils.makeStyledToast(activity, string2, 1).show();
+            AppUtils.makeStyledToast((BaseAppServiceActivity) reportBuilder.activity, string2, 1).show();
         }
+    }
+
+    @Override
+    public boolean isAvailable() {
+        // Always reports unavailable.
+        return false;
     }
 }
