@@ -151,11 +151,15 @@ final class GameTables {
             return t;
         }
 
-        GameStateInfo state() {
+        /** The game as the client at seat `viewer` (-1: a spectator) restores it: the rules' state and each seat's. */
+        GameStateInfo state(int viewer) {
             GameStateInfo g = new GameStateInfo().setTableId(id).setProfile(profile).setPartyId(partyId).setGameId(partyId).setMatchId(id);
-            if (party != null)
+            if (party != null) {
+                g.setGameState(ByteStringMicro.copyFrom(party.state().toByteArray()));
                 for (int i = 0; i < seats.length; i++)
-                    g.addPlayersState(new PlayerStateInfo().setPlaceNumber(i + 1).setPlayerInfo(player(i)));
+                    g.addPlayersState(new PlayerStateInfo().setPlaceNumber(i + 1).setPlayerInfo(player(i))
+                            .setPlayerState(ByteStringMicro.copyFrom(party.playerState(i, viewer).toByteArray())));
+            }
             return g;
         }
 
@@ -213,7 +217,7 @@ final class GameTables {
             });
             listEvent(EventType.TABLE_LIST_ON_GAME_STARTED, this, -1);
             event(new GameEvent().setEventType(EventType.MATCH_STARTED));
-            event(new GameEvent().setEventType(EventType.GAME_STARTED).setGameState(state()));
+            event(new GameEvent().setEventType(EventType.GAME_STARTED).setGameState(state(-1)));
             nextParty();
         }
 
@@ -749,8 +753,12 @@ final class GameTables {
             r.setGameEvent(new GameEvent().setEventType(EventType.REQUEST_PASSWORD).setTableId(t.id));
             return;
         }
-        boolean isNew = t.spectators.add(c) && t.seatOf(c) < 0;
-        r.setComeUpSpectatorResponse(new ComeUpSpectatorResponse().setResult(result(OK)).setTable(t.info(c, true)).setGameState(t.state()));
+        boolean isNew = t.seatOf(c) < 0 && t.spectators.add(c);
+        ComeUpSpectatorResponse up = new ComeUpSpectatorResponse().setResult(result(OK)).setTable(t.info(c, true));
+        // a running party comes with its state, so that a player who comes back can go on
+        if (t.party != null)
+            up.setGameState(t.state(t.seatOf(c)));
+        r.setComeUpSpectatorResponse(up);
         if (isNew)
             server.chat.invite(c, ChatRooms.tableRoom(t.id));
         if (isNew)

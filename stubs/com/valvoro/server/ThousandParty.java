@@ -10,6 +10,10 @@ import com.renlano.game.logic.thousand.engine.ThPlayer;
 import com.renlano.game.logic.thousand.utils.ThUtils;
 import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.Card;
 import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.MoveType;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.RedealingData;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.ThousandGameStateData;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.ThousandPlayerStateData;
+import com.google.protobuf.micro.ByteStringMicro;
 import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.ThousandGameModuleMove;
 import com.renlano.utils.logging.Logger;
 import com.renlano.utils.random.Random;
@@ -47,6 +51,7 @@ public final class ThousandParty {
     private final ThousandGameLogic engine;
     private final ThGameState gs;
     private final Out out;
+    private final byte[] settings;
     // the redealing offer last told to its player
     private Redealing told;
 
@@ -69,6 +74,7 @@ public final class ThousandParty {
         }, SILENT);
         gs = (ThGameState) engine.createGameState(settings);
         this.out = out;
+        this.settings = settings;
         for (int i = 0; i < gs.numPlayers; i++) {
             if (bots[i]) {
                 player(i).setBot(true);
@@ -95,6 +101,50 @@ public final class ThousandParty {
         if (bot) {
             play();
         }
+    }
+
+    /** The running party as the rules hold it, for a player who (re)joins the table. */
+    public ThousandGameStateData state() {
+        ThousandGameStateData d = new ThousandGameStateData().setConvFinishPoints(settings[3] == 1 ? 1001 : 1000)
+                .setConvRedealing(settings[4] == 1).setConvAcesMarriage(settings[5] == 1).setConvGoldSet(settings[6] == 1)
+                .setConvZeroGoldSet(settings[7] == 1).setConvBiddingAtGoldSet(settings[8] == 1)
+                .setIsRedealing(gs.isRedealing).setState(gs.getState()).setRedealingState(gs.redealingState)
+                .setMustBid100Idx(gs.mustBid100Idx).setBid(gs.bid).setNumPlayers(gs.numPlayers).setTrickWinnerIdx(gs.trickWinnerIdx)
+                .setDealerIndex(gs.playerManager.dealerIndex).setDeclarerIdx(gs.playerManager.declarerIdx)
+                .setFirstMovePlayerIdx(gs.playerManager.firstMovePlayerIdx)
+                .setCurrentMovingPlayerIdx(gs.playerManager.currentMovingPlayerIdx)
+                .setTalonValue(gs.logic.cardsManager.getTalonValue()).setTrump(gs.logic.cardsManager.getTrump())
+                .setBidAtGoldSetWasPlayed(gs.logic.isBidAtGoldSetWasPlayed()).setGoldSetCompleted(gs.logic.isGoldSetCompleted())
+                .setAcesMarriageDeclared(gs.logic.isAcesMarriageDeclared()).setIsMarriageAnnonced(gs.logic.isMarriageHasBeenAnnonced())
+                .setCurrentBid(gs.logic.getCurrentBid()).setPartyNum(gs.logic.getPartyNum());
+        // the talon is face down while the bidding runs
+        boolean hidden = gs.getState() == ThGameState.G_BIDDING || gs.getState() == ThGameState.G_CONFIRM_BIDS;
+        if (gs.logic.cardsManager.talon != null)
+            for (ThCard c : gs.logic.cardsManager.talon)
+                d.addTalon(hidden ? new Card().setValue(-1).setSuit(-1) : card(c));
+        if (gs.logic.outCards != null)
+            for (byte[] suit : gs.logic.outCards)
+                d.addOutCards(ByteStringMicro.copyFrom(suit));
+        if (gs.redealing != null)
+            d.setRedealing(new RedealingData().setPlayerIndex(gs.redealing.getPlayerIndex())
+                    .setRedealingType(gs.redealing.getRedealingType()));
+        return d;
+    }
+
+    /** A seat's state as `viewer` (a seat, or -1 for a spectator) may see it: others' cards face down. */
+    public ThousandPlayerStateData playerState(int seat, int viewer) {
+        ThPlayer p = player(seat);
+        ThousandPlayerStateData d = new ThousandPlayerStateData().setBolts(p.getBolts()).setBarrels(p.getBarrels())
+                .setPartiesOnTheBarrel(p.getPartiesOnTheBarrel()).setCurPoints(p.getCurPoints()).setCurTricksNum(p.getTricksNumber())
+                .setCurrentBid(p.getCurrentBid()).setPlaceNum(p.getPlaceNumber()).setPlayerIdx(seat).setBiddingPass(p.isBiddingPass())
+                .setCanPass(p.canPass()).setPlayBarrel(p.isPlayBarrel()).setIsBot(p.isBot());
+        for (ThCard c : p.getHand())
+            d.addHand(seat == viewer ? card(c) : new Card().setValue(-1).setSuit(-1));
+        if (p.tableCard != null)
+            d.setTableCard(card(p.tableCard));
+        for (Long score : p.getScores())
+            d.addScores(score);
+        return d;
     }
 
     /** A human's move; false if the rules refuse it. Then the bots go on. */

@@ -189,5 +189,9 @@ public class GameServiceTest {
         game.sendGameMove(tableId, new ThousandGameModuleMove().setMoveType(MoveType.TRICK)
                 .addCards(new Card().setValue(0).setSuit(0)).toByteArray(), 0);
         await(() -> screen.inits > inits);
+        // the table is restored from the server's state: the same seats, the user's own place kept
+        ThousandGameTable restored = (ThousandGameTable) table;
+        await(() -> restored.gameState != null && restored.gameState.playerManager.getPlayers().size() == 3);
+        assertNotNull(restored.findPlayerById(app.getUserProfile().getUserId()).getPlayer());
     }
 }
