@@ -308,6 +308,10 @@ final class GameTables {
         }
     }
 
+    int count() {
+        return tables.size();
+    }
+
     private static long param(Profile profile, String name, long fallback) {
         if (profile == null)
             return fallback;

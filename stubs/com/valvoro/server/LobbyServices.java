@@ -249,7 +249,16 @@ final class LobbyServices {
         AdvertisementMessage r = new AdvertisementMessage();
         AdvertisementServiceMessagesContainer.ResultCode empty = AdvertisementServiceMessagesContainer.ResultCode.ADS_LIST_EMPTY;
         if (m.hasHomeAdsRequest()) {
-            r.setHomeAdsResponse(new HomeAdsResponse().setResult(empty));
+            // the house banner tells what runs now: open tournaments, tables, players online
+            int open = 0;
+            for (List<TournamentInfo> list : server.tournaments.values())
+                for (TournamentInfo t : list)
+                    if (t.getRegistrationStatus() == TournamentServiceMessagesContainer.RegistrationStatus.OPEN)
+                        open++;
+            r.setHomeAdsResponse(new HomeAdsResponse().setResult(AdvertisementServiceMessagesContainer.ResultCode.OK)
+                    .setHeader(open > 0 ? "Tournaments" : "Cash tables").setBannerImageId(open > 0 ? 1 : 2)
+                    .setMsg(open + " tournaments open, " + server.tables.count() + " tables, " + server.clients.size() + " players online")
+                    .setForcePopupDialog(false).setShowTimeout(0));
         } else if (m.hasGameAdsInfoRequest()) {
             r.setGameAdsInfoResponse(new GameAdsInfoResponse().setResult(empty));
         } else if (m.hasAdsRemoveInfoRequest()) {
