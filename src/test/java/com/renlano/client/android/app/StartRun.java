@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -42,7 +43,8 @@ import unnamed.LabelSpec;
 
 /**
  * The start runner, the host's part only: starts the game-server stand-in (when it is built), then
- * the app from LaunchActivity as Android would, follows each activity it starts, and writes a
+ * the app from LaunchActivity as Android would (the app service bound in the app's process),
+ * follows each activity it starts, gives the player's input where a screen waits for it, and writes a
  * picture of each screen (and of a dialog on it) to target/screens/. A screen that finishes hands its
  * result to the one below. It stops when nothing new happens for five seconds.
  */
@@ -67,6 +69,10 @@ public class StartRun {
             Application app = RuntimeEnvironment.getApplication();
             // The player answers yes to the notification question.
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            // The app service runs in the app's process: a bind to it gets its binder, as Android gives it.
+            Intent bind = AppService.createIntent(app);
+            AppService service = Robolectric.buildService(AppService.class, bind).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, AppService.class), service.onBind(bind));
             Deque<Activity> screens = new ArrayDeque<>();
             Deque<Intent> intents = new ArrayDeque<>();
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, LaunchActivity.class);
@@ -80,7 +86,8 @@ public class StartRun {
                         System.out.println("StartRun: the app starts " + name + ", which is not in this build");
                         break;
                     }
-                    screens.push(Robolectric.buildActivity(screen, intent).setup().get());
+                    // A copy: building sets the component, and the request must stay as the app made it.
+                    screens.push(Robolectric.buildActivity(screen, new Intent(intent)).setup().get());
                     intents.push(intent);
                     shot(screens.peek());
                 }
