@@ -23,20 +23,21 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import java.text.DateFormat;
 import java.util.List;
 
-import unnamed.BreakMode;
-import unnamed.TournamentType;
-import unnamed.TableState;
-import unnamed.ProtoRecord;
-import unnamed.InfoClickListener;
-import unnamed.TableDescription;
-import unnamed.RegistrationAction;
-import unnamed.PrizeType;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.TournamentHelper;
 import com.renlano.client.android.utils.DrawableSpan;
-import unnamed.MoveEntry;
-import unnamed.TournamentFields;
-import unnamed.PrizeInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.BreakStatus;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.MemberStatus;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.PrizeType;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RegistrationStatus;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.StartType;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.Status;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentPrizeInfo;
+
 import unnamed.TextHelper;
-import unnamed.RegistrationType;
 
 /**
  * A View that displays the tournament or sit n go information for the tournament screen.
@@ -47,7 +48,7 @@ public class TournamentInfoView extends FrameLayout {
 	/**
 	 * This is compared with each new state to decide whether a hard update is needed.
 	 */
-	public TableState      lastState;
+	public Status          lastState;
 
 	public final TimerView totalTimeTimer;
 	public final TimerView nextStateTimer;
@@ -76,16 +77,13 @@ public class TournamentInfoView extends FrameLayout {
 		nextStateTimer   = (TimerView) findViewById(R.id.tournamentNextStateInTimer);
 		progressFrameTimer = (TimerView) findViewById(R.id.tournamentProgressFrameTimer);
 
+		// The invite button opens the picker of players to invite to this tournament.
 		inviteView = findViewById(R.id.invite);
-		inviteView.setOnClickListener(new InfoClickListener(this, 0));
+		inviteView.setOnClickListener(v -> getContext().startActivity(IntentHelper.newIntent("ACTION_INVITE_TO_TOURNAMENT")
+				.putExtra("tournamentId", tournamentInfo != null ? tournamentInfo.getProto().getId() : 0L)));
 
 		rebuyButton        = (Button) findViewById(R.id.rebuy);
-		rebuyButton.setOnClickListener(new InfoClickListener(this, 1));
-
 		addonButton        = (Button) findViewById(R.id.addon);
-		addonButton.setOnClickListener(new InfoClickListener(this, 2));
-
-		findViewById(R.id.invite).setOnClickListener(new InfoClickListener(this, 3));
 
 		prizePoolView      = (TextView) findViewById(R.id.prizePool);
 		// A TextView runs its marquee only while it is selected.
@@ -110,14 +108,14 @@ public class TournamentInfoView extends FrameLayout {
 	 * rebuyAddonState allows it.
 	 */
 	public final void updateButtons(ITournamentInfo tournamentInfo) {
-		TableDescription td = (TableDescription) tournamentInfo.tableDescription;
-		TableState state = td.state;
+		TournamentInfo td = tournamentInfo.getProto();
+		Status state = td.getStatus();
 
 		Context context = getContext();
-		boolean tournamentHasRebuyMoveEntry = TournamentFields.getEntry(tournamentInfo, "rebuys") != null;
-		boolean tournamentHasAddonMoveEntry = TournamentFields.getEntry(tournamentInfo, "addons") != null;
-		boolean tournamentInProgress = state == TableState.STARTED && td.hasAction &&
-			(td.action == RegistrationAction.MEMBER_PLAY_TOURNAMENT || td.action == RegistrationAction.CONFIRM_REGISTRATION);
+		boolean tournamentHasRebuyMoveEntry = TournamentHelper.getProfileParameter(tournamentInfo, "rebuys") != null;
+		boolean tournamentHasAddonMoveEntry = TournamentHelper.getProfileParameter(tournamentInfo, "addons") != null;
+		boolean tournamentInProgress = state == Status.STARTED && td.hasMemberStatus() &&
+			(td.getMemberStatus() == MemberStatus.MEMBER_PLAY_TOURNAMENT || td.getMemberStatus() == MemberStatus.CONFIRM_REGISTRATION);
 
 		// The active branch leaves enabled untouched. It is set in the block at the end, so that
 		// block must run after these branches.
@@ -145,26 +143,26 @@ public class TournamentInfoView extends FrameLayout {
 							context.getString(tournamentHasAddonMoveEntry ? R.string.btn_yes : R.string.btn_no)));
 		}
 
-		// Without a rebuyAddonState both buttons stay disabled even while in progress.
+		// Outside the rebuy or addon period the buttons stay disabled even while in progress.
 		if (tournamentInProgress) {
 			if (tournamentHasRebuyMoveEntry) {
-				rebuyButton.setEnabled(td.hasRebuyAddonState ? td.rebuyAddonState.rebuyEnabled : false);
+				rebuyButton.setEnabled(td.getIsRebuyPeriod());
 			}
 			if (tournamentHasAddonMoveEntry) {
-				addonButton.setEnabled(td.hasRebuyAddonState ? td.rebuyAddonState.addonEnabled : false);
+				addonButton.setEnabled(td.getIsAddonPeriod());
 			}
 		}
 	}
 
 	public final void updateInfo(ITournamentInfo tournamentInfo) {
-		TableState newState = tournamentInfo != null ? ((TableDescription) tournamentInfo.tableDescription).state : null;
+		Status newState = tournamentInfo != null ? tournamentInfo.getProto().getStatus() : null;
 		ProtoParcelable previousInfo = this.tournamentInfo;
 		// A hard update rebuilds the timers and their labels. It happens only when there was no
 		// previous info, the new info is null, the table id changed, or the state differs from
 		// lastState. Otherwise running countdowns are left alone, so they don't restart on every
 		// refresh.
 		boolean bIsNeedHardUpdate = previousInfo == null || tournamentInfo == null ||
-			(((TableDescription) previousInfo.tableDescription).tableId != ((TableDescription) tournamentInfo.tableDescription).tableId) ||
+			(((TournamentInfo) previousInfo.message).getId() != tournamentInfo.getProto().getId()) ||
 			lastState != newState;
 
 		// This is true only when the first non-null info arrives after none. Two nulls in a row
@@ -180,13 +178,13 @@ public class TournamentInfoView extends FrameLayout {
 			// change later.
 			lastState = newState;
 			Context context = getContext();
-			TableDescription tableDescription = (TableDescription) tournamentInfo.tableDescription;
-			List<MoveEntry> seats = tableDescription.seats;
-			TableState tableState = tableDescription.state;
+			TournamentInfo tableDescription = tournamentInfo.getProto();
+			List<Parameter> seats = tableDescription.getTournamentProfileList();
+			Status tableState = tableDescription.getStatus();
 
 			if (bIsNeedHardUpdate) {
 				String strTotalTime = null;
-				if (tableState == TableState.STARTED || tableState == TableState.FINISHED) {
+				if (tableState == Status.STARTED || tableState == Status.FINISHED) {
 					// Elapsed time is roundNumber plus the time since this info was created, on
 					// the monotonic elapsedRealtime clock. For example, 60000 plus info created
 					// 5000 ms ago starts the timer at 65000.
@@ -194,13 +192,12 @@ public class TournamentInfoView extends FrameLayout {
 							(SystemClock.elapsedRealtime() - tournamentInfo.createdElapsedTime);
 					totalTimeTimer.startCountdown(totalTime, false);
 					strTotalTime = context.getString(R.string.tournament_info_view_total_time);
-				} else if ((tableState == TableState.ANNOUNCED ||
-						tableState == TableState.REGISTRATION_STARTED ||
-						tableState == TableState.REGISTRATION_FINISHED) &&
-						tableDescription.tournamentType == TournamentType.SCHEDULED) {
+				} else if ((tableState == Status.ANNOUNCED ||
+						tableState == Status.REGISTRATION_STARTED ||
+						tableState == Status.REGISTRATION_FINISHED) &&
+						tableDescription.getStartType() == StartType.SCHEDULED) {
 
-					MoveEntry me = TournamentFields.findEntry("starttime", seats);
-					long startedAt = me != null ? me.value.longValue : 0L;
+					long startedAt = TournamentHelper.getStartTime(seats);
 					String startDateTime = context.getString(R.string.tournament_info_view_start_info,
 							DateFormat.getDateInstance(DateFormat.MEDIUM).format(Long.valueOf(startedAt)),
 							DateFormat.getTimeInstance(DateFormat.SHORT).format(Long.valueOf(startedAt)));
@@ -213,23 +210,23 @@ public class TournamentInfoView extends FrameLayout {
 				} else {
 					totalTimeTimer.setVisibility(View.INVISIBLE);
 				}
-				if (tableState == TableState.FINISHED) {
+				if (tableState == Status.FINISHED) {
 					// Dropping message 1 and clearing running stops the ticks, so a finished
 					// tournament's total time stays frozen. The same pair is used below to freeze
 					// progressFrameTimer.
 					totalTimeTimer.handler.removeMessages(1);
-					totalTimeTimer.running = false;
+					totalTimeTimer.started = false;
 				}
 
-				if (tableDescription.tournamentType == TournamentType.SCHEDULED) {
-					if (tableState == TableState.ANNOUNCED ||
-							tableState == TableState.REGISTRATION_STARTED ||
-							tableState == TableState.REGISTRATION_FINISHED) {
+				if (tableDescription.getStartType() == StartType.SCHEDULED) {
+					if (tableState == Status.ANNOUNCED ||
+							tableState == Status.REGISTRATION_STARTED ||
+							tableState == Status.REGISTRATION_FINISHED) {
 						String strNextState = null;
-						if (tableState == TableState.ANNOUNCED) {
+						if (tableState == Status.ANNOUNCED) {
 							strNextState = context.getString(
 									R.string.tournament_info_view_registration_starts_in);
-						} else if (tableState == TableState.REGISTRATION_STARTED) {
+						} else if (tableState == Status.REGISTRATION_STARTED) {
 							strNextState = context.getString(
 								R.string.tournament_info_view_registration_ends_in);
 						}
@@ -248,67 +245,66 @@ public class TournamentInfoView extends FrameLayout {
 						final String dStartingIn = context.getString(R.string.tournament_progress_frame_tournament_starts_in);
 						// The start moment is corrected by how old the info is, the same way as
 						// the next-state countdown.
-						progressFrameTimer.startCountdown(tableDescription.startedAt -
+						progressFrameTimer.startCountdown(tableDescription.getStartTimeout() -
 								(SystemClock.elapsedRealtime() -
 								tournamentInfo.createdElapsedTime), true);
 						progressFrameTimer.setPrefix(dStartingIn);
 					}
-				} else if (tableDescription.tournamentType == TournamentType.SNG) {
-					if (tableState == TableState.REGISTRATION_STARTED) {
-						MoveEntry me = TournamentFields.findEntry("members", seats);
-						// count is null when the entry is missing or has no value. The format
-						// string still receives it.
-						Integer count = (me != null && me.hasValue ? Integer.valueOf(me.value.intValue) : null);
+				} else if (tableDescription.getStartType() == StartType.SNG) {
+					if (tableState == Status.REGISTRATION_STARTED) {
+						// count is null when the entry is missing. The format string still
+						// receives it.
+						Integer count = TournamentHelper.getMaxMembers(seats);
 						String str = context.getString(R.string.tournament_progress_frame_tournament_starts_when_sng_quorum_is_reached, count);
 						progressFrameTimer.handler.removeMessages(1);
-						progressFrameTimer.running = false;
+						progressFrameTimer.started = false;
 						progressFrameTimer.setPrefix(str);
-					} else if (tableState == TableState.REGISTRATION_FINISHED) {
+					} else if (tableState == Status.REGISTRATION_FINISHED) {
 						final String dStartingIn = context.getString(R.string.tournament_progress_frame_tournament_starts_in);
-						progressFrameTimer.startCountdown(tableDescription.startedAt -
+						progressFrameTimer.startCountdown(tableDescription.getStartTimeout() -
 							(SystemClock.elapsedRealtime() - tournamentInfo.createdElapsedTime), true);
 						progressFrameTimer.setPrefix(dStartingIn);
 					}
 				}
 
-				if (tableState == TableState.FINISHED) {
+				if (tableState == Status.FINISHED) {
 					String str = context.getString(R.string.tournament_progress_frame_tournament_finished);
 					progressFrameTimer.handler.removeMessages(1);
-					progressFrameTimer.running = false;
+					progressFrameTimer.started = false;
 					progressFrameTimer.setPrefix(str);
 				}
-				if (tableState == TableState.ABORTED) {
+				if (tableState == Status.ABORTED) {
 					String str = context.getString(R.string.tournament_progress_frame_tournament_aborted);
 					progressFrameTimer.handler.removeMessages(1);
-					progressFrameTimer.running = false;
+					progressFrameTimer.started = false;
 					progressFrameTimer.setPrefix(str);
 				}
 			}
 
 			// Break handling runs on every update, not only hard ones. A break can start or end
 			// without a state change, and its prefixes override those set above.
-			BreakMode breakMode = null;
+			BreakStatus breakMode = null;
 			{
-				Integer i = TournamentFields.getIntValue(tournamentInfo, "break");
+				Integer i = TournamentHelper.getProfileIntParameter(tournamentInfo, "break");
 				// The break field counts only when it equals exactly 1. A missing field or any
 				// other value means no breaks.
 				boolean hasBreakField = i != null && Integer.valueOf(1).equals(i);
 				if (hasBreakField) {
-					breakMode = tableDescription.hasBreakMode ? tableDescription.breakMode : null;
+					breakMode = tableDescription.hasBreakStatus() ? tableDescription.getBreakStatus() : null;
 					Context tempCtx = getContext();
-					if (breakMode == BreakMode.BREAK_RUNNING) {
+					if (breakMode == BreakStatus.BREAK_RUNNING) {
 						nextStateTimer.setPrefix(tempCtx.getString(R.string.tournament_break_in_progress));
 						nextStateTimer.startCountdown(tournamentInfo.getRemainingTime(), true);
 						String str = tempCtx.getString(R.string.tournament_progress_frame_break_in_progress);
 						progressFrameTimer.handler.removeMessages(1);
-						progressFrameTimer.running = false;
+						progressFrameTimer.started = false;
 						progressFrameTimer.setPrefix(str);
-					} else if (breakMode == BreakMode.BREAK_WAITING) {
+					} else if (breakMode == BreakStatus.BREAK_WAITING) {
 						String str = tempCtx.getString(R.string.tournament_progress_frame_break_start_awaiting);
 						progressFrameTimer.handler.removeMessages(1);
-						progressFrameTimer.running = false;
+						progressFrameTimer.started = false;
 						progressFrameTimer.setPrefix(str);
-					} else if (breakMode == BreakMode.BREAK_STOPED) {
+					} else if (breakMode == BreakStatus.BREAK_STOPED) {
 						nextStateTimer.startCountdown(tournamentInfo.getRemainingTime(), true);
 						nextStateTimer.setPrefix(tempCtx.getString(R.string.tournament_break_next_break_in));
 					}
@@ -317,26 +313,26 @@ public class TournamentInfoView extends FrameLayout {
 
 			{
 				boolean hasProgressFrame;
-				if (tableDescription.state != TableState.STARTED) {
-					TournamentType tournamentType = tableDescription.tournamentType;
+				if (tableDescription.getStatus() != Status.STARTED) {
+					StartType tournamentType = tableDescription.getStartType();
 					// Outside STARTED this is false only for a type that is neither SCHEDULED nor
 					// SNG while registration is open. An SNG in REGISTRATION_STARTED keeps the
 					// frame for its quorum message.
-					hasProgressFrame = tournamentType == TournamentType.SCHEDULED ||
-							tableDescription.state != TableState.REGISTRATION_STARTED ||
-							(tournamentType == TournamentType.SNG && tableDescription.state == TableState.REGISTRATION_STARTED);
+					hasProgressFrame = tournamentType == StartType.SCHEDULED ||
+							tableDescription.getStatus() != Status.REGISTRATION_STARTED ||
+							(tournamentType == StartType.SNG && tableDescription.getStatus() == Status.REGISTRATION_STARTED);
 				} else {
 					hasProgressFrame = false;
 				}
 
 				// While a tournament runs, the progress frame shows only during a running or
 				// awaited break.
-				if (!hasProgressFrame && tableDescription.state == TableState.STARTED) {
-					Integer i = TournamentFields.getIntValue(tournamentInfo, "break");
+				if (!hasProgressFrame && tableDescription.getStatus() == Status.STARTED) {
+					Integer i = TournamentHelper.getProfileIntParameter(tournamentInfo, "break");
 					boolean hasBreakField = i != null && Integer.valueOf(1).equals(i);
 					if (hasBreakField) {
-						hasProgressFrame = (breakMode == BreakMode.BREAK_RUNNING ||
-								breakMode == BreakMode.BREAK_WAITING);
+						hasProgressFrame = (breakMode == BreakStatus.BREAK_RUNNING ||
+								breakMode == BreakStatus.BREAK_WAITING);
 					}
 				}
 				ViewHelper.setExclusiveChildVisibility(progressFrameTimer, hasProgressFrame ? View.VISIBLE : View.GONE, hasProgressFrame ? View.GONE : View.VISIBLE);
@@ -345,49 +341,48 @@ public class TournamentInfoView extends FrameLayout {
 			{
 				// INVISIBLE rather than GONE keeps the timer's space in the layout when it is
 				// hidden.
-				boolean hasNextStateTimer = tableDescription.state == TableState.ANNOUNCED ||
-						tableDescription.state == TableState.REGISTRATION_STARTED;
-				if (!hasNextStateTimer && tableDescription.state == TableState.STARTED) {
-					Integer i = TournamentFields.getIntValue(tournamentInfo, "break");
+				boolean hasNextStateTimer = tableDescription.getStatus() == Status.ANNOUNCED ||
+						tableDescription.getStatus() == Status.REGISTRATION_STARTED;
+				if (!hasNextStateTimer && tableDescription.getStatus() == Status.STARTED) {
+					Integer i = TournamentHelper.getProfileIntParameter(tournamentInfo, "break");
 					boolean hasBreakField = i != null && Integer.valueOf(1).equals(i);
 					if (hasBreakField) {
-						hasNextStateTimer = (breakMode == BreakMode.BREAK_RUNNING ||
-								breakMode == BreakMode.BREAK_STOPED);
+						hasNextStateTimer = (breakMode == BreakStatus.BREAK_RUNNING ||
+								breakMode == BreakStatus.BREAK_STOPED);
 					}
 				}
 				nextStateTimer.setVisibility(hasNextStateTimer ? View.VISIBLE : View.INVISIBLE);
 			}
 
 			{
-				TableDescription td = (TableDescription) this.tournamentInfo.tableDescription;
-				// Registration needs an OPEN type, a description and a pending
-				// CONFIRM_REGISTRATION action. The invite view is shown only while registration is
-				// started.
-				boolean canRegistraton = td.hasDescription &&
-					td.hasAction &&
-					(td.type == RegistrationType.OPEN) &&
-					(td.action == RegistrationAction.CONFIRM_REGISTRATION);
+				TournamentInfo td = this.tournamentInfo.getProto();
+				// Inviting needs OPEN registration, a description and the player's confirmed
+				// registration. The invite view is shown only while registration is started.
+				boolean canRegistraton = td.hasDescription() &&
+					td.hasMemberStatus() &&
+					(td.getRegistrationStatus() == RegistrationStatus.OPEN) &&
+					(td.getMemberStatus() == MemberStatus.CONFIRM_REGISTRATION);
 
 				inviteView.setEnabled(canRegistraton);
-				inviteView.setVisibility((td.state == TableState.REGISTRATION_STARTED) && canRegistraton ? View.VISIBLE : View.GONE);
+				inviteView.setVisibility((td.getStatus() == Status.REGISTRATION_STARTED) && canRegistraton ? View.VISIBLE : View.GONE);
 
 				updateButtons(this.tournamentInfo);
 			}
 
 			{
-				boolean hasRebuys = TournamentFields.getEntry(this.tournamentInfo, "rebuys") != null;
-				boolean hasAddons = TournamentFields.getEntry(this.tournamentInfo, "addons") != null;
+				boolean hasRebuys = TournamentHelper.getProfileParameter(this.tournamentInfo, "rebuys") != null;
+				boolean hasAddons = TournamentHelper.getProfileParameter(this.tournamentInfo, "addons") != null;
 				// The completed counts show only once play has started or finished, and only if
 				// rebuys or addons exist.
 				boolean tournamentStarted = (hasRebuys || hasAddons) &&
-					(tableDescription.state == TableState.STARTED || tableDescription.state == TableState.FINISHED);
+					(tableDescription.getStatus() == Status.STARTED || tableDescription.getStatus() == Status.FINISHED);
 				CharSequence rebuysAddonsInfo = null;
 				if (tournamentStarted) {
 					Context tempCtx = getContext();
-					String rebuysInfo = (hasRebuys && tableDescription.hasMinBuyIn ?
-						tempCtx.getString(R.string.tournament_info_view_rebuys_completed, tableDescription.minBuyIn) : "");
-					String addonsInfo = (hasAddons && tableDescription.hasMaxBuyIn ?
-						tempCtx.getString(R.string.tournament_info_view_addons_completed, tableDescription.maxBuyIn) : "");
+					String rebuysInfo = (hasRebuys && tableDescription.hasRebuysCompleted() ?
+						tempCtx.getString(R.string.tournament_info_view_rebuys_completed, tableDescription.getRebuysCompleted()) : "");
+					String addonsInfo = (hasAddons && tableDescription.hasAddonsCompleted() ?
+						tempCtx.getString(R.string.tournament_info_view_addons_completed, tableDescription.getAddonsCompleted()) : "");
 					// If both parts are empty, the trimmed text becomes null, so no empty line is
 					// shown.
 					String ra = TextHelper.nullIfEmpty(tempCtx.getString(R.string.tournament_info_view_rebuys_addons_completed,
@@ -400,18 +395,16 @@ public class TournamentInfoView extends FrameLayout {
 			}
 
 			String playersInfoStr = null;
-			if (tableState == TableState.ANNOUNCED ||
-					tableState == TableState.ABORTED ||
-					tableState == TableState.REGISTRATION_STARTED ||
-					tableState == TableState.REGISTRATION_FINISHED) {
+			if (tableState == Status.ANNOUNCED ||
+					tableState == Status.ABORTED ||
+					tableState == Status.REGISTRATION_STARTED ||
+					tableState == Status.REGISTRATION_FINISHED) {
 				int i = R.string.tournament_info_view_players_info;
-				MoveEntry minMembersEntry = TournamentFields.getEntry(this.tournamentInfo, "minmembers");
-				Integer minMembers = (minMembersEntry != null && minMembersEntry.hasValue ? minMembersEntry.value.intValue : null);
-				MoveEntry membersEntry = TournamentFields.findEntry("members", seats);
-				Integer members = (membersEntry != null && membersEntry.hasValue ? membersEntry.value.intValue : null);
+				Integer minMembers = TournamentHelper.getMinMembers(this.tournamentInfo);
+				Integer members = TournamentHelper.getMaxMembers(seats);
 				// The format is chosen by which counts are known. The arguments always go in the
-				// order smallBlind, minMembers, members, and each string uses only the ones it
-				// needs.
+				// order registered members, minMembers, members, and each string uses only the
+				// ones it needs.
 				if (minMembers != null && members != null) {
 					i = R.string.tournament_info_view_players_info_min_max;
 				} else if (minMembers != null) {
@@ -420,15 +413,14 @@ public class TournamentInfoView extends FrameLayout {
 					i = R.string.tournament_info_view_players_info_max;
 				}
 
-				playersInfoStr = context.getString(i, tableDescription.smallBlind, minMembers, members);
-			} else if (tableState == TableState.STARTED) {
+				playersInfoStr = context.getString(i, tableDescription.getNumberMembers(), minMembers, members);
+			} else if (tableState == Status.STARTED) {
 				playersInfoStr = context.getString(R.string.tournament_info_view_cur_members_count,
-					tableDescription.currentMembers, tableDescription.smallBlind);
-			} else if (tableState == TableState.FINISHED) {
-				// The winner is read from blindStructure. Without it the players line is hidden.
-				ProtoRecord winner = tableDescription.blindStructure;
-				playersInfoStr = (winner != null ?
-					context.getString(R.string.tournament_info_view_winner, winner.name) : null);
+					tableDescription.getRemainMembers(), tableDescription.getNumberMembers());
+			} else if (tableState == Status.FINISHED) {
+				// Without a winner the players line is hidden.
+				playersInfoStr = (tableDescription.hasWinner() ?
+					context.getString(R.string.tournament_info_view_winner, tableDescription.getWinner().getUserNick()) : null);
 			}
 
 			if (playersInfoStr != null) {
@@ -443,20 +435,18 @@ public class TournamentInfoView extends FrameLayout {
 			}
 
 {
-	// payout is used without a null check, so every table description must carry one.
-	PrizeInfo payout = tableDescription.payout;
-	boolean hasMoneyPP = (payout.prizeType == PrizeType.MONEY ||
-		payout.prizeType == PrizeType.TICKET_AND_MONEY);
+	TournamentPrizeInfo payout = tableDescription.getPrizeInfo();
+	boolean hasMoneyPP = (payout.getType() == PrizeType.MONEY ||
+		payout.getType() == PrizeType.TICKET_AND_MONEY);
 	SpannableStringBuilder moneyPPStr = null;
 	if (hasMoneyPP) {
 		moneyPPStr = new SpannableStringBuilder();
 		moneyPPStr.append(context.getString(R.string.tournament_info_view_prizepool_money,
-			TextHelper.GROUPED_FORMAT.format(tableDescription.buyIn)));
+			TextHelper.GROUPED_FORMAT.format(tableDescription.getPrizePool())));
 		{
-			Integer i = TournamentFields.getIntValue(tournamentInfo, "bonusprizepool");
 			// A missing or non-positive bonus adds no text. The guaranteed pool and guaranteed
 			// tickets below follow the same rule.
-			long bonusPrizePool = (i != null ? i.longValue() : 0L);
+			long bonusPrizePool = TournamentHelper.getBonusPrizePool(tournamentInfo);
 			if (bonusPrizePool > 0) {
 				moneyPPStr.append(" ").append(context.getString(
 					R.string.tournament_info_view_bonus_prizepool,
@@ -465,8 +455,7 @@ public class TournamentInfoView extends FrameLayout {
 		}
 
 		{
-			Integer i = TournamentFields.getIntValue(tournamentInfo, "prizepool");
-			long guaranteedPrizePool = (i != null ? i.longValue() : 0L);
+			long guaranteedPrizePool = TournamentHelper.getGuaranteedPrizePool(tournamentInfo);
 			if (guaranteedPrizePool > 0) {
 				moneyPPStr.append(" ").append(context.getString(
 					R.string.tournament_info_view_guaranteed_prizepool,
@@ -474,8 +463,7 @@ public class TournamentInfoView extends FrameLayout {
 			}
 		}
 
-		MoveEntry me = TournamentFields.getEntry(this.tournamentInfo, "feecashname");
-		String feeCashName = (me != null ? me.value.stringValue : null);
+		String feeCashName = TournamentHelper.getFeeCashName(this.tournamentInfo);
 		// Only the name "chips" selects the chip icon. Any other or missing name gets the jm icon.
 		int resourceId = ("chips".equals(feeCashName) ?
 			R.drawable.chip : R.drawable.jm);
@@ -484,40 +472,38 @@ public class TournamentInfoView extends FrameLayout {
 			resourceId, DynamicDrawableSpan.ALIGN_BASELINE));
 	}
 
-	boolean hasTicketPP = (payout.prizeType == PrizeType.TICKET ||
-		payout.prizeType == PrizeType.TICKET_AND_MONEY);
+	boolean hasTicketPP = (payout.getType() == PrizeType.TICKET ||
+		payout.getType() == PrizeType.TICKET_AND_MONEY);
 	SpannableStringBuilder ticketPPStr = null;
 	if (hasTicketPP) {
 		ticketPPStr = new SpannableStringBuilder();
 		ticketPPStr.append(context.getString(R.string.tournament_info_view_prizepool_ticket,
-			payout.ticket.amount, payout.ticketsCount));
+			payout.getTicket().getTitle(), payout.getNumberOfPrizes()));
 		{
-			Integer i = TournamentFields.getIntValue(tournamentInfo, "ticketsguaranteed");
-			int guaranteedTickets = (i != null ? i.intValue() : 0);
+			int guaranteedTickets = TournamentHelper.getGuaranteedPrizeTickets(tournamentInfo);
 			if (guaranteedTickets > 0) {
 				ticketPPStr.append(" ").append(context.getString(
 					R.string.tournament_info_view_tickets_guaranteed,
 					guaranteedTickets));
 			}
 		}
-		String feeTicketName = (String) tableDescription.payout.ticket.cashName;
+		String feeTicketName = payout.getTicket().getCostMoney();
 		int resourceId = ("chips".equals(feeTicketName) ?
 			R.drawable.ticket_chips : R.drawable.ticket_jm);
 		TextHelper.applySpans(ticketPPStr, "**", new DrawableSpan(context,
 			resourceId, DynamicDrawableSpan.ALIGN_BASELINE));
 	}
 
-	String award = TournamentFields.getAwardType(tournamentInfo);
+	String award = TournamentHelper.getAwardName(tournamentInfo);
 	SpannableStringBuilder awardPPStr = null;
 	if (!TextHelper.isBlank(award)) {
 		awardPPStr = new SpannableStringBuilder();
-		MoveEntry me = TournamentFields.getEntry(tournamentInfo, "awardname");
-		String awardName = (me != null ? me.stringValue : null);
+		String awardName = TournamentHelper.getAwardNameLabel(tournamentInfo);
 		awardPPStr.append(context.getString(
 			R.string.tournament_info_view_award_prizepool,
 			awardName));
 
-		int resourceId = TournamentFields.getAwardDrawableId(award);
+		int resourceId = TournamentHelper.getTournamentAwardResId(award);
 		TextHelper.applySpans(awardPPStr, "**", new DrawableSpan(context,
 			resourceId, DynamicDrawableSpan.ALIGN_BASELINE));
 	}
