@@ -4,14 +4,29 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.renlano.client.android.app.BaseApplication;
-import com.renlano.client.android.app.activities.BaseActivity;
+import com.renlano.client.android.helpers.payment.PaymentHelper;
+import com.renlano.client.android.helpers.payment.PaymentSystem;
+import com.renlano.client.android.services.payment.IContentBuyResponse;
 import com.renlano.client.android.services.payment.IPaymentSystemPrice;
+import com.renlano.client.android.services.payment.aidl.IPaymentService;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
 
 import java.util.List;
 
-public abstract class BillingController {
+/**
+ * The common part of the payment systems that PaymentHelper registers (the abstract payment
+ * system): the bound payment service, the purchase's listener and the ready flag.
+ */
+public abstract class BillingController implements PaymentSystem {
+    /**
+     * Receives the payment service's reply to a content purchase request.
+     */
+    public interface ContentBuyResponseCallback {
+        public void onContentBuyResponse(IContentBuyResponse response);
+    }
+
     public IPaymentService listener;
-    public ActionRunnable purchaseCallback;
+    public PaymentHelper.BuyContentListener purchaseCallback;
     public boolean ready;
     /**
      * Log tag is the runtime subclass's simple name.
@@ -24,30 +39,34 @@ public abstract class BillingController {
     public final Handler handler = new Handler();
     public final BaseApplication application;
 
-    public abstract void connect();
-
-    public abstract String getProviderName();
-
     public BillingController(BaseApplication baseApplication) {
         this.application = baseApplication;
     }
 
     public final void showAlert(String message) {
-        Log.e(this.tag, HashCombiner.concat("Showing alert: ", message));
+        Log.e(this.tag, "Showing alert: " + message);
         this.handler.post(new DispatchRunnable10(0, this, message));
     }
 
-    public void clearCallback() {
+    @Override
+    public void destroy() {
         this.purchaseCallback = null;
     }
 
     /**
      * Empty by default; subclasses override the hooks they need.
      */
-    public void onPurchasesLoaded(List<PurchaseResult> purchaseHistory, boolean onlyNew) {
+    @Override
+    public void validatePriceList(List<IPaymentSystemPrice> priceList, boolean isSubscription) {
     }
 
-    public void onResponse(PurchaseResult result) {
+    @Override
+    public void handlePurchaseEvent(PaymentServiceMessagesContainer.PurchaseEvent event) {
+    }
+
+    @Override
+    public boolean isBillingReady() {
+        return ready;
     }
 
     /**
@@ -55,10 +74,10 @@ public abstract class BillingController {
      * logged, not rethrown.
      */
     public final void notifyPurchasesUpdated(boolean isPendingConsumePurchasesWasUpdated) {
-        ActionRunnable actionRunnable = this.purchaseCallback;
-        if (actionRunnable != null) {
+        PaymentHelper.BuyContentListener callback = this.purchaseCallback;
+        if (callback != null) {
             try {
-                actionRunnable.onPurchasesUpdated(isPendingConsumePurchasesWasUpdated);
+                callback.onPurchaseFinished(isPendingConsumePurchasesWasUpdated);
             } catch (Exception e) {
                 Log.e(this.tag, "onPurchasesUpdated: ", e);
             }
@@ -66,9 +85,13 @@ public abstract class BillingController {
         this.purchaseCallback = null;
     }
 
-    public void setListener(IPaymentService listener) {
+    @Override
+    public void onPaymentServiceBound(IPaymentService listener) {
         this.listener = listener;
     }
 
-    public abstract void launchPurchase(BaseActivity baseActivity, IPaymentSystemPrice iPaymentSystemPrice, String extra);
+    @Override
+    public void onPaymentServiceUnbound() {
+        this.listener = null;
+    }
 }

@@ -1,21 +1,42 @@
 package unnamed;
 
+import android.os.RemoteException;
 import android.util.Log;
 
+import com.android.billingclient.api.AccountIdentifiers;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.helpers.payment.PaymentHelper;
+import com.renlano.client.android.services.payment.IContentBuyResponse;
 import com.renlano.client.android.services.payment.IPaymentDataParameters;
 import com.renlano.client.android.services.payment.IPaymentSystemPrice;
+import com.renlano.client.android.services.payment.aidl.IPaymentService;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.ContentBuyResponse;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.OperationResult;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentDataParameters;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentSystemPrice;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PurchaseEvent;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.ResultCode;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -28,6 +49,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * billing flow result arrives in onPurchasesUpdated.
  */
 public final class GooglePlayPaymentSystem extends BillingController implements PurchasesUpdatedListener {
+   /**
+    * Receives the fetched SKU details as a map from SKU to details (null when none came).
+    */
+   public interface SkuDetailsListener {
+      public void onSkuDetailsReceived(Map<String, SkuDetails> skuDetailsMap);
+   }
+
    public static final int DEFAULT_CODE = 0;
    public BillingClient billingClient;
    public boolean connectionStarted;
@@ -43,20 +71,16 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
     */
    public static ArrayList buildPurchaseParams(Purchase purchase) {
       ArrayList params = new ArrayList();
-      PurchaseEventItem builder = new PurchaseEventItem();
-      builder.hasKey = true;
-      builder.key = "INAPP_PURCHASE_DATA";
+      PaymentDataParameters builder = new PaymentDataParameters();
+      builder.setName("INAPP_PURCHASE_DATA");
       String purchaseData = purchase.getOriginalJson();
-      builder.hasValue = true;
-      builder.value = purchaseData;
+      builder.setValue(purchaseData);
       params.add(new IPaymentDataParameters(builder));
       String dataSignature = purchase.getSignature();
       if (!TextHelper.isBlank(dataSignature)) {
-         builder = new PurchaseEventItem();
-         builder.hasKey = true;
-         builder.key = "INAPP_DATA_SIGNATURE";
-         builder.hasValue = true;
-         builder.value = dataSignature;
+         builder = new PaymentDataParameters();
+         builder.setName("INAPP_DATA_SIGNATURE");
+         builder.setValue(dataSignature);
          params.add(new IPaymentDataParameters(builder));
       }
 
@@ -64,8 +88,10 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
    }
 
    @Override
-   public final void launchPurchase(BaseActivity activity, IPaymentSystemPrice price, String contentName) {
-      final PriceItem content = (PriceItem) price.item;
+   public final void buyContent(BaseActivity activity, IPaymentSystemPrice price, String contentName,
+         PaymentHelper.BuyContentListener buyContentListener) {
+      this.purchaseCallback = buyContentListener;
+      final PaymentSystemPrice content = (PaymentSystemPrice) price.getProto();
       SkuDetails contentSku = price.skuDetails;
       // Without SkuDetails there is nothing to launch, so listeners get the failure at once.
       if (contentSku == null) {
@@ -75,14 +101,14 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
          return;
       }
 
-      String productId = content.sku;
+      String productId = content.getProductId();
       Objects.toString(contentSku);
 
       BillingFlowParams flowParams = BillingFlowParams.
               newBuilder().
               setSkuDetails(contentSku).
               setObfuscatedAccountId(contentName).
-              setObfuscatedProfileId(String.valueOf(content.id))
+              setObfuscatedProfileId(String.valueOf(content.getPriceId()))
               .build();
 
       // The purchase outcome is not returned here; it is delivered later to onPurchasesUpdated.
@@ -98,8 +124,8 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
     * teardown is only marked pending.
     */
    @Override
-   public final void clearCallback() {
-      this.callback = null;
+   public final void destroy() {
+      super.destroy();
       if (this.connectionStarted == false) {
          this.disconnectPending = true;
       }
@@ -129,29 +155,123 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
    }
 
    @Override
-   public final String getProviderName() {
+   public final String getName() {
       return "googleplay";
    }
 
    @Override
-   public final void onResponse(final PurchaseResult response) {
+   public final void handlePurchaseEvent(final PurchaseEvent response) {
       // Handling is posted to the handler so it runs on that handler's thread, not the caller's.
-      this.handler.post(new DispatchRunnable(13, this, response));
+      this.handler.post(() -> onPurchaseEvent(response));
+   }
+
+   /**
+    * The server's word on an order: only DECLINED and PROCESSED events are handled, the purchase
+    * is rebuilt from the event's INAPP_PURCHASE_DATA (the last one wins) and refreshed.
+    */
+   public final void onPurchaseEvent(PurchaseEvent purchaseResult) {
+      if (purchaseResult.getStatus() == PaymentServiceMessagesContainer.OrderStatus.DECLINED || purchaseResult.getStatus() == PaymentServiceMessagesContainer.OrderStatus.PROCESSED) {
+         PaymentDataParameters purchaseDataItem = null;
+         for (PaymentDataParameters eventItem : purchaseResult.getPayDataParamsList()) {
+            if ("INAPP_PURCHASE_DATA".equals(eventItem.getName())) {
+               purchaseDataItem = eventItem;
+            }
+         }
+         if (purchaseDataItem != null) {
+            try {
+               // The purchase is rebuilt from the event's JSON with no signature. Malformed JSON
+               // is logged and the event dropped.
+               Purchase eventPurchase = new Purchase(purchaseDataItem.getValue(), null);
+               refreshPurchases(Collections.singletonList(eventPurchase));
+            } catch (JSONException e) {
+               Log.e("go2", "onPurchaseEvent", e);
+            }
+         }
+      }
+   }
+
+   /**
+    * Tells the server about a Play purchase (content name and price id from the developer payload
+    * or the account identifiers); the listener hears true only for a created order.
+    */
+   public final void buyContentOnServer(Purchase purchase) {
+      String contentName = null;
+      boolean purchaseConfirmed = false;
+      int priceId = -1;
+      IPaymentService paymentServiceInterface = this.listener;
+      // Without a listener nothing is sent to the server, but purchase listeners are still
+      // notified with false.
+      if (paymentServiceInterface != null) {
+         try {
+            String developerPayload = purchase.getDeveloperPayload();
+            // A non-empty developer payload must be JSON with contentName and priceId and takes
+            // precedence. Otherwise the account id supplies the content name and the profile id
+            // supplies the price id.
+            if (!developerPayload.isEmpty()) {
+               JSONObject jsonObject = new JSONObject(developerPayload);
+               contentName = jsonObject.getString("contentName");
+               priceId = jsonObject.getInt("priceId");
+            } else if (purchase.getAccountIdentifiers() != null) {
+               AccountIdentifiers accountIdentifiers = purchase.getAccountIdentifiers();
+               String obfuscatedProfileId = accountIdentifiers.getObfuscatedProfileId();
+               if (obfuscatedProfileId != null) {
+                  try {
+                     priceId = Integer.parseInt(obfuscatedProfileId);
+                  } catch (NumberFormatException e) {
+                     Log.e("go2", "buyContentOnServer: can't parse priceId: " + obfuscatedProfileId);
+                  }
+               }
+               contentName = accountIdentifiers.getObfuscatedAccountId();
+            }
+            // priceId -1 marks "unknown", so 0 is a valid price id.
+            if (contentName == null || priceId < 0) {
+               Log.e("go2", "buyContentOnServer: can't determine contentName or priceId for purchase: " + purchase.getSkus());
+            } else {
+               IContentBuyResponse response = paymentServiceInterface.buyContent("googleplay", contentName, priceId, buildPurchaseParams(purchase));
+               if (response != null) {
+                  OperationResult result = ((ContentBuyResponse) response.message).getResult();
+                  if (result != null) {
+                     // Confirmed only on ORDER_CREATED_SUCCESSFUL. Any other code shows the
+                     // server's error text.
+                     if (result.getResultCode() != ResultCode.ORDER_CREATED_SUCCESSFUL) {
+                        showAlert(result.getResultMsg());
+                     } else {
+                        purchaseConfirmed = true;
+                     }
+                  }
+               }
+            }
+         } catch (JSONException e) {
+            e.printStackTrace();
+         } catch (RemoteException e) {
+         }
+      }
+      notifyPurchasesUpdated(purchaseConfirmed);
    }
 
    /**
     * When the client is not ready, onQueryResult receives null synchronously and no query is made.
     */
-   public final void querySkuDetails(boolean subs, ArrayList productList, final ActionRunnable onQueryResult) {
+   public final void querySkuDetails(boolean subs, ArrayList productList, final SkuDetailsListener onQueryResult) {
       if (this.isClientReady())  {
          this.billingClient.querySkuDetailsAsync(
                  SkuDetailsParams.newBuilder()
                          .setType(subs ? "subs" : "inapp")
                          .setSkusList(productList)
                          .build(),
-                 new ActionRunnable(16, this, onQueryResult));
+                 (result, details) -> {
+                    // A failed query or an empty answer gives null; else the details by SKU.
+                    Map<String, SkuDetails> map = null;
+                    if (result.getResponseCode() == 0 && details != null && !details.isEmpty()) {
+                       map = new HashMap<>();
+                       for (SkuDetails skuDetails : details) {
+                          map.put(skuDetails.getSku(), skuDetails);
+                       }
+                    }
+                    onQueryResult.onSkuDetailsReceived(map);
+                 });
       } else {
-         onQueryResult.onResult(null);
+         onQueryResult.onSkuDetailsReceived(null);
       }
 
    }
@@ -161,7 +281,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
    }
 
    @Override
-   public final void connect() {
+   public final void init() {
       if (!this.connectionStarted) {
          // The billing library requires enablePendingPurchases before build.
          BillingClient client = this.billingClient = BillingClient.newBuilder(this.application).
@@ -171,7 +291,35 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
          // The flag is set before startConnection so a repeated connect does not build a second
          // client.
          this.connectionStarted = true;
-         client.startConnection(new MultiRoleHandler(this, 0));
+         client.startConnection(new BillingClientStateListener() {
+            /**
+             * Later purchases must wait for a new setup to finish.
+             */
+            @Override
+            public void onBillingServiceDisconnected() {
+               ready = false;
+            }
+
+            @Override
+            public void onBillingSetupFinished(BillingResult billingResult) {
+               // Cleared first, so a new connection can start even if setup failed.
+               connectionStarted = false;
+               int responseCode = billingResult.getResponseCode();
+               // A disconnect requested during setup takes priority, and ready is not set true.
+               if (disconnectPending) {
+                  Log.w("go2", "Disposing of billing client has been scheduled during setup, disposing it immediately.");
+                  disconnectIfIdle();
+                  return;
+               }
+               // Response code 0 is the billing library's OK. A null client also counts as not
+               // ready.
+               boolean isReady = responseCode == 0 && billingClient != null;
+               if (!isReady) {
+                  showAlert(application.getString(R.string.payment_billing_setup_problem));
+               }
+               ready = isReady;
+            }
+         });
       }
 
    }
@@ -181,15 +329,25 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
     * logged, never propagated.
     */
    @Override
-   public final void setPaymentListener(IPaymentService listener) {
+   public final void onPaymentServiceBound(IPaymentService listener) {
       this.listener = listener;
 
       try {
          if((!isClientReady())) {
             Log.w("go2", "queryPurchases: can\'t perform operation: billing client is not ready");
          } else  {
-            this.billingClient.queryPurchasesAsync("inapp", new PoolHolder(this, "inapp"));
-            this.billingClient.queryPurchasesAsync("subs", new PoolHolder(this, "subs"));
+            PurchasesResponseListener ownedPurchases = (result, purchases) -> {
+               // A purchase the server may not have seen yet goes to it, as a new one would.
+               if (result.getResponseCode() == 0) {
+                  for (Purchase purchase : purchases) {
+                     if (purchase.getPurchaseState() == 1) {
+                        application.execute(() -> buyContentOnServer(purchase));
+                     }
+                  }
+               }
+            };
+            this.billingClient.queryPurchasesAsync("inapp", ownedPurchases);
+            this.billingClient.queryPurchasesAsync("subs", ownedPurchases);
          }
       } catch (Exception e) {
          Log.e("go2", "onServiceBound", e);
@@ -197,17 +355,20 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
    }
 
    @Override
-   public final void onPurchasesLoaded(List prices, boolean subscriptions) {
+   public final void validatePriceList(List<IPaymentSystemPrice> prices, boolean subscriptions) {
       ArrayList products = new ArrayList();
 
-      for (IPaymentSystemPrice price : (List<IPaymentSystemPrice>) prices) {
-         products.add(((PriceItem) price.item).sku);
+      for (IPaymentSystemPrice price : prices) {
+         products.add(((PaymentSystemPrice) price.getProto()).getProductId());
       }
 
       // Blocks the calling thread for up to 30 seconds while waiting for SKU details.
       final CountDownLatch waitLatch = new CountDownLatch(1);
       final AtomicReference skuDetailsReference = new AtomicReference();
-      this.querySkuDetails(subscriptions, products, new ActionRunnable(15, skuDetailsReference, waitLatch));
+      this.querySkuDetails(subscriptions, products, skuDetailsMap -> {
+         skuDetailsReference.set(skuDetailsMap);
+         waitLatch.countDown();
+      });
 
       try {
          waitLatch.await(30L, TimeUnit.SECONDS);
@@ -221,9 +382,9 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
       if(skuDetailsMap != null && !skuDetailsMap.isEmpty()) {
          // Iterates backwards so remove(i) does not shift entries not yet visited.
          for(int i = prices.size() - 1; i >= 0; --i) {
-            SkuDetails skuDetails = (SkuDetails)skuDetailsMap.get(((PriceItem) ((IPaymentSystemPrice)prices.get(i)).item).sku);
+            SkuDetails skuDetails = (SkuDetails)skuDetailsMap.get(((PaymentSystemPrice) prices.get(i).getProto()).getProductId());
             if(skuDetails != null) {
-               ((IPaymentSystemPrice)prices.get(i)).skuDetails = skuDetails;
+               prices.get(i).skuDetails = skuDetails;
             } else {
                prices.remove(i);
             }
@@ -242,7 +403,20 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
             skuList.addAll(purchase.getSkus());
          }
 
-         this.querySkuDetails(false, skuList, new ActionRunnable(17, this, products));
+         this.querySkuDetails(false, skuList, skuDetailsMap -> {
+            // A purchase of in-app products (their details came) is consumed, so it can be bought
+            // again; any other (a subscription) is acknowledged once.
+            for (Purchase purchase : (List<Purchase>) products) {
+               boolean inApp = skuDetailsMap != null && skuDetailsMap.keySet().containsAll(purchase.getSkus());
+               if (inApp) {
+                  billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
+                        (result, token) -> notifyPurchasesUpdated(result.getResponseCode() == 0));
+               } else if (!purchase.isAcknowledged()) {
+                  billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
+                        result -> notifyPurchasesUpdated(result.getResponseCode() == 0));
+               }
+            }
+         });
       }
 
    }
@@ -272,7 +446,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
             // after the loop.
             if (purchase.getPurchaseState() == 1) {
                Objects.toString(purchase);
-               application.execute(new DispatchRunnable(12, this, purchase));
+               application.execute(() -> buyContentOnServer(purchase));
             } else {
                hasPendingPurchases = true;
             }

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AlternativePaymentSystem;
-import unnamed.GooglePaymentSystem;
+import unnamed.GooglePlayPaymentSystem;
 import unnamed.PurchaseEventsListenerImpl;
 
 /**
@@ -52,7 +52,7 @@ public class PaymentHelper
 		this.baseApp = baseApp;
 		// Systems are keyed by getName(), so a second system with the same name replaces the
 		// earlier one.
-		addPaymentSystem(new GooglePaymentSystem(baseApp));
+		addPaymentSystem(new GooglePlayPaymentSystem(baseApp));
 		addPaymentSystem(new AlternativePaymentSystem(baseApp));
 	}
 
