@@ -30,35 +30,30 @@ import com.renlano.client.android.services.tournaments.ITournamentRegistrationRe
 import com.renlano.client.android.views.TournamentInfoView;
 import com.renlano.client.android.views.TournamentRegistrationButton;
 
+import java.util.Comparator;
 import java.util.List;
 
-import unnamed.BaseRowAdapter;
-import unnamed.ButtonClickListener;
-import unnamed.CardSelection;
+import android.widget.TabHost;
+
+import com.renlano.client.android.app.MembersComparator;
+import com.renlano.client.android.app.TournamentMembersListAdapter;
+import com.renlano.client.android.app.TournamentPrizesListAdapter;
+import com.renlano.client.android.app.TournamentTablesComparator;
+import com.renlano.client.android.app.TournamentTablesListAdapter;
+import com.renlano.client.android.helpers.TournamentHelper;
+import com.renlano.client.android.services.tournaments.TournamentService;
+import com.renlano.client.android.utils.AbstractArrayAdapter;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.MemberStatus;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.OperationResult;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RegistrationStatus;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.Status;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentInfoType;
+
 import unnamed.EmptyItemClickListener;
-import unnamed.ErrorCode;
-import unnamed.LogoutNotification;
-import unnamed.MoveEntry;
-import unnamed.PlayerEventSink;
-import unnamed.PrizeListAdapter;
-import unnamed.RegistrationResponse;
-import unnamed.RegistrationType;
-import unnamed.ResultResponse;
-import unnamed.ScopeType;
-import unnamed.TableDescription;
-import unnamed.TableState;
-import unnamed.TaskCallback;
-import unnamed.TaskRunnable;
 import unnamed.TextHelper;
 import unnamed.TournamentEventHandler;
-import unnamed.TournamentFields;
-import unnamed.TournamentInfoHandler;
-import unnamed.TournamentItemClickListener;
-import unnamed.TournamentListHandler;
-import unnamed.TournamentMembersAdapter;
-import unnamed.TournamentRegistrationTask;
-import unnamed.TournamentTabChangeListener;
-import unnamed.TournamentTabHelper;
 
 /**
  * Tabbed tournament screen with info, players, tables and prizes tabs, plus a properties tab in
@@ -71,11 +66,9 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
 
     public TournamentInfoView infoView;
     public TournamentEventHandler eventHandler;
-    public TournamentInfoHandler tabHandler;
-    public TournamentTabHelper tabHelper;
     public long tournamentId;
-    public final CardSelection membersSelection = new CardSelection(15);
-    public final CardSelection tablesSelection = new CardSelection(22);
+    public final Comparator<TournamentMembersListAdapter.MemberInfoBean> membersSelection = new MembersComparator();
+    public final Comparator<TournamentTablesListAdapter.TournamentTableInfoBean> tablesSelection = new TournamentTablesComparator();
 
     public ListView membersView;
     public ListView tablesView;
@@ -86,14 +79,18 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     public View statisticsButton;
 
     public JoinTableTask joinTask;
-    public final TournamentTabChangeListener tabChangeListener = new TournamentTabChangeListener(this);
+    /** Shows a tab's list by asking for its part of the tournament. */
+    public final TabHost.OnTabChangeListener tabChangeListener = tag -> loadTab(tag, false);
+    /** Message 3: the tournament info is asked for again (see scheduleRefresh). */
+    public final android.os.Handler tabHandler = new android.os.Handler(android.os.Looper.getMainLooper(), msg -> {
+        requestUpdate(null, true);
+        return true;
+    });
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tournament_info);
-
-        tabHandler = new TournamentInfoHandler(this);
 
         String infoTitle = getString(R.string.tab_tournament_info);
         addTab(R.id.tab_info, infoTitle, "tab_info");
@@ -125,23 +122,26 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
 
         // Players list
         long userId = getUserId();
-        TournamentMembersAdapter membersAdapter =
-                new TournamentMembersAdapter(this, R.layout.tournament_members_list_row);
-        membersAdapter.userId = userId;
+        TournamentMembersListAdapter membersAdapter = new TournamentMembersListAdapter(this, userId);
         ListView members = (ListView) findViewById(R.id.membersList);
         members.setAdapter(membersAdapter);
-        members.setOnItemClickListener(new TournamentItemClickListener(this, 0));
+        // A member's row opens his profile.
+        members.setOnItemClickListener((parent, view, position, id) -> {
+            Intent intent = IntentHelper.newIntent("ACTION_USER_PROFILE");
+            intent.putExtra("userId", membersAdapter.getItem(position).memberInfo.getUserId());
+            startActivity(intent);
+        });
         membersView = members;
 
-        // Tables list
-        PlayerEventSink tablesAdapter = new PlayerEventSink(this, R.layout.tournament_tables_list_row);
+        // Tables list: a table's row opens it.
+        TournamentTablesListAdapter tablesAdapter = new TournamentTablesListAdapter(this);
         ListView tables = (ListView) findViewById(R.id.tablesList);
         tables.setAdapter(tablesAdapter);
-        tables.setOnItemClickListener(new TournamentItemClickListener(this, 1));
+        tables.setOnItemClickListener((parent, view, position, id) -> openTable(tablesAdapter.getItem(position).tableId));
         tablesView = tables;
 
         // Prizes list
-        PrizeListAdapter prizesAdapter = new PrizeListAdapter(this, R.layout.tournament_prizes_list_row);
+        TournamentPrizesListAdapter prizesAdapter = new TournamentPrizesListAdapter(this);
         ListView prizes = (ListView) findViewById(R.id.prizesList);
         prizes.setAdapter(prizesAdapter);
         prizes.setOnItemClickListener(new EmptyItemClickListener());
@@ -165,12 +165,20 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         descriptionView = (TextView) findViewById(R.id.tournamentDescription);
         nameLabel = (TextView) findViewById(R.id.tournamentIdLabel);
         registrationButton = (TournamentRegistrationButton) findViewById(R.id.tournamentRegistrationButton);
-        registrationButton.setOnClickListener(new ButtonClickListener(this, 5));
+        // By the button's type: register, unregister, or open the player's table.
+        registrationButton.setOnClickListener(v -> {
+            int type = registrationButton.buttonType;
+            if (type == 1 || type == 2) {
+                startRegistration(type == 1);
+            } else if (type == 3 && eventHandler != null && eventHandler.tournamentInfo != null) {
+                openTable(eventHandler.tournamentInfo.getProto().getMemberTableId());
+            }
+        });
 
 
         // The listener is called once by hand for the tab that is already current. It is
         // registered only at the end of onCreate, so that first tab is loaded by this call.
-        TournamentTabChangeListener listener = tabChangeListener;
+        TabHost.OnTabChangeListener listener = tabChangeListener;
         updateTabs();
         listener.onTabChanged(tabHost.getCurrentTabTag());
 
@@ -193,23 +201,48 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
      */
     public final void updateStatisticsVisibility() {
         ITournamentInfo info = eventHandler != null ? eventHandler.tournamentInfo : null;
-        MoveEntry ratingTourn = info != null ? TournamentFields.getProperty(info, "ratingtournament") : null;
-        boolean isVisible = ratingTourn != null && ratingTourn.hasValue && ratingTourn.value.boolValue;
+        boolean isVisible = info != null && TournamentHelper.isRatingTournament(info);
 
         ViewHelper.setVisibleOrGone(statisticsButton, isVisible);
     }
 
     /**
-     * The members list's adapter must be a TournamentMembersAdapter, either directly or wrapped by
-     * a header adapter.
+     * The members list's header row: rank, name, stack and prize.
      */
     public final void updateMembersHeader() {
         View membersHeader = findViewById(R.id.membersListHeader);
-        TournamentMembersAdapter adapter = (TournamentMembersAdapter) getBaseAdapter(membersView);
-        adapter.setHeaderText(membersHeader, R.id.rank, getString(R.string.tournament_members_header_rank));
-        adapter.setHeaderText(membersHeader, R.id.name, getString(R.string.tournament_members_header_name));
-        adapter.setHeaderText(membersHeader, R.id.stack, getString(R.string.tournament_members_header_stack));
-        adapter.setHeaderText(membersHeader, R.id.prize, getString(R.string.tournament_members_header_prize));
+        ViewHelper.setStringValue(membersHeader, R.id.rank, getString(R.string.tournament_members_header_rank));
+        ViewHelper.setStringValue(membersHeader, R.id.name, getString(R.string.tournament_members_header_name));
+        ViewHelper.setStringValue(membersHeader, R.id.stack, getString(R.string.tournament_members_header_stack));
+        ViewHelper.setStringValue(membersHeader, R.id.prize, getString(R.string.tournament_members_header_prize));
+    }
+
+    /** Opens a table of the tournament by joining it through the game service. */
+    public final void openTable(long tableId) {
+        try {
+            joinTask = JoinTableTask.joinTable(joinTask, tableId, -1, this, service.getGameService(), null, false);
+        } catch (RemoteException e) {
+        }
+    }
+
+    /**
+     * Asks for the tournament (scope null: entering it, which answers with its info) or for one
+     * of its lists, off the UI thread.
+     */
+    public final void requestUpdate(final TournamentInfoType scope, boolean forceLoad) {
+        final IAppService appService = service;
+        if (appService == null || eventHandler == null)
+            return;
+        runAsync(() -> {
+            try {
+                ITournamentService tournaments = appService.getTournamentService();
+                if (scope == null)
+                    tournaments.enterTournament(eventHandler);
+                else
+                    tournaments.subscribeToAdditionalTournamentEvents(tournamentId, scope.getNumber(), 100, 0);
+            } catch (RemoteException e) {
+            }
+        });
     }
 
     public abstract View getContentView();
@@ -222,11 +255,11 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         // reuse it, but each connect still asks for a fresh update.
         if (eventHandler == null) {
             eventHandler = new TournamentEventHandler(this, tournamentId,
-                (TournamentMembersAdapter) getBaseAdapter(membersView),
-                (PlayerEventSink) getBaseAdapter(tablesView),
-                (PrizeListAdapter) getBaseAdapter(prizesView));
+                (TournamentMembersListAdapter) getBaseAdapter(membersView),
+                (TournamentTablesListAdapter) getBaseAdapter(tablesView),
+                (TournamentPrizesListAdapter) getBaseAdapter(prizesView));
         }
-        tabHandler.requestUpdate(null, false);
+        requestUpdate(null, false);
 
         infoView.setBaseActivity(this);
         infoView.setAppService(service);
@@ -241,14 +274,21 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         getBaseAdapter(prizesView).clear();
 
         infoView.setAppService(null);
+        final TournamentEventHandler handler = eventHandler;
         ITournamentService tournamentService = null;
         // If the tournament service cannot be obtained, no cleanup task is posted.
         try {
             tournamentService = service.getTournamentService();
         } catch (RemoteException ignored) {
         }
-        if (tournamentService != null) {
-            postTask(new TaskRunnable(12, TournamentInfoActivity.this, tournamentService));
+        if (tournamentService != null && handler != null) {
+            final ITournamentService tournaments = tournamentService;
+            runAsync(() -> {
+                try {
+                    tournaments.exitTournament(handler);
+                } catch (RemoteException e) {
+                }
+            });
         }
         super.onAppServiceDisconnected();
     }
@@ -267,14 +307,30 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
      * follows the same flag. The dialog can be cancelled, and the callback receives the flag.
      */
     public final void startRegistration(final boolean register) {
-        TournamentRegistrationTask registrationTask = new TournamentRegistrationTask(this, service, tournamentId);
-        registrationTask.register = register;
+        final IAppService appService = service;
+        AbstractTaskLoader<ITournamentRegistrationResponse> registrationTask = new AbstractTaskLoader<ITournamentRegistrationResponse>(this) {
+            @Override
+            public ITournamentRegistrationResponse loadInBackground() {
+                ITournamentService tournaments = null;
+                try {
+                    tournaments = appService != null ? appService.getTournamentService() : null;
+                } catch (RemoteException e) {
+                }
+                return register ? TournamentHelper.registerInTournament(tournaments, tournamentId)
+                        : TournamentHelper.unregisterFromTournament(tournaments, tournamentId);
+            }
+        };
         new TaskProgressDialogFragment.Builder<>(getFragmentManager(),
             registrationTask,
                 getString(register ? R.string.tournament_registration_progress
                         : R.string.tournament_registration_cancel_progress))
                 .setCancelable(Boolean.TRUE)
-                .setTaskLoaderListener((data) -> (new TaskCallback(7, this, register)).accept(data))
+                .setTaskLoaderListener((data) -> {
+                    showRegistrationResult(data,
+                            register ? R.string.tournament_registration_success : R.string.tournament_registration_cancel_success,
+                            register ? R.string.tournament_registration_err : R.string.tournament_registration_cancel_err);
+                    scheduleRefresh();
+                })
                 .show();
     }
 
@@ -288,16 +344,16 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
 
 
         ITournamentInfo tournament = eventHandler != null ? eventHandler.tournamentInfo : null;
-        TableDescription table = tournament != null ? (TableDescription) tournament.message : null;
+        TournamentInfo table = tournament != null ? tournament.getProto() : null;
         String message = null;
         if (response == null ||
-            !TournamentListHandler.isResultOk(((RegistrationResponse) response.message).result)) {
+            !TournamentService.isResponseOk(response.getProto().getResult())) {
             boolean notEnoughCash = false;
             String errorMessage = "";
             // A failed response without a result set also gets an empty reason.
-            if (response != null && ((RegistrationResponse) response.message).hasResult) {
-                ResultResponse registrationResult = ((RegistrationResponse) response.message).result;
-                if (registrationResult.result == ErrorCode.NOT_ENOUGH_CASH) {
+            if (response != null && response.getProto().hasResult()) {
+                OperationResult registrationResult = response.getProto().getResult();
+                if (registrationResult.getResultCode() == OperationResult.ResultCode.NOT_ENOUGH_CASH) {
                     notEnoughCash = true;
 
                     TournamentEventHandler handler = eventHandler;
@@ -312,14 +368,14 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
                     dialog.setArguments(args);
                     dialog.show(getFragmentManager(), "nem_to_register_in_tournament_dialog");
                 } else {
-                    errorMessage = registrationResult.message;
+                    errorMessage = registrationResult.getErrorText();
                 }
             }
             if (!notEnoughCash) {
                 message = getString(errorMessageResId, errorMessage);
             }
         } else {
-            message = getString(successMessageResId, (table != null ? table.name : ""));
+            message = getString(successMessageResId, (table != null ? table.getName() : ""));
         }
         if (message != null) {
             Toast toast = Utils.makeToast(this, message, Toast.LENGTH_LONG);
@@ -344,14 +400,11 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     public final void loadTab(String tag, boolean forceLoad) {
         if (!"tab_info".equals(tag) && !"tab_properties".equals(tag)) {
             if ("tab_players".equals(tag)) {
-                tabHandler.cancelRequests();
-                tabHandler.requestUpdate(ScopeType.MEMBERS, forceLoad);
+                requestUpdate(TournamentInfoType.MEMBERS, forceLoad);
             } else if ("tab_tables".equals(tag)) {
-                tabHandler.cancelRequests();
-                tabHandler.requestUpdate(ScopeType.TABLES, forceLoad);
+                requestUpdate(TournamentInfoType.TABLES, forceLoad);
             } else if ("tab_prizes".equals(tag)) {
-                tabHandler.cancelRequests();
-                tabHandler.requestUpdate(ScopeType.PRIZES, forceLoad);
+                requestUpdate(TournamentInfoType.PRIZES, forceLoad);
             }
         }
     }
@@ -364,32 +417,32 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
      */
     public final void updateRegisterButton(ITournamentInfo tournamentInfo) {
         TournamentRegistrationButton button = registrationButton;
-        TableDescription table = (TableDescription) tournamentInfo.message;
-        int stateOrdinal = table.state.ordinal();
+        TournamentInfo table = tournamentInfo.getProto();
+        int stateOrdinal = table.getStatus().ordinal();
         // 0 - hidden, 1 - register, 2 - unregister, 3 - open my table
         int type;
         // States with these ordinals always hide the button, whatever the member status.
         if (stateOrdinal == 0 || stateOrdinal == 1 || stateOrdinal == 5 || stateOrdinal == 6) {
             type = 0;
         } else {
-            RegistrationType registrationType = table.registrationType;
-            switch (table.memberStatus.ordinal()) {
+            RegistrationStatus registrationType = table.getRegistrationStatus();
+            switch (table.getMemberStatus().ordinal()) {
                 case 1:
                     // Open my table is offered only when the player has a table. Otherwise the
                     // button is hidden.
-                    type = table.hasMyTable ? 3 : 0;
+                    type = table.hasMemberTableId() ? 3 : 0;
                     break;
                 case 5:
                     // The player can unregister until the state is REGISTRATION_FINISHED. After
                     // that, the button opens their table.
-                    type = table.state != TableState.REGISTRATION_FINISHED ? 2 : 3;
+                    type = table.getStatus() != Status.REGISTRATION_FINISHED ? 2 : 3;
                     break;
                 case 0:
                 case 3:
                 case 4:
                 case 7:
                     // These statuses may register only when registration is OPEN.
-                    type = registrationType == RegistrationType.OPEN ? 1 : 0;
+                    type = registrationType == RegistrationStatus.OPEN ? 1 : 0;
                     break;
                 default:
                     type = 0;
@@ -421,47 +474,44 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
             }
             String label = context.getString(labelResId);
             if (button.buttonType == 1) {
-                TableDescription description = (TableDescription) tournamentInfo.message;
+                TournamentInfo description = tournamentInfo.getProto();
                 // A player holding a ticket gets the ticket wording with no fee shown.
-                if (description.hasTicket) {
+                if (description.getIsMemberHasTicket()) {
                     label = context.getString(R.string.btn_tournament_reg_with_ticket_label, label);
                 } else {
-                    List properties = description.properties;
-                    LogoutNotification ticket = description.ticket;
-                    MoveEntry feeCash = TournamentFields.findProperty("feecash", properties);
+                    List<com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter> properties = description.getTournamentProfileList();
+                    boolean ticketFee = TournamentHelper.getProfileParameter(tournamentInfo, "feetype") != null
+                            && TournamentHelper.getFeeType(tournamentInfo) == 2;
                     String fee;
                     // A cash fee of zero or less yields no fee text. The ticket fee is used only
                     // when there is no "feecash" property and "feetype" is 2.
-                    if (feeCash != null) {
-                        long amount = feeCash.value.longValue;
+                    if (TournamentHelper.getProfileParameter(tournamentInfo, "feecash") != null) {
+                        long amount = TournamentHelper.getFeeCash(tournamentInfo);
                         if (amount > 0L) {
                             fee = TextHelper.formatCount(context, 3, amount);
                         } else {
                             fee = "";
                         }
+                    } else if (ticketFee) {
+                        fee = TournamentHelper.getFeeTicketName(context, properties,
+                                description.hasFeeTicketInfo() ? description.getFeeTicketInfo() : null);
                     } else {
-                        MoveEntry feeType = TournamentFields.findProperty("feetype", properties);
-                        if (feeType != null && 2 == feeType.value.longValue) {
-                            fee = TournamentFields.getTicketFeeText(properties, ticket);
-                        } else {
-                            fee = "";
-                        }
+                        fee = "";
                     }
                     // An empty fee leaves the plain register label.
                     String feeText = TextHelper.nullIfEmpty(fee);
                     if (feeText != null) {
-                        MoveEntry feeType = TournamentFields.findProperty("feetype", properties);
                         // "feetype" 2 picks the ticket wording even when the fee text came from
                         // "feecash".
-                        if (feeType != null && 2 == feeType.value.longValue) {
+                        if (ticketFee) {
                             label = context.getString(R.string.btn_tournament_reg_with_ticket_got_not_ticket_label,
                                     label, feeText);
                         } else {
-                            MoveEntry feeCashName = TournamentFields.getProperty(tournamentInfo, "feecashname");
+                            String feeCashName = TournamentHelper.getFeeCashName(tournamentInfo);
                             // The currency name "jm" selects the full_jm name. Any other value, or
                             // a missing property, selects demo chips.
                             label = context.getString(R.string.btn_tournament_reg_with_buy_in_label, label, feeText,
-                                    "jm".equals(feeCashName != null ? feeCashName.text : "")
+                                    "jm".equals(feeCashName)
                                             ? context.getString(R.string.full_jm)
                                             : context.getString(R.string.full_demoChips));
                         }
@@ -475,12 +525,12 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
     /**
      * ListView wraps its adapter in a HeaderViewListAdapter once headers or footers are added, so
      * the wrapper is unwrapped to reach the row adapter. The cast fails if the adapter underneath
-     * is not a BaseRowAdapter.
+     * is not an AbstractArrayAdapter.
      */
-    public static BaseRowAdapter getBaseAdapter(ListView view) {
+    public static AbstractArrayAdapter getBaseAdapter(ListView view) {
         ListAdapter adapter = view.getAdapter();
         if (adapter instanceof HeaderViewListAdapter) adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
-        return (BaseRowAdapter) adapter;
+        return (AbstractArrayAdapter) adapter;
     }
 
 }
