@@ -9,7 +9,13 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.services.WirePeer;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.client.android.services.gameservice.aidl.SpectatorsListListener;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.ComeUpSpectatorRequest;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.ConfirmInvitationRequest;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameServiceMessage;
 import com.renlano.client.android.services.gameservice.entities.GameActionsListener;
 import com.renlano.client.android.services.gameservice.entities.Table;
 import com.renlano.client.android.services.gameservice.entities.ThousandGamePlace;
@@ -193,5 +199,46 @@ public class GameServiceTest {
         ThousandGameTable restored = (ThousandGameTable) table;
         await(() -> restored.gameState != null && restored.gameState.playerManager.getPlayers().size() == 3);
         assertNotNull(restored.findPlayerById(app.getUserProfile().getUserId()).getPlayer());
+    }
+
+    /** Records who the table's spectators list shows. */
+    static final class Spectators extends SpectatorsListListener.Stub {
+        final long tableId;
+        final List<Long> shown = new CopyOnWriteArrayList<>();
+
+        Spectators(long tableId) { this.tableId = tableId; }
+
+        @Override public void onSubscribed(List<IPlayerInfo> players) { for (IPlayerInfo p : players) shown.add(p.getProto().getId()); }
+        @Override public void onUnsubscribed() { }
+        @Override public long getTableId() { return tableId; }
+        @Override public void onSpectatorShow(IPlayerInfo spectator) { shown.add(spectator.getProto().getId()); }
+        @Override public void onSpectatorHide(IPlayerInfo spectator) { shown.remove(spectator.getProto().getId()); }
+    }
+
+    private static GameServiceMessage game(byte[] data) throws Exception {
+        return (GameServiceMessage) new GameServiceMessage().mergeFrom(data);
+    }
+
+    @Test
+    public void anInvitedPlayerComesToWatchUntilTheOwnerKicksHim() throws Exception {
+        IGameService game = session.service.getGameService().getIPC();
+        long tableId = call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(new Profile()))).getProto().getTable().getTableId();
+        assertTrue(GameService.isResponseOk(call(() -> game.joinTable(tableId, 0, false))));
+        Spectators watching = new Spectators(tableId);
+        call(() -> { game.subscribeToSpectatorsList(watching); return null; });
+        try (WirePeer guest = new WirePeer(server.getPort(), "guest" + System.nanoTime())) {
+            assertTrue(GameService.isResponseOk(call(() -> game.invitePlayerToTable(tableId, guest.userId)).getProto().getResult()));
+            GameEvent invitation = guest.expect(2, GameServiceTest::game, m -> m.hasGameEvent()
+                    && m.getGameEvent().getEventType() == GameEvent.EventType.INVITATION_REQUEST).getGameEvent();
+            assertEquals(tableId, invitation.getTableId());
+            guest.send(2, new GameServiceMessage().setConfirmInvitationRequest(new ConfirmInvitationRequest()
+                    .setInvitationId(invitation.getInvitationId())));
+            guest.send(2, new GameServiceMessage().setComeUpSpectatorRequest(new ComeUpSpectatorRequest().setTableId(tableId)));
+            await(() -> watching.shown.contains(guest.userId));
+
+            assertTrue(GameService.isResponseOk(call(() -> game.kickUserFromTable(tableId, guest.userId))));
+            guest.expect(2, GameServiceTest::game, m -> m.hasGameEvent() && m.getGameEvent().getEventType() == GameEvent.EventType.USER_KICKED);
+            await(() -> !watching.shown.contains(guest.userId));
+        }
     }
 }
