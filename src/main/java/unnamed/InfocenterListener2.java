@@ -7,13 +7,18 @@ import android.os.Bundle;
 
 import com.renlano.client.android.app.activities.InfocenterActivity;
 
+import com.renlano.client.android.app.IInfocenterListener;
+import com.renlano.client.android.app.InfocenterManager;
+import com.renlano.client.android.services.messaging.MessagingUtils;
+
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Every listener callback posts its work to the activity's UI thread, so the adapter is only
  * changed there.
  */
-public final class InfocenterListener2 extends InfocenterListenerStub {
+public final class InfocenterListener2 extends IInfocenterListener.Stub {
     public final InfocenterActivity activity;
     public final EventItem pendingEvent = new EventItem(null, 0L);
 
@@ -22,12 +27,12 @@ public final class InfocenterListener2 extends InfocenterListenerStub {
     }
 
     @Override
-    public final void onEventsLoaded(ArrayList eventsList) {
+    public final void onSubscribedToInfocenterEvents(List<Bundle> eventsList) {
         activity.runOnUiThread(new MultiTaskRunnable(5, this, eventsList));
     }
 
     @Override
-    public final void onEventAdded(int eventId, Bundle eventParams) {
+    public final void onGroupEventAdded(int groupType, Bundle eventParams) {
         activity.runOnUiThread(new MultiTaskRunnable(6, this, eventParams));
     }
 
@@ -39,21 +44,14 @@ public final class InfocenterListener2 extends InfocenterListenerStub {
     public final void addEventToGroup(Bundle eventParams) {
         final InfocenterActivity activity = this.activity;
         Resources res = activity.getResources();
-        // groupType is looked up in the table from EventTypeUtils.valuesOf(7) by the bundle's
-        // index, and an index outside that table throws.
-        int groupType = EventTypeUtils.valuesOf(7)[eventParams.getInt("groupType")];
+        int groupType = eventParams.getInt("groupType");
         int eventId = eventParams.getInt("eventId");
-        // Only category 1 events are added to the list; all others are ignored.
-        if (EventTypeUtils.categoryOf(groupType) == 1) {
+        // Only friend requests are added to the list; all others are ignored.
+        if (groupType == InfocenterManager.GroupType.INVITE_TO_FRIENDS.ordinal()) {
             String inviterUsername = eventParams.getString("contactName");
             String inviterJid = eventParams.getString("contactJid");
-            // inviterId stays 0 when the digits cannot be parsed as a long, for example when there
-            // are none or too many.
-            long inviterId = 0L;
-            try {
-                inviterId = Long.valueOf(StringUtils.digitsOnly(inviterJid)).longValue();
-            } catch (NumberFormatException e) {
-            }
+            // inviterId stays 0 when the JID's name is not a number.
+            long inviterId = MessagingUtils.getUserIdFromJid(inviterJid);
 
             String message = res.getString(com.renlano.client.android.app.base.R.string.infocenter_invite_to_friends_request_label, inviterUsername);
 
@@ -64,11 +62,11 @@ public final class InfocenterListener2 extends InfocenterListenerStub {
             item.position = -1;
             EventGroupAdapter adapter = activity.adapter;
             // the adapter's shared key is reused for the group lookup
-            EventSelectionState group = adapter.searchKey;
+            EventSelectionState group = adapter.lookupKey;
             // This overwrites the kind on the adapter's shared key before the lookup, so the key
             // holds the last looked-up type afterwards.
             group.kind = groupType;
-            int groupPos = adapter.indexOfGroup(group);
+            int groupPos = adapter.findGroupPosition(group);
             boolean groupExists = groupPos != -1;
             if (groupExists) {
                 ((EventGroup) adapter.groups.get(groupPos)).add(item);
@@ -95,12 +93,12 @@ public final class InfocenterListener2 extends InfocenterListenerStub {
     }
 
     @Override
-    public final void onEventRemoved(int eventId) {
-        activity.runOnUiThread(new RemoveEventTask(eventId, 2, this));
+    public final void onGroupRemoved(int groupType) {
+        activity.runOnUiThread(new RemoveEventTask(groupType, 2, this));
     }
 
     @Override
-    public final void onEventUpdated(int eventId, int groupType) {
+    public final void onGroupEventRemoved(int groupType, int eventId) {
         activity.runOnUiThread(new ItemChangedTask(this, eventId, groupType, 1));
     }
 }

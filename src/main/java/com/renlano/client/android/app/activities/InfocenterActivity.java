@@ -35,7 +35,7 @@ import unnamed.EventSelectionState;
 import unnamed.EventsCallback;
 import unnamed.GroupCollapseListener;
 import unnamed.InfocenterListener2;
-import unnamed.ServiceCallLoader2;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 
 /**
  * Shows incoming events grouped by type. Checked events in the selected group can be accepted or
@@ -128,12 +128,12 @@ public class InfocenterActivity extends BaseAppServiceActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.infocenter);
 
         adapter = new EventGroupAdapter();
-        adapter.items = new ArrayList<>();
+        adapter.groups = new ArrayList<>();
         adapter.inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         adapter.selectionMode = false;
         // Shared scratch key. getChildEvents overwrites its eventType on every lookup, so holding
@@ -178,7 +178,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
                 eventsListener = new InfocenterListener2(this);
             }
             eventsService = service.getInfocenterManager();
-            eventsService.addListener(eventsListener);
+            eventsService.addInfocenterListener(eventsListener);
         } catch (RemoteException e) {
         }
     }
@@ -193,7 +193,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
 
         // Destroy listener and reset state
         try {
-            eventsService.removeListener(eventsListener);
+            eventsService.removeInfocenterListener(eventsListener);
         } catch (RemoteException e) {
         }
         infocenterService = null;
@@ -201,10 +201,17 @@ public class InfocenterActivity extends BaseAppServiceActivity {
         super.onAppServiceDisconnected();
     }
 
-    public final void confirmEvents(ArrayList<EventItem> events, EventsCallback processor) {
-        ServiceCallLoader2 helper = new ServiceCallLoader2(this, 2);
-        helper.events = events;
-        helper.callback = processor;
+    public final void confirmEvents(final ArrayList<EventItem> events, final EventsCallback processor) {
+        // Each event goes to the processor in turn, off the UI thread; the result keeps their order.
+        AbstractTaskLoader<ArrayList<EventItem>> helper = new AbstractTaskLoader<ArrayList<EventItem>>(this) {
+            @Override
+            public ArrayList<EventItem> loadInBackground() {
+                for (EventItem item : events) {
+                    processor.handle(item);
+                }
+                return events;
+            }
+        };
         // The confirmation cannot be cancelled, and ConfirmResultHandler receives its result.
         new TaskProgressDialogFragment.Builder<>(getFragmentManager(), helper, null)
                 .setCancelable(Boolean.FALSE)
@@ -217,7 +224,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
         // Only eventType is copied from group, so other fields of the argument do not affect the
         // lookup.
         EventSelectionState key = adapter.lookupKey;
-        key.eventType = group.eventType;
+        key.kind = group.kind;
         int groupPosition = adapter.findGroupPosition(key);
         int count = adapter.getChildrenCount(groupPosition);
         ArrayList<EventItem> result = new ArrayList<EventItem>();
