@@ -4,10 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
-
-import unnamed.GoodsPurchaseInfoMessage;
 
 public final class PurchaseBroadcastReceiver extends BroadcastReceiver {
 
@@ -24,9 +21,9 @@ public final class PurchaseBroadcastReceiver extends BroadcastReceiver {
             long userId = intent.getLongExtra("userId", -1L);
             // -1 marks a missing extra and never matches, even when the fragment's id is also -1.
             if (userId == fragment.userId && userId != -1L) {
-                // The extra must be an IGoodsPurchaseInfo that wraps a GoodsPurchaseInfoMessage.
-                ProtoParcelable gpi = (IGoodsPurchaseInfo) intent.getParcelableExtra("goodsPurchaseInfo");
-                fragment.goodsAdapter.updateGoods(1, ((GoodsPurchaseInfoMessage) gpi.proto).goodsInfo);
+                // The extra must be an IGoodsPurchaseInfo that wraps a GoodsPurchaseInfo message.
+                IGoodsPurchaseInfo gpi = (IGoodsPurchaseInfo) intent.getParcelableExtra("goodsPurchaseInfo");
+                fragment.goodsAdapter.updateGoods(1, gpi.getProto().getGoodsInfo());
             }
         }
     }
