@@ -13,7 +13,7 @@ import android.util.SparseArray;
 
 import unnamed.AppServiceListener;
 import unnamed.InfocenterListener;
-import unnamed.InfocenterService;
+import com.renlano.client.android.app.IInfocenterManager;
 
 /**
  * Bubble "!" button that opens the infocenter. While attached, it keeps its listener registered
@@ -67,21 +67,21 @@ public class InfocenterNotificationButton extends NotificationButton implements 
     public final void onServiceConnected(IAppService service) {
         try {
             InfocenterListener listener = notificationHandler;
-            InfocenterService infocenterService = service.getInfocenterService();
-            InfocenterService current = listener.service;
+            IInfocenterManager infocenterService = service.getInfocenterManager();
+            IInfocenterManager current = listener.service;
             // Nothing changes when the service is the same instance. Otherwise the old one loses
             // the listener first, so it is never registered with both. A failed add is swallowed
             // below, but listener.service is already set.
             if (current != infocenterService) {
                 if (current != null) {
                     try {
-                        current.removeListener(listener);
+                        current.removeInfocenterListener(listener);
                     } catch (RemoteException e) {
                     }
                 }
                 listener.service = infocenterService;
                 if (infocenterService != null) {
-                    infocenterService.addListener(listener);
+                    infocenterService.addInfocenterListener(listener);
                 }
             }
         } catch (RemoteException e) {
@@ -91,11 +91,11 @@ public class InfocenterNotificationButton extends NotificationButton implements 
     @Override
     public final void onServiceDisconnected() {
         InfocenterListener listener = notificationHandler;
-        InfocenterService current = listener.service;
+        IInfocenterManager current = listener.service;
         if (current != null) {
             if (current != null) {
                 try {
-                    current.removeListener(listener);
+                    current.removeInfocenterListener(listener);
                 } catch (RemoteException e) {
                 }
             }
