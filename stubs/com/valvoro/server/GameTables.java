@@ -269,6 +269,9 @@ final class GameTables {
             for (int i = 0; i < seats.length; i++)
                 finished.addGameResults(result(i, scores, bolts, barrels, winner));
             event(finished);
+            for (int i = 0; i < seats.length; i++)
+                if (seats[i].client != null)
+                    server.lobby.partyPlayed(seats[i].client.user, gameModuleId, winner >= 0, i == winner);
             if (winner < 0) {
                 nextPartyDue = true;
                 return;

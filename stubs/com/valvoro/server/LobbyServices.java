@@ -126,6 +126,8 @@ final class LobbyServices {
     /** What the lobby keeps about one user. */
     static final class State {
         int vipPoints;
+        /** Parties played to their end; games completed, won and lost. */
+        int parties, games, won, lost;
         int wheelSpins = 1;
         long giftReadyAt;
         Double longitude, latitude;
@@ -459,6 +461,61 @@ final class LobbyServices {
         c.send(9, r);
     }
 
+    // what a played party brings: statistics, achievements, VIP points
+
+    static final int PARTY_VIP_POINTS = 100;
+
+    /** Each achievement: name, title, the count it needs, and which count of the user's state it reads. */
+    private static final Object[][] ACHIEVEMENTS = {{"parties10", "10 parties played", 10, 0}, {"firstGame", "A game to its end", 1, 1},
+            {"firstWin", "A game won", 1, 2}};
+
+    private static List<PlayerStatisticsMessagesContainer.UserAchievementInfo> achievements(State s) {
+        List<PlayerStatisticsMessagesContainer.UserAchievementInfo> list = new ArrayList<>();
+        int[] counts = {s.parties, s.games, s.won};
+        for (int i = 0; i < ACHIEVEMENTS.length; i++) {
+            int max = (Integer) ACHIEVEMENTS[i][2], progress = Math.min(max, counts[(Integer) ACHIEVEMENTS[i][3]]);
+            list.add(new PlayerStatisticsMessagesContainer.UserAchievementInfo().setName((String) ACHIEVEMENTS[i][0])
+                    .setTitle((String) ACHIEVEMENTS[i][1]).setIconId(i + 1).setIsComplete(progress >= max).setMaxProgress(max)
+                    .setCurrProgress(progress).setAward(0));
+        }
+        return list;
+    }
+
+    /**
+     * A human's party at a table is over (gameOver: the game too, won or not): the statistics, the
+     * achievements completed now (told to the user), and VIP points (a new level is told too).
+     */
+    void partyPlayed(GameServer.User u, int module, boolean gameOver, boolean won) {
+        State s = state(u.id);
+        List<PlayerStatisticsMessagesContainer.UserAchievementInfo> before = achievements(s);
+        int level = vipLevel(s.vipPoints);
+        synchronized (s) {
+            s.parties++;
+            if (gameOver) {
+                s.games++;
+                if (won)
+                    s.won++;
+                else
+                    s.lost++;
+            }
+            s.vipPoints += PARTY_VIP_POINTS;
+        }
+        List<PlayerStatisticsMessagesContainer.UserAchievementInfo> after = achievements(s);
+        for (int i = 0; i < after.size(); i++)
+            if (after.get(i).getIsComplete() && !before.get(i).getIsComplete())
+                toUser(u, 18, new PlayerStatisticsMessage().setUserAchievementsUpdateNotification(
+                        new PlayerStatisticsMessagesContainer.UserAchievementsUpdateNotification().setGameModuleId(module).setAchievements(after.get(i))));
+        if (vipLevel(s.vipPoints) > level)
+            toUser(u, 9, new VipMessage().setVipStatusNotification(new VipServiceMessagesContainer.VipStatusNotification()
+                    .setVipStatus(new VipStatus().setLevel(vipLevel(s.vipPoints)).setPoints(s.vipPoints).setPreResetLevel(level))));
+    }
+
+    private void toUser(GameServer.User u, int service, com.google.protobuf.micro.MessageMicro m) {
+        for (GameServer.Client x : server.clients)
+            if (x.user == u)
+                x.send(service, m);
+    }
+
     // player statistics
 
     private List<GameServer.User> ranking(boolean byJm) {
@@ -474,8 +531,10 @@ final class LobbyServices {
         PlayerStatisticsMessage r = new PlayerStatisticsMessage();
         if (m.hasPlayerStatisticsRequest()) {
             PlayerStatisticsMessagesContainer.PlayerStatisticsRequest q = m.getPlayerStatisticsRequest();
+            State of = state(q.getUserId());
             r.setPlayerStatisticsResponse(new PlayerStatisticsResponse().setResult(ok).setUserId(q.getUserId())
-                    .setPlayerStatisticsRecord(new PlayerStatisticsRecord().setGameModuleId(q.getGameModuleId()).setGameKindId(q.getGameKindId())));
+                    .setPlayerStatisticsRecord(new PlayerStatisticsRecord().setGameModuleId(q.getGameModuleId()).setGameKindId(q.getGameKindId())
+                            .setCompletedGames(of.games).setWinGames(of.won).setLooseGames(of.lost)));
         } else if (m.hasRatingRequest()) {
             PlayerStatisticsMessagesContainer.RatingRequest q = m.getRatingRequest();
             r.setRatingResponse(new RatingResponse().setResult(ok).setUserId(q.getUserId())
@@ -499,7 +558,10 @@ final class LobbyServices {
             r.setGameReliabilityResponse(new GameReliabilityResponse().setResult(ok).setUserId(q.getUserId())
                     .setGameModuleId(q.getGameModuleId()).setGameReliability(100).setIsUserReliable(true));
         } else if (m.hasUserAchievementsRequest()) {
-            r.setUserAchievementsResponse(new UserAchievementsResponse().setResult(ok));
+            UserAchievementsResponse list = new UserAchievementsResponse().setResult(ok);
+            for (PlayerStatisticsMessagesContainer.UserAchievementInfo a : achievements(state(m.getUserAchievementsRequest().getUserId())))
+                list.addAchievements(a);
+            r.setUserAchievementsResponse(list);
         } else if (m.hasUserTopEarnersAwardsRequest()) {
             r.setUserTopEarnersAwardsResponse(new UserTopEarnersAwardsResponse().setResult(ok));
         } else {

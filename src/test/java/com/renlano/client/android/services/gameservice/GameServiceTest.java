@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.WirePeer;
+import com.renlano.client.android.services.statistics.IUserAchievementInfo;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import com.renlano.client.android.services.gameservice.aidl.SpectatorsListListener;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.ComeUpSpectatorRequest;
@@ -189,6 +190,11 @@ public class GameServiceTest {
             ThousandGamePlace place = ((ThousandGameTable) table).findPlayerById(result.getProto().getPlayerId());
             assertEquals(result.getProto().getPlayerName(), entry, place.getPlayer().getLastScore());
         }
+        // the played party counts towards the user's achievements
+        long me = app.getUserProfile().getUserId();
+        IUserAchievementInfo parties = call(() -> session.service.localBinder.getPlayerStatisticsService()
+                .requestUserAchievements(me, app.getGameModuleId())).get(0);
+        assertEquals(1, parties.getProto().getCurrProgress());
 
         // a move of a seat the server plays: it answers GameMoveError and the table rejoins
         int inits = screen.inits;
