@@ -1,8 +1,11 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.Utils;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
 
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -26,18 +29,13 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
 import unnamed.AppUtils;
-import unnamed.HashCombiner;
 import unnamed.ImageUtils;
-import unnamed.MessageReader;
-import unnamed.ServiceCallLoader2;
-import unnamed.TaskDispatcher;
 import unnamed.TextHelper;
 
 /**
@@ -77,8 +75,7 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
         // img_yyyyMMdd_HHmmss.jpg.
         String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US)
                 .format(new Date());
-        File image = new File(getFilesDir(), MessageReader.format(
-                "img_", timestamp, ".jpg"));
+        File image = new File(getFilesDir(), "img_" + timestamp + ".jpg");
         Uri capturedImageUri = FileProvider.getUriForFile(this, authority, image);
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, capturedImageUri);
         // The camera app writes into our private file, so every activity that resolves the intent
@@ -144,14 +141,14 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
                     String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
                     String fileName = "tmp_avatar_original";
                     if (!TextHelper.isBlank(extension)) {
-                        fileName = HashCombiner.concat("tmp_avatar_original.", extension);
+                        fileName = "tmp_avatar_original." + extension;
                     }
                     File file = new File(getFilesDir(), fileName);
                     String authority = getPackageName();
                     Uri fileUri = FileProvider.getUriForFile(this, authority, file);
                     try {
                         InputStream in = contentResolver.openInputStream(imageUri);
-                        OutputStream outputStream = new FileOutputStream(getContentResolver().openFileDescriptor(fileUri, "rw").getFileDescriptor());
+                        FileOutputStream outputStream = new FileOutputStream(getContentResolver().openFileDescriptor(fileUri, "rw").getFileDescriptor());
                         boolean copySuccessful = AppUtils.copyStreamToFile(in, outputStream);
                         // A failed copy leaves imageUri null, which closes the screen below.
                         imageUri = copySuccessful ? fileUri : null;
@@ -216,16 +213,34 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
      */
     public final void uploadAvatar(byte[] photo) {
         IAppService closedService = service;
-        ServiceCallLoader2 loader = new ServiceCallLoader2(this, 4);
-        loader.photo = photo;
+        IImageService imageService = null;
         try {
-            loader.profileService = closedService.getProfileService();
+            imageService = closedService.getImageService();
         } catch (RemoteException e) {
             // the upload task is started anyway
         }
-        new TaskProgressDialogFragment.Builder<>(getFragmentManager(),
+        final IImageService uploader = imageService;
+        AbstractTaskLoader<Boolean> loader = new AbstractTaskLoader<Boolean>(this) {
+            @Override
+            public Boolean loadInBackground() {
+                try {
+                    return uploader != null && uploader.uploadUserAvatarRawImageData(photo);
+                } catch (RemoteException e) {
+                    return Boolean.FALSE;
+                }
+            }
+        };
+        new TaskProgressDialogFragment.Builder<Boolean>(getFragmentManager(),
                 loader, getString(R.string.upload_avatar_to_server_progress))
-                .setTaskLoaderListener((data) -> (new TaskDispatcher(this, 5)).accept(data))
+                .setTaskLoaderListener((data) -> {
+                    // Only Boolean.TRUE counts as success; null and false both show the error text.
+                    Utils.makeToast(this, getString(Boolean.TRUE.equals(data)
+                            ? R.string.upload_avatar_to_server_success
+                            : R.string.upload_avatar_to_server_err), 1).show();
+                    if (!isFinishing()) {
+                        finish();
+                    }
+                })
                 .show();
     }
 

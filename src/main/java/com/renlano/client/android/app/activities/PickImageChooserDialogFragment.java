@@ -1,11 +1,15 @@
 package com.renlano.client.android.app.activities;
 
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
 
 import android.app.FragmentManager;
 import android.content.DialogInterface;
+import android.net.Uri;
+import android.os.RemoteException;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +22,8 @@ import com.renlano.client.android.app.base.R;
 
 import java.util.ArrayList;
 
+import unnamed.AppUtils;
 import unnamed.IconItem;
-import unnamed.MultiRoleHandler;
-import unnamed.ServiceCallLoader2;
 import unnamed.ViewTypeRowAdapter;
 
 /**
@@ -108,20 +111,47 @@ public class PickImageChooserDialogFragment extends ImmersiveDialogFragment impl
                 avatarActivity.openImagePicker();
             } else if (selectedAction == 3) {
                 BaseApplication app = avatarActivity.app;
-                IAppService service = avatarActivity.appService;
-                ServiceCallLoader2 loader = new ServiceCallLoader2(app, 3);
-                // Exceptions here are ignored, and the loader runs with whatever fields were set.
+                IAppService service = avatarActivity.service;
+                IImageService imageService = null;
+                Uri socialAvatar = null;
+                // Exceptions here are ignored, and the loader runs with whatever was set.
                 try {
-                    loader.argument = service.getImageService();
-                    loader.authInfo = app.getSettings().authInfo;
+                    imageService = service.getImageService();
+                    socialAvatar = app.getUserProfile().getSocialAvatarUri();
                 } catch (Exception e) {
                 }
+                final IImageService uploader = imageService;
+                final Uri avatarUri = socialAvatar;
+                AbstractTaskLoader<Boolean> loader = new AbstractTaskLoader<Boolean>(app) {
+                    @Override
+                    public Boolean loadInBackground() {
+                        if (uploader == null || avatarUri == null) {
+                            return Boolean.FALSE;
+                        }
+                        try {
+                            return uploader.uploadUserAvatar(avatarUri);
+                        } catch (RemoteException e) {
+                            return Boolean.FALSE;
+                        }
+                    }
+                };
+                final MakeAvatarActivity makeAvatarActivity = avatarActivity;
                 FragmentManager manager = avatarActivity.getFragmentManager();
                 // The progress dialog cannot be cancelled, and the result goes to avatarActivity
                 // through MultiRoleHandler.
-                new TaskProgressDialogFragment.Builder<>(manager, loader, null)
+                new TaskProgressDialogFragment.Builder<Boolean>(manager, loader, null)
                         .setCancelable(Boolean.FALSE)
-                        .setTaskLoaderListener((data) -> (new MultiRoleHandler(avatarActivity, 5)).accept(data))
+                        .setTaskLoaderListener((data) -> {
+                            if (makeAvatarActivity.isAlive()) {
+                                // A null result counts as failure: the error toast shows and the
+                                // activity stays open.
+                                boolean success = Boolean.TRUE.equals(data);
+                                AppUtils.makeToast(makeAvatarActivity, success ? R.string.refresh_avatar_from_social_success : R.string.refresh_avatar_from_social_err, 1).show();
+                                if (success) {
+                                    makeAvatarActivity.finish();
+                                }
+                            }
+                        })
                         .show();
             } else {
                 avatarActivity.finish();
