@@ -8,6 +8,10 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AbsListView;
 import android.widget.ListView;
 
 import com.commonsware.cwac.merge.MergeAdapter;
@@ -19,14 +23,19 @@ import com.renlano.client.android.app.activities.FoundUsersListAdapter;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.ViewHelper;
 import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.messaging.IRosterEntry;
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.client.android.services.userprofile.IFindUsersByNickResponse;
 import com.renlano.client.android.services.userprofile.IUserProfile;
+import com.renlano.client.android.utils.AbstractArrayAdapter;
 import com.renlano.client.android.utils.UserActionButtonsHandler;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 import com.renlano.client.android.views.ClearableEditText;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
 
 import java.util.List;
+
+import unnamed.TextChangeListener3;
 
 /**
  * Shows the buddy list under a filter header, followed by users found by a global nick search.
@@ -49,7 +58,7 @@ public class BuddiesFragment extends AppServiceFragment implements LoaderManager
     private View btnFindUsers;
     private ListView buddiesList;
     private ClearableEditText filterEditor;
-    private PickContactDialog.FilterTextWatcher filter;
+    private TextChangeListener3 filter;
     private String nickMask;
     private boolean hasFriends;
 
@@ -103,7 +112,7 @@ public class BuddiesFragment extends AppServiceFragment implements LoaderManager
         // platform versions require addHeaderView before setAdapter.
         View headerView = inflater.inflate(R.layout.buddies_filter, buddiesList, false);
         filterEditor = (ClearableEditText)headerView.findViewById(R.id.filter);
-        filter = new PickContactDialog.FilterTextWatcher(blAdapter.getFilter());
+        filter = new TextChangeListener3(blAdapter.getFilter(), 1 << 2);
         filterEditor.addTextChangedListener(filter);
         // Every edit reaches both watchers: the first filters the buddy adapter, the second gets
         // the same text.
@@ -121,8 +130,8 @@ public class BuddiesFragment extends AppServiceFragment implements LoaderManager
     }
 
     @Override
-    public void onServiceBound(IAppService appService) {
-        super.onServiceBound(appService);
+    public void onServiceConnected(IAppService appService) {
+        super.onServiceConnected(appService);
         try {
             messagingService = appService.getMessagingService();
             blAdapter.setImageService(appService.getImageService());
@@ -146,7 +155,7 @@ public class BuddiesFragment extends AppServiceFragment implements LoaderManager
     }
 
     @Override
-    public void onServiceUnbound() {
+    public void onServiceDisconnected() {
         try {
             // If unsubscribing throws, the adapter setters below are skipped. The field is still
             // cleared after the try.
@@ -163,7 +172,7 @@ public class BuddiesFragment extends AppServiceFragment implements LoaderManager
             // ignore
         }
         messagingService = null;
-        super.onServiceUnbound();
+        super.onServiceDisconnected();
     }
 
     @Override
@@ -274,6 +283,100 @@ public class BuddiesFragment extends AppServiceFragment implements LoaderManager
                         "remove_from_friends", "remove_from_ignored");
             } else if (id == R.id.contact) {
                 userActionButtonsHandler.fireContextMenuItem(item, "open_chat");
+            }
+        }
+    }
+
+    /** The buddies changed: the no-friends view shows while there are none, the filter text applies again. */
+    public static class BuddiesListChangedListener implements AbstractArrayAdapter.OnItemsListChangedListener {
+        final BuddiesFragment fragment;
+
+        BuddiesListChangedListener(BuddiesFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onItemsListChanged() {
+            fragment.setHasFriends(fragment.blAdapter.getOriginalItemsCount() > 0);
+            fragment.onBuddiesListChanged();
+        }
+    }
+
+    /** A friend of the roster becomes a buddy row. */
+    public static class BuddiesRosterListener implements PickContactDialog.ItemFactory<BuddiesListAdapter.BuddyItemBean> {
+        final BuddiesFragment fragment;
+
+        BuddiesRosterListener(BuddiesFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public BuddiesListAdapter.BuddyItemBean createItem(IRosterEntry entry) {
+            return new BuddiesListAdapter.BuddyItemBean(entry, fragment.blAdapter);
+        }
+    }
+
+    /** Scrolling the list puts the keyboard of the filter away. */
+    public static class BuddiesScrollListener implements AbsListView.OnScrollListener {
+        final BuddiesFragment fragment;
+
+        BuddiesScrollListener(BuddiesFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onScrollStateChanged(AbsListView view, int scrollState) {
+            if (scrollState == SCROLL_STATE_TOUCH_SCROLL) {
+                InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            }
+        }
+
+        @Override
+        public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        }
+    }
+
+    /** The typed nick mask decides whether the global search may start. */
+    public static class NickMaskTextWatcher implements TextWatcher {
+        final BuddiesFragment fragment;
+
+        NickMaskTextWatcher(BuddiesFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            fragment.updateFindUsersButtonVisibility();
+        }
+    }
+
+    /** The global search by a part of the nick (the profile service's findUsersByNick, first page). */
+    public static class FindUsersByNickLoader extends AbstractTaskLoader<IFindUsersByNickResponse> {
+        public static final int MAX_USERS = 50;
+        final IAppService service;
+        final String nickMask;
+
+        public FindUsersByNickLoader(Context context, IAppService service, String nickMask) {
+            super(context);
+            this.service = service;
+            this.nickMask = nickMask;
+        }
+
+        @Override
+        public IFindUsersByNickResponse loadInBackground() {
+            try {
+                return service != null ? service.getUserProfileService().findUsersByNick(nickMask, 0, MAX_USERS) : null;
+            } catch (RemoteException e) {
+                return null;
             }
         }
     }

@@ -23,12 +23,16 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.activities.ImmersiveDialogFragment;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.app.activities.AbstractRosterEventsListener;
 import com.renlano.client.android.services.messaging.IRosterEntry;
+import com.renlano.client.android.services.messaging.MessagingUtils;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer;
 import com.renlano.client.android.utils.AbstractArrayAdapter;
 import com.renlano.client.android.utils.AbstractArrayFilter;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 
 import unnamed.AppServiceListener;
 import unnamed.CardSelection;
@@ -294,6 +298,78 @@ public class PickContactDialog extends ImmersiveDialogFragment
             if (name != null) {
                 name.setText(item.getName());
             }
+        }
+    }
+
+    /** Makes the list item of a roster entry (the buddies list: a BuddyItemBean). */
+    public interface ItemFactory<T extends ContactItemBean> {
+        T createItem(IRosterEntry entry);
+    }
+
+    /**
+     * Keeps a contacts adapter in step with the roster: an entry that passes the flags (friends
+     * only: both-way subscription; online only) has its item, updated in place when it is there.
+     */
+    public static class RosterEventsListener<T extends ContactItemBean> extends AbstractRosterEventsListener {
+        final ContactsAdapter<T> adapter;
+        final ItemFactory<T> factory;
+        final boolean onlyFriends;
+        final boolean onlyOnline;
+
+        public RosterEventsListener(ContactsAdapter<T> adapter, ItemFactory<T> factory, boolean onlyFriends, boolean onlyOnline) {
+            this.adapter = adapter;
+            this.factory = factory;
+            this.onlyFriends = onlyFriends;
+            this.onlyOnline = onlyOnline;
+        }
+
+        T find(IRosterEntry entry) {
+            String jid = MessagingUtils.getBareJID(entry.jid);
+            List<T> items = adapter.getOriginalItems() != null ? adapter.getOriginalItems() : adapter.getItems();
+            for (T item : items) {
+                if (jid.equalsIgnoreCase(item.jid)) {
+                    return item;
+                }
+            }
+            return null;
+        }
+
+        void update(IRosterEntry entry) {
+            T item = find(entry);
+            T row = item != null ? item : factory.createItem(entry);
+            row.setRosterEntry(entry);
+            boolean shown = (!onlyFriends || entry.subscription == ImServiceMessagesContainer.RosterEntry.SubscriptionType.BOTH)
+                    && (!onlyOnline || row.isOnline());
+            if (shown && item == null) {
+                adapter.add(row);
+            } else if (!shown && item != null) {
+                adapter.remove(item);
+            } else {
+                adapter.notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public void handleRosterEntryAdded(IRosterEntry entry) {
+            update(entry);
+        }
+
+        @Override
+        public void handleRosterEntryChanged(IRosterEntry entry) {
+            update(entry);
+        }
+
+        @Override
+        public void handleRosterEntryRemoved(IRosterEntry entry) {
+            T item = find(entry);
+            if (item != null) {
+                adapter.remove(item);
+            }
+        }
+
+        @Override
+        public void handleRosterEntryPresenceChanged(IRosterEntry entry, int totalAvailable) {
+            update(entry);
         }
     }
 }

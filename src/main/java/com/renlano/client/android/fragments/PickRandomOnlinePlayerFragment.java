@@ -51,8 +51,8 @@ public class PickRandomOnlinePlayerFragment extends AppServiceListFragment
     }
 
     @Override
-    public void onServiceBound(IAppService appService) {
-        super.onServiceBound(appService);
+    public void onServiceConnected(IAppService appService) {
+        super.onServiceConnected(appService);
         try {
             messagingService = appService.getMessagingService();
             randomOnlinePlayersAdapter.setImageService(appService.getImageService());
@@ -69,13 +69,13 @@ public class PickRandomOnlinePlayerFragment extends AppServiceListFragment
     }
 
     @Override
-    public void onServiceUnbound() {
+    public void onServiceDisconnected() {
         messagingService = null;
         randomOnlinePlayersAdapter.setImageService(null);
         randomOnlinePlayersAdapter.setGameService(null);
         randomOnlinePlayersAdapter.setUserProfileService(null);
         randomOnlinePlayersAdapter.setMessagingService(null);
-        super.onServiceUnbound();
+        super.onServiceDisconnected();
     }
 
     /**

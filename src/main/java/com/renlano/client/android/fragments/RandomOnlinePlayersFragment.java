@@ -96,8 +96,8 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
 	}
 
 	@Override
-	public void onServiceBound(IAppService appService) {
-		super.onServiceBound(appService);
+	public void onServiceConnected(IAppService appService) {
+		super.onServiceConnected(appService);
 		// A RemoteException from any getter skips the remaining setters and the first load.
 		try {
 			this.messagingService = appService.getMessagingService();
@@ -113,7 +113,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
 	}
 
 	@Override
-	public void onServiceUnbound() {
+	public void onServiceDisconnected() {
 		// Clear the adapter's services before the base class unbinds, so the adapter unsubscribes
 		// from roster events while the old service is still reachable.
 		messagingService = null;
@@ -121,7 +121,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
 		randomOnlinePlayersAdapter.setGameService(null);
 		randomOnlinePlayersAdapter.setUserProfileService(null);
 		randomOnlinePlayersAdapter.setMessagingService(null);
-		super.onServiceUnbound();
+		super.onServiceDisconnected();
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.renlano.client.android.app.activities;
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.AdapterView;
 
 import com.renlano.client.android.app.base.R;
@@ -471,4 +472,33 @@ public class AbstractUsersListAdapter<T extends AbstractUsersListAdapter.UserIte
             sort(comp);
         }
     }
+
+	/** Answers the rows' friend flags from the roster; a roster change draws the rows again. */
+	public static class RosterEventsListener extends AbstractRosterEventsListener {
+		final BaseAdapter adapter;
+
+		public RosterEventsListener(BaseAdapter adapter) {
+			this.adapter = adapter;
+		}
+
+		@Override
+		public void handleRosterEntryAdded(IRosterEntry entry) {
+			adapter.notifyDataSetChanged();
+		}
+
+		@Override
+		public void handleRosterEntryChanged(IRosterEntry entry) {
+			adapter.notifyDataSetChanged();
+		}
+
+		@Override
+		public void handleRosterEntryRemoved(IRosterEntry entry) {
+			adapter.notifyDataSetChanged();
+		}
+
+		@Override
+		public void handleRosterEntryPresenceChanged(IRosterEntry entry, int totalAvailable) {
+			adapter.notifyDataSetChanged();
+		}
+	}
 }

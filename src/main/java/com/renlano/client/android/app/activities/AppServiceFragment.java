@@ -65,6 +65,14 @@ public class AppServiceFragment extends Fragment implements AppServiceListener {
         this.service = null;
     }
 
+    public IAppService getAppService() {
+        return service;
+    }
+
+    public final BaseApplication getBaseApp() {
+        return getApp();
+    }
+
     public final long getUserId() {
         final BaseApplication app = getApp();
         // Returns -1 when no application is reachable.

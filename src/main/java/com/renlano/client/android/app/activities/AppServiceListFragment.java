@@ -285,4 +285,21 @@ public class AppServiceListFragment extends AppServiceFragment {
         if (emptyView instanceof TextView)
             ((TextView) emptyView).setText(text);
     }
+
+    public final void setListShown(boolean shown) {
+        setListShown(shown, true);
+    }
+
+    public final void setListShownNoAnimation(boolean shown) {
+        setListShown(shown, false);
+    }
+
+    public final ListView getListView() {
+        ensureList();
+        return (ListView) adapterView;
+    }
+
+    public final void setListAdapter(ListAdapter adapter) {
+        setAdapter(adapter);
+    }
 }

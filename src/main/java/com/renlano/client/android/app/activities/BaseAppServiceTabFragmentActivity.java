@@ -21,6 +21,8 @@ public abstract class BaseAppServiceTabFragmentActivity extends BaseAppServiceAc
     public TabHost tabHost;
     public TabWidget tabWidget;
     private final HashMap<String, TabInfo> tabs = new HashMap<String, TabInfo>();
+    /** Set by a subclass once its setupTabs has added its tabs. */
+    public boolean tabsAdded;
     private TabInfo currentTab;
 
     private static final class TabInfo {

@@ -16,12 +16,15 @@ import com.renlano.messages.user.profile.service.UserProfileServiceMessagesConta
 
 import java.util.Comparator;
 
+import unnamed.CardSelection;
+
 /**
  * Buddy list whose rows are always ordered by BuddyComparator.
  */
 public class BuddiesListAdapter extends AbstractUsersListAdapter<BuddiesListAdapter.BuddyItemBean> {
 
-    private static final Comparator<BuddyItemBean> COMPARATOR = new BuddyComparator();
+    // Online buddies first, then by name (the contact list's order).
+    private static final Comparator<BuddyItemBean> COMPARATOR = new CardSelection(17)::compare;
 
     public BuddiesListAdapter(Context context, long ownerUserId,
             OnClickListener<BuddyItemBean> onClickListener) {

@@ -3,13 +3,13 @@ package com.renlano.client.android.app.activities;
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
+
 import android.widget.AdapterView;
 
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.client.android.services.userprofile.IUserProfile;
 
-import unnamed.k41;
 
 /**
  * Users found by search. Friend flags are answered by rosterEventsListener, which is subscribed to
@@ -20,7 +20,7 @@ public class FoundUsersListAdapter extends
         implements AdapterView.OnItemClickListener, View.OnClickListener
 {
     private IMessagingService messagingService;
-    k41 rosterEventsListener = new k41(this);
+    RosterEventsListener rosterEventsListener = new RosterEventsListener(this);
 
     public FoundUsersListAdapter(Context context, long currentHumanUserId,
         AbstractUsersListAdapter.OnClickListener<FoundUserItemBean> listener)

@@ -12,13 +12,12 @@ import com.renlano.client.android.fragments.PickContactDialog;
 import com.renlano.client.android.services.messaging.IRosterEntry;
 
 import unnamed.ChatHost;
-import unnamed.RosterEntryListener;
 
 /**
  * Tabbed picker that returns the selected roster entry's id and nick to the caller.
  */
 public class PickPlayerToInviteActivity extends BaseAppServiceTabFragmentActivity
-        implements RosterEntryListener, ChatHost
+        implements ChatHost
 {
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup parent)
@@ -63,7 +62,7 @@ public class PickPlayerToInviteActivity extends BaseAppServiceTabFragmentActivit
         // Result extras are "userId" (long) and "nick". The activity finishes right after setting
         // them.
         long userId = rosterEntry.getNumericId();
-        String nick = rosterEntry.nick;
+        String nick = rosterEntry.nickname;
         Intent intent = new Intent();
         intent.putExtra("userId", userId);
         intent.putExtra("nick", nick);

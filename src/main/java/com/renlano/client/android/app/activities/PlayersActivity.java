@@ -76,9 +76,9 @@ public class PlayersActivity extends BaseAppServiceTabFragmentActivity
             // The fragment tag equals the tab tag passed to addTab above.
             RandomOnlinePlayersFragment fragment = (RandomOnlinePlayersFragment) getFragmentManager()
                     .findFragmentByTag("tab_online_players");
-            // Loader id 0 is restarted before refresh.
+            // Loader id 0 is restarted, and the list gives way to the progress until it loads.
             fragment.getLoaderManager().restartLoader(0, null, fragment);
-            fragment.refresh(false, true);
+            fragment.setListShown(false, true);
         }
     }
 
