@@ -247,4 +247,17 @@ public class GameServiceTest {
             await(() -> !watching.shown.contains(guest.userId));
         }
     }
+
+    @Test
+    public void quickGameFindsATableWithAFreeSeat() throws Exception {
+        IGameService game = session.service.getGameService().getIPC();
+        Boolean[] found = new Boolean[1];
+        assertTrue(call(() -> game.startQuickGameJoin(app.getGameModuleId(), new java.util.ArrayList<>(), new QuickGameJoinResultListener.Stub() {
+            @Override public void onQuickGameJoinCanceled() { }
+            @Override public void onQuickGameJoinResult(boolean success) { found[0] = success; }
+        })));
+        await(() -> found[0] != null);
+        // the stand-in keeps open tables with free seats
+        assertTrue(found[0]);
+    }
 }

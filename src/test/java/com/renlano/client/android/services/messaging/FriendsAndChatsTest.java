@@ -58,6 +58,10 @@ public class FriendsAndChatsTest {
         IMessagingService chats = messaging.getIPC();
         try (WirePeer bert = new WirePeer(server.getPort(), "bert")) {
             String bertJid = chats.getUserJid(bert.userId);
+            // bert is among the random players online
+            List<com.renlano.client.android.services.gameservice.IPlayerInfo> online = session.call(() -> session.service.getGameService()
+                    .getIPC().requestRandomOnlinePlayers(session.app.getGameModuleId()));
+            assertTrue(online.stream().anyMatch(p -> p.getProto().getId() == bert.userId));
             String annaJid = messaging.getUserJid();
 
             // anna asks, bert grants and asks back, anna's app grants at once

@@ -1,5 +1,6 @@
 package com.renlano.client.android.services.userprofile;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.renlano.client.android.services.WirePeer;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
+import com.renlano.messages.image.service.ImageServiceMessagesContainer.ImageMessage;
+import com.renlano.messages.image.service.ImageServiceMessagesContainer.UserAvatarRequest;
 import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserResponse;
 import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMessagesContainer.ResultCode;
 import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMessagesContainer.UserAuthenticateMessage;
@@ -66,6 +69,13 @@ public class ProfileServiceTest {
             assertEquals(dora.userId, found.getProto().getUsers(0).getId());
             assertTrue(UserProfileService.isResponseOk(session.call(() -> profiles.sendComplaintToUser(dora.userId, "abuse", "rude"))));
             assertEquals(2, session.call(profiles::requestComplaintsStatus).getProto().getAvailableComplaints());
+
+            // an uploaded avatar is what others get for the user
+            byte[] avatar = {1, 2, 3};
+            assertTrue(session.call(() -> session.service.localBinder.getImageService().uploadUserAvatarRawImageData(avatar)));
+            dora.send(13, new ImageMessage().setUserAvatarRequest(new UserAvatarRequest().setUserId(me).setAvatarSize(64)));
+            assertArrayEquals(avatar, dora.expect(13, d -> (ImageMessage) new ImageMessage().mergeFrom(d), m -> m.hasUserAvatarResponse())
+                    .getUserAvatarResponse().getAvatarImageData().toByteArray());
         }
     }
 
