@@ -10,9 +10,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IInterface;
+import android.widget.ListView;
 
 import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.services.messaging.IRosterEntry;
+import com.renlano.client.android.services.messaging.IRosterEventsListener;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer;
 import com.renlano.client.android.services.aidl.IAppService;
 
 import org.junit.Before;
@@ -25,17 +30,20 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * The lobby opens from the intent the app sends, and its buttons reach the cash-table list and
- * the game service's quick game. The app service is a recording fake bound in
+ * the game service's quick game; the invite picker lists the friends of the roster and returns the
+ * one picked. The app service is a recording fake bound in
  * place of AppService.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final List<String> calls = new ArrayList<String>();
+    private final List<IRosterEventsListener> rosterListeners = new ArrayList<IRosterEventsListener>();
     private Application app;
 
     /** Every service getter gives another recording fake; other calls answer empty or false. */
@@ -43,6 +51,8 @@ public class ScreensTest {
     private <T> T fake(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             calls.add(method.getName());
+            if (method.getName().equals("subscribeToRosterEvents"))
+                rosterListeners.add((IRosterEventsListener) args[0]);
             Class<?> r = method.getReturnType();
             if (r.isInterface() && IInterface.class.isAssignableFrom(r))
                 return fake(r);
@@ -93,5 +103,33 @@ public class ScreensTest {
 
         lobby.onPlayNowPressed(null);
         assertTrue(called("startQuickGameJoin"));
+    }
+
+    private static IRosterEntry contact(String jid, String nick, ImServiceMessagesContainer.RosterEntry.SubscriptionType subscription) {
+        IRosterEntry entry = new IRosterEntry();
+        entry.jid = jid;
+        entry.nickname = nick;
+        entry.subscription = subscription;
+        return entry;
+    }
+
+    @Test
+    public void theInvitePickerListsTheFriendsAndReturnsThePickedOne() throws Exception {
+        PickPlayerToInviteActivity picker = open("ACTION_INVITE_TO_TABLE", PickPlayerToInviteActivity.class);
+        // The roster as the messaging service hands it to the friends tab: one friend, one who is not.
+        rosterListeners.get(0).onSubscribedToRosterEvents(Arrays.asList(
+                contact("7@im.local", "Anna", ImServiceMessagesContainer.RosterEntry.SubscriptionType.BOTH),
+                contact("8@im.local", "Boris", ImServiceMessagesContainer.RosterEntry.SubscriptionType.NONE)));
+        ListView contacts = picker.findViewById(R.id.contacts);
+        for (int i = 0; i < 500 && contacts.getCount() != 1; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, contacts.getCount());
+
+        contacts.performItemClick(null, 0, 0);
+        assertTrue(picker.isFinishing());
+        assertEquals(7L, shadowOf(picker).getResultIntent().getLongExtra("userId", 0));
+        assertEquals("Anna", shadowOf(picker).getResultIntent().getStringExtra("nick"));
     }
 }
