@@ -22,16 +22,14 @@ import com.renlano.client.android.services.career.IUsersNearbyResponse;
 
 import java.util.List;
 
-import unnamed.MultiRoleHandler;
+import com.renlano.client.android.utils.UserActionButtonsHandler;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.ResultCode;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.UserCareerInfo;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.UsersNearbyResponse;
+
 import unnamed.NearbyPlayerItem;
 import unnamed.NearbyPlayersAdapter;
-import unnamed.NearbyUserEntry;
-import unnamed.ReportBuilder;
-import unnamed.RosterComparator;
-import unnamed.StatusCode;
-import unnamed.TaskDispatcher;
 import unnamed.UsersNearbyLoader;
-import unnamed.UsersNearbyResponseProto;
 import unnamed.UsersNearbyUpdateListener;
 
 /**
@@ -48,7 +46,7 @@ public class NearbyPlayersListFragment extends AppServiceFragment
     public ListView listView;
     public NearbyPlayersAdapter adapter;
 
-    public ReportBuilder resourceHelper;
+    public UserActionButtonsHandler resourceHelper;
     public IMessagingService              userInfoService;
     public IGeoCareerService nearbyService;
 
@@ -60,20 +58,19 @@ public class NearbyPlayersListFragment extends AppServiceFragment
         try {
             // The adapter is created in onCreate, so these calls assume the connection arrives
             // after onCreate.
-            adapter.imageService = service.getImageService();
-            adapter.setPlayerInfo(service.getGameService());
+            adapter.setImageService(service.getImageService());
+            adapter.setGameService(service.getGameService());
             userInfoService = service.getMessagingService();
-            adapter.setChatService(userInfoService);
-            adapter.room = service.getUserProfileService();
-            adapter.setChatService(userInfoService);
+            adapter.setMessagingService(userInfoService);
+            adapter.setUserProfileService(service.getUserProfileService());
 
             nearbyService = service.getGeoCareerService();
             // The listener is created once so that removeListener on disconnect removes the same
             // instance that was added.
             if (updateListener == null) {
-                updateListener = new UsersNearbyUpdateListener(this, 0);
+                updateListener = new UsersNearbyUpdateListener(this);
             }
-            nearbyService.addListener(updateListener);
+            nearbyService.addUserLocationStatusListener(updateListener);
 
             // The loader takes nothing from this empty bundle.
             Bundle arg = new Bundle();
@@ -90,18 +87,17 @@ public class NearbyPlayersListFragment extends AppServiceFragment
         try {
             // The listener is removed before the references are dropped; nearbyService must still
             // be set at this point.
-            nearbyService.removeListener(updateListener);
+            nearbyService.removeUserLocationStatusListener(updateListener);
         } catch (RemoteException e) {
         }
         nearbyService = null;
 
         userInfoService = null;
 
-        adapter.setChatService(null);
-        adapter.room = null;
-        adapter.setPlayerInfo(null);
-        adapter.imageService = null;
-        adapter.setChatService(null);
+        adapter.setMessagingService(null);
+        adapter.setUserProfileService(null);
+        adapter.setGameService(null);
+        adapter.setImageService(null);
         service = null;
     }
 
@@ -109,15 +105,17 @@ public class NearbyPlayersListFragment extends AppServiceFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseAppServiceActivity activity = (BaseAppServiceActivity)getActivity();
-        resourceHelper = new ReportBuilder(activity);
+        resourceHelper = new UserActionButtonsHandler(activity);
 
-        // The current user's id is passed to the adapter.
+        // The current user's id is passed to the adapter. A row's menu button opens the player's
+        // menu; the rows keep the order the server sends.
         adapter = new NearbyPlayersAdapter(getActivity(),
                 R.layout.nearby_players_list_list_row, getUserId(),
-                new TaskDispatcher(this, 9));
-        adapter.comparator = new RosterComparator(adapter, 2);
-        adapter.setCallback(adapter);
-        adapter.handler = new MultiRoleHandler(this, 9);
+                (v, item) -> {
+                    if (v.getId() == R.id.btn_context_menu) {
+                        resourceHelper.showContextMenu(item, "profile", "open_chat", "invite_to_table", "where_is_playing", "add_to_friends", "remove_from_ignored");
+                    }
+                });
     }
 
     @Override
@@ -138,8 +136,7 @@ public class NearbyPlayersListFragment extends AppServiceFragment
         // This is reached only through initLoader in onServiceConnected, so service is set.
         // initLoader reuses an existing loader with the same id, so this assignment happens only
         // when the loader is first created.
-        UsersNearbyLoader usersNearbyLoader = new UsersNearbyLoader(getActivity()
-                , 2);
+        UsersNearbyLoader usersNearbyLoader = new UsersNearbyLoader(getActivity());
         usersNearbyLoader.service = service;
         return usersNearbyLoader;
     }
@@ -150,28 +147,18 @@ public class NearbyPlayersListFragment extends AppServiceFragment
         // the list below.
         IUsersNearbyResponse r = (IUsersNearbyResponse)data;
         if (r != null) {
-            UsersNearbyResponseProto response = (UsersNearbyResponseProto)r.message;
-            if (response.result.status == StatusCode.OK) {
+            UsersNearbyResponse response = r.getProto();
+            if (response.getResult().getResultCode() == ResultCode.OK) {
                 // Entries are appended to whatever the adapter already holds; nothing here clears
                 // it first.
-                for (NearbyUserEntry userEntry : (List<NearbyUserEntry>)response.users) {
-                    String userSecurityToken = null;
+                for (UserCareerInfo userEntry : response.getUsersList()) {
+                    String userJid = null;
                     try {
-                        // One remote call per user. If it fails, the item is added without a
-                        // security token.
-                        userSecurityToken = userInfoService.getSecurityToken(userEntry.userId);
+                        // One remote call per user. If it fails, the item is added without a jid.
+                        userJid = userInfoService.getUserJid(userEntry.getUserId());
                     } catch (RemoteException ex) {
                     }
-
-                    NearbyPlayerItem nearbyPlayerItem = new NearbyPlayerItem(adapter);
-                    nearbyPlayerItem.entry = userEntry;
-                    nearbyPlayerItem.adapter = adapter;
-                    if (userSecurityToken != null) {
-                        nearbyPlayerItem.setSecurityToken(userSecurityToken);
-                    }
-                    // Each new item takes the adapter's current settings before it is added.
-                    nearbyPlayerItem.applySettings(adapter.itemSettings);
-                    adapter.addItem(nearbyPlayerItem);
+                    adapter.add(new NearbyPlayerItem(adapter, userEntry, userJid));
                 }
             }
         }
@@ -187,5 +174,12 @@ public class NearbyPlayersListFragment extends AppServiceFragment
 
     @Override
     public void onLoaderReset(Loader loader) {
+    }
+
+    /** Asks for the nearby players again (the player's location changed). */
+    public void reload() {
+        adapter.clear();
+        setProgressShown(false, true);
+        getLoaderManager().restartLoader(LOADER_ID, new Bundle(), this);
     }
 }
