@@ -74,6 +74,13 @@ public abstract class BaseRowAdapter extends BaseAdapter {
         changed();
     }
 
+    /** Replaces the rows. */
+    public final void setItems(List list) {
+        items.clear();
+        items.addAll(list);
+        changed();
+    }
+
     /** Runs the filter again over the new rows, or shows them all when there is none. */
     public final void changed() {
         if (filter != null) {
