@@ -16,6 +16,20 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.services.tournaments.IMemberInfo;
+import com.renlano.client.android.services.tournaments.ITournamentInfo;
+import com.renlano.client.android.services.tournaments.aidl.TournamentEventsListener;
+import com.renlano.client.android.services.tournaments.ITournamentRegistrationResponse;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.MemberInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.MemberStatus;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RegistrationStatus;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.Status;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentRegistrationResponse;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.PrizeType;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentInfo;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentPrizePlaceInfo;
 import com.renlano.client.android.services.userprofile.IUserPrivacyProperties;
 import com.renlano.client.android.services.userprofile.IUserPrivacyProperty;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertiesResponse;
@@ -64,8 +78,11 @@ public class ProfileScreensTest {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             calls.add(method.getName() + (args != null && args.length == 1 && args[0] instanceof String ? " " + args[0] : ""));
             Class<?> r = method.getReturnType();
-            if (answers.containsKey(method.getName()))
-                return answers.get(method.getName());
+            if (answers.containsKey(method.getName())) {
+                Object answer = answers.get(method.getName());
+                return answer instanceof java.util.function.Function
+                        ? ((java.util.function.Function<Object[], Object>) answer).apply(args) : answer;
+            }
             if (r.isInterface() && IInterface.class.isAssignableFrom(r))
                 return fake(r);
             if (r == List.class)
@@ -183,5 +200,62 @@ public class ProfileScreensTest {
         assertTrue(waitFor(() -> calls.contains("requestUserAccountDelete")));
         String failed = settings.getString(R.string.settings_delete_account_error_toast);
         assertTrue(waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void theResultScreenFollowsItsTournamentAndShowsThePlaceWhenTheInfoComes() throws Exception {
+        TournamentEventsListener[] listener = new TournamentEventsListener[1];
+        answers.put("enterTournament", (java.util.function.Function<Object[], Object>) args -> {
+            listener[0] = (TournamentEventsListener) args[0];
+            return true;
+        });
+        Intent intent = IntentHelper.newIntent("ACTION_SHOW_TOURNAMENT_RESULTS").putExtra("tournamentId", 5L)
+                .putExtra("memberInfo", new IMemberInfo(new MemberInfo().setUserId(7).setUserNick("Bob")
+                        .setResult(new TournamentPrizePlaceInfo().setType(PrizeType.NONE).setFromRank(2).setToRank(2))));
+        TournamentResultDialogActivity host = open(intent, TournamentResultDialogActivity.class);
+        assertTrue(waitFor(() -> listener[0] != null));
+        assertEquals(5L, listener[0].getTournamentId());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(dialog.findViewById(R.id.mainLayout).isShown());   // nothing to show before the info
+
+        listener[0].onSubscribed(new ITournamentInfo(new TournamentInfo().setId(5).setName("Evening cup")));
+        assertTrue(waitFor(() -> dialog.findViewById(R.id.mainLayout).getVisibility() == android.view.View.VISIBLE));
+        assertEquals("Evening cup", ((android.widget.TextView) dialog.findViewById(R.id.tournamentName)).getText().toString());
+        assertEquals(host.getString(R.string.tournament_result_place_2nd),
+                ((android.widget.TextView) dialog.findViewById(R.id.resultPlace)).getText().toString());
+    }
+
+    @Test
+    public void registeringWithTooLittleMoneyEndsInTheNotEnoughMoneyDialog() throws Exception {
+        // The tournament as the service hands it on entering: registration open, the player not a member.
+        TournamentInfo open = new TournamentInfo().setId(9).setName("Night cup").setStatus(Status.REGISTRATION_STARTED)
+                .setRegistrationStatus(RegistrationStatus.OPEN).setMemberStatus(MemberStatus.MEMBER_NOT_REGISTERED)
+                .setPrizeInfo(new com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentPrizeInfo()
+                        .setType(PrizeType.NONE))
+                .addTournamentProfile(new Parameter().setName("feetype").setValue(new TypeValue().setIntVal(1)))
+                .addTournamentProfile(new Parameter().setName("feecash").setValue(new TypeValue().setIntVal(500)))
+                .addTournamentProfile(new Parameter().setName("feecashname").setValue(new TypeValue().setStrVal("chips")));
+        answers.put("enterTournament", (java.util.function.Function<Object[], Object>) args -> {
+            try {
+                ((TournamentEventsListener) args[0]).onSubscribed(new ITournamentInfo(open));
+            } catch (android.os.RemoteException e) {
+                throw new AssertionError(e);
+            }
+            return true;
+        });
+        answers.put("performRegistrationAction", new ITournamentRegistrationResponse(new TournamentRegistrationResponse()
+                .setResult(new com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.OperationResult()
+                        .setResultCode(com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.OperationResult.ResultCode.NOT_ENOUGH_CASH))));
+        ThousandTournamentInfoActivity screen = open(IntentHelper.newIntent("ACTION_TOURNAMENT_INFO").putExtra("tournamentId", 9L),
+                ThousandTournamentInfoActivity.class);
+        assertTrue(waitFor(() -> screen.registrationButton.getVisibility() == android.view.View.VISIBLE));
+        assertEquals(1, screen.registrationButton.buttonType);   // "register"
+
+        screen.registrationButton.performClick();
+        assertTrue(waitFor(() -> calls.contains("performRegistrationAction")));
+        assertTrue(waitFor(() -> screen.getFragmentManager().findFragmentByTag("nem_to_register_in_tournament_dialog") != null));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.nem_to_register_in_trn_info, screen.getString(R.string.full_demoChips)),
+                ((android.widget.TextView) dialog.findViewById(R.id.notEnoughMoneyToRegisterLabel)).getText().toString());
     }
 }
