@@ -121,7 +121,7 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         tournamentId = getIntent().getExtras().getLong("tournamentId");
 
         // Players list
-        long userId = getUserId();
+        long userId = getUserId_2();
         TournamentMembersListAdapter membersAdapter = new TournamentMembersListAdapter(this, userId);
         ListView members = (ListView) findViewById(R.id.membersList);
         members.setAdapter(membersAdapter);

@@ -57,7 +57,7 @@ public abstract class UserProfileActivity extends BaseAppServiceTabFragmentActiv
         View buttonEditProfile = findClickableView(R.id.btn_edit_profile);
         // The edit button shows only when the viewed user is the current user; a missing "userId"
         // extra reads as 0.
-        boolean isEditButtonVisible = getIntent().getLongExtra("userId", 0L) == getUserId();
+        boolean isEditButtonVisible = getIntent().getLongExtra("userId", 0L) == getUserId_2();
         ViewHelper.setVisibleOrGone(buttonEditProfile, isEditButtonVisible);
 
         TabWidget tabWidget = tabHost.getTabWidget();

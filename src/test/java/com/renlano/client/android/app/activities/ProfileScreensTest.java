@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.fragments.UserProfileInfoFragment;
 import com.renlano.client.android.services.tournaments.IMemberInfo;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import com.renlano.client.android.services.tournaments.aidl.TournamentEventsListener;
@@ -257,5 +258,24 @@ public class ProfileScreensTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.nem_to_register_in_trn_info, screen.getString(R.string.full_demoChips)),
                 ((android.widget.TextView) dialog.findViewById(R.id.notEnoughMoneyToRegisterLabel)).getText().toString());
+    }
+
+    @Test
+    public void theOwnProfileShowsTheLoadedNickAndItsEditButtonOpensTheEditor() throws Exception {
+        ((BaseApplication) app).getUserProfileData().setUserId(7);
+        answers.put("getUserProfile", new IUserProfile(new UserProfile().setId(7).setNick("Bob").setSlogan("Hi all")));
+        ThousandUserProfileActivity profile = open(IntentHelper.newIntent("ACTION_USER_PROFILE").putExtra("userId", 7L),
+                ThousandUserProfileActivity.class);
+        UserProfileInfoFragment info = (UserProfileInfoFragment) profile.getFragmentManager().findFragmentByTag("tab_info");
+        assertTrue(waitFor(() -> info.userProfile != null));
+        assertEquals("Bob", info.nickView.getText().toString());
+        assertEquals("Hi all", info.sloganView.getText().toString());
+
+        android.view.View edit = profile.findViewById(R.id.btn_edit_profile);
+        assertEquals(android.view.View.VISIBLE, edit.getVisibility());   // one's own profile
+        edit.performClick();
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(UserProfileEditActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        assertEquals("Bob", ((UserProfile) ((IUserProfile) next.getParcelableExtra("userProfile")).message).getNick());
     }
 }
