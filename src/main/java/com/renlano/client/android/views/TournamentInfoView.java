@@ -5,6 +5,7 @@ import com.renlano.client.android.services.aidl.IAppService;
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.content.Context;
+import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 import android.text.style.DynamicDrawableSpan;
@@ -30,6 +31,8 @@ import com.renlano.client.android.helpers.TournamentHelper;
 import com.renlano.client.android.utils.DrawableSpan;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.BreakStatus;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.MemberStatus;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.OperationAction;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.OperationType;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.PrizeType;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RegistrationStatus;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.StartType;
@@ -61,6 +64,9 @@ public class TournamentInfoView extends FrameLayout {
 	public final TextView  playersInfoView;
 	public final TextView  rebuysAddonsView;
 
+	public BaseActivity baseActivity;
+	public IAppService appService;
+
 	public TournamentInfoView(Context context) {
 		this(context, null, 0);
 	}
@@ -82,8 +88,12 @@ public class TournamentInfoView extends FrameLayout {
 		inviteView.setOnClickListener(v -> getContext().startActivity(IntentHelper.newIntent("ACTION_INVITE_TO_TOURNAMENT")
 				.putExtra("tournamentId", tournamentInfo != null ? tournamentInfo.getProto().getId() : 0L)));
 
+		// Rebuy and addon are asked of the tournament service for this tournament.
 		rebuyButton        = (Button) findViewById(R.id.rebuy);
+		rebuyButton.setOnClickListener(v -> performMoneyOperation(OperationType.REBUY));
+
 		addonButton        = (Button) findViewById(R.id.addon);
+		addonButton.setOnClickListener(v -> performMoneyOperation(OperationType.ADDON));
 
 		prizePoolView      = (TextView) findViewById(R.id.prizePool);
 		// A TextView runs its marquee only while it is selected.
@@ -97,9 +107,26 @@ public class TournamentInfoView extends FrameLayout {
 	}
 
 	public void setBaseActivity(BaseActivity baseActivity) {
+		this.baseActivity = baseActivity;
 	}
 
 	public void setAppService(final IAppService appService) {
+		this.appService = appService;
+	}
+
+	/** A rebuy or addon of the shown tournament, accepted, off the UI thread; a failed call is dropped. */
+	public final void performMoneyOperation(final OperationType type) {
+		final IAppService service = appService;
+		if (service == null || baseActivity == null || tournamentInfo == null)
+			return;
+		final long tournamentId = tournamentInfo.getProto().getId();
+		baseActivity.runAsync(() -> {
+			try {
+				service.getTournamentService().performMoneyOperation(tournamentId, type.getNumber(),
+						OperationAction.ACCEPT_ACTION.getNumber());
+			} catch (RemoteException e) {
+			}
+		});
 	}
 
 	/**
