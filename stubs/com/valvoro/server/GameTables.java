@@ -62,7 +62,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 final class GameTables {
 
     private static final OperationResult.ResultCode OK = OperationResult.ResultCode.OK;
-    static final long PARTY_PAUSE_MS = 3000;
+    static final long PARTY_PAUSE_MS = 3000, QUORUM_MS = 10000, MOVE_MS = 30000;
     private final GameServer server;
     private final Map<Long, Table> tables = new ConcurrentHashMap<>();
     private final Set<GameServer.Client> listSubscribers = new CopyOnWriteArraySet<>();
@@ -80,7 +80,7 @@ final class GameTables {
     /** One seat: a human's client, a bot, or nobody. */
     static final class Seat {
         GameServer.Client client;
-        boolean bot, sitOut, automoves;
+        boolean bot, sitOut, automoves, ready;
         long buyin;
     }
 
@@ -97,6 +97,9 @@ final class GameTables {
         final Set<Long> kicked = ConcurrentHashMap.newKeySet();
         ThousandParty party;
         long partyId;
+        /** The human seat whose move timer runs (-1: none); whether a quorum is being waited for. */
+        int timerSeat = -1;
+        boolean quorum;
         boolean nextPartyDue;
 
         Table(long id, String name, GameServer.User owner, Profile profile, int gameModuleId) {
@@ -178,10 +181,67 @@ final class GameTables {
                 c.send(2, new GameServiceMessage().setGameEvent(e));
         }
 
+        boolean humansSeated() {
+            for (Seat s : seats)
+                if (s.client != null)
+                    return true;
+            return false;
+        }
+
+        /**
+         * A human sat down before a game: the quorum is called; the game starts when every seated human
+         * is ready, or when the quorum's time is up.
+         */
+        void callQuorum() {
+            if (party != null || quorum)
+                return;
+            quorum = true;
+            event(new GameEvent().setEventType(EventType.QUORUM_READY).setTimeValue(QUORUM_MS));
+            Thread t = new Thread(() -> {
+                try {
+                    Thread.sleep(QUORUM_MS);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                synchronized (Table.this) {
+                    if (quorum && humansSeated())
+                        startParty();
+                }
+            }, "game-server-quorum");
+            t.setDaemon(true);
+            t.start();
+        }
+
+        /** The quorum is off when no human is seated any more. */
+        void checkQuorum() {
+            if (quorum && !humansSeated()) {
+                quorum = false;
+                event(new GameEvent().setEventType(EventType.QUORUM_CANCEL));
+            }
+        }
+
+        /** Starts the move timer of the human who must move now (again, after a move: restart), and stops the last one. */
+        void timers(boolean restart) {
+            int seat = party == null ? -1 : party.toMove();
+            if (seat >= 0 && seats[seat].client == null)
+                seat = -1;
+            if (seat == timerSeat && !restart)
+                return;
+            if (timerSeat >= 0)
+                event(new GameEvent().setEventType(EventType.TIMER_STOPED).setPlaceNumber(timerSeat + 1).setTimerType(GameEvent.Timer.MOVE));
+            if (seat >= 0)
+                event(new GameEvent().setEventType(EventType.TIMER_STARTED).setPlaceNumber(seat + 1).setTimerType(GameEvent.Timer.MOVE)
+                        .setTimeValue(MOVE_MS));
+            timerSeat = seat;
+        }
+
         /** Fills the empty seats with bots and deals the first party of a game. */
         void startParty() {
             if (party != null)
                 return;
+            quorum = false;
+            for (Seat s : seats)
+                s.ready = false;
             boolean[] bots = new boolean[seats.length];
             for (int i = 0; i < seats.length; i++) {
                 if (seats[i].client == null && !seats[i].bot) {
@@ -231,6 +291,7 @@ final class GameTables {
                 e.printStackTrace();
                 party = null;
             }
+            timers(true);
             scheduleNextParty();
         }
 
@@ -297,6 +358,8 @@ final class GameTables {
             seats[place].client = null;
             seats[place].bot = party != null;
             seats[place].automoves = false;
+            seats[place].ready = false;
+            checkQuorum();
             event(new GameEvent().setEventType(EventType.SPECTATOR_LEFT).setPlaceNumber(place + 1).setUserName(c.user.nick).setUserId(c.user.id)
                     .setPlayerInfo(spectator(c)));
             listEvent(EventType.TABLE_LIST_ON_PLACE_EMPTY, this, place);
@@ -501,7 +564,7 @@ final class GameTables {
                     t.event(new GameEvent().setEventType(EventType.SPECTATOR_SAT).setPlaceNumber(place + 1)
                             .setUserName(c.user.nick).setUserId(c.user.id).setPlayerInfo(t.player(place)));
                     listEvent(EventType.TABLE_LIST_ON_PLACE_BUSY, t, place);
-                    t.startParty();
+                    t.callQuorum();
                     return;
                 }
             }
@@ -519,7 +582,9 @@ final class GameTables {
                     return;
                 }
                 t.seats[place].client = null;
+                t.seats[place].ready = false;
                 t.spectators.add(c);
+                t.checkQuorum();
                 r.setStandUpSpectatorResponse(s.setResult(result(OK)));
                 t.event(new GameEvent().setEventType(EventType.SPECTATOR_STOOD_UP).setPlaceNumber(place + 1).setUserName(c.user.nick).setUserId(c.user.id));
                 listEvent(EventType.TABLE_LIST_ON_PLACE_EMPTY, t, place);
@@ -549,7 +614,12 @@ final class GameTables {
                     c.send(2, r);
                     r.clearSpectatorReadyResponse();
                     t.event(new GameEvent().setEventType(EventType.SPECTATOR_IS_READY).setPlaceNumber(place + 1));
-                    t.startParty();
+                    t.seats[place].ready = true;
+                    boolean all = true;
+                    for (Seat s : t.seats)
+                        all &= s.client == null || s.ready;
+                    if (all)
+                        t.startParty();
                 }
             }
         } else if (m.hasChangeSitOutRequest()) {
@@ -572,6 +642,7 @@ final class GameTables {
                     try {
                         accepted = t.party != null && t.party.move(place,
                                 ThousandGameModuleMove.parseFrom(m.getGameMove().getMoveData().toByteArray()));
+                        t.timers(accepted);
                         t.scheduleNextParty();
                     } catch (Exception e) {
                         accepted = false;
@@ -719,6 +790,7 @@ final class GameTables {
                         t.seats[place].automoves = p.getValue().getBoolVal();
                         if (t.party != null)
                             t.party.setBot(place, t.seats[place].automoves);
+                        t.timers(false);
                         t.scheduleNextParty();
                     }
                 }

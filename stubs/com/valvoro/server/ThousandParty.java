@@ -147,6 +147,14 @@ public final class ThousandParty {
         return d;
     }
 
+    /** The seat that must move now (a redealing answer counts), or -1 between parties. */
+    public int toMove() {
+        if (gs.getState() == ThGameState.G_PARTY_FINISHED || gs.getState() == ThGameState.G_GAME_OVER)
+            return -1;
+        int seat = gs.redealing != null ? gs.redealing.getPlayerIndex() : gs.playerManager.currentMovingPlayerIdx;
+        return seat >= 0 && expected(seat) != null ? seat : -1;
+    }
+
     /** A human's move; false if the rules refuse it. Then the bots go on. */
     public boolean move(int place, ThousandGameModuleMove move) {
         Object decoded = null;

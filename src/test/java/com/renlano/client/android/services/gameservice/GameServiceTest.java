@@ -22,6 +22,11 @@ import com.renlano.client.android.services.gameservice.entities.Table;
 import com.renlano.client.android.services.gameservice.entities.ThousandGamePlace;
 import com.renlano.client.android.services.gameservice.entities.ThousandGameTable;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+import com.renlano.client.android.services.gameservice.entities.HumanMove;
+import com.renlano.client.android.services.gameservice.entities.IThousandCard;
+import com.renlano.game.logic.thousand.ThGameState;
+import com.renlano.game.logic.thousand.engine.ThCard;
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage;
 import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.Card;
 import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.MoveType;
 import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage.ThousandGameModuleMove;
@@ -137,7 +142,14 @@ public class GameServiceTest {
         volatile int inits;
 
         @Override public void initTable(Bundle tableInfo, List<Bundle> places) { initialized = true; inits++; }
-        @Override public void onPlaceAction(String action, Bundle data) { actions.add(action); }
+        volatile int offers;
+
+        @Override public void onPlaceAction(String action, Bundle data) {
+            actions.add(action);
+            // the table offers the user's move when its move timer starts
+            if (data.containsKey("KEY_HUMAN_MOVE"))
+                offers++;
+        }
         @Override public void onGameAction(String action, Bundle data) {
             actions.add(action);
             if ("BASE_ACTION_ON_PARTY_FINISHED".equals(action)) {
@@ -259,5 +271,46 @@ public class GameServiceTest {
         await(() -> found[0] != null);
         // the stand-in keeps open tables with free seats
         assertTrue(found[0]);
+    }
+
+    private static ThousandGameModuleMoveMessage.Card card(ThCard c) {
+        return new Card().setValue(c.value).setSuit(c.suit);
+    }
+
+    @Test
+    public void theUserPlaysAPartyWithTheMovesTheTableOffersToItsEnd() throws Exception {
+        IGameService game = session.service.getGameService().getIPC();
+        long tableId = call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(new Profile()))).getProto().getTable().getTableId();
+        assertTrue(GameService.isResponseOk(call(() -> game.joinTable(tableId, 0, false))));
+        Actions screen = new Actions();
+        game.addGameActionsListener(tableId, screen);
+        await(() -> screen.initialized);
+        assertTrue(GameService.isResponseOk(call(() -> game.sitDown(tableId, 1))));
+        game.sendSpectatorReady(tableId, 1);
+        ThousandGameTable table = (ThousandGameTable) session.service.getGameService().tableManager.getTableById(tableId);
+
+        // each offered turn: the first bid, talon, exchange or card the table allows, as the hand's buttons send them
+        for (int played = 0; screen.results.isEmpty(); ) {
+            int offered = played;
+            await(() -> screen.offers > offered || !screen.results.isEmpty());
+            if (!screen.results.isEmpty())
+                break;
+            played = screen.offers;
+            HumanMove offer = table.buildHumanMove();
+            ThousandGameModuleMove move = new ThousandGameModuleMove();
+            switch (table.gameState.getState()) {
+                case ThGameState.G_ASK_RASPISAT: move.setMoveType(MoveType.RASPISAT_ANSWER).setIntMove(0); break;
+                case ThGameState.G_SELECT_TALON: move.setMoveType(MoveType.SELECT_TALON).setIntMove(0); break;
+                case ThGameState.G_GETTING_TALON:
+                    List<IThousandCard> cards = offer.getAvailableMoves();
+                    move.setMoveType(MoveType.EXCHANGE_CARDS).addCards(card(cards.get(0).card)).addCards(card(cards.get(1).card));
+                    break;
+                case ThGameState.G_TRICKS: move.setMoveType(MoveType.TRICK).addCards(card(offer.getAvailableMoves().get(0).card)); break;
+                default: move.setMoveType(MoveType.BIDDING).setIntMove(table.getHumanHand().canPass() ? 0 : offer.scores[0]);
+            }
+            game.sendGameMove(tableId, move.toByteArray(), 0);
+        }
+        await(() -> screen.results.size() == 3);
+        assertTrue(screen.actions.contains("BASE_ACTION_ON_PARTY_FINISHED"));
     }
 }
