@@ -7,6 +7,7 @@ import com.renlano.client.android.app.TournamentMembersListAdapter;
 import com.renlano.client.android.app.TournamentPrizesListAdapter;
 import com.renlano.client.android.app.TournamentTablesListAdapter;
 import com.renlano.client.android.app.activities.TournamentInfoActivity;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.TournamentHelper;
 import com.renlano.client.android.helpers.ViewHelper;
 import com.renlano.client.android.services.tournaments.EmptyTournamentEventsListener;
@@ -107,7 +108,11 @@ public final class TournamentEventHandler extends EmptyTournamentEventsListener 
 
         fillPrizePlaces(info);
 
-        ViewHelper.setText(activity.nameLabel, TextHelper.nullIfEmpty(proto.getName()));
+        activity.nameLabel.setText(activity.getString(R.string.tournament_id_label, proto.getId()));
+        android.widget.TextView name = (android.widget.TextView) activity.findViewById(R.id.tournamentName);
+        ViewHelper.setText(name, TextHelper.nullIfEmpty(proto.getName()));
+        // A marquee-ellipsized TextView scrolls only while selected.
+        name.setSelected(true);
         ViewHelper.setStringOrGone(activity.descriptionView, TextHelper.nullIfEmpty(proto.getDescription()));
         activity.updateRegisterButton(info);
         activity.updateStatisticsVisibility();
