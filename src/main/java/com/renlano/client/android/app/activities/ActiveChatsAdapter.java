@@ -13,14 +13,14 @@ import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.client.android.utils.AbstractSelectableArrayAdapter;
 import com.renlano.client.android.views.AvatarView;
 
-import unnamed.ActiveChatItem;
+import unnamed.ActiveChatBean;
 import unnamed.RosterEventsListener;
 
 /**
  * Lists active chats with online status, avatar and unread count. The selected row reveals its
  * buttons, and presses are reported with the row's chat item.
  */
-public class ActiveChatsAdapter extends AbstractSelectableArrayAdapter<ActiveChatItem> implements View.OnClickListener {
+public class ActiveChatsAdapter extends AbstractSelectableArrayAdapter<ActiveChatBean> implements View.OnClickListener {
 
     private OnClickListener listener;
     private IImageService imageService;
@@ -39,7 +39,7 @@ public class ActiveChatsAdapter extends AbstractSelectableArrayAdapter<ActiveCha
     }
 
     @Override
-    public void initRow(View view, ActiveChatItem contact, int position) {
+    public void initRow(View view, ActiveChatBean contact, int position) {
         TextView textView = (TextView)view.findViewById(R.id.name);
         textView.setText(contact.name);
 
@@ -57,7 +57,7 @@ public class ActiveChatsAdapter extends AbstractSelectableArrayAdapter<ActiveCha
         ViewHelper.setVisibility(view, R.id.buttonsContainer, contact.isSelected());
 
         TextView unreadMessages = (TextView)view.findViewById(R.id.unreadMessages);
-        int unreadMsgNum = contact.unreadCount;
+        int unreadMsgNum = contact.unreadMessagesCount;
         // At zero the badge is INVISIBLE, not GONE, so the row layout stays fixed.
         if (unreadMsgNum > 0) {
             unreadMessages.setText(String.valueOf(unreadMsgNum));
@@ -90,7 +90,7 @@ public class ActiveChatsAdapter extends AbstractSelectableArrayAdapter<ActiveCha
             // The lookup has two steps: the control's tag holds the row view, and the row's tag
             // holds the chat item.
             View parent = (View)v.getTag(key);
-            ActiveChatItem contact = (ActiveChatItem)parent.getTag(key);
+            ActiveChatBean contact = (ActiveChatBean)parent.getTag(key);
 
             if (contact != null) {
                 listener.onClick(v, contact);
@@ -135,7 +135,7 @@ public class ActiveChatsAdapter extends AbstractSelectableArrayAdapter<ActiveCha
          * @param view - the control that triggered the event.
          * @param contact - the contact which view is pressed.
          */
-        void onClick(View view, ActiveChatItem contact);
+        void onClick(View view, ActiveChatBean contact);
     }
 
 }

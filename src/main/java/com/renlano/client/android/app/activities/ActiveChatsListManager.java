@@ -205,7 +205,7 @@ public class ActiveChatsListManager extends IChatListListener.Stub implements Ap
             ActiveChatBean activeChatBean = new ActiveChatBean(chatJid, occupantName);
             try {
                 // If the ignore-list query fails, the bean keeps its default ignored value.
-                activeChatBean.ignored = messagingService.isUserInIgnoreList(activeChatBean.jid);
+                activeChatBean.ignored = messagingService.isUserInIgnoreList(activeChatBean.userId);
             } catch (RemoteException ex) {
             }
             activeChatsAdapter.add(activeChatBean);

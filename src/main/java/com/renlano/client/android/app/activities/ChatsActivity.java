@@ -6,16 +6,19 @@ import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 
 import com.renlano.client.android.services.aidl.IAppService;
 
+import com.renlano.client.android.helpers.SmilesRecognitionHelper;
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.FragmentManager;
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -27,32 +30,20 @@ import com.renlano.client.android.services.messaging.IRosterEntry;
 import it.sephiroth.android.library.widget.HListView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
-import unnamed.ActivityCallback;
-import unnamed.ChatController;
+import unnamed.ActiveChatBean;
 import unnamed.ChatHost;
-import unnamed.ChatItem;
-import unnamed.ChatListManager;
-import unnamed.ChatListener;
-import unnamed.ChatsAdapter;
-import unnamed.ComponentDelegate;
-import unnamed.ContentSink;
-import unnamed.EditorActionHandler;
+import unnamed.IndexListener;
+import unnamed.SmilePartialDeletionTextWatcher;
 import unnamed.GlobalLayoutHelper;
 import unnamed.GlobalLayoutListener;
-import unnamed.MultiPurposeHolder;
-import unnamed.RosterComparator;
-import unnamed.SelectChatRunnable;
-import unnamed.SwitchTaskRunnable;
-import unnamed.TextChangeListener;
 import unnamed.TextHelper;
 
 /**
  * Chat screen with a horizontal roster of chats, the open chat's message list and a bottom bar
  * whose input controls are enabled only while the roster has entries.
  */
-public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, ActivityCallback {
+public class ChatsActivity extends BaseAppServiceActivity implements ChatHost {
 
     public static final int UNSET_ID;
 
@@ -63,13 +54,13 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
     }
 
     public View bottomBar;
-    public ChatsAdapter rosterAdapter;
+    public ActiveChatsAdapter rosterAdapter;
     public EditText messageEditor;
-    public ComponentDelegate emojiHelper;
+    public IndexListener emojiHelper;
     public GlobalLayoutHelper globalLayoutHelper;
 
     public IMessagingService chatService;
-    public ChatListManager chatController;
+    public ActiveChatsListManager chatController;
 
     @Override
     public final void onAppServiceDisconnected() {
@@ -88,13 +79,7 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
             if (intent.getAction().endsWith(ACTION_OPEN_CHAT)) {
                 String jid = intent.getStringExtra("contactJid");
                 String nick = intent.getStringExtra("contactName");
-                ChatItem chatItem = new ChatItem(jid, nick);
-                // runOnUiThread runs the selection at once on the UI thread and queues it
-                // otherwise, so the scroll below can run before the chat is selected.
-                chatController.activity.runOnUiThread(new SelectChatRunnable(chatController, chatItem, true, 0));
-                // indexOf gives -1 when the item is not among the adapter's items, and that value
-                // is passed to scrollToPosition unchanged.
-                rosterAdapter.scrollToPosition(rosterAdapter.items.indexOf(chatItem));
+                chatController.openChat(new ActiveChatBean(jid, nick), true);
             }
         } catch (RemoteException e) {
         }
@@ -122,36 +107,40 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
         bottomBar = findViewById(R.id.bottomBar);
 
         // The adapter is fully wired (owner, comparator, host) before it is set on the list below.
-        rosterAdapter = new ChatsAdapter(this, R.layout.contact_item);
-        rosterAdapter.owner = this;
-        rosterAdapter.comparator = new RosterComparator(rosterAdapter, 0);
-        rosterAdapter.host = this;
+        rosterAdapter = new ActiveChatsAdapter(this, null);
+        // The chat controls follow the list: enabled once it has a chat.
+        rosterAdapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                updateInputState();
+            }
+        });
 
         HListView listView = (HListView)findViewById(R.id.roster);
-        listView.setOnItemClickListener(new ContentSink(this, 15));
+        listView.setOnItemClickListener((parent, view, position) -> chatController.openChat(rosterAdapter.getItem(position), true));
         listView.setEmptyView(findViewById(android.R.id.empty));
         listView.setAdapter(rosterAdapter);
 
         messageEditor = (EditText)findViewById(R.id.messageEditor);
-        messageEditor.setOnEditorActionListener(new EditorActionHandler(this, 0));
+        // The keyboard's send action sends the message.
+        messageEditor.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEND) {
+                sendMessage();
+                return true;
+            }
+            return false;
+        });
 
-        messageEditor.addTextChangedListener(new TextChangeListener(messageEditor));
+        messageEditor.addTextChangedListener(new SmilePartialDeletionTextWatcher(messageEditor));
 
-        emojiHelper = new ComponentDelegate(messageEditor, false, new MultiPurposeHolder(this), 18);
+        // A picked smile goes into the editor as its first text variant, at the cursor.
+        emojiHelper = index -> messageEditor.getText().replace(
+                Math.max(0, messageEditor.getSelectionStart()), Math.max(0, messageEditor.getSelectionEnd()),
+                SmilesRecognitionHelper.getSmileVariant((char) (index + SmilesRecognitionHelper.SMILES_START_CHAR)));
 
         ListView chatListView = (ListView)findViewById(R.id.chat);
-        // The manager is built field by field. emptyChat is a placeholder with null jid and nick,
-        // and the manager is registered with addManagedCursor only after every field is set.
-        ChatListManager manager = new ChatListManager();
-        manager.chats = new HashMap<>();
-        manager.chatListener = new ChatListener(manager, 1);
-        manager.emptyChat = new ChatItem(null, null);
-        manager.activity = this;
-        manager.adapter = rosterAdapter;
-        manager.chatListView = chatListView;
-        manager.rosterListView = listView;
-        chatController = manager;
-        addManagedCursor(manager);
+        chatController = new ActiveChatsListManager(this, rosterAdapter, chatListView, listView);
+        addAppServiceConnectionListener(chatController);
 
         findClickableView(R.id.sendMessage);
         findClickableView(R.id.addContact);
@@ -163,11 +152,9 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
     }
 
     @Override
-    public final void openChatWithContact(IRosterEntry contact, Bundle data) {
+    public final void onRosterEntrySelected(IRosterEntry contact, Bundle data) {
         if (contact != null) {
-            ChatItem chatItem = new ChatItem(contact.jid, contact.nickname);
-            chatController.activity.runOnUiThread(new SelectChatRunnable(chatController, chatItem, true, 0));
-            rosterAdapter.scrollToPosition(rosterAdapter.items.indexOf(chatItem));
+            chatController.openChat(new ActiveChatBean(contact.getUserJid(), contact.getName()), true);
         }
     }
 
@@ -175,8 +162,8 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
     public final void onPause() {
         // A dead ViewTreeObserver throws on listener removal, so removal happens only while it is
         // alive. onResume attaches the listener again.
-        if (((ViewTreeObserver)globalLayoutHelper.viewTreeObserver).isAlive()) {
-            ((ViewTreeObserver)globalLayoutHelper.viewTreeObserver)
+        if (((ViewTreeObserver)globalLayoutHelper.observer).isAlive()) {
+            ((ViewTreeObserver)globalLayoutHelper.observer)
                     .removeOnGlobalLayoutListener((GlobalLayoutListener)globalLayoutHelper.layoutListener);
         }
         super.onPause();
@@ -184,7 +171,7 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
 
     @Override
     public final void onResume() {
-        globalLayoutHelper.attach();
+        globalLayoutHelper.register();
         super.onResume();
     }
 
@@ -193,8 +180,8 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
         // Drops the helper's references to the activity and its views so they are not held after
         // destruction.
         globalLayoutHelper.activity = null;
-        globalLayoutHelper.rootView = null;
-        globalLayoutHelper.viewTreeObserver = null;
+        globalLayoutHelper.contentView = null;
+        globalLayoutHelper.observer = null;
         super.onDestroy();
     }
 
@@ -202,7 +189,6 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
      * Chat controls are the views tagged "dependsOnActiveChat" inside bottomBar. They are enabled
      * only when the roster is non-empty. An empty roster also clears any draft text.
      */
-    @Override
     public final void updateInputState() {
         boolean chatControlsAvailable;
         chatControlsAvailable = !rosterAdapter.isEmpty();
@@ -261,9 +247,16 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
         if (service != null) {
             String text = messageEditor.getText().toString();
             if (!TextHelper.isEmpty(text)) {
-            	ChatController chat = chatController.selectedChat;
+            	ChatImpl chat = chatController.getCurrentChat();
             	if (chat != null) {
-            		executeTask(new SwitchTaskRunnable(this, service, chat, text, 1));
+            		// Sent off the UI thread; once sent, the editor is cleared.
+            		runAsync(() -> {
+            			try {
+            				service.sendTextMessage(chat.getContactJid(), text);
+            				runOnUiThread(() -> messageEditor.getText().clear());
+            			} catch (RemoteException e) {
+            			}
+            		});
             	}
             }
         }
@@ -277,9 +270,7 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost, A
         if (intent.getAction().endsWith(ACTION_OPEN_CHAT)) {
             String jid = intent.getStringExtra("contactJid");
             String nick = intent.getStringExtra("contactName");
-            ChatItem chatItem = new ChatItem(jid, nick);
-            chatController.activity.runOnUiThread(new SelectChatRunnable(chatController, chatItem, true, 0));
-            rosterAdapter.scrollToPosition(rosterAdapter.items.indexOf(chatItem));
+            chatController.openChat(new ActiveChatBean(jid, nick), true);
         }
     }
 }
