@@ -23,7 +23,9 @@ public final class PurchaseBroadcastReceiver extends BroadcastReceiver {
             if (userId == fragment.userId && userId != -1L) {
                 // The extra must be an IGoodsPurchaseInfo that wraps a GoodsPurchaseInfo message.
                 IGoodsPurchaseInfo gpi = (IGoodsPurchaseInfo) intent.getParcelableExtra("goodsPurchaseInfo");
-                fragment.goodsAdapter.updateGoods(1, gpi.getProto().getGoodsInfo());
+                // The bought property goes right after the "buy" cell at index 0.
+                fragment.adapter.items.add(1, gpi.getProto().getGoodsInfo());
+                fragment.adapter.notifyDataSetChanged();
             }
         }
     }
