@@ -278,4 +278,17 @@ public class ProfileScreensTest {
         assertEquals(UserProfileEditActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
         assertEquals("Bob", ((UserProfile) ((IUserProfile) next.getParcelableExtra("userProfile")).message).getNick());
     }
+
+    @Test
+    public void anotherPlayersProfileHasNoEditButtonAndItsTabsAskForAchievementsAndAwards() throws Exception {
+        ((BaseApplication) app).getUserProfileData().setUserId(7);
+        ThousandUserProfileActivity profile = open(IntentHelper.newIntent("ACTION_USER_PROFILE").putExtra("userId", 12L),
+                ThousandUserProfileActivity.class);
+        assertEquals(android.view.View.GONE, profile.findViewById(R.id.btn_edit_profile).getVisibility());
+        assertTrue(waitFor(() -> calls.contains("getUserProfile")));
+        profile.tabHost.setCurrentTabByTag("tab_achievements");
+        assertTrue(waitFor(() -> calls.contains("requestUserAchievements")));
+        profile.tabHost.setCurrentTabByTag("tab_awards");
+        assertTrue(waitFor(() -> calls.contains("requestAwardsList")));
+    }
 }
