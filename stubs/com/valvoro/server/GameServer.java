@@ -94,14 +94,37 @@ public final class GameServer {
         }
     }
 
+    /** A tournament's fee in chips: an SNG 100, a scheduled one 500. */
+    public static long fee(TournamentServiceMessagesContainer.StartType type) {
+        return type == TournamentServiceMessagesContainer.StartType.SNG ? 100 : 500;
+    }
+
+    private static com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter param(String name,
+            com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue value) {
+        return new com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter().setName(name).setValue(value);
+    }
+
     private static List<TournamentInfo> newTournaments(int module) {
         List<TournamentInfo> list = new CopyOnWriteArrayList<>();
         for (TournamentServiceMessagesContainer.StartType type : new TournamentServiceMessagesContainer.StartType[] {
-                TournamentServiceMessagesContainer.StartType.SNG, TournamentServiceMessagesContainer.StartType.SCHEDULED})
-            list.add(new TournamentInfo().setId(module * 100L + type.getNumber()).setName(type + " " + module).setGameModuleId(module)
+                TournamentServiceMessagesContainer.StartType.SNG, TournamentServiceMessagesContainer.StartType.SCHEDULED}) {
+            TournamentInfo t = new TournamentInfo().setId(module * 100L + type.getNumber()).setName(type + " " + module).setGameModuleId(module)
                     .setStatus(TournamentServiceMessagesContainer.Status.REGISTRATION_STARTED)
                     .setRegistrationStatus(TournamentServiceMessagesContainer.RegistrationStatus.OPEN)
-                    .setStartType(type).setNumberMembers(0).setRemainMembers(0).setPrizePool(0));
+                    .setStartType(type).setNumberMembers(0).setRemainMembers(0).setPrizePool(0)
+                    .setPrizeInfo(new TournamentServiceMessagesContainer.TournamentPrizeInfo().setType(TournamentServiceMessagesContainer.PrizeType.MONEY)
+                            .setNumberOfPrizes(1).setNumberOfPrizePlaces(3).setFirstPlaceCash(0));
+            // the fee as the tournament screens read it (TournamentHelper)
+            t.addTournamentProfile(param("feetype", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal(1)))
+                    .addTournamentProfile(param("feecash", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal((int) fee(type))))
+                    .addTournamentProfile(param("feecashname", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setStrVal("chips")));
+            if (type == TournamentServiceMessagesContainer.StartType.SCHEDULED)
+                t.addTournamentProfile(param("starttime", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue()
+                                .setLongVal(System.currentTimeMillis() + 3600000)))
+                        .addTournamentProfile(param("members", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal(9)))
+                        .addTournamentProfile(param("minmembers", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal(3)));
+            list.add(t);
+        }
         return list;
     }
 
@@ -413,7 +436,7 @@ public final class GameServer {
                         new UserCashNotification().setUserId(user.id).setAccountRecord(record(type))));
         }
 
-        private void tournaments(TournamentServiceMessage m) {
+        private void tournaments(TournamentServiceMessage m) throws Exception {
             TournamentServiceMessagesContainer.OperationResult ok = new TournamentServiceMessagesContainer.OperationResult()
                     .setResultCode(TournamentServiceMessagesContainer.OperationResult.ResultCode.OK);
             if (m.hasAuthorizationRequest()) {

@@ -185,7 +185,7 @@ final class LobbyServices {
     }
 
     /** Registration, enter/exit, the user's tournaments and search by name; false for other requests. */
-    boolean tournament(GameServer.Client c, TournamentServiceMessage m) {
+    boolean tournament(GameServer.Client c, TournamentServiceMessage m) throws Exception {
         if (c.user == null)
             return false;
         TournamentServiceMessagesContainer.OperationResult ok = tournamentResult(TournamentServiceMessagesContainer.OperationResult.ResultCode.OK);
@@ -199,12 +199,21 @@ final class LobbyServices {
             } else {
                 Set<Long> in = members(t.getId());
                 boolean join = q.getAction() == RegistrationAction.REQUEST || q.getAction() == RegistrationAction.CONFIRM;
-                if (join)
-                    in.add(c.user.id);
-                else if (q.getAction() == RegistrationAction.CANCEL)
-                    in.remove(c.user.id);
+                long fee = GameServer.fee(t.getStartType());
+                if (join && !in.contains(c.user.id) && c.user.cash[MoneyType.CHIPS.getNumber()] < fee) {
+                    r.setTournamentRegistrationResponse(new TournamentRegistrationResponse().setResult(
+                            tournamentResult(TournamentServiceMessagesContainer.OperationResult.ResultCode.NOT_ENOUGH_CASH).setErrorText("Not enough chips")));
+                    c.send(16, r);
+                    return true;
+                }
+                // the fee goes into the prize pool; a cancel gives it back
+                if (join && in.add(c.user.id))
+                    server.accounts.book(c.user, MoneyType.CHIPS, -fee, "tournament " + t.getName());
+                else if (q.getAction() == RegistrationAction.CANCEL && in.remove(c.user.id))
+                    server.accounts.book(c.user, MoneyType.CHIPS, fee, "tournament " + t.getName() + " cancelled");
                 synchronized (t) {
-                    t.setNumberMembers(in.size()).setRemainMembers(in.size());
+                    t.setNumberMembers(in.size()).setRemainMembers(in.size()).setPrizePool(fee * in.size());
+                    t.getPrizeInfo().setFirstPlaceCash(fee * in.size());
                 }
                 r.setTournamentRegistrationResponse(new TournamentRegistrationResponse().setResult(ok));
                 c.send(16, new TournamentServiceMessage().setTournamentListEvent(new TournamentListEvent()
@@ -220,7 +229,19 @@ final class LobbyServices {
             TournamentInfo t = findTournament(m.getEnterTournamentRequest().getTournamentId());
             EnterTournamentResponse enter = new EnterTournamentResponse().setResult(t == null ? notFound : ok);
             if (t != null)
-                enter.setTournament(t);
+                synchronized (t) {
+                    // the tournament as the asking user sees it: his member status and the members
+                    TournamentInfo seen = TournamentInfo.parseFrom(t.toByteArray()).clearMembersList();
+                    Set<Long> in = members(t.getId());
+                    seen.setMemberStatus(in.contains(c.user.id) ? MemberStatus.CONFIRM_REGISTRATION : MemberStatus.MEMBER_NOT_REGISTERED);
+                    for (long id : in) {
+                        GameServer.User u = server.accounts.user(id);
+                        if (u != null)
+                            seen.addMembersList(new TournamentServiceMessagesContainer.MemberInfo().setUserId(id).setUserNick(u.nick)
+                                    .setStatus(MemberStatus.CONFIRM_REGISTRATION));
+                    }
+                    enter.setTournament(seen);
+                }
             r.setEnterTournamentResponse(enter);
         } else if (m.hasExitTournamentRequest()) {
             r.setExitTournamentResponse(new ExitTournamentResponse().setResult(ok).setTournamentId(m.getExitTournamentRequest().getTournamentId()));

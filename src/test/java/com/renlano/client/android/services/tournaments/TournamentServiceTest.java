@@ -8,6 +8,8 @@ import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.tournaments.aidl.ITournamentService;
 import com.renlano.client.android.services.tournaments.aidl.TournamentListEventsListener;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RegistrationAction;
+import com.renlano.client.android.app.UserProfile;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.StartType;
 import com.valvoro.server.GameServer;
 
 import org.junit.AfterClass;
@@ -78,15 +80,22 @@ public class TournamentServiceTest {
         int kind = app.getGameKindsIds()[0];
         assertTrue(session.call(() -> tournaments.subscribeToTournamentListEvents(listed, module, kind, null)));
         long id = listed.shown.keySet().iterator().next();
+        UserProfile profile = app.getUserProfile();
+        session.await(() -> profile.getTotalChips() > 0);
+        long chips = profile.getTotalChips();
+        long fee = GameServer.fee(id % 100 == 1 ? StartType.SNG : StartType.SCHEDULED);
 
         ITournamentRegistrationResponse registered = session.call(() -> tournaments.performRegistrationAction(id, 0, RegistrationAction.REQUEST.getNumber()));
         assertTrue(TournamentService.isResponseOk(registered.getProto().getResult()));
         session.await(() -> Integer.valueOf(1).equals(listed.members.get(id)));
+        // the fee is paid into the prize pool, and given back on cancel
+        session.await(() -> profile.getTotalChips() == chips - fee);
         long[] mine = session.call(() -> tournaments.requestUserTournamentsList(module, kind));
         assertEquals(1, mine.length);
         assertEquals(id, mine[0]);
 
         session.call(() -> tournaments.performRegistrationAction(id, 0, RegistrationAction.CANCEL.getNumber()));
         session.await(() -> Integer.valueOf(0).equals(listed.members.get(id)));
+        session.await(() -> profile.getTotalChips() == chips);
     }
 }
