@@ -10,6 +10,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IInterface;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.renlano.client.android.app.AppService;
@@ -36,7 +38,8 @@ import java.util.List;
 
 /**
  * The lobby opens from the intent the app sends, and its buttons reach the cash-table list and
- * the game service's quick game; the invite picker lists the friends of the roster and returns the
+ * the game service's quick game; the buddies tab lists the roster's friends and searches players
+ * by nick; the invite picker lists the friends of the roster and returns the
  * one picked. The app service is a recording fake bound in
  * place of AppService.
  */
@@ -113,13 +116,18 @@ public class ScreensTest {
         return entry;
     }
 
+    /** The roster as the messaging service hands it to each listener that subscribed. */
+    private void roster(IRosterEntry... entries) throws Exception {
+        for (IRosterEventsListener listener : rosterListeners)
+            listener.onSubscribedToRosterEvents(Arrays.asList(entries));
+    }
+
     @Test
     public void theInvitePickerListsTheFriendsAndReturnsThePickedOne() throws Exception {
         PickPlayerToInviteActivity picker = open("ACTION_INVITE_TO_TABLE", PickPlayerToInviteActivity.class);
-        // The roster as the messaging service hands it to the friends tab: one friend, one who is not.
-        rosterListeners.get(0).onSubscribedToRosterEvents(Arrays.asList(
-                contact("7@im.local", "Anna", ImServiceMessagesContainer.RosterEntry.SubscriptionType.BOTH),
-                contact("8@im.local", "Boris", ImServiceMessagesContainer.RosterEntry.SubscriptionType.NONE)));
+        // One friend and one who is not.
+        roster(contact("7@im.local", "Anna", ImServiceMessagesContainer.RosterEntry.SubscriptionType.BOTH),
+                contact("8@im.local", "Boris", ImServiceMessagesContainer.RosterEntry.SubscriptionType.NONE));
         ListView contacts = picker.findViewById(R.id.contacts);
         for (int i = 0; i < 500 && contacts.getCount() != 1; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -131,5 +139,33 @@ public class ScreensTest {
         assertTrue(picker.isFinishing());
         assertEquals(7L, shadowOf(picker).getResultIntent().getLongExtra("userId", 0));
         assertEquals("Anna", shadowOf(picker).getResultIntent().getStringExtra("nick"));
+    }
+
+    @Test
+    public void theBuddiesTabListsTheFriendsAndSearchesPlayersByNick() throws Exception {
+        PlayersActivity players = open("ACTION_SHOW_BUDDIES", PlayersActivity.class);
+        roster(contact("7@im.local", "Anna", ImServiceMessagesContainer.RosterEntry.SubscriptionType.BOTH),
+                contact("8@im.local", "Boris", ImServiceMessagesContainer.RosterEntry.SubscriptionType.NONE));
+        ListView buddies = players.findViewById(R.id.buddiesList);
+        List<String> shown = new ArrayList<String>();
+        // The rows pass the name filter (a background filter) before they show.
+        for (int tries = 0; tries < 500 && shown.isEmpty(); tries++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            for (int i = 0; i < buddies.getCount(); i++) {
+                if (buddies.getItemAtPosition(i) instanceof BuddiesListAdapter.BuddyItemBean)
+                    shown.add(((BuddiesListAdapter.BuddyItemBean) buddies.getItemAtPosition(i)).getName());
+            }
+        }
+        assertEquals(Arrays.asList("Anna"), shown);
+
+        // The global search needs three letters of the nick.
+        View find = players.findViewById(R.id.findBuddies);
+        ((EditText) players.findViewById(R.id.filter)).setText("Bo");
+        assertFalse(find.isEnabled());
+        ((EditText) players.findViewById(R.id.filter)).setText("Bor");
+        assertTrue(find.isEnabled());
+        find.performClick();
+        assertTrue(called("findUsersByNick"));
     }
 }
