@@ -86,6 +86,14 @@ public class StartRun {
                         System.out.println("StartRun: the app starts " + name + ", which is not in this build");
                         break;
                     }
+                    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                        // A new task: the screens below go, and so do the starts they made.
+                        while (shadowOf(app).getNextStartedActivity() != null) {
+                        }
+                        for (Activity below : screens) below.finish();
+                        screens.clear();
+                        intents.clear();
+                    }
                     // A copy: building sets the component, and the request must stay as the app made it.
                     screens.push(Robolectric.buildActivity(screen, new Intent(intent)).setup().get());
                     intents.push(intent);
