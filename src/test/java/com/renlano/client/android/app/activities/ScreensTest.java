@@ -17,8 +17,10 @@ import android.widget.ListView;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.services.career.IUsersNearbyResponse;
 import com.renlano.client.android.services.messaging.IRosterEntry;
 import com.renlano.client.android.services.messaging.IRosterEventsListener;
+import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer;
 import com.renlano.client.android.services.aidl.IAppService;
 
@@ -39,13 +41,15 @@ import java.util.List;
 /**
  * The lobby opens from the intent the app sends, and its buttons reach the cash-table list and
  * the game service's quick game; the buddies tab lists the roster's friends and searches players
- * by nick; the invite picker lists the friends of the roster and returns the
+ * by nick; the nearby tab lists the players the geo service finds; the invite picker lists the friends of the roster and returns the
  * one picked. The app service is a recording fake bound in
  * place of AppService.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final List<String> calls = new ArrayList<String>();
+    /** What the geo career service answers for the players nearby. */
+    private IUsersNearbyResponse nearby;
     private final List<IRosterEventsListener> rosterListeners = new ArrayList<IRosterEventsListener>();
     private Application app;
 
@@ -61,6 +65,8 @@ public class ScreensTest {
                 return fake(r);
             if (r == List.class)
                 return Collections.emptyList();
+            if (r == IUsersNearbyResponse.class)
+                return nearby;
             if (r == boolean.class)
                 return false;
             if (r == int.class || r == long.class)
@@ -167,5 +173,20 @@ public class ScreensTest {
         assertTrue(find.isEnabled());
         find.performClick();
         assertTrue(called("findUsersByNick"));
+    }
+
+    @Test
+    public void theNearbyTabListsThePlayersTheGeoServiceFinds() throws Exception {
+        nearby = new IUsersNearbyResponse(new GeoCareerServiceMessageContainer.UsersNearbyResponse()
+                .setResult(new GeoCareerServiceMessageContainer.OperationResult().setResultCode(GeoCareerServiceMessageContainer.ResultCode.OK))
+                .addUsers(new GeoCareerServiceMessageContainer.UserCareerInfo().setUserId(9).setUserNick("Vera")));
+        PlayersActivity players = open("ACTION_SHOW_PLAYERS_NEARBY", PlayersActivity.class);
+        ListView list = players.findViewById(R.id.nearbyPlayersList);
+        for (int i = 0; i < 500 && list.getCount() == 0; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, list.getCount());
+        assertEquals("Vera", ((AbstractUsersListAdapter.UserItemBean) list.getItemAtPosition(0)).getName());
     }
 }
