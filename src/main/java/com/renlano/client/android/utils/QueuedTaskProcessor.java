@@ -3,9 +3,10 @@ package com.renlano.client.android.utils;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import unnamed.BlockingTaskQueue;
 
 /**
  * Runs tasks of type T taken from a bounded queue. start() launches one TaskProcessorThread named
@@ -47,7 +48,7 @@ public class QueuedTaskProcessor<T>
         // fixed. Rejected work goes to a RejectedTaskHandler bound to this processor.
         this.taskExecutor =
 			new ThreadPoolExecutor(threadCount, threadCount, 0, TimeUnit.MILLISECONDS,
-				new SynchronousQueue<Runnable>(true), new RejectedTaskHandler<T>(this));
+				new BlockingTaskQueue(true), new RejectedTaskHandler<T>(this));
         this.name = name;
         this.poisonPill = poisonPill;
     }
@@ -191,8 +192,8 @@ public class QueuedTaskProcessor<T>
     }
 
     /**
-     * All executor threads are busy: the task runs on the processor thread, which holds back the
-     * next take until it is done.
+     * Only reached once the executor is shut down (the work queue waits for a free worker): the
+     * task is dropped with a warning.
      */
     static class RejectedTaskHandler<T> implements RejectedExecutionHandler
     {
