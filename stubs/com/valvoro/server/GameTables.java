@@ -99,6 +99,7 @@ final class GameTables {
         long partyId;
         /** The human seat whose move timer runs (-1: none); whether a quorum is being waited for. */
         int timerSeat = -1;
+        long timerCount;
         boolean quorum;
         boolean nextPartyDue;
 
@@ -220,6 +221,11 @@ final class GameTables {
             }
         }
 
+        /** A move's time: the profile's movetime (ms), else MOVE_MS. */
+        long moveMs() {
+            return param(profile, "movetime", MOVE_MS);
+        }
+
         /** Starts the move timer of the human who must move now (again, after a move: restart), and stops the last one. */
         void timers(boolean restart) {
             int seat = party == null ? -1 : party.toMove();
@@ -231,8 +237,27 @@ final class GameTables {
                 event(new GameEvent().setEventType(EventType.TIMER_STOPED).setPlaceNumber(timerSeat + 1).setTimerType(GameEvent.Timer.MOVE));
             if (seat >= 0)
                 event(new GameEvent().setEventType(EventType.TIMER_STARTED).setPlaceNumber(seat + 1).setTimerType(GameEvent.Timer.MOVE)
-                        .setTimeValue(MOVE_MS));
+                        .setTimeValue(moveMs()));
             timerSeat = seat;
+            final long timer = ++timerCount;
+            if (seat < 0)
+                return;
+            // when the time is up, the server moves for the player
+            Thread t = new Thread(() -> {
+                try {
+                    Thread.sleep(moveMs());
+                } catch (InterruptedException e) {
+                    return;
+                }
+                synchronized (Table.this) {
+                    if (party != null && timer == timerCount && party.timeUp(timerSeat)) {
+                        timers(true);
+                        scheduleNextParty();
+                    }
+                }
+            }, "game-server-move-timer");
+            t.setDaemon(true);
+            t.start();
         }
 
         /** Fills the empty seats with bots and deals the first party of a game. */

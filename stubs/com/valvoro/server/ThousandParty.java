@@ -185,36 +185,61 @@ public final class ThousandParty {
     }
 
     /** The bots' moves, until a human must move or the party is over. */
-    @SuppressWarnings("unchecked")
     private void play() {
         while (gs.getState() != ThGameState.G_PARTY_FINISHED
                 && gs.getState() != ThGameState.G_GAME_OVER) {
             int seat = gs.redealing != null ? gs.redealing.getPlayerIndex()
                     : gs.playerManager.currentMovingPlayerIdx;
-            ThPlayer bot = player(seat);
-            MoveType type = expected(seat);
-            if (!bot.isBot() || type == null) {
-                return;
-            }
-            Object choice = engine.getOptimalMove(gs, bot);
-            int index = (Integer) choice;
-            if (type == MoveType.EXCHANGE_CARDS) {
-                List<ThCard> cards = new ArrayList<ThCard>();
-                for (int i = 0; i < bot.getHand().size(); i++) {
-                    if ((index & (1 << i)) != 0) {
-                        cards.add(bot.getHand().get(i));
-                    }
-                }
-                choice = cards;
-            } else if (type == MoveType.TRICK) {
-                choice = gs.cardsForMove.get(index);
-            } else if (type == MoveType.BIDDING && gs.getState() == ThGameState.G_CONFIRM_BIDS) {
-                choice = ((List<Integer>) engine.getMoveList(gs, bot)).get(index);
-            }
-            if (!apply(seat, type, choice)) {
+            if (!player(seat).isBot() || !botMove(seat)) {
                 return;
             }
         }
+    }
+
+    /** The move the bot's rules choose for the seat, made; false if there is none. */
+    @SuppressWarnings("unchecked")
+    private boolean botMove(int seat) {
+        ThPlayer bot = player(seat);
+        MoveType type = expected(seat);
+        if (type == null) {
+            return false;
+        }
+        if (bot.ai == null) {
+            bot.ai = new ThAi(gs.logic);
+        }
+        Object choice = engine.getOptimalMove(gs, bot);
+        int index = (Integer) choice;
+        if (type == MoveType.EXCHANGE_CARDS) {
+            List<ThCard> cards = new ArrayList<ThCard>();
+            for (int i = 0; i < bot.getHand().size(); i++) {
+                if ((index & (1 << i)) != 0) {
+                    cards.add(bot.getHand().get(i));
+                }
+            }
+            choice = cards;
+        } else if (type == MoveType.TRICK) {
+            choice = gs.cardsForMove.get(index);
+        } else if (type == MoveType.BIDDING && gs.getState() == ThGameState.G_CONFIRM_BIDS) {
+            choice = ((List<Integer>) engine.getMoveList(gs, bot)).get(index);
+        }
+        return apply(seat, type, choice);
+    }
+
+    /** A human's move time is up: the bot's rules make this one move for the seat; then the bots go on. */
+    public boolean timeUp(int seat) {
+        if (toMove() != seat) {
+            return false;
+        }
+        // the rules choose only for a bot: the seat is one for this move
+        ThPlayer player = player(seat);
+        boolean human = !player.isBot();
+        player.setBot(true);
+        boolean moved = botMove(seat);
+        player.setBot(!human);
+        if (moved) {
+            play();
+        }
+        return moved;
     }
 
     /** The kind of move the seat may make now, or null. */

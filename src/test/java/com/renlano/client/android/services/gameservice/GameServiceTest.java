@@ -21,6 +21,7 @@ import com.renlano.client.android.services.gameservice.entities.GameActionsListe
 import com.renlano.client.android.services.gameservice.entities.Table;
 import com.renlano.client.android.services.gameservice.entities.ThousandGamePlace;
 import com.renlano.client.android.services.gameservice.entities.ThousandGameTable;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
 import com.renlano.client.android.services.gameservice.entities.HumanMove;
 import com.renlano.client.android.services.gameservice.entities.IThousandCard;
@@ -312,5 +313,23 @@ public class GameServiceTest {
         }
         await(() -> screen.results.size() == 3);
         assertTrue(screen.actions.contains("BASE_ACTION_ON_PARTY_FINISHED"));
+    }
+
+    @Test
+    public void whenTheUsersMoveTimeIsUpTheServerMovesForHim() throws Exception {
+        IGameService game = session.service.getGameService().getIPC();
+        // half a second a move
+        Profile quick = new Profile().addConstraints(new Parameter().setName("movetime")
+                .setType(ParameterMessagesContainer.ParamType.LONG).setValue(new ParameterMessagesContainer.TypeValue().setLongVal(500)));
+        long tableId = call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(quick))).getProto().getTable().getTableId();
+        assertTrue(GameService.isResponseOk(call(() -> game.joinTable(tableId, 0, false))));
+        Actions screen = new Actions();
+        game.addGameActionsListener(tableId, screen);
+        await(() -> screen.initialized);
+        assertTrue(GameService.isResponseOk(call(() -> game.sitDown(tableId, 1))));
+        game.sendSpectatorReady(tableId, 1);
+        // the user never moves, yet the party ends
+        await(() -> screen.offers > 0);
+        await(() -> screen.results.size() == 3);
     }
 }
