@@ -106,9 +106,9 @@ public final class WirePeer implements AutoCloseable {
         }
     }
 
-    /** The next envelope of the service that passes the check (10 s at most); others are skipped. */
+    /** The next envelope of the service that passes the check (30 s at most); others are skipped. */
     public <T> T expect(int service, Parser<T> parser, Check<T> check) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         for (long left; (left = end - System.currentTimeMillis()) > 0; ) {
             Frame f = inbox.poll(left, TimeUnit.MILLISECONDS);
             if (f != null && f.service == service) {

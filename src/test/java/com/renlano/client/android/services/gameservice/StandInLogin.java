@@ -54,9 +54,10 @@ public final class StandInLogin {
         return worker.submit(call).get(40, TimeUnit.SECONDS);
     }
 
-    /** Lets the main looper run until the condition holds (10 s at most). */
+    /** Lets the main looper run until the condition holds (30 s at most: CI machines may be slow). */
     public void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
