@@ -14,10 +14,8 @@ import android.util.Log;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.ActionCallback2;
 import unnamed.AppUtils;
 import unnamed.DeferredUpdateTask;
-import unnamed.DialogCancelListener;
 import unnamed.RemoteCallTask;
 import unnamed.TextHelper;
 
@@ -130,7 +128,14 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
                                 searchTournamentHelper,
                                 getString(R.string.search_tournament_by_name_progress))
                                 .setCancelable(Boolean.TRUE)
-                                .setTaskLoaderListener((data) -> (new ActionCallback2((Object) this, 9)).accept(data))
+                                .setTaskLoaderListener((tournamentId) -> {
+                                    // The found tournament's info opens; without one the link only closes.
+                                    finish();
+                                    if (tournamentId != null && tournamentId > 0) {
+                                        startActivity(IntentHelper.newIntent("ACTION_TOURNAMENT_INFO")
+                                                .putExtra("tournamentId", tournamentId));
+                                    }
+                                })
                                 .show();
                         return;
                     }
@@ -141,7 +146,7 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
                         getUserId(),
                         app.getAppInfo().appLink,
                         "&referrer=utm_source%3Dshare%26utm_medium%3Ddeep_linking",
-                        new DialogCancelListener(this, 3));
+                        dialog -> finish());
                 return;
             } else if ("tables/open".equalsIgnoreCase(path)) {
                 // game://tables/open?id=NNN
