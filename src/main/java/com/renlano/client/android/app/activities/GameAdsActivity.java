@@ -26,7 +26,10 @@ public class GameAdsActivity extends BaseAppServiceActivity implements DialogInt
     public final GameAdsInfoListener.Stub adsListener = new GameAdsInfoListener.Stub() {
         @Override
         public void onSubscribed(IGameAdsInfo info) {
-            onGameAdsInfoReceived(info);
+            // No info held yet on subscribing: the screen waits for the requested one.
+            if (info != null) {
+                onGameAdsInfoReceived(info);
+            }
         }
 
         @Override
