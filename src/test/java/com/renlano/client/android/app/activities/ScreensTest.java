@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.IInterface;
 import android.view.View;
@@ -41,7 +42,7 @@ import java.util.List;
 /**
  * The lobby opens from the intent the app sends, and its buttons reach the cash-table list and
  * the game service's quick game; the buddies tab lists the roster's friends and searches players
- * by nick; the nearby tab lists the players the geo service finds; the invite picker lists the friends of the roster and returns the
+ * by nick; a deep link opens its screen; the nearby tab lists the players the geo service finds; the invite picker lists the friends of the roster and returns the
  * one picked. The app service is a recording fake bound in
  * place of AppService.
  */
@@ -188,5 +189,14 @@ public class ScreensTest {
         }
         assertEquals(1, list.getCount());
         assertEquals("Vera", ((AbstractUsersListAdapter.UserItemBean) list.getItemAtPosition(0)).getName());
+    }
+
+    @Test
+    public void aDeepLinkOpensItsScreenAndCloses() {
+        Intent link = IntentHelper.newIntent("ACTION_HANDLE_DEEP_LINKING_URL").setData(Uri.parse("game://cashier/buyjm"));
+        HandleDeepLinkingActivity handler = Robolectric.buildActivity(HandleDeepLinkingActivity.class, link).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(handler.isFinishing());
+        assertEquals(app.getPackageName() + ".ACTION_SHOW_CASHIER_JM", shadowOf(app).getNextStartedActivity().getAction());
     }
 }
