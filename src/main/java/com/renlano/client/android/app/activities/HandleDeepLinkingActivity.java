@@ -143,7 +143,7 @@ public class HandleDeepLinkingActivity extends BaseAppServiceActivity {
             } else if ("share".equalsIgnoreCase(path)) {
                 // Returns without finishing. The share flow's cancel listener takes over.
                 AppUtils.shareInvite(this,
-                        getUserId(),
+                        getUserId_2(),
                         app.getAppInfo().appLink,
                         "&referrer=utm_source%3Dshare%26utm_medium%3Ddeep_linking",
                         dialog -> finish());

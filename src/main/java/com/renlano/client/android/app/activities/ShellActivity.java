@@ -215,7 +215,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	public void onClick(View view) {
 		if (view.getId() == R.id.userInfoFrame) {
 			Intent intent = IntentHelper.newIntent("ACTION_USER_PROFILE");
-			intent.putExtra("userId", getUserId());
+			intent.putExtra("userId", getUserId_2());
 			startActivity(intent);
 		} else if (view.getId() == R.id.settings) {
 			startActivity(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"));
@@ -223,10 +223,10 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER"));
 		} else if (view.getId() == R.id.share) {
 			// The referrer is percent-encoded and decodes to utm_source=share&utm_medium=lobby.
-			Utils.shareApp(this, getUserId(), application.getUserProfile().nick, false,
+			Utils.shareApp(this, getUserId_2(), application.getUserProfile().nick, false,
 					"&referrer=utm_source%3Dshare%26utm_medium%3Dlobby", null);
 		} else if (view.getId() == R.id.btn_tables) {
-			tablesController.showPlayerTables(getUserId(), null, false);
+			tablesController.showPlayerTables(getUserId_2(), null, false);
 		} else if (view.getId() == R.id.btn_jackpot) {
 			startActivity(IntentHelper.newIntent("ACTION_SHOW_JACKPOT_WHEEL"));
 		}
