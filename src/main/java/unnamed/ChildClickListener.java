@@ -19,7 +19,8 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
         EventGroupAdapter adapter = activity.adapter;
         EventItem item = (EventItem) adapter.getChild(groupPosition, childPosition);
         item.checked = !item.checked;
-        adapter.selectedGroup = adapter.groups.get(groupPosition).selection;
+        // The activity reads the group as selectionState (its buttons), the adapter as selectedGroup.
+        activity.selectionState = adapter.selectedGroup = adapter.groups.get(groupPosition).selection;
         adapter.notifyDataSetChanged();
         ViewHelper.setVisibleOrGone(activity.selectionButtonsContainer, true);
         activity.updateSelectionButtons();

@@ -122,7 +122,7 @@ public final class EventGroupAdapter extends BaseExpandableListAdapter implement
             parent.collapseGroup(groupPosition);
         } else {
             parent.expandGroup(groupPosition, true);
-            selectedGroup = groups.get(groupPosition).selection;
+            selectedGroup = acceptCallback.activity.selectionState = groups.get(groupPosition).selection;
         }
         return true;
     }

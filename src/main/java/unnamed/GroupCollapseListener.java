@@ -17,7 +17,7 @@ public final class GroupCollapseListener implements ExpandableListView.OnGroupCo
     public void onGroupCollapse(int groupPosition) {
         EventGroupAdapter adapter = activity.adapter;
         if (groupPosition < adapter.groups.size() && adapter.groups.get(groupPosition).selection.equals(adapter.selectedGroup)) {
-            adapter.selectedGroup = null;
+            activity.selectionState = adapter.selectedGroup = null;
             ViewHelper.setVisibleOrGone(activity.selectionButtonsContainer, false);
         }
     }
