@@ -14,4 +14,12 @@ public abstract class MessageReader {
         input.readMessage(payload);
         return payload;
     }
+
+    /**
+     * R8's shared (a - b) * t + c. With c = b it moves b toward a by the fraction t: a particle's
+     * step toward its target.
+     */
+    public static float lerp(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
 }

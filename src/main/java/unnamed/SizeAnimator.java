@@ -18,7 +18,7 @@ public final class SizeAnimator implements TimeListener {
     }
 
     @Override
-    public void onTime(SpriteParticle p, long timeMillis) {
+    public void onTime(Particle p, long timeMillis) {
         // Reaches 1 at 700 ms, e.g. 350 ms gives 0.5. LinearInterpolator does not clamp, so later
         // times give factors above 1.
         float factor = interpolator.getInterpolation(timeMillis * 1.f / 700L);

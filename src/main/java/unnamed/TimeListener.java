@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives a particle together with a time value.
  */
 public interface TimeListener {
-    void onTime(SpriteParticle spriteParticle, long time);
+    void onTime(Particle particle, long time);
 }
