@@ -9,10 +9,10 @@ public final class RandomVelocityInitializer implements VelocityInitializer {
     public int maxAngle;
 
     @Override // unnamed.VelocityInitializer
-    public final void initialize(SpriteParticle spriteParticle, Random random) {
+    public final void initialize(Particle spriteParticle, Random random) {
         float nextFloat = random.nextFloat();
         float min = this.minSpeed;
-        float speed = FloatOps.interpolate(this.maxSpeed, min, nextFloat, min);
+        float speed = MessageReader.lerp(this.maxSpeed, min, nextFloat, min);
 	int angl = this.minAngle;
 	if(this.maxAngle != angl) {
 	    // nextInt excludes its bound, so maxAngle itself is never drawn. maxAngle must not be
