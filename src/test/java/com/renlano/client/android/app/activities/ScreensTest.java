@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.career.IUsersNearbyResponse;
@@ -113,6 +114,16 @@ public class ScreensTest {
 
         lobby.onPlayNowPressed(null);
         assertTrue(called("startQuickGameJoin"));
+    }
+
+    @Test
+    public void theLobbysProfileButtonOpensThePlayersOwnProfile() {
+        ((BaseApplication) app).getUserProfile().userId = 42;
+        ThousandShellActivity lobby = open("ACTION_SHOW_SHELL", ThousandShellActivity.class);
+        lobby.findViewById(R.id.userInfoFrame).performClick();
+        Intent profile = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".ACTION_USER_PROFILE", profile.getAction());
+        assertEquals(42L, profile.getLongExtra("userId", 0));
     }
 
     private static IRosterEntry contact(String jid, String nick, ImServiceMessagesContainer.RosterEntry.SubscriptionType subscription) {
