@@ -43,13 +43,13 @@ import java.util.List;
 /**
  * The lobby opens from the intent the app sends, and its buttons reach the cash-table list and
  * the game service's quick game; the buddies tab lists the roster's friends and searches players
- * by nick; a deep link opens its screen; the nearby tab lists the players the geo service finds; the invite picker lists the friends of the roster and returns the
+ * by nick, the online tab asks for random online players (again on refresh); a deep link opens its screen; the nearby tab lists the players the geo service finds; the invite picker lists the friends of the roster and returns the
  * one picked. The app service is a recording fake bound in
  * place of AppService.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private final List<String> calls = new ArrayList<String>();
+    private final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
     /** What the geo career service answers for the players nearby. */
     private IUsersNearbyResponse nearby;
     private final List<IRosterEventsListener> rosterListeners = new ArrayList<IRosterEventsListener>();
@@ -185,6 +185,20 @@ public class ScreensTest {
         assertTrue(find.isEnabled());
         find.performClick();
         assertTrue(called("findUsersByNick"));
+    }
+
+    @Test
+    public void theOnlineTabAsksForRandomOnlinePlayersAndRefreshes() throws Exception {
+        PlayersActivity players = open("ACTION_SHOW_BUDDIES", PlayersActivity.class);
+        View refresh = players.findViewById(R.id.btn_refresh);
+        assertEquals(View.GONE, refresh.getVisibility());
+        players.tabHost.setCurrentTabByTag("tab_online_players");
+        assertTrue(called("requestRandomOnlinePlayers"));
+        assertEquals(View.VISIBLE, refresh.getVisibility());
+
+        calls.clear();
+        refresh.performClick();
+        assertTrue(called("requestRandomOnlinePlayers"));
     }
 
     @Test
