@@ -1,5 +1,6 @@
 package sdkjobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.FrameLayout;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
@@ -44,6 +46,23 @@ public class AdsNoFillTest {
 
         Dialog noVideo = ShadowDialog.getLatestDialog();
         assertTrue(noVideo != offer && noVideo.isShowing());
+        assertFalse(activity.isFinishing());
+    }
+
+    /** The table screen's banner for a user who sees ads: an empty ad area, no crash, before and after the networks start. */
+    @Test
+    public void bannerFindsNoFill() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        BaseAppServiceActivity activity = Robolectric.buildActivity(BaseAppServiceActivity.class).setup().get();
+        AdsManager ads = AdsManager.getInstance(app);
+        FrameLayout adWrapper = new FrameLayout(activity);
+        ads.showBanner(adWrapper);
+        ads.init(activity);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        ads.showBanner(adWrapper);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+
+        assertEquals(1, adWrapper.getChildCount());
         assertFalse(activity.isFinishing());
     }
 }

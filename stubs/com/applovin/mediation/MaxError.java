@@ -1,0 +1,12 @@
+// Stand-in for the AppLovin MAX SDK (the served applovin-sdk needs the maker's SDK key and its OMID library,
+// and throws inside loadAd without them). Initialization completes with no consent region; every ad
+// fails to load (no fill), so nothing is ever shown.
+package com.applovin.mediation;
+
+public interface MaxError {
+    int NO_FILL = 204;
+
+    int getCode();
+
+    String getMessage();
+}
