@@ -18,6 +18,7 @@ import android.widget.ListView;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.fragments.RateAppDialog;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.career.IUsersNearbyResponse;
 import com.renlano.client.android.services.messaging.IRosterEntry;
@@ -42,7 +43,7 @@ import java.util.List;
 
 /**
  * The lobby opens from the intent the app sends, and its buttons reach the cash-table list and
- * the game service's quick game; the buddies tab lists the roster's friends and searches players
+ * the game service's quick game, a low rating of the app asks for a comment and sends both; the buddies tab lists the roster's friends and searches players
  * by nick, the online tab asks for random online players (again on refresh); a deep link opens its screen; the nearby tab lists the players the geo service finds; the invite picker lists the friends of the roster and returns the
  * one picked. The app service is a recording fake bound in
  * place of AppService.
@@ -114,6 +115,21 @@ public class ScreensTest {
 
         lobby.onPlayNowPressed(null);
         assertTrue(called("startQuickGameJoin"));
+    }
+
+    @Test
+    public void aLowRatingOfTheAppAsksForACommentAndSendsBoth() throws Exception {
+        ThousandShellActivity lobby = open("ACTION_SHOW_SHELL", ThousandShellActivity.class);
+        RateAppDialog rate = new RateAppDialog();
+        rate.show(lobby.getFragmentManager(), "rate_app");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The player gives three stars: below five, the comment is asked for instead of the store.
+        rate.ratingBar.setRating(3);
+        rate.onRatingChanged(rate.ratingBar, 3, true);
+        assertEquals(View.VISIBLE, rate.commentsFrame.getVisibility());
+        rate.commentsEditor.setText("More tables please");
+        rate.rateDialog.findViewById(R.id.btn_send).performClick();
+        assertTrue(called("sendApplicationReview"));
     }
 
     @Test
