@@ -16,6 +16,9 @@ public final class CardSelection implements Comparator<Object> {
 
     @Override
     public int compare(Object o1, Object o2) {
+        if (kind != 16 && kind != 17) {
+            throw new IllegalStateException("no order for kind " + kind);
+        }
         RosterContactItem a = (RosterContactItem) o1;
         RosterContactItem b = (RosterContactItem) o2;
         if (kind == 17 && a.isOnline() != b.isOnline()) {
