@@ -51,17 +51,17 @@ public final class HumanMoveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (viewId == R.id.thousand_move_plus_button) {
+        if (viewId == com.valvoro.client.android.app.thousand.hd.R.id.btnBetIncrease) {
             setIndex(index + 1);
-        } else if (viewId == R.id.thousand_move_minus_button) {
+        } else if (viewId == com.valvoro.client.android.app.thousand.hd.R.id.btnBetDecrease) {
             setIndex(index - 1);
-        } else if (viewId == R.id.thousand_move_pass_button) {
+        } else if (viewId == com.valvoro.client.android.app.thousand.hd.R.id.btnPass) {
             if (move != null) {
                 // Passing is sent as a bidding move with a bid of 0.
                 fragment.sendProtoMove(new ThousandGameModuleMoveMessage.ThousandGameModuleMove()
                         .setMoveType(ThousandGameModuleMoveMessage.MoveType.BIDDING).setIntMove(0), false);
             }
-        } else if (viewId == R.id.thousand_move_bid_button) {
+        } else if (viewId == com.valvoro.client.android.app.thousand.hd.R.id.btnBet) {
             if (move != null) {
                 // Sends the score that countView currently shows.
                 int bid = move.scores[index];

@@ -171,10 +171,11 @@ public final class ThousandActionPanel
             ThousandGameFragment gameFragment = moveOverlay.fragment;
             gameFragment.playSeatSound(2131886097, true, null, 0);
             // A ViewStub can be inflated only once, so the overlay views are built on the first
-            // bid and reused afterwards.
+            // bid and reused afterwards; the inflated frame keeps the stub's id.
             if (moveOverlay.confirmView == null)
             {
-                moveOverlay.confirmView = ((ViewStub) moveOverlay.fragment.getView().findViewById(2131427539)).inflate();
+                View betFrame = moveOverlay.fragment.getView().findViewById(2131427539);
+                moveOverlay.confirmView = betFrame instanceof ViewStub ? ((ViewStub) betFrame).inflate() : betFrame;
                 moveOverlay.countView = (TextView) moveOverlay.confirmView.findViewById(2131427537);
                 moveOverlay.plusView = moveOverlay.confirmView.findViewById(2131427569);
                 moveOverlay.plusView.setOnTouchListener(new RepeatTouchListener(moveOverlay));

@@ -1142,15 +1142,16 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         }
     }
 
-    /**
-     * The remaining time is the table deadline minus the server timestamp. The dialog cannot be
-     * dismissed by touching outside it.
-     */
     /** The table's buy-in (its profile's minimal buy-in), 0 when it has none. */
     public final long getTableBuyIn() {
         Long buyIn = GameProfileHelper.getMinBuyIn(tableInfo.getProto().getTableProfile().getGameTypeConstraintsList());
         return buyIn == null ? 0L : buyIn;
     }
+
+    /**
+     * Tells how many chips the buy-in lacks. The dialog cannot be dismissed by touching outside
+     * it.
+     */
 
     public final void showTimeoutDialog(String message) {
         long timeoutInMilis = getTableBuyIn() - getApp().getSession().chipsBalance;

@@ -1,0 +1,139 @@
+package com.renlano.client.android.app.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import unnamed.ThousandPlayerSeat;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+
+import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.services.gameservice.GameService;
+import com.renlano.client.android.services.gameservice.ITableProfile;
+import com.renlano.client.android.services.gameservice.StandInLogin;
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.client.android.services.gameservice.entities.HumanMove;
+import com.valvoro.client.android.app.thousand.hd.R;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
+import com.valvoro.server.GameServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The game table screen against the game-server stand-in: it opens from the intent the join path
+ * sends (ACTION_JOIN_GAME), shows the joined table with its seats.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TableScreenTest {
+    private static GameServer server;
+    private StandInLogin session;
+    private BaseApplication app;
+    private IGameService game;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInLogin.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Before
+    public void login() throws Exception {
+        session = new StandInLogin(server, "player" + System.nanoTime());
+        app = session.app;
+        // an ad-free (premium) user: the AppLovin SDK can't show banners under Robolectric
+        app.preferences.edit().putBoolean("key_settings_is_premium_account", true).commit();
+        app.onSharedPreferenceChanged(app.preferences, "key_settings_is_premium_account");
+        session.await(() -> session.service.getGameService().isAuthorized());
+        game = session.service.getGameService().getIPC();
+        Intent bind = AppService.createIntent(app);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(app, AppService.class), session.service.onBind(bind));
+    }
+
+    /** A cash table's profile for the given number of players, as the create-table screen sends it. */
+    static Profile cashTable(int players) {
+        return new Profile()
+                .setGameType(new Parameter().setName("gametype").setType(ParamType.STRING)
+                        .setValue(new TypeValue().setStrVal("CASH")))
+                .addConstraints(new Parameter().setName("maxplayers").setType(ParamType.INT)
+                        .setValue(new TypeValue().setIntVal(players)));
+    }
+
+    /** Creates a table, joins it as the join path does and opens the screen it starts. */
+    private ThousandActiveTablesActivity openJoinedTable() throws Exception {
+        long tableId = session.call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(cashTable(3))))
+                .getProto().getTable().getTableId();
+        assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(tableId, 0, false))));
+        Intent intent = IntentHelper.newIntent("ACTION_JOIN_GAME");
+        assertEquals(ThousandActiveTablesActivity.class.getName(),
+                app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        ThousandActiveTablesActivity screen = Robolectric.buildActivity(ThousandActiveTablesActivity.class, intent).setup().get();
+        session.await(() -> screen.tableFragment != null && screen.tableFragment.getView() != null
+                && screen.tableFragment.tableId == tableId);
+        return screen;
+    }
+
+    @Test
+    public void theJoinedTableOpensWithItsSeats() throws Exception {
+        ThousandActiveTablesActivity screen = openJoinedTable();
+        ThousandGameFragment table = (ThousandGameFragment) screen.tableFragment;
+        assertEquals(1, screen.viewPager.getCurrentItem());
+        assertNotNull(table.playerSlots);
+        assertEquals(table.seatCount, table.playerSlots.size());
+    }
+
+    /** Sits the user down at the first seat by its "Sit" button and waits for the own seat. */
+    static ThousandPlayerSeat sitDown(StandInLogin session, ThousandGameFragment table) throws Exception {
+        ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(1);
+        session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
+        assertTrue(seat.actionButton.performClick());
+        session.await(() -> table.getMySlot() == seat);
+        // the quorum: the user says he is ready by the panel's "start" button
+        session.await(() -> table.actionPanel.currentMode == 4 && table.actionPanel.rootView.getVisibility() == View.VISIBLE);
+        assertTrue(table.actionPanel.pendingViews.get(0).performClick());
+        return seat;
+    }
+
+    /** Waits until the own seat must move (buttons or cards offered); the move offered. */
+    static HumanMove awaitOwnMove(StandInLogin session, ThousandGameFragment table) throws Exception {
+        session.await(() -> {
+            HumanMove move = table.isHumanTurnPending ? table.getMySlot().tableController.humanMove : null;
+            return move != null && (!move.steps.isEmpty() || move.canPlayCards());
+        });
+        return table.getMySlot().tableController.humanMove;
+    }
+
+    @Test
+    public void aBidMadeOnTheScreenComesBackFromTheServer() throws Exception {
+        ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
+        ThousandPlayerSeat seat = sitDown(session, table);
+        HumanMove move = awaitOwnMove(session, table);
+        // the bid overlay offers the bids; the first one is shown and sent by its button
+        assertNotNull(move.scores);
+        View overlay = table.actionPanel.moveOverlay.confirmView;
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        int bid = move.scores[0];
+        assertTrue(overlay.findViewById(R.id.btnBet).performClick());
+        // the server's echo of the move sets the seat's bid
+        session.await(() -> seat.currentBid == bid);
+    }
+}
