@@ -291,4 +291,33 @@ public class ProfileScreensTest {
         profile.tabHost.setCurrentTabByTag("tab_awards");
         assertTrue(waitFor(() -> calls.contains("requestAwardsList")));
     }
+
+    @Test
+    public void aTournamentOfTheStandInIsJoinedFromItsScreenAndLeftAgain() throws Exception {
+        com.valvoro.server.GameServer server = com.renlano.client.android.services.gameservice.StandInLogin.startServer();
+        try {
+            com.renlano.client.android.services.gameservice.StandInLogin login =
+                    new com.renlano.client.android.services.gameservice.StandInLogin(server, "ann");
+            login.await(() -> login.service.getTournamentService().isAuthorized());   // as when the lobby is shown
+            Intent bind = AppService.createIntent(app);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, AppService.class),
+                    login.service.onBind(bind));
+            // The player picks the first tournament of the list; its screen opens from the list's intent.
+            TournamentsListActivity list = open(IntentHelper.newIntent("ACTION_TOURNAMENTS_LIST"), TournamentsListActivity.class);
+            login.await(() -> list.adapter.getCount() > 0);
+            list.onItemClick(null, null, 0, 0);
+            ThousandTournamentInfoActivity screen = open(shadowOf(list).getNextStartedActivity(), ThousandTournamentInfoActivity.class);
+            login.await(() -> screen.registrationButton.buttonType == 1);   // "register"
+
+            screen.registrationButton.performClick();
+            login.await(() -> screen.registrationButton.buttonType == 2);   // now "unregister"
+            assertEquals(screen.getString(R.string.tournament_registration_success, screen.eventHandler.tournamentInfo.getProto().getName()),
+                    ShadowToast.getTextOfLatestToast());
+
+            screen.registrationButton.performClick();
+            login.await(() -> screen.registrationButton.buttonType == 1);
+        } finally {
+            server.stop();
+        }
+    }
 }
