@@ -68,14 +68,14 @@ public class JmPurchaseTournamentBonusView extends ImageView {
         // ignored, so the field is always replaced.
         if (this.actionService != null) {
             try {
-                this.actionService.removeJmPurchaseBonusListener(actionCallback);
+                this.actionService.unsubscribeFromJmPurchaseTournamentBonusInfo(actionCallback);
             } catch (RemoteException e) {
             }
         }
         this.actionService = actionService;
         if (actionService != null) {
             try {
-                actionService.addJmPurchaseBonusListener(actionCallback);
+                actionService.subscribeToJmPurchaseTournamentBonusInfo(actionCallback);
             } catch (RemoteException e) {
             }
         }
