@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.BitmapUtils;
+import com.renlano.client.android.utils.ScaledResourcesPool;
 import unnamed.CacheEntry2;
 
 /**
@@ -112,7 +112,7 @@ public class BestFitImageView extends View {
         CacheEntry2 entry = cache.get(key);
         if (entry != null) {
             entry.refCount++;
-            drawable = entry.drawable;
+            drawable = (BitmapDrawable) entry.drawable;
         } else {
             drawable = null;
         }
@@ -122,11 +122,11 @@ public class BestFitImageView extends View {
         if (this.drawable == null) {
             try {
                 this.drawable = new BitmapDrawable(getResources(),
-                        BitmapUtils.decodeSampledBitmap(getResources(), value.resourceId, width, height));
+                        ScaledResourcesPool.loadScaledBitmap(getResources(), value.resourceId, width, height));
             } catch (OutOfMemoryError e) {
                 System.gc();
                 this.drawable = new BitmapDrawable(getResources(),
-                        BitmapUtils.decodeSampledBitmap(getResources(), value.resourceId,
+                        ScaledResourcesPool.loadScaledBitmap(getResources(), value.resourceId,
                                 width/2, height/2));
             }
             entry = cache.get(buildCacheKey(value.resourceId, width, height));
