@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
@@ -20,6 +22,8 @@ import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.client.android.services.userprofile.IUserProfile;
 import com.renlano.client.android.services.userprofile.UserProfileService;
 import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMessagesContainer.ResultCode;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserAccountDeleteRequest;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfileMessage;
 import com.valvoro.server.GameServer;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
@@ -144,6 +148,21 @@ public class ConnectionStackTest {
         await(() -> !app.isConnected());
         // the reconnection logs in again with the stored session
         await(() -> app.isConnected());
+    }
+
+    @Test
+    public void theLoginOfADeletedAccountOpensTheInactiveAccountDialog() throws Exception {
+        try (WirePeer zoe = new WirePeer(server.getPort(), "zoe")) {
+            zoe.send(4, new UserProfileMessage().setUserAccountDeleteRequest(new UserAccountDeleteRequest()));
+            zoe.expect(4, d -> (UserProfileMessage) new UserProfileMessage().mergeFrom(d), m -> m.hasUserAccountDeleteResponse());
+        }
+        // the login screen is in front, as the app marks it
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isAppInForeground", true).commit();
+        assertFalse(login("zoe", "pw"));
+        Intent inactive = shadowOf(app).getNextStartedActivity();
+        assertTrue(inactive.getAction().endsWith("ACTION_SHOW_ACCOUNT_INACTIVE_DIALOG"));
+        // the restore token the inactive-account screen sends back
+        assertFalse(inactive.getStringExtra("accountRestoreToken").isEmpty());
     }
 
     @Test
