@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.club.service.ClubServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -16,111 +17,111 @@ public final class CompositeMessage2 extends MessageMicro {
   public boolean hasPart1;
   public EmptyMessage part1;
   public boolean hasPart2;
-  public Part2Message part2;
+  public ClubServiceMessagesContainer.ClubsResponse part2;
   public boolean hasPart3;
-  public Int64Message2 part3;
+  public ClubServiceMessagesContainer.ClubRequest part3;
   public boolean hasPart4;
   public ProtoPayloadMessage part4;
   public boolean hasPart7;
   public VariantMessageMicro part7;
   public boolean hasPart8;
-  public Part8Message part8;
+  public ClubServiceMessagesContainer.ClubTablesResponse part8;
   public boolean hasPart9;
   public TaggedValueMessage part9;
   public boolean hasPart10;
-  public Part10Message part10;
+  public ClubServiceMessagesContainer.ClubActiveTournamentsResponse part10;
   public boolean hasPart11;
   public TypedValueMessage part11;
   public boolean hasPart12;
-  public Part12Message part12;
+  public ClubServiceMessagesContainer.ClubFinishedTournamentsResponse part12;
   public boolean hasPart13;
-  public Part13Message part13;
+  public ClubServiceMessagesContainer.CreateOrChangeClubRequest part13;
   public boolean hasPart14;
-  public Part14Message part14;
+  public ClubServiceMessagesContainer.CreateOrChangeClubResponse part14;
   public boolean hasPart15;
-  public Int64Message2 part15;
+  public ClubServiceMessagesContainer.DestroyClubRequest part15;
   public boolean hasPart16;
   public OptionalMessage part16;
   public boolean hasPart17;
-  public ProfileRequest part17;
+  public ClubServiceMessagesContainer.JoinClubRequest part17;
   public boolean hasPart18;
-  public Part18Message part18;
+  public ClubServiceMessagesContainer.JoinClubResponse part18;
   public boolean hasPart19;
-  public Int64Message2 part19;
+  public ClubServiceMessagesContainer.LeaveClubRequest part19;
   public boolean hasPart20;
-  public Part20Message part20;
+  public ClubServiceMessagesContainer.LeaveClubResponse part20;
   public boolean hasPart21;
   public Int64PairMessage part21;
   public boolean hasPart22;
-  public Part22Message part22;
+  public ClubServiceMessagesContainer.InviteMemberResponse part22;
   public boolean hasPart23;
   public Int64PairMessage part23;
   public boolean hasPart24;
-  public Part24Message part24;
+  public ClubServiceMessagesContainer.KickMemberResponse part24;
   public boolean hasPart25;
-  public NestedMessageTag6 part25;
+  public ClubServiceMessagesContainer.ChangeMemberRoleRequest part25;
   public boolean hasPart26;
-  public Part26Message part26;
+  public ClubServiceMessagesContainer.ChangeMemberRoleResponse part26;
   public boolean hasPart27;
   public VariantInt64Message part27;
   public boolean hasPart28;
-  public Part28Message part28;
+  public ClubServiceMessagesContainer.ClubForumThreadsResponse part28;
   public boolean hasPart31;
-  public ComplaintRequest part31;
+  public ClubServiceMessagesContainer.CreateForumThreadRequest part31;
   public boolean hasPart32;
-  public Part32Message part32;
+  public ClubServiceMessagesContainer.CreateForumThreadResponse part32;
   public boolean hasPart33;
   public Int64PairMessage part33;
   public boolean hasPart34;
-  public Part34Message part34;
+  public ClubServiceMessagesContainer.DeleteForumThreadResponse part34;
   public boolean hasPart35;
   public Int64PairMessage part35;
   public boolean hasPart36;
-  public Part36Message part36;
+  public ClubServiceMessagesContainer.MarkReadForumThreadResponse part36;
   public boolean hasPart41;
   public Int64PairMessage part41;
   public boolean hasPart42;
-  public Part42Message part42;
+  public ClubServiceMessagesContainer.MemberStatisticsResponse part42;
   public boolean hasPart43;
-  public TimeZoneRequest part43;
+  public ClubServiceMessagesContainer.CreationTableParametersRequest part43;
   public boolean hasPart44;
-  public Part44Message part44;
+  public ClubServiceMessagesContainer.CreationTableParametersResponse part44;
   public boolean hasPart45;
-  public Part45Message part45;
+  public ClubServiceMessagesContainer.CreateTableRequest part45;
   public boolean hasPart46;
-  public Part46Message part46;
+  public ClubServiceMessagesContainer.CreateTableResponse part46;
   public boolean hasPart47;
   public Int64PairMessage part47;
   public boolean hasPart48;
-  public Part48Message part48;
+  public ClubServiceMessagesContainer.DeleteTableResponse part48;
   public boolean hasPart49;
-  public Part49Message part49;
+  public ClubServiceMessagesContainer.CreationTournamentParametersRequest part49;
   public boolean hasPart50;
-  public Part50Message part50;
+  public ClubServiceMessagesContainer.CreationTournamentParametersResponse part50;
   public boolean hasPart51;
-  public Part51Message part51;
+  public ClubServiceMessagesContainer.CreateTournamentRequest part51;
   public boolean hasPart52;
-  public Part52Message part52;
+  public ClubServiceMessagesContainer.CreateTournamentResponse part52;
   public boolean hasPart53;
   public Int64PairMessage part53;
   public boolean hasPart54;
   public PayloadWrapper part54;
   public boolean hasPart56;
-  public Part56Message part56;
+  public ClubServiceMessagesContainer.ClubEvent part56;
   public boolean hasPart57;
-  public Part57Message part57;
+  public ClubServiceMessagesContainer.ClubEventsUnsubscribe part57;
   public boolean hasPart58;
-  public Int64Message2 part58;
+  public ClubServiceMessagesContainer.ClubMembersRequest part58;
   public boolean hasPart59;
   public OptionalMessage2 part59;
   public boolean hasPart60;
-  public Int64Message2 part60;
+  public ClubServiceMessagesContainer.ChangeClubJoinCodeRequest part60;
   public boolean hasPart61;
-  public Part61Message part61;
+  public ClubServiceMessagesContainer.ChangeClubJoinCodeResponse part61;
   public boolean hasPart64;
   public TaggedValueMessage part64;
   public boolean hasPart65;
-  public Part65Message part65;
+  public ClubServiceMessagesContainer.ChangeClubArmsImageResponse part65;
   /**
    * -1 marks the size as not yet computed. getSerializedSize stores its result here and
    * getCachedSize reads it back.
@@ -418,29 +419,19 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part1 = parsedPart1;
         break;
       case 18:
-        Part2Message parsedPart2 = new Part2Message();
-        // The nested message is put into its empty state before reading. Its value is cleared and
-        // its cachedSize reset to -1, so its size is recomputed from what is actually parsed.
-        parsedPart2.value = null;
-        // Collections.emptyList() is immutable. Code that fills items must replace it with a
-        // mutable list before adding, because calling add on it throws
-        // UnsupportedOperationException.
-        parsedPart2.items = Collections.emptyList();
-        parsedPart2.cachedSize = -1;
+        ClubServiceMessagesContainer.ClubsResponse parsedPart2 = new ClubServiceMessagesContainer.ClubsResponse();
         input.readMessage(parsedPart2);
         this.hasPart2 = true;
         this.part2 = parsedPart2;
         break;
       case 26:
-        Int64Message2 parsedPart3 = new Int64Message2(2);
+        ClubServiceMessagesContainer.ClubRequest parsedPart3 = new ClubServiceMessagesContainer.ClubRequest();
         input.readMessage(parsedPart3);
         this.hasPart3 = true;
         this.part3 = parsedPart3;
         break;
       case 34:
         ProtoPayloadMessage parsedPart4 = new ProtoPayloadMessage();
-        parsedPart4.value = null;
-        parsedPart4.secondValue = null;
         parsedPart4.cachedSize = -1;
         input.readMessage(parsedPart4);
         this.hasPart4 = true;
@@ -453,9 +444,7 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part7 = parsedPart7;
         break;
       case 66:
-        Part8Message parsedPart8 = new Part8Message();
-        parsedPart8.value = null;
-        parsedPart8.cachedSize = -1;
+        ClubServiceMessagesContainer.ClubTablesResponse parsedPart8 = new ClubServiceMessagesContainer.ClubTablesResponse();
         input.readMessage(parsedPart8);
         this.hasPart8 = true;
         this.part8 = parsedPart8;
@@ -467,9 +456,7 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part9 = parsedPart9;
         break;
       case 82:
-        Part10Message parsedPart10 = new Part10Message();
-        parsedPart10.value = null;
-        parsedPart10.cachedSize = -1;
+        ClubServiceMessagesContainer.ClubActiveTournamentsResponse parsedPart10 = new ClubServiceMessagesContainer.ClubActiveTournamentsResponse();
         input.readMessage(parsedPart10);
         this.hasPart10 = true;
         this.part10 = parsedPart10;
@@ -481,28 +468,25 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part11 = parsedPart11;
         break;
       case 98:
-        Part12Message parsedPart12 = new Part12Message();
-        parsedPart12.value = null;
-        parsedPart12.items = Collections.emptyList();
-        parsedPart12.cachedSize = -1;
+        ClubServiceMessagesContainer.ClubFinishedTournamentsResponse parsedPart12 = new ClubServiceMessagesContainer.ClubFinishedTournamentsResponse();
         input.readMessage(parsedPart12);
         this.hasPart12 = true;
         this.part12 = parsedPart12;
         break;
       case 106:
-        Part13Message parsedPart13 = new Part13Message();
+        ClubServiceMessagesContainer.CreateOrChangeClubRequest parsedPart13 = new ClubServiceMessagesContainer.CreateOrChangeClubRequest();
         input.readMessage(parsedPart13);
         this.hasPart13 = true;
         this.part13 = parsedPart13;
         break;
       case 114:
-        Part14Message parsedPart14 = new Part14Message();
+        ClubServiceMessagesContainer.CreateOrChangeClubResponse parsedPart14 = new ClubServiceMessagesContainer.CreateOrChangeClubResponse();
         input.readMessage(parsedPart14);
         this.hasPart14 = true;
         this.part14 = parsedPart14;
         break;
       case 122:
-        Int64Message2 parsedPart15 = new Int64Message2(3);
+        ClubServiceMessagesContainer.DestroyClubRequest parsedPart15 = new ClubServiceMessagesContainer.DestroyClubRequest();
         input.readMessage(parsedPart15);
         this.hasPart15 = true;
         this.part15 = parsedPart15;
@@ -516,29 +500,25 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part16 = parsedPart16;
         break;
       case 138:
-        ProfileRequest parsedPart17 = new ProfileRequest(0);
+        ClubServiceMessagesContainer.JoinClubRequest parsedPart17 = new ClubServiceMessagesContainer.JoinClubRequest();
         input.readMessage(parsedPart17);
         this.hasPart17 = true;
         this.part17 = parsedPart17;
         break;
       case 146:
-        Part18Message parsedPart18 = new Part18Message();
-        parsedPart18.value = null;
-        parsedPart18.cachedSize = -1;
+        ClubServiceMessagesContainer.JoinClubResponse parsedPart18 = new ClubServiceMessagesContainer.JoinClubResponse();
         input.readMessage(parsedPart18);
         this.hasPart18 = true;
         this.part18 = parsedPart18;
         break;
       case 154:
-        Int64Message2 parsedPart19 = new Int64Message2(4);
+        ClubServiceMessagesContainer.LeaveClubRequest parsedPart19 = new ClubServiceMessagesContainer.LeaveClubRequest();
         input.readMessage(parsedPart19);
         this.hasPart19 = true;
         this.part19 = parsedPart19;
         break;
       case 162:
-        Part20Message parsedPart20 = new Part20Message();
-        parsedPart20.value = null;
-        parsedPart20.cachedSize = -1;
+        ClubServiceMessagesContainer.LeaveClubResponse parsedPart20 = new ClubServiceMessagesContainer.LeaveClubResponse();
         input.readMessage(parsedPart20);
         this.hasPart20 = true;
         this.part20 = parsedPart20;
@@ -550,9 +530,7 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part21 = parsedPart21;
         break;
       case 178:
-        Part22Message parsedPart22 = new Part22Message();
-        parsedPart22.value = null;
-        parsedPart22.cachedSize = -1;
+        ClubServiceMessagesContainer.InviteMemberResponse parsedPart22 = new ClubServiceMessagesContainer.InviteMemberResponse();
         input.readMessage(parsedPart22);
         this.hasPart22 = true;
         this.part22 = parsedPart22;
@@ -564,23 +542,19 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part23 = parsedPart23;
         break;
       case 194:
-        Part24Message parsedPart24 = new Part24Message();
-        parsedPart24.value = null;
-        parsedPart24.cachedSize = -1;
+        ClubServiceMessagesContainer.KickMemberResponse parsedPart24 = new ClubServiceMessagesContainer.KickMemberResponse();
         input.readMessage(parsedPart24);
         this.hasPart24 = true;
         this.part24 = parsedPart24;
         break;
       case 202:
-        NestedMessageTag6 parsedPart25 = new NestedMessageTag6(0);
+        ClubServiceMessagesContainer.ChangeMemberRoleRequest parsedPart25 = new ClubServiceMessagesContainer.ChangeMemberRoleRequest();
         input.readMessage(parsedPart25);
         this.hasPart25 = true;
         this.part25 = parsedPart25;
         break;
       case 210:
-        Part26Message parsedPart26 = new Part26Message();
-        parsedPart26.value = null;
-        parsedPart26.cachedSize = -1;
+        ClubServiceMessagesContainer.ChangeMemberRoleResponse parsedPart26 = new ClubServiceMessagesContainer.ChangeMemberRoleResponse();
         input.readMessage(parsedPart26);
         this.hasPart26 = true;
         this.part26 = parsedPart26;
@@ -592,24 +566,19 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part27 = parsedPart27;
         break;
       case 226:
-        Part28Message parsedPart28 = new Part28Message();
-        parsedPart28.value = null;
-        parsedPart28.items = Collections.emptyList();
-        parsedPart28.cachedSize = -1;
+        ClubServiceMessagesContainer.ClubForumThreadsResponse parsedPart28 = new ClubServiceMessagesContainer.ClubForumThreadsResponse();
         input.readMessage(parsedPart28);
         this.hasPart28 = true;
         this.part28 = parsedPart28;
         break;
       case 250:
-        ComplaintRequest parsedPart31 = new ComplaintRequest(0);
+        ClubServiceMessagesContainer.CreateForumThreadRequest parsedPart31 = new ClubServiceMessagesContainer.CreateForumThreadRequest();
         input.readMessage(parsedPart31);
         this.hasPart31 = true;
         this.part31 = parsedPart31;
         break;
       case 258:
-        Part32Message parsedPart32 = new Part32Message();
-        parsedPart32.value = null;
-        parsedPart32.cachedSize = -1;
+        ClubServiceMessagesContainer.CreateForumThreadResponse parsedPart32 = new ClubServiceMessagesContainer.CreateForumThreadResponse();
         input.readMessage(parsedPart32);
         this.hasPart32 = true;
         this.part32 = parsedPart32;
@@ -621,9 +590,7 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part33 = parsedPart33;
         break;
       case 274:
-        Part34Message parsedPart34 = new Part34Message();
-        parsedPart34.value = null;
-        parsedPart34.cachedSize = -1;
+        ClubServiceMessagesContainer.DeleteForumThreadResponse parsedPart34 = new ClubServiceMessagesContainer.DeleteForumThreadResponse();
         input.readMessage(parsedPart34);
         this.hasPart34 = true;
         this.part34 = parsedPart34;
@@ -635,9 +602,7 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part35 = parsedPart35;
         break;
       case 290:
-        Part36Message parsedPart36 = new Part36Message();
-        parsedPart36.value = null;
-        parsedPart36.cachedSize = -1;
+        ClubServiceMessagesContainer.MarkReadForumThreadResponse parsedPart36 = new ClubServiceMessagesContainer.MarkReadForumThreadResponse();
         input.readMessage(parsedPart36);
         this.hasPart36 = true;
         this.part36 = parsedPart36;
@@ -649,36 +614,31 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part41 = parsedPart41;
         break;
       case 338:
-        Part42Message parsedPart42 = new Part42Message();
+        ClubServiceMessagesContainer.MemberStatisticsResponse parsedPart42 = new ClubServiceMessagesContainer.MemberStatisticsResponse();
         input.readMessage(parsedPart42);
         this.hasPart42 = true;
         this.part42 = parsedPart42;
         break;
       case 346:
-        TimeZoneRequest parsedPart43 = new TimeZoneRequest(3);
+        ClubServiceMessagesContainer.CreationTableParametersRequest parsedPart43 = new ClubServiceMessagesContainer.CreationTableParametersRequest();
         input.readMessage(parsedPart43);
         this.hasPart43 = true;
         this.part43 = parsedPart43;
         break;
       case 354:
-        Part44Message parsedPart44 = new Part44Message();
-        parsedPart44.value = null;
-        parsedPart44.items = Collections.emptyList();
-        parsedPart44.cachedSize = -1;
+        ClubServiceMessagesContainer.CreationTableParametersResponse parsedPart44 = new ClubServiceMessagesContainer.CreationTableParametersResponse();
         input.readMessage(parsedPart44);
         this.hasPart44 = true;
         this.part44 = parsedPart44;
         break;
       case 362:
-        Part45Message parsedPart45 = new Part45Message();
+        ClubServiceMessagesContainer.CreateTableRequest parsedPart45 = new ClubServiceMessagesContainer.CreateTableRequest();
         input.readMessage(parsedPart45);
         this.hasPart45 = true;
         this.part45 = parsedPart45;
         break;
       case 370:
-        Part46Message parsedPart46 = new Part46Message();
-        parsedPart46.value = null;
-        parsedPart46.cachedSize = -1;
+        ClubServiceMessagesContainer.CreateTableResponse parsedPart46 = new ClubServiceMessagesContainer.CreateTableResponse();
         input.readMessage(parsedPart46);
         this.hasPart46 = true;
         this.part46 = parsedPart46;
@@ -690,35 +650,31 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part47 = parsedPart47;
         break;
       case 386:
-        Part48Message parsedPart48 = new Part48Message();
-        parsedPart48.value = null;
-        parsedPart48.cachedSize = -1;
+        ClubServiceMessagesContainer.DeleteTableResponse parsedPart48 = new ClubServiceMessagesContainer.DeleteTableResponse();
         input.readMessage(parsedPart48);
         this.hasPart48 = true;
         this.part48 = parsedPart48;
         break;
       case 394:
-        Part49Message parsedPart49 = new Part49Message(2);
+        ClubServiceMessagesContainer.CreationTournamentParametersRequest parsedPart49 = new ClubServiceMessagesContainer.CreationTournamentParametersRequest();
         input.readMessage(parsedPart49);
         this.hasPart49 = true;
         this.part49 = parsedPart49;
         break;
       case 402:
-        Part50Message parsedPart50 = new Part50Message();
+        ClubServiceMessagesContainer.CreationTournamentParametersResponse parsedPart50 = new ClubServiceMessagesContainer.CreationTournamentParametersResponse();
         input.readMessage(parsedPart50);
         this.hasPart50 = true;
         this.part50 = parsedPart50;
         break;
       case 410:
-        Part51Message parsedPart51 = new Part51Message();
+        ClubServiceMessagesContainer.CreateTournamentRequest parsedPart51 = new ClubServiceMessagesContainer.CreateTournamentRequest();
         input.readMessage(parsedPart51);
         this.hasPart51 = true;
         this.part51 = parsedPart51;
         break;
       case 418:
-        Part52Message parsedPart52 = new Part52Message();
-        parsedPart52.value = null;
-        parsedPart52.cachedSize = -1;
+        ClubServiceMessagesContainer.CreateTournamentResponse parsedPart52 = new ClubServiceMessagesContainer.CreateTournamentResponse();
         input.readMessage(parsedPart52);
         this.hasPart52 = true;
         this.part52 = parsedPart52;
@@ -731,48 +687,44 @@ public final class CompositeMessage2 extends MessageMicro {
         break;
       case 434:
         PayloadWrapper parsedPart54 = new PayloadWrapper();
-        parsedPart54.value = null;
         parsedPart54.cachedSize = -1;
         input.readMessage(parsedPart54);
         this.hasPart54 = true;
         this.part54 = parsedPart54;
         break;
       case 450:
-        Part56Message parsedPart56 = new Part56Message();
+        ClubServiceMessagesContainer.ClubEvent parsedPart56 = new ClubServiceMessagesContainer.ClubEvent();
         input.readMessage(parsedPart56);
         this.hasPart56 = true;
         this.part56 = parsedPart56;
         break;
       case 458:
-        Part57Message parsedPart57 = new Part57Message();
+        ClubServiceMessagesContainer.ClubEventsUnsubscribe parsedPart57 = new ClubServiceMessagesContainer.ClubEventsUnsubscribe();
         input.readMessage(parsedPart57);
         this.hasPart57 = true;
         this.part57 = parsedPart57;
         break;
       case 466:
-        Int64Message2 parsedPart58 = new Int64Message2(1);
+        ClubServiceMessagesContainer.ClubMembersRequest parsedPart58 = new ClubServiceMessagesContainer.ClubMembersRequest();
         input.readMessage(parsedPart58);
         this.hasPart58 = true;
         this.part58 = parsedPart58;
         break;
       case 474:
         OptionalMessage2 parsedPart59 = new OptionalMessage2();
-        parsedPart59.value = null;
         parsedPart59.cachedSize = -1;
         input.readMessage(parsedPart59);
         this.hasPart59 = true;
         this.part59 = parsedPart59;
         break;
       case 482:
-        Int64Message2 parsedPart60 = new Int64Message2(0);
+        ClubServiceMessagesContainer.ChangeClubJoinCodeRequest parsedPart60 = new ClubServiceMessagesContainer.ChangeClubJoinCodeRequest();
         input.readMessage(parsedPart60);
         this.hasPart60 = true;
         this.part60 = parsedPart60;
         break;
       case 490:
-        Part61Message parsedPart61 = new Part61Message();
-        parsedPart61.value = null;
-        parsedPart61.cachedSize = -1;
+        ClubServiceMessagesContainer.ChangeClubJoinCodeResponse parsedPart61 = new ClubServiceMessagesContainer.ChangeClubJoinCodeResponse();
         input.readMessage(parsedPart61);
         this.hasPart61 = true;
         this.part61 = parsedPart61;
@@ -786,9 +738,7 @@ public final class CompositeMessage2 extends MessageMicro {
       // As the last case this needs no break. Control leaves the switch and the loop reads the
       // next tag either way.
       case 522:
-        Part65Message parsedPart65 = new Part65Message();
-        parsedPart65.value = null;
-        parsedPart65.cachedSize = -1;
+        ClubServiceMessagesContainer.ChangeClubArmsImageResponse parsedPart65 = new ClubServiceMessagesContainer.ChangeClubArmsImageResponse();
         input.readMessage(parsedPart65);
         this.hasPart65 = true;
         this.part65 = parsedPart65;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -20,131 +21,131 @@ public final class MultiFieldMessage extends MessageMicro
 	 * written; a value set without its flag is ignored. While a flag is true its field must be
 	 * non-null, because the size and write calls use it directly.
 	 */
-	public ProfileRequest field1 = null;
+	public UserProfileServiceMessagesContainer.ProfileRequest field1 = null;
 	public boolean hasField1;
-	public ProfileResponse field2 = null;
+	public UserProfileServiceMessagesContainer.ProfileResponse field2 = null;
 	public boolean hasField2;
-	public StringRequest field5 = null;
+	public UserProfileServiceMessagesContainer.ChangeLocaleRequest field5 = null;
 	public boolean hasField5;
-	public LocaleResponse field6 = null;
+	public UserProfileServiceMessagesContainer.ChangeLocaleResponse field6 = null;
 	public boolean hasField6;
-	public StringRequest field7 = null;
+	public UserProfileServiceMessagesContainer.ChangeNickRequest field7 = null;
 	public boolean hasField7;
-	public NicknameResponse field8 = null;
+	public UserProfileServiceMessagesContainer.ChangeNickResponse field8 = null;
 	public boolean hasField8;
-	public TimeZoneRequest field9 = null;
+	public UserProfileServiceMessagesContainer.ChangeTimeZoneRequest field9 = null;
 	public boolean hasField9;
-	public TimeZoneResponse field10 = null;
+	public UserProfileServiceMessagesContainer.ChangeTimeZoneResponse field10 = null;
 	public boolean hasField10;
-	public SocialIdsRequest field11 = null;
+	public UserProfileServiceMessagesContainer.FindUsersBySocialIdRequest field11 = null;
 	public boolean hasField11;
-	public FindUsersBySocialIdResponse field12 = null;
+	public UserProfileServiceMessagesContainer.FindUsersBySocialIdResponse field12 = null;
 	public boolean hasField12;
-	public StringRequest field13 = null;
+	public UserProfileServiceMessagesContainer.ChangeSloganRequest field13 = null;
 	public boolean hasField13;
-	public SloganResponse field14 = null;
+	public UserProfileServiceMessagesContainer.ChangeSloganResponse field14 = null;
 	public boolean hasField14;
-	public FindUsersByNickRequest field15 = null;
+	public UserProfileServiceMessagesContainer.FindUsersByNickRequest field15 = null;
 	public boolean hasField15;
-	public FindUsersByNickResponse field16 = null;
+	public UserProfileServiceMessagesContainer.FindUsersByNickResponse field16 = null;
 	public boolean hasField16;
-	public VipNotification field17 = null;
+	public UserProfileServiceMessagesContainer.UserInfoCenterNotification field17 = null;
 	public boolean hasField17;
 	public LongRequest field18 = null;
 	public boolean hasField18;
-	public NotificationResponse field19 = null;
+	public UserProfileServiceMessagesContainer.UserInfoCenterNotificationReadResponse field19 = null;
 	public boolean hasField19;
-	public EmptyRequest field26 = null;
+	public UserProfileServiceMessagesContainer.UserFeedRequest field26 = null;
 	public boolean hasField26;
-	public FriendsFeedSubscribeResponse field27 = null;
+	public UserProfileServiceMessagesContainer.UserFeedResponse field27 = null;
 	public boolean hasField27;
 	public LongRequest field28 = null;
 	public boolean hasField28;
-	public FriendsFeedReadResponse field29 = null;
+	public UserProfileServiceMessagesContainer.MarkFeedAsReadResponse field29 = null;
 	public boolean hasField29;
-	public FeedUpdate field30 = null;
+	public UserProfileServiceMessagesContainer.UserFeedUpdateNotification field30 = null;
 	public boolean hasField30;
-	public EmptyRequest field31 = null;
+	public UserProfileServiceMessagesContainer.UserFeedUnsubscribe field31 = null;
 	public boolean hasField31;
-	public StringRequest field32 = null;
+	public UserProfileServiceMessagesContainer.ChangeUserLocalityRequest field32 = null;
 	public boolean hasField32;
-	public LocalityResponse field33 = null;
+	public UserProfileServiceMessagesContainer.ChangeUserLocalityResponse field33 = null;
 	public boolean hasField33;
-	public PrivacyRequest field34 = null;
+	public UserProfileServiceMessagesContainer.SetUserPrivacyPropertiesRequest field34 = null;
 	public boolean hasField34;
-	public PrivacyResponse field35 = null;
+	public UserProfileServiceMessagesContainer.SetUserPrivacyPropertiesResponse field35 = null;
 	public boolean hasField35;
 	public LongRequest field36 = null;
 	public boolean hasField36;
-	public UserPrivacyResponse field37 = null;
+	public UserProfileServiceMessagesContainer.UserPrivacyPropertiesResponse field37 = null;
 	public boolean hasField37;
-	public PushTokenRequest field38 = null;
+	public UserProfileServiceMessagesContainer.SetPushNotificationTokenRequest field38 = null;
 	public boolean hasField38;
-	public PushTokenResponse field39 = null;
+	public UserProfileServiceMessagesContainer.SetPushNotificationTokenResponse field39 = null;
 	public boolean hasField39;
-	public FeedUpdate field40 = null;
+	public UserProfileServiceMessagesContainer.ChangeGenderRequest field40 = null;
 	public boolean hasField40;
-	public GenderResponse field41 = null;
+	public UserProfileServiceMessagesContainer.ChangeGenderResponse field41 = null;
 	public boolean hasField41;
 	public LongRequest field42 = null;
 	public boolean hasField42;
-	public BirthdayResponse field43 = null;
+	public UserProfileServiceMessagesContainer.ChangeBirthdayResponse field43 = null;
 	public boolean hasField43;
-	public ApplicationReviewRequest field44 = null;
+	public UserProfileServiceMessagesContainer.AddApplicationReviewRequest field44 = null;
 	public boolean hasField44;
-	public ApplicationReviewResponse field45 = null;
+	public UserProfileServiceMessagesContainer.AddApplicationReviewResponse field45 = null;
 	public boolean hasField45;
-	public AppRatingRequest field46 = null;
+	public UserProfileServiceMessagesContainer.CheckApplicationReviewRequest field46 = null;
 	public boolean hasField46;
-	public AppRatingResponse field47 = null;
+	public UserProfileServiceMessagesContainer.CheckApplicationReviewResponse field47 = null;
 	public boolean hasField47;
-	public EmptyRequest field48 = null;
+	public UserProfileServiceMessagesContainer.ComplaintStatusInfoRequest field48 = null;
 	public boolean hasField48;
-	public ComplaintStatusResponse field49 = null;
+	public UserProfileServiceMessagesContainer.ComplaintStatusInfoResponse field49 = null;
 	public boolean hasField49;
-	public ComplaintRequest field50 = null;
+	public UserProfileServiceMessagesContainer.MakeComplaintRequest field50 = null;
 	public boolean hasField50;
-	public ComplaintResponse field51 = null;
+	public UserProfileServiceMessagesContainer.MakeComplaintResponse field51 = null;
 	public boolean hasField51;
-	public TimeZoneRequest field52 = null;
+	public UserProfileServiceMessagesContainer.CollectionsRequest field52 = null;
 	public boolean hasField52;
-	public NestedMessage53 field53 = null;
+	public UserProfileServiceMessagesContainer.CollectionsResponse field53 = null;
 	public boolean hasField53;
 	public TypedValueMessage field54 = null;
 	public boolean hasField54;
-	public SocialIdsRequest field55 = null;
+	public UserProfileServiceMessagesContainer.UserCollectionObjectsResponse field55 = null;
 	public boolean hasField55;
-	public TimeZoneRequest field56 = null;
+	public UserProfileServiceMessagesContainer.CollectionRewardVideoShowRequest field56 = null;
 	public boolean hasField56;
 	public ProtoMessage field57 = null;
 	public boolean hasField57;
-	public EmptyRequest field58 = null;
+	public UserProfileServiceMessagesContainer.CollectionSafePurchaseNotify field58 = null;
 	public boolean hasField58;
-	public NestedMessage59 field59 = null;
+	public UserProfileServiceMessagesContainer.SelectYachDiceRequest field59 = null;
 	public boolean hasField59;
 	public VariantMessage field60 = null;
 	public boolean hasField60;
-	public EmptyRequest field61 = null;
+	public UserProfileServiceMessagesContainer.UserAccountDeleteRequest field61 = null;
 	public boolean hasField61;
-	public AccountDeleteResponse field62 = null;
+	public UserProfileServiceMessagesContainer.UserAccountDeleteResponse field62 = null;
 	public boolean hasField62;
-	public ProfileRequest field63 = null;
+	public UserProfileServiceMessagesContainer.UserAccountRestoreRequest field63 = null;
 	public boolean hasField63;
-	public NestedMessage64 field64 = null;
+	public UserProfileServiceMessagesContainer.UserAccountRestoreResponse field64 = null;
 	public boolean hasField64;
-	public EmptyRequest field65 = null;
+	public UserProfileServiceMessagesContainer.AvatarCollectionsRequest field65 = null;
 	public boolean hasField65;
 	public TypedMessage field66 = null;
 	public boolean hasField66;
-	public TimeZoneRequest field67 = null;
+	public UserProfileServiceMessagesContainer.AvatarCollectionPurchaseNotify field67 = null;
 	public boolean hasField67;
-	public TimeZoneRequest field68 = null;
+	public UserProfileServiceMessagesContainer.SelectAvatarRequest field68 = null;
 	public boolean hasField68;
 	public VariantMessage field69 = null;
 	public boolean hasField69;
-	public TimeZoneRequest field70 = null;
+	public UserProfileServiceMessagesContainer.CollectionOpenSafeRequest field70 = null;
 	public boolean hasField70;
-	public NestedMessage70 field71 = null;
+	public UserProfileServiceMessagesContainer.CollectionOpenSafeResponse field71 = null;
 	public boolean hasField71;
 	/**
 	 * A value of -1 means no size has been computed yet. Nothing here resets it when a field
@@ -333,7 +334,7 @@ public final class MultiFieldMessage extends MessageMicro
 			// 10 = (1 << 3) | 2, which is field 1.
 			case 10:
 			{
-				ProfileRequest message = new ProfileRequest(4);
+				UserProfileServiceMessagesContainer.ProfileRequest message = new UserProfileServiceMessagesContainer.ProfileRequest();
 				input.readMessage(message);
 				// The flag and the field are set only after readMessage returns. If the read
 				// throws, the earlier value of field 1 stays in place.
@@ -346,23 +347,18 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 18:
 			{
-				ProfileResponse message = new ProfileResponse();
-				// These defaults are assigned before the read, so readMessage only overwrites what
-				// the stream actually carries.
-				message.value = null;
-				message.secondValue = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.ProfileResponse message = new UserProfileServiceMessagesContainer.ProfileResponse();
 				input.readMessage(message);
 				this.hasField2 = true;
 				field2 = message;
 				break;
 			}
 
-			// 42 = (5 << 3) | 2. StringRequest is also used for fields 7, 13 and 32, so only the
+			// 42 = (5 << 3) | 2. UserProfileServiceMessagesContainer.ProfileResponse is also used for fields 7, 13 and 32, so only the
 			// field number tells them apart.
 			case 42:
 			{
-				StringRequest message = new StringRequest(8);
+				UserProfileServiceMessagesContainer.ChangeLocaleRequest message = new UserProfileServiceMessagesContainer.ChangeLocaleRequest();
 				input.readMessage(message);
 				this.hasField5 = true;
 				field5 = message;
@@ -371,9 +367,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 50:
 			{
-				LocaleResponse message = new LocaleResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.ChangeLocaleResponse message = new UserProfileServiceMessagesContainer.ChangeLocaleResponse();
 				input.readMessage(message);
 				this.hasField6 = true;
 				field6 = message;
@@ -382,7 +376,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 58:
 			{
-				StringRequest message = new StringRequest(9);
+				UserProfileServiceMessagesContainer.ChangeNickRequest message = new UserProfileServiceMessagesContainer.ChangeNickRequest();
 				input.readMessage(message);
 				this.hasField7 = true;
 				field7 = message;
@@ -391,10 +385,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 66:
 			{
-				NicknameResponse message = new NicknameResponse();
-				message.value = null;
-				message.text = "";
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.ChangeNickResponse message = new UserProfileServiceMessagesContainer.ChangeNickResponse();
 				input.readMessage(message);
 				this.hasField8 = true;
 				field8 = message;
@@ -403,7 +394,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 74:
 			{
-				TimeZoneRequest message = new TimeZoneRequest(16);
+				UserProfileServiceMessagesContainer.ChangeTimeZoneRequest message = new UserProfileServiceMessagesContainer.ChangeTimeZoneRequest();
 				input.readMessage(message);
 				this.hasField9 = true;
 				field9 = message;
@@ -412,9 +403,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 82:
 			{
-				TimeZoneResponse message = new TimeZoneResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.ChangeTimeZoneResponse message = new UserProfileServiceMessagesContainer.ChangeTimeZoneResponse();
 				input.readMessage(message);
 				this.hasField10 = true;
 				field10 = message;
@@ -423,7 +412,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 90:
 			{
-				SocialIdsRequest message = new SocialIdsRequest(4);
+				UserProfileServiceMessagesContainer.FindUsersBySocialIdRequest message = new UserProfileServiceMessagesContainer.FindUsersBySocialIdRequest();
 				input.readMessage(message);
 				this.hasField11 = true;
 				field11 = message;
@@ -432,7 +421,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 98:
 			{
-				FindUsersBySocialIdResponse message = new FindUsersBySocialIdResponse();
+				UserProfileServiceMessagesContainer.FindUsersBySocialIdResponse message = new UserProfileServiceMessagesContainer.FindUsersBySocialIdResponse();
 				input.readMessage(message);
 				this.hasField12 = true;
 				field12 = message;
@@ -441,7 +430,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 106:
 			{
-				StringRequest message = new StringRequest(10);
+				UserProfileServiceMessagesContainer.ChangeSloganRequest message = new UserProfileServiceMessagesContainer.ChangeSloganRequest();
 				input.readMessage(message);
 				this.hasField13 = true;
 				field13 = message;
@@ -450,9 +439,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 114:
 			{
-				SloganResponse message = new SloganResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.ChangeSloganResponse message = new UserProfileServiceMessagesContainer.ChangeSloganResponse();
 				input.readMessage(message);
 				this.hasField14 = true;
 				field14 = message;
@@ -461,7 +448,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 122:
 			{
-				FindUsersByNickRequest message = new FindUsersByNickRequest(1);
+				UserProfileServiceMessagesContainer.FindUsersByNickRequest message = new UserProfileServiceMessagesContainer.FindUsersByNickRequest();
 				input.readMessage(message);
 				this.hasField15 = true;
 				field15 = message;
@@ -471,7 +458,7 @@ public final class MultiFieldMessage extends MessageMicro
 			// 130 = (16 << 3) | 2, which is the first two-byte tag, encoded as 0x82 0x01.
 			case 130:
 			{
-				FindUsersByNickResponse message = new FindUsersByNickResponse();
+				UserProfileServiceMessagesContainer.FindUsersByNickResponse message = new UserProfileServiceMessagesContainer.FindUsersByNickResponse();
 				input.readMessage(message);
 				this.hasField16 = true;
 				field16 = message;
@@ -480,14 +467,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 138:
 			{
-				VipNotification message = new VipNotification();
-				message.firstLong = 0L;
-				message.secondLong = 0L;
-				message.thirdLong = 0L;
-				message.firstString = "";
-				message.secondString = "";
-				message.thirdString = "";
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.UserInfoCenterNotification message = new UserProfileServiceMessagesContainer.UserInfoCenterNotification();
 				input.readMessage(message);
 				this.hasField17 = true;
 				field17 = message;
@@ -505,9 +485,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 154:
 			{
-				NotificationResponse message = new NotificationResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.UserInfoCenterNotificationReadResponse message = new UserProfileServiceMessagesContainer.UserInfoCenterNotificationReadResponse();
 				input.readMessage(message);
 				this.hasField19 = true;
 				field19 = message;
@@ -518,7 +496,7 @@ public final class MultiFieldMessage extends MessageMicro
 			// branch.
 			case 210:
 			{
-				EmptyRequest message = new EmptyRequest(5);
+				UserProfileServiceMessagesContainer.UserFeedRequest message = new UserProfileServiceMessagesContainer.UserFeedRequest();
 				input.readMessage(message);
 				this.hasField26 = true;
 				field26 = message;
@@ -527,10 +505,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 218:
 			{
-				FriendsFeedSubscribeResponse message = new FriendsFeedSubscribeResponse();
-				message.value = null;
-				message.items = Collections.emptyList();
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.UserFeedResponse message = new UserProfileServiceMessagesContainer.UserFeedResponse();
 				input.readMessage(message);
 				this.hasField27 = true;
 				field27 = message;
@@ -548,9 +523,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 234:
 			{
-				FriendsFeedReadResponse message = new FriendsFeedReadResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.MarkFeedAsReadResponse message = new UserProfileServiceMessagesContainer.MarkFeedAsReadResponse();
 				input.readMessage(message);
 				this.hasField29 = true;
 				field29 = message;
@@ -559,7 +532,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 242:
 			{
-				FeedUpdate message = new FeedUpdate(7);
+				UserProfileServiceMessagesContainer.UserFeedUpdateNotification message = new UserProfileServiceMessagesContainer.UserFeedUpdateNotification();
 				input.readMessage(message);
 				this.hasField30 = true;
 				field30 = message;
@@ -568,7 +541,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 250:
 			{
-				EmptyRequest message = new EmptyRequest(6);
+				UserProfileServiceMessagesContainer.UserFeedUnsubscribe message = new UserProfileServiceMessagesContainer.UserFeedUnsubscribe();
 				input.readMessage(message);
 				this.hasField31 = true;
 				field31 = message;
@@ -577,7 +550,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 258:
 			{
-				StringRequest message = new StringRequest(11);
+				UserProfileServiceMessagesContainer.ChangeUserLocalityRequest message = new UserProfileServiceMessagesContainer.ChangeUserLocalityRequest();
 				input.readMessage(message);
 				this.hasField32 = true;
 				field32 = message;
@@ -586,9 +559,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 266:
 			{
-				LocalityResponse message = new LocalityResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.ChangeUserLocalityResponse message = new UserProfileServiceMessagesContainer.ChangeUserLocalityResponse();
 				input.readMessage(message);
 				this.hasField33 = true;
 				field33 = message;
@@ -597,7 +568,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 274:
 			{
-				PrivacyRequest message = new PrivacyRequest(2);
+				UserProfileServiceMessagesContainer.SetUserPrivacyPropertiesRequest message = new UserProfileServiceMessagesContainer.SetUserPrivacyPropertiesRequest();
 				input.readMessage(message);
 				this.hasField34 = true;
 				field34 = message;
@@ -606,9 +577,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 282:
 			{
-				PrivacyResponse message = new PrivacyResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.SetUserPrivacyPropertiesResponse message = new UserProfileServiceMessagesContainer.SetUserPrivacyPropertiesResponse();
 				input.readMessage(message);
 				this.hasField35 = true;
 				field35 = message;
@@ -626,9 +595,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 298:
 			{
-				UserPrivacyResponse message = new UserPrivacyResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.UserPrivacyPropertiesResponse message = new UserProfileServiceMessagesContainer.UserPrivacyPropertiesResponse();
 				input.readMessage(message);
 				this.hasField37 = true;
 				field37 = message;
@@ -637,7 +604,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 306:
 			{
-				PushTokenRequest message = new PushTokenRequest(2);
+				UserProfileServiceMessagesContainer.SetPushNotificationTokenRequest message = new UserProfileServiceMessagesContainer.SetPushNotificationTokenRequest();
 				input.readMessage(message);
 				this.hasField38 = true;
 				field38 = message;
@@ -646,9 +613,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 314:
 			{
-				PushTokenResponse message = new PushTokenResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.SetPushNotificationTokenResponse message = new UserProfileServiceMessagesContainer.SetPushNotificationTokenResponse();
 				input.readMessage(message);
 				this.hasField39 = true;
 				field39 = message;
@@ -657,7 +622,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 322:
 			{
-				FeedUpdate message = new FeedUpdate(6, false);
+				UserProfileServiceMessagesContainer.ChangeGenderRequest message = new UserProfileServiceMessagesContainer.ChangeGenderRequest();
 				input.readMessage(message);
 				this.hasField40 = true;
 				field40 = message;
@@ -666,9 +631,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 330:
 			{
-				GenderResponse message = new GenderResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.ChangeGenderResponse message = new UserProfileServiceMessagesContainer.ChangeGenderResponse();
 				input.readMessage(message);
 				this.hasField41 = true;
 				field41 = message;
@@ -686,9 +649,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 346:
 			{
-				BirthdayResponse message = new BirthdayResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.ChangeBirthdayResponse message = new UserProfileServiceMessagesContainer.ChangeBirthdayResponse();
 				input.readMessage(message);
 				this.hasField43 = true;
 				field43 = message;
@@ -697,7 +658,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 354:
 			{
-				ApplicationReviewRequest message = new ApplicationReviewRequest();
+				UserProfileServiceMessagesContainer.AddApplicationReviewRequest message = new UserProfileServiceMessagesContainer.AddApplicationReviewRequest();
 				input.readMessage(message);
 				this.hasField44 = true;
 				field44 = message;
@@ -705,9 +666,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 362:
 			{
-				ApplicationReviewResponse message = new ApplicationReviewResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.AddApplicationReviewResponse message = new UserProfileServiceMessagesContainer.AddApplicationReviewResponse();
 				input.readMessage(message);
 				this.hasField45 = true;
 				field45 = message;
@@ -715,7 +674,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 370:
 			{
-				AppRatingRequest message = new AppRatingRequest(3);
+				UserProfileServiceMessagesContainer.CheckApplicationReviewRequest message = new UserProfileServiceMessagesContainer.CheckApplicationReviewRequest();
 				input.readMessage(message);
 				this.hasField46 = true;
 				field46 = message;
@@ -724,9 +683,7 @@ public final class MultiFieldMessage extends MessageMicro
 
 			case 378:
 			{
-				AppRatingResponse message = new AppRatingResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.CheckApplicationReviewResponse message = new UserProfileServiceMessagesContainer.CheckApplicationReviewResponse();
 				input.readMessage(message);
 				this.hasField47 = true;
 				field47 = message;
@@ -734,7 +691,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 386:
 			{
-				EmptyRequest message = new EmptyRequest(3);
+				UserProfileServiceMessagesContainer.ComplaintStatusInfoRequest message = new UserProfileServiceMessagesContainer.ComplaintStatusInfoRequest();
 				input.readMessage(message);
 				this.hasField48 = true;
 				field48 = message;
@@ -742,7 +699,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 394:
 			{
-				ComplaintStatusResponse message = new ComplaintStatusResponse();
+				UserProfileServiceMessagesContainer.ComplaintStatusInfoResponse message = new UserProfileServiceMessagesContainer.ComplaintStatusInfoResponse();
 				input.readMessage(message);
 				this.hasField49 = true;
 				field49 = message;
@@ -750,7 +707,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 402:
 			{
-				ComplaintRequest message = new ComplaintRequest(2);
+				UserProfileServiceMessagesContainer.MakeComplaintRequest message = new UserProfileServiceMessagesContainer.MakeComplaintRequest();
 				input.readMessage(message);
 				this.hasField50 = true;
 				field50 = message;
@@ -758,9 +715,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 410:
 			{
-				ComplaintResponse message = new ComplaintResponse();
-				message.value = null;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.MakeComplaintResponse message = new UserProfileServiceMessagesContainer.MakeComplaintResponse();
 				input.readMessage(message);
 				this.hasField51 = true;
 				field51 = message;
@@ -768,7 +723,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 418:
 			{
-				TimeZoneRequest message = new TimeZoneRequest(19);
+				UserProfileServiceMessagesContainer.CollectionsRequest message = new UserProfileServiceMessagesContainer.CollectionsRequest();
 				input.readMessage(message);
 				this.hasField52 = true;
 				field52 = message;
@@ -776,14 +731,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 426:
 			{
-				NestedMessage53 message = new NestedMessage53();
-				message.value = null;
-				message.items = Collections.emptyList();
-				message.intValue = 0;
-				message.longValue = 0L;
-				message.moreItems = Collections.emptyList();
-				message.flag = false;
-				message.cachedSerializedSize = -1;
+				UserProfileServiceMessagesContainer.CollectionsResponse message = new UserProfileServiceMessagesContainer.CollectionsResponse();
 				input.readMessage(message);
 				this.hasField53 = true;
 				field53 = message;
@@ -799,7 +747,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 442:
 			{
-				SocialIdsRequest message = new SocialIdsRequest(5);
+				UserProfileServiceMessagesContainer.UserCollectionObjectsResponse message = new UserProfileServiceMessagesContainer.UserCollectionObjectsResponse();
 				input.readMessage(message);
 				this.hasField55 = true;
 				field55 = message;
@@ -807,7 +755,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 450:
 			{
-				TimeZoneRequest message = new TimeZoneRequest(18);
+				UserProfileServiceMessagesContainer.CollectionRewardVideoShowRequest message = new UserProfileServiceMessagesContainer.CollectionRewardVideoShowRequest();
 				input.readMessage(message);
 				this.hasField56 = true;
 				field56 = message;
@@ -823,7 +771,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 466:
 			{
-				EmptyRequest message = new EmptyRequest(2);
+				UserProfileServiceMessagesContainer.CollectionSafePurchaseNotify message = new UserProfileServiceMessagesContainer.CollectionSafePurchaseNotify();
 				input.readMessage(message);
 				hasField58 = true;
 				field58 = message;
@@ -831,7 +779,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 474:
 			{
-				NestedMessage59 message = new NestedMessage59(3);
+				UserProfileServiceMessagesContainer.SelectYachDiceRequest message = new UserProfileServiceMessagesContainer.SelectYachDiceRequest();
 				input.readMessage(message);
 				this.hasField59 = true;
 				field59 = message;
@@ -847,7 +795,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 490:
 			{
-				EmptyRequest message = new EmptyRequest(4);
+				UserProfileServiceMessagesContainer.UserAccountDeleteRequest message = new UserProfileServiceMessagesContainer.UserAccountDeleteRequest();
 				input.readMessage(message);
 				this.hasField61 = true;
 				field61 = message;
@@ -855,7 +803,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 498:
 			{
-				AccountDeleteResponse message = new AccountDeleteResponse();
+				UserProfileServiceMessagesContainer.UserAccountDeleteResponse message = new UserProfileServiceMessagesContainer.UserAccountDeleteResponse();
 				input.readMessage(message);
 				hasField62 = true;
 				field62 = message;
@@ -865,7 +813,7 @@ public final class MultiFieldMessage extends MessageMicro
 			{
 				// This is the same type as field 1 but a different field number, so the two are
 				// read and written independently.
-				ProfileRequest message = new ProfileRequest(5);
+				UserProfileServiceMessagesContainer.UserAccountRestoreRequest message = new UserProfileServiceMessagesContainer.UserAccountRestoreRequest();
 				input.readMessage(message);
 				hasField63 = true;
 				field63 = message;
@@ -873,7 +821,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 514:
 			{
-				NestedMessage64 message = new NestedMessage64();
+				UserProfileServiceMessagesContainer.UserAccountRestoreResponse message = new UserProfileServiceMessagesContainer.UserAccountRestoreResponse();
 				input.readMessage(message);
 				this.hasField64 = true;
 				this.field64 = message;
@@ -881,7 +829,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 522:
 			{
-				EmptyRequest message = new EmptyRequest(1);
+				UserProfileServiceMessagesContainer.AvatarCollectionsRequest message = new UserProfileServiceMessagesContainer.AvatarCollectionsRequest();
 				input.readMessage(message);
 				this.hasField65 = true;
 				this.field65 = message;
@@ -897,7 +845,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 538:
 			{
-				TimeZoneRequest message = new TimeZoneRequest(15);
+				UserProfileServiceMessagesContainer.AvatarCollectionPurchaseNotify message = new UserProfileServiceMessagesContainer.AvatarCollectionPurchaseNotify();
 				input.readMessage(message);
 				this.hasField67 = true;
 				this.field67 = message;
@@ -905,7 +853,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 546:
 			{
-				TimeZoneRequest message = new TimeZoneRequest(20);
+				UserProfileServiceMessagesContainer.SelectAvatarRequest message = new UserProfileServiceMessagesContainer.SelectAvatarRequest();
 				input.readMessage(message);
 				this.hasField68 = true;
 				this.field68 = message;
@@ -921,7 +869,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 562:
 			{
-				TimeZoneRequest message = new TimeZoneRequest(17);
+				UserProfileServiceMessagesContainer.CollectionOpenSafeRequest message = new UserProfileServiceMessagesContainer.CollectionOpenSafeRequest();
 				input.readMessage(message);
 				this.hasField70 = true;
 				this.field70 = message;
@@ -930,7 +878,7 @@ public final class MultiFieldMessage extends MessageMicro
 			// 570 = (71 << 3) | 2, the highest field number this class reads.
 			case 570:
 			{
-				NestedMessage70 message = new NestedMessage70(1);
+				UserProfileServiceMessagesContainer.CollectionOpenSafeResponse message = new UserProfileServiceMessagesContainer.CollectionOpenSafeResponse();
 				input.readMessage(message);
 				this.hasField71 = true;
 				this.field71 = message;

@@ -10,6 +10,9 @@ import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContain
 
 import com.renlano.messages.cases.service.CasesServiceMessagesContainer;
 
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
+import com.renlano.messages.game.rake.race.service.RakeRaceServiceMessagesContainer;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -131,7 +134,7 @@ public final class OneofMessage extends MessageMicro {
         if (hasValue) {
           // Plain assignment works because size is still 0 here. Field 2 must be added after this,
           // never before.
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((EventType3) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((EventType3) value).getNumber());
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeMessageSize(2, (VipStatusQueryMessage) extra);
@@ -142,7 +145,7 @@ public final class OneofMessage extends MessageMicro {
       case 1: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((FortuneWheelStatus) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((FortuneWheelStatus) value).getNumber());
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -156,7 +159,7 @@ public final class OneofMessage extends MessageMicro {
           size = CodedOutputStreamMicro.computeMessageSize(1, (OneofMessage) value);
         }
         if (hasExtra) {
-          size += CodedOutputStreamMicro.computeMessageSize(2, (OpenCaseData) extra);
+          size += CodedOutputStreamMicro.computeMessageSize(2, (CasesServiceMessagesContainer.CaseBonusInfo) extra);
         }
         cachedSize = size;
         return size;
@@ -164,7 +167,7 @@ public final class OneofMessage extends MessageMicro {
       case 3: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((CasesServiceMessagesContainer.ResultCode) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((CasesServiceMessagesContainer.ResultCode) value).getNumber());
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -175,10 +178,10 @@ public final class OneofMessage extends MessageMicro {
       case 4: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeMessageSize(1, (ResultHeader) value);
+          size = CodedOutputStreamMicro.computeMessageSize(1, (GameServiceMessagesContainer.OperationResult) value);
         }
         if (hasExtra) {
-          size += CodedOutputStreamMicro.computeMessageSize(2, (TableId) extra);
+          size += CodedOutputStreamMicro.computeMessageSize(2, (GameServiceMessagesContainer.TableInfo) extra);
         }
         cachedSize = size;
         return size;
@@ -186,7 +189,7 @@ public final class OneofMessage extends MessageMicro {
       case 5: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((GoodsStoreServiceMessagesContainer.ResultCode) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((GoodsStoreServiceMessagesContainer.ResultCode) value).getNumber());
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -197,7 +200,7 @@ public final class OneofMessage extends MessageMicro {
       case 6: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((ServerErrorCode) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((ServerErrorCode) value).getNumber());
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -208,7 +211,7 @@ public final class OneofMessage extends MessageMicro {
       case 7: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((ImageServiceMessagesContainer.ResultCode) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((ImageServiceMessagesContainer.ResultCode) value).getNumber());
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -219,10 +222,10 @@ public final class OneofMessage extends MessageMicro {
       case 8: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType) value).getNumber());
         }
         if (hasExtra) {
-          size += CodedOutputStreamMicro.computeMessageSize(2, (ProgressInfo) extra);
+          size += CodedOutputStreamMicro.computeMessageSize(2, (MoneyServiceMessagesContainer.EarnChipsTaskInfo) extra);
         }
         cachedSize = size;
         return size;
@@ -230,7 +233,7 @@ public final class OneofMessage extends MessageMicro {
       case 9: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((OrderResultCode) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((OrderResultCode) value).getNumber());
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -241,7 +244,7 @@ public final class OneofMessage extends MessageMicro {
       case 10: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((ResultCode3) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((PlayerStatisticsMessagesContainer.ResultCode) value).getNumber());
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -252,7 +255,7 @@ public final class OneofMessage extends MessageMicro {
       case 11: {
         int size = 0;
         if (hasValue) {
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((RakeRaceResultCode) value).number);
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((RakeRaceServiceMessagesContainer.ResultCode) value).getNumber());
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -265,7 +268,7 @@ public final class OneofMessage extends MessageMicro {
     // default branch of mergeFrom.
     int size = 0;
     if (hasValue) {
-      size = CodedOutputStreamMicro.computeEnumSize(1, ((VipServiceMessagesContainer.ResultCode) value).number);
+      size = CodedOutputStreamMicro.computeEnumSize(1, ((VipServiceMessagesContainer.ResultCode) value).getNumber());
     }
     if (hasExtra) {
       size += CodedOutputStreamMicro.computeStringSize(2, (String) extra);
@@ -386,7 +389,7 @@ public final class OneofMessage extends MessageMicro {
                         hasValue = true;
                         value = result;
                     } else if (tag == 18) {
-                        OpenCaseData caseData = new OpenCaseData();
+                        CasesServiceMessagesContainer.CaseBonusInfo caseData = new CasesServiceMessagesContainer.CaseBonusInfo();
                         input.readMessage(caseData);
                         hasExtra = true;
                         extra = caseData;
@@ -449,12 +452,12 @@ public final class OneofMessage extends MessageMicro {
                     } else if (tag == 10) {
                         // Field 1 is read through HashCombiner.readResultHeader rather than
                         // readMessage. writeTo and getSerializedSize still handle it as an
-                        // ordinary nested ResultHeader message.
-                        ResultHeader header = HashCombiner.readResultHeader(input);
+                        // ordinary nested GameServiceMessagesContainer.OperationResult message.
+                        GameServiceMessagesContainer.OperationResult header = HashCombiner.readResultHeader(input);
                         hasValue = true;
                         value = header;
                     } else if (tag == 18) {
-                        TableId tableId = new TableId();
+                        GameServiceMessagesContainer.TableInfo tableId = new GameServiceMessagesContainer.TableInfo();
                         input.readMessage(tableId);
                         hasExtra = true;
                         extra = tableId;
@@ -678,7 +681,7 @@ public final class OneofMessage extends MessageMicro {
                             value = eventType;
                         }
                     } else if (tag == 18) {
-                        ProgressInfo progressInfo = new ProgressInfo();
+                        MoneyServiceMessagesContainer.EarnChipsTaskInfo progressInfo = new MoneyServiceMessagesContainer.EarnChipsTaskInfo();
                         input.readMessage(progressInfo);
                         hasExtra = true;
                         extra = progressInfo;
@@ -739,19 +742,19 @@ public final class OneofMessage extends MessageMicro {
                     if (tag == 0) {
                         break;
                     } else if (tag == 8) {
-                        ResultCode3 resultCode = null;
+                        PlayerStatisticsMessagesContainer.ResultCode resultCode = null;
                         switch (input.readEnum()) {
                             case 1:
-                                resultCode = ResultCode3.OK;
+                                resultCode = PlayerStatisticsMessagesContainer.ResultCode.OK;
                                 break;
                             case 2:
-                                resultCode = ResultCode3.USER_NOT_AUTHENTICATED;
+                                resultCode = PlayerStatisticsMessagesContainer.ResultCode.USER_NOT_AUTHENTICATED;
                                 break;
                             case 3:
-                                resultCode = ResultCode3.USER_NOT_FOUND;
+                                resultCode = PlayerStatisticsMessagesContainer.ResultCode.USER_NOT_FOUND;
                                 break;
                             case 4:
-                                resultCode = ResultCode3.SERVICE_UNAVAILABLE;
+                                resultCode = PlayerStatisticsMessagesContainer.ResultCode.SERVICE_UNAVAILABLE;
                                 break;
                         }
                         if (resultCode != null) {
@@ -773,16 +776,16 @@ public final class OneofMessage extends MessageMicro {
                     if (tag == 0) {
                         break;
                     } else if (tag == 8) {
-                        RakeRaceResultCode resultCode = null;
+                        RakeRaceServiceMessagesContainer.ResultCode resultCode = null;
                         switch (input.readEnum()) {
                             case 1:
-                                resultCode = RakeRaceResultCode.OK;
+                                resultCode = RakeRaceServiceMessagesContainer.ResultCode.OK;
                                 break;
                             case 2:
-                                resultCode = RakeRaceResultCode.USER_NOT_AUTHENTICATED;
+                                resultCode = RakeRaceServiceMessagesContainer.ResultCode.USER_NOT_AUTHENTICATED;
                                 break;
                             case 3:
-                                resultCode = RakeRaceResultCode.RAKE_RACE_TOP_NOT_FOUND;
+                                resultCode = RakeRaceServiceMessagesContainer.ResultCode.RAKE_RACE_TOP_NOT_FOUND;
                                 break;
                         }
                         if (resultCode != null) {
@@ -840,7 +843,7 @@ public final class OneofMessage extends MessageMicro {
     switch (kind) {
       case 0:
         if (hasValue) {
-          output.writeEnum(1, ((EventType3) value).number);
+          output.writeEnum(1, ((EventType3) value).getNumber());
         }
         if (hasExtra) {
           output.writeMessage(2, (VipStatusQueryMessage) extra);
@@ -848,7 +851,7 @@ public final class OneofMessage extends MessageMicro {
         return;
       case 1:
         if (hasValue) {
-          output.writeEnum(1, ((FortuneWheelStatus) value).number);
+          output.writeEnum(1, ((FortuneWheelStatus) value).getNumber());
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -859,12 +862,12 @@ public final class OneofMessage extends MessageMicro {
           output.writeMessage(1, (OneofMessage) value);
         }
         if (hasExtra) {
-          output.writeMessage(2, (OpenCaseData) extra);
+          output.writeMessage(2, (CasesServiceMessagesContainer.CaseBonusInfo) extra);
         }
         return;
       case 3:
         if (hasValue) {
-          output.writeEnum(1, ((CasesServiceMessagesContainer.ResultCode) value).number);
+          output.writeEnum(1, ((CasesServiceMessagesContainer.ResultCode) value).getNumber());
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -872,15 +875,15 @@ public final class OneofMessage extends MessageMicro {
         return;
       case 4:
         if (hasValue) {
-          output.writeMessage(1, (ResultHeader) value);
+          output.writeMessage(1, (GameServiceMessagesContainer.OperationResult) value);
         }
         if (hasExtra) {
-          output.writeMessage(2, (TableId) extra);
+          output.writeMessage(2, (GameServiceMessagesContainer.TableInfo) extra);
         }
         return;
       case 5:
         if (hasValue) {
-          output.writeEnum(1, ((GoodsStoreServiceMessagesContainer.ResultCode) value).number);
+          output.writeEnum(1, ((GoodsStoreServiceMessagesContainer.ResultCode) value).getNumber());
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -890,7 +893,7 @@ public final class OneofMessage extends MessageMicro {
         if (hasValue) {
           // writeEnum emits the enum's number, which mergeFrom maps back by value. For example,
           // NOT_FOUND must carry 404 to survive a round trip.
-          output.writeEnum(1, ((ServerErrorCode) value).number);
+          output.writeEnum(1, ((ServerErrorCode) value).getNumber());
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -898,7 +901,7 @@ public final class OneofMessage extends MessageMicro {
         return;
       case 7:
         if (hasValue) {
-          output.writeEnum(1, ((ImageServiceMessagesContainer.ResultCode) value).number);
+          output.writeEnum(1, ((ImageServiceMessagesContainer.ResultCode) value).getNumber());
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -906,15 +909,15 @@ public final class OneofMessage extends MessageMicro {
         return;
       case 8:
         if (hasValue) {
-          output.writeEnum(1, ((MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType) value).number);
+          output.writeEnum(1, ((MoneyServiceMessagesContainer.EarnChipsTaskNotify.EarnChipsTaskNotifyType) value).getNumber());
         }
         if (hasExtra) {
-          output.writeMessage(2, (ProgressInfo) extra);
+          output.writeMessage(2, (MoneyServiceMessagesContainer.EarnChipsTaskInfo) extra);
         }
         return;
       case 9:
         if (hasValue) {
-          output.writeEnum(1, ((OrderResultCode) value).number);
+          output.writeEnum(1, ((OrderResultCode) value).getNumber());
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -922,7 +925,7 @@ public final class OneofMessage extends MessageMicro {
         return;
       case 10:
         if (hasValue) {
-          output.writeEnum(1, ((ResultCode3) value).number);
+          output.writeEnum(1, ((PlayerStatisticsMessagesContainer.ResultCode) value).getNumber());
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -930,7 +933,7 @@ public final class OneofMessage extends MessageMicro {
         return;
       case 11:
         if (hasValue) {
-          output.writeEnum(1, ((RakeRaceResultCode) value).number);
+          output.writeEnum(1, ((RakeRaceServiceMessagesContainer.ResultCode) value).getNumber());
         }
         if (hasExtra) {
           output.writeString(2, (String) extra);
@@ -939,7 +942,7 @@ public final class OneofMessage extends MessageMicro {
     }
     // Any kind outside 0–11 writes field 1 as a VipCode enum and field 2 as a string.
     if (hasValue) {
-      output.writeEnum(1, ((VipServiceMessagesContainer.ResultCode) value).number);
+      output.writeEnum(1, ((VipServiceMessagesContainer.ResultCode) value).getNumber());
     }
     if (hasExtra) {
       output.writeString(2, (String) extra);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
 import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -23,11 +24,11 @@ public final class OptionalFieldsMessage extends MessageMicro {
    */
   public boolean hasPart1;
 
-  public MarginMessage part1 = null;
+  public GameServiceMessagesContainer.AuthorizationRequest part1 = null;
 
   public boolean hasPart2;
 
-  public NestedMessageTag2 part2 = null;
+  public GameServiceMessagesContainer.AuthorizationResponse part2 = null;
 
   public boolean hasPart3;
 
@@ -35,19 +36,19 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart4;
 
-  public NestedMessageTag4 part4 = null;
+  public GameServiceMessagesContainer.DeAuthorizationResponse part4 = null;
 
   public boolean hasPart5;
 
-  public InvitationInfo part5 = null;
+  public GameServiceMessagesContainer.GameEvent part5 = null;
 
   public boolean hasPart6;
 
-  public NestedMessageTag6 part6 = null;
+  public GameServiceMessagesContainer.GameMove part6 = null;
 
   public boolean hasPart7;
 
-  public NestedMessageTag7 part7 = null;
+  public GameServiceMessagesContainer.GameMoveError part7 = null;
 
   public boolean hasPart8;
 
@@ -55,31 +56,31 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart9;
 
-  public NestedMessageTag9 part9 = null;
+  public GameServiceMessagesContainer.TablesListRequest part9 = null;
 
   public boolean hasPart10;
 
-  public NestedMessageTag10 part10 = null;
+  public GameServiceMessagesContainer.TablesListResponse part10 = null;
 
   public boolean hasPart11;
 
-  public NestedMessageTag11 part11 = null;
+  public GameServiceMessagesContainer.TableInfoRequest part11 = null;
 
   public boolean hasPart12;
 
-  public NestedMessageTag12 part12 = null;
+  public GameServiceMessagesContainer.TableInfoResponse part12 = null;
 
   public boolean hasPart13;
 
-  public NestedMessageTag13 part13 = null;
+  public GameServiceMessagesContainer.CreateTableRequest part13 = null;
 
   public boolean hasPart14;
 
-  public NestedMessageTag14 part14 = null;
+  public GameServiceMessagesContainer.CreateTableResponse part14 = null;
 
   public boolean hasPart15;
 
-  public NestedMessageTag13 part15 = null;
+  public GameServiceMessagesContainer.UpdateProfileParameterRequest part15 = null;
 
   public boolean hasPart16;
 
@@ -95,31 +96,31 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart19;
 
-  public Int64Message2 part19 = null;
+  public GameServiceMessagesContainer.ComeUpSpectatorRequest part19 = null;
 
   public boolean hasPart20;
 
-  public NestedMessageTag20 part20 = null;
+  public GameServiceMessagesContainer.ComeUpSpectatorResponse part20 = null;
 
   public boolean hasPart21;
 
-  public Int64Message2 part21 = null;
+  public GameServiceMessagesContainer.LeaveSpectatorRequest part21 = null;
 
   public boolean hasPart22;
 
-  public NestedMessageTag7 part22 = null;
+  public GameServiceMessagesContainer.LeaveSpectatorResponse part22 = null;
 
   public boolean hasPart23;
 
-  public NestedMessageTag23 part23 = null;
+  public GameServiceMessagesContainer.SitDownSpectatorRequest part23 = null;
 
   public boolean hasPart24;
 
-  public NestedMessageTag24 part24 = null;
+  public GameServiceMessagesContainer.SitDownSpectatorResponse part24 = null;
 
   public boolean hasPart25;
 
-  public Int64Message2 part25 = null;
+  public GameServiceMessagesContainer.StandUpSpectatorRequest part25 = null;
 
   public boolean hasPart26;
 
@@ -127,11 +128,11 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart27;
 
-  public Int64Message2 part27 = null;
+  public GameServiceMessagesContainer.SpectatorsListRequest part27 = null;
 
   public boolean hasPart28;
 
-  public NestedMessageTag28 part28 = null;
+  public GameServiceMessagesContainer.SpectatorsListResponse part28 = null;
 
   public boolean hasPart29;
 
@@ -139,11 +140,11 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart30;
 
-  public NestedMessageTag30 part30 = null;
+  public GameServiceMessagesContainer.SpectatorReadyResponse part30 = null;
 
   public boolean hasPart31;
 
-  public NestedMessageTag31 part31 = null;
+  public GameServiceMessagesContainer.GameCreationParameterRequest part31 = null;
 
   public boolean hasPart32;
 
@@ -151,11 +152,11 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart33;
 
-  public NestedMessage9 part33 = null;
+  public GameServiceMessagesContainer.TableListFilterParameterRequest part33 = null;
 
   public boolean hasPart34;
 
-  public NestedMessageTag34 part34 = null;
+  public GameServiceMessagesContainer.TableListFilterParameterResponse part34 = null;
 
   public boolean hasPart39;
 
@@ -163,7 +164,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart40;
 
-  public NestedMessageTag40 part40 = null;
+  public GameServiceMessagesContainer.InvitationResponse part40 = null;
 
   public boolean hasPart41;
 
@@ -171,7 +172,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart42;
 
-  public NestedMessageTag42 part42 = null;
+  public GameServiceMessagesContainer.KickUserResponse part42 = null;
 
   public boolean hasPart45;
 
@@ -179,7 +180,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart46;
 
-  public NestedMessageTag46 part46 = null;
+  public GameServiceMessagesContainer.AddBuyinResponse part46 = null;
 
   public boolean hasPart47;
 
@@ -187,11 +188,11 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart48;
 
-  public NestedMessageTag48 part48 = null;
+  public GameServiceMessagesContainer.SetPlayerSessionParameterResponse part48 = null;
 
   public boolean hasPart49;
 
-  public NestedMessageTag49 part49 = null;
+  public GameServiceMessagesContainer.ChangeSitOutRequest part49 = null;
 
   public boolean hasPart50;
 
@@ -199,11 +200,11 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart51;
 
-  public NestedMessage1 part51 = null;
+  public GameServiceMessagesContainer.TablePasswordRequest part51 = null;
 
   public boolean hasPart52;
 
-  public NestedMessageTag52 part52 = null;
+  public GameServiceMessagesContainer.TablePasswordResponse part52 = null;
 
   public boolean hasPart53;
 
@@ -211,11 +212,11 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart54;
 
-  public NestedMessageTag54 part54 = null;
+  public GameServiceMessagesContainer.ConfirmInvitationResponse part54 = null;
 
   public boolean hasPart55;
 
-  public NestedMessage9 part55 = null;
+  public GameServiceMessagesContainer.QuickGameParametersRequest part55 = null;
 
   public boolean hasPart56;
 
@@ -223,23 +224,23 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart57;
 
-  public NestedMessageTag31 part57 = null;
+  public GameServiceMessagesContainer.QuickGameJoinRequest part57 = null;
 
   public boolean hasPart58;
 
-  public NestedMessageTag58 part58 = null;
+  public GameServiceMessagesContainer.QuickGameJoinResponse part58 = null;
 
   public boolean hasPart59;
 
-  public NestedMessage9 part59 = null;
+  public GameServiceMessagesContainer.QuickGameCancelJoinRequest part59 = null;
 
   public boolean hasPart60;
 
-  public NestedMessageTag4 part60 = null;
+  public GameServiceMessagesContainer.QuickGameCancelJoinResponse part60 = null;
 
   public boolean hasPart63;
 
-  public NestedMessage9 part63 = null;
+  public GameServiceMessagesContainer.GameModuleInfoRequest part63 = null;
 
   public boolean hasPart64;
 
@@ -255,15 +256,15 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart69;
 
-  public Int64Message2 part69 = null;
+  public GameServiceMessagesContainer.PlayerTablesSubscribe part69 = null;
 
   public boolean hasPart70;
 
-  public Int64Message2 part70 = null;
+  public GameServiceMessagesContainer.PlayerTablesUnsubscribe part70 = null;
 
   public boolean hasPart71;
 
-  public Int64Message2 part71 = null;
+  public GameServiceMessagesContainer.AddToPlaceWaitingQueueRequest part71 = null;
 
   public boolean hasPart72;
 
@@ -271,27 +272,27 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart73;
 
-  public Int64Message2 part73 = null;
+  public GameServiceMessagesContainer.RemoveFromPlaceWaitingQueueRequest part73 = null;
 
   public boolean hasPart74;
 
-  public NestedMessageTag74 part74 = null;
+  public GameServiceMessagesContainer.RemoveFromPlaceWaitingQueueResponse part74 = null;
 
   public boolean hasPart75;
 
-  public Int64Message2 part75 = null;
+  public GameServiceMessagesContainer.ComeUpToSimilarTableRequest part75 = null;
 
   public boolean hasPart76;
 
-  public NestedMessageTag76 part76 = null;
+  public GameServiceMessagesContainer.ComeUpToSimilarTableResponse part76 = null;
 
   public boolean hasPart77;
 
-  public NestedMessage9 part77 = null;
+  public GameServiceMessagesContainer.RandomOnlinePlayersRequest part77 = null;
 
   public boolean hasPart78;
 
-  public NestedMessageTag78 part78 = null;
+  public GameServiceMessagesContainer.RandomOnlinePlayersResponse part78 = null;
 
   /**
    * -1 means no size has been computed yet. Only getSerializedSize updates this field. Changing a
@@ -553,7 +554,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           // Each occurrence builds a fresh object and assigns it over the previous one. If the
           // same tag appears twice in the input, the later value wins and nothing from the earlier
           // one is kept. The same holds for every case below.
-          MarginMessage value = new MarginMessage(2);
+          GameServiceMessagesContainer.AuthorizationRequest value = new GameServiceMessagesContainer.AuthorizationRequest();
           input.readMessage(value);
           // The flag and the reference are set only after readMessage returns. A nested read that
           // throws therefore leaves hasPart1 and part1 as they were before this tag.
@@ -562,17 +563,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 18: {
-          NestedMessageTag2 value = new NestedMessageTag2();
-          // These fields are assigned before the nested read, so any field missing from the nested
-          // bytes keeps exactly these values. cachedSize -1 makes the nested object's next size
-          // query compute afresh.
-          value.message = null;
-          // Collections.emptyList() is immutable, so entries from the nested bytes cannot be added
-          // to it in place. The list has to be replaced, and an input with no entries leaves it
-          // empty.
-          value.firstList = Collections.emptyList();
-          value.secondList = Collections.emptyList();
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.AuthorizationResponse value = new GameServiceMessagesContainer.AuthorizationResponse();
           input.readMessage(value);
           hasPart2 = true;
           part2 = value;
@@ -589,7 +580,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 34: {
-          NestedMessageTag4 value = new NestedMessageTag4(0);
+          GameServiceMessagesContainer.DeAuthorizationResponse value = new GameServiceMessagesContainer.DeAuthorizationResponse();
           input.readMessage(value);
           hasPart4 = true;
           part4 = value;
@@ -599,44 +590,21 @@ public final class OptionalFieldsMessage extends MessageMicro {
           // Every field is reset before the nested read, including the list, the byte string and
           // each nested reference. Fields absent from the nested bytes read back as zero, "",
           // ByteStringMicro.EMPTY or null.
-          InvitationInfo value = new InvitationInfo();
-          value.firstLong = 0L;
-          value.firstString = "";
-          value.firstInt = 0;
-          value.secondLong = 0L;
-          value.firstMessage = null;
-          value.secondMessage = null;
-          value.thirdMessage = null;
-          value.items = Collections.emptyList();
-          value.fourthMessage = null;
-          value.secondInt = 0;
-          value.secondString = "";
-          value.bytes = ByteStringMicro.EMPTY;
-          value.thirdLong = 0L;
-          value.fifthMessage = null;
-          value.fourthLong = 0L;
-          value.thirdInt = 0;
-          value.thirdString = "";
-          value.fifthLong = 0L;
-          value.fourthInt = 0;
-          value.fifthInt = 0;
-          value.sixthInt = 0;
-          value.seventhInt = 0;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.GameEvent value = new GameServiceMessagesContainer.GameEvent();
           input.readMessage(value);
           hasPart5 = true;
           part5 = value;
           break;
         }
         case 50: {
-          NestedMessageTag6 value = new NestedMessageTag6();
+          GameServiceMessagesContainer.GameMove value = new GameServiceMessagesContainer.GameMove();
           input.readMessage(value);
           hasPart6 = true;
           part6 = value;
           break;
         }
         case 58: {
-          NestedMessageTag7 value = new NestedMessageTag7(0);
+          GameServiceMessagesContainer.GameMoveError value = new GameServiceMessagesContainer.GameMoveError();
           input.readMessage(value);
           hasPart7 = true;
           part7 = value;
@@ -650,58 +618,51 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 74: {
-          NestedMessageTag9 value = new NestedMessageTag9();
+          GameServiceMessagesContainer.TablesListRequest value = new GameServiceMessagesContainer.TablesListRequest();
           input.readMessage(value);
           hasPart9 = true;
           part9 = value;
           break;
         }
         case 82: {
-          NestedMessageTag10 value = new NestedMessageTag10();
-          value.message = null;
-          value.intValue = 0;
-          value.items = Collections.emptyList();
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.TablesListResponse value = new GameServiceMessagesContainer.TablesListResponse();
           input.readMessage(value);
           hasPart10 = true;
           part10 = value;
           break;
         }
         case 90: {
-          NestedMessageTag11 value = new NestedMessageTag11();
+          GameServiceMessagesContainer.TableInfoRequest value = new GameServiceMessagesContainer.TableInfoRequest();
           input.readMessage(value);
           hasPart11 = true;
           part11 = value;
           break;
         }
         case 98: {
-          NestedMessageTag12 value = new NestedMessageTag12();
-          value.firstMessage = null;
-          value.secondMessage = null;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.TableInfoResponse value = new GameServiceMessagesContainer.TableInfoResponse();
           input.readMessage(value);
           hasPart12 = true;
           part12 = value;
           break;
         }
         case 106: {
-          NestedMessageTag13 value = new NestedMessageTag13(0);
+          GameServiceMessagesContainer.CreateTableRequest value = new GameServiceMessagesContainer.CreateTableRequest();
           input.readMessage(value);
           hasPart13 = true;
           part13 = value;
           break;
         }
         case 114: {
-          NestedMessageTag14 value = new NestedMessageTag14();
+          GameServiceMessagesContainer.CreateTableResponse value = new GameServiceMessagesContainer.CreateTableResponse();
           input.readMessage(value);
           hasPart14 = true;
           part14 = value;
           break;
         }
         case 122: {
-          // Parts 13 and 15 share NestedMessageTag13 and differ only in field number and
+          // Parts 13 and 15 share GameServiceMessagesContainer.UpdateProfileParameterRequest and differ only in field number and
           // constructor argument, 0 for part 13 and 1 here.
-          NestedMessageTag13 value = new NestedMessageTag13(1);
+          GameServiceMessagesContainer.UpdateProfileParameterRequest value = new GameServiceMessagesContainer.UpdateProfileParameterRequest();
           input.readMessage(value);
           hasPart15 = true;
           part15 = value;
@@ -731,59 +692,50 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 154: {
-          Int64Message2 value = new Int64Message2(7);
+          GameServiceMessagesContainer.ComeUpSpectatorRequest value = new GameServiceMessagesContainer.ComeUpSpectatorRequest();
           input.readMessage(value);
           hasPart19 = true;
           part19 = value;
           break;
         }
         case 162: {
-          NestedMessageTag20 value = new NestedMessageTag20();
-          value.firstMessage = null;
-          value.secondMessage = null;
-          value.thirdMessage = null;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.ComeUpSpectatorResponse value = new GameServiceMessagesContainer.ComeUpSpectatorResponse();
           input.readMessage(value);
           hasPart20 = true;
           part20 = value;
           break;
         }
         case 170: {
-          Int64Message2 value = new Int64Message2(9);
+          GameServiceMessagesContainer.LeaveSpectatorRequest value = new GameServiceMessagesContainer.LeaveSpectatorRequest();
           input.readMessage(value);
           hasPart21 = true;
           part21 = value;
           break;
         }
         case 178: {
-          // Parts 7 and 22 share NestedMessageTag7, with argument 0 for part 7 and 1 here.
-          NestedMessageTag7 value = new NestedMessageTag7(1);
+          // Parts 7 and 22 share GameServiceMessagesContainer.LeaveSpectatorResponse, with argument 0 for part 7 and 1 here.
+          GameServiceMessagesContainer.LeaveSpectatorResponse value = new GameServiceMessagesContainer.LeaveSpectatorResponse();
           input.readMessage(value);
           hasPart22 = true;
           part22 = value;
           break;
         }
         case 186: {
-          NestedMessageTag23 value = new NestedMessageTag23();
+          GameServiceMessagesContainer.SitDownSpectatorRequest value = new GameServiceMessagesContainer.SitDownSpectatorRequest();
           input.readMessage(value);
           hasPart23 = true;
           part23 = value;
           break;
         }
         case 194: {
-          NestedMessageTag24 value = new NestedMessageTag24();
-          value.message = null;
-          value.longValue = 0L;
-          value.intValue = 0;
-          value.flag = false;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.SitDownSpectatorResponse value = new GameServiceMessagesContainer.SitDownSpectatorResponse();
           input.readMessage(value);
           hasPart24 = true;
           part24 = value;
           break;
         }
         case 202: {
-          Int64Message2 value = new Int64Message2(14);
+          GameServiceMessagesContainer.StandUpSpectatorRequest value = new GameServiceMessagesContainer.StandUpSpectatorRequest();
           input.readMessage(value);
           hasPart25 = true;
           part25 = value;
@@ -791,8 +743,6 @@ public final class OptionalFieldsMessage extends MessageMicro {
         }
         case 210: {
           TimedRequestMessage value = new TimedRequestMessage();
-          value.message = null;
-          value.longValue = 0L;
           value.cachedSize = -1;
           input.readMessage(value);
           hasPart26 = true;
@@ -800,18 +750,14 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 218: {
-          Int64Message2 value = new Int64Message2(13);
+          GameServiceMessagesContainer.SpectatorsListRequest value = new GameServiceMessagesContainer.SpectatorsListRequest();
           input.readMessage(value);
           hasPart27 = true;
           part27 = value;
           break;
         }
         case 226: {
-          NestedMessageTag28 value = new NestedMessageTag28();
-          value.message = null;
-          value.items = Collections.emptyList();
-          value.longValue = 0L;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.SpectatorsListResponse value = new GameServiceMessagesContainer.SpectatorsListResponse();
           input.readMessage(value);
           hasPart28 = true;
           part28 = value;
@@ -825,17 +771,14 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 242: {
-          NestedMessageTag30 value = new NestedMessageTag30();
-          value.message = null;
-          value.longValue = 0L;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.SpectatorReadyResponse value = new GameServiceMessagesContainer.SpectatorReadyResponse();
           input.readMessage(value);
           hasPart30 = true;
           part30 = value;
           break;
         }
         case 250: {
-          NestedMessageTag31 value = new NestedMessageTag31(1);
+          GameServiceMessagesContainer.GameCreationParameterRequest value = new GameServiceMessagesContainer.GameCreationParameterRequest();
           input.readMessage(value);
           hasPart31 = true;
           part31 = value;
@@ -849,17 +792,14 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 266: {
-          NestedMessage9 value = new NestedMessage9(8);
+          GameServiceMessagesContainer.TableListFilterParameterRequest value = new GameServiceMessagesContainer.TableListFilterParameterRequest();
           input.readMessage(value);
           hasPart33 = true;
           part33 = value;
           break;
         }
         case 274: {
-          NestedMessageTag34 value = new NestedMessageTag34();
-          value.items = Collections.emptyList();
-          value.message = null;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.TableListFilterParameterResponse value = new GameServiceMessagesContainer.TableListFilterParameterResponse();
           input.readMessage(value);
           hasPart34 = true;
           part34 = value;
@@ -875,7 +815,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 322: {
-          NestedMessageTag40 value = new NestedMessageTag40();
+          GameServiceMessagesContainer.InvitationResponse value = new GameServiceMessagesContainer.InvitationResponse();
           input.readMessage(value);
           hasPart40 = true;
           part40 = value;
@@ -889,11 +829,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 338: {
-          NestedMessageTag42 value = new NestedMessageTag42();
-          value.message = null;
-          value.firstLong = 0L;
-          value.secondLong = 0L;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.KickUserResponse value = new GameServiceMessagesContainer.KickUserResponse();
           input.readMessage(value);
           hasPart42 = true;
           part42 = value;
@@ -909,13 +845,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 370: {
-          NestedMessageTag46 value = new NestedMessageTag46();
-          value.message = null;
-          value.firstLong = 0L;
-          value.secondLong = 0L;
-          value.firstFlag = false;
-          value.secondFlag = false;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.AddBuyinResponse value = new GameServiceMessagesContainer.AddBuyinResponse();
           input.readMessage(value);
           hasPart46 = true;
           part46 = value;
@@ -929,18 +859,14 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 386: {
-          NestedMessageTag48 value = new NestedMessageTag48();
-          value.firstMessage = null;
-          value.longValue = 0L;
-          value.secondMessage = null;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.SetPlayerSessionParameterResponse value = new GameServiceMessagesContainer.SetPlayerSessionParameterResponse();
           input.readMessage(value);
           hasPart48 = true;
           part48 = value;
           break;
         }
         case 394: {
-          NestedMessageTag49 value = new NestedMessageTag49();
+          GameServiceMessagesContainer.ChangeSitOutRequest value = new GameServiceMessagesContainer.ChangeSitOutRequest();
           input.readMessage(value);
           hasPart49 = true;
           part49 = value;
@@ -948,8 +874,6 @@ public final class OptionalFieldsMessage extends MessageMicro {
         }
         case 402: {
           TimedMessage value = new TimedMessage();
-          value.message = null;
-          value.longValue = 0L;
           value.intValue = 0;
           value.firstFlag = false;
           value.secondFlag = false;
@@ -960,14 +884,14 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 410: {
-          NestedMessage1 value = new NestedMessage1(1);
+          GameServiceMessagesContainer.TablePasswordRequest value = new GameServiceMessagesContainer.TablePasswordRequest();
           input.readMessage(value);
           hasPart51 = true;
           part51 = value;
           break;
         }
         case 418: {
-          NestedMessageTag52 value = new NestedMessageTag52();
+          GameServiceMessagesContainer.TablePasswordResponse value = new GameServiceMessagesContainer.TablePasswordResponse();
           input.readMessage(value);
           hasPart52 = true;
           part52 = value;
@@ -981,14 +905,14 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 434: {
-          NestedMessageTag54 value = new NestedMessageTag54();
+          GameServiceMessagesContainer.ConfirmInvitationResponse value = new GameServiceMessagesContainer.ConfirmInvitationResponse();
           input.readMessage(value);
           hasPart54 = true;
           part54 = value;
           break;
         }
         case 442: {
-          NestedMessage9 value = new NestedMessage9(6);
+          GameServiceMessagesContainer.QuickGameParametersRequest value = new GameServiceMessagesContainer.QuickGameParametersRequest();
           input.readMessage(value);
           hasPart55 = true;
           part55 = value;
@@ -1002,32 +926,30 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 458: {
-          // Parts 31 and 57 share NestedMessageTag31, with argument 1 for part 31 and 2 here.
-          NestedMessageTag31 value = new NestedMessageTag31(2);
+          // Parts 31 and 57 share GameServiceMessagesContainer.QuickGameJoinRequest, with argument 1 for part 31 and 2 here.
+          GameServiceMessagesContainer.QuickGameJoinRequest value = new GameServiceMessagesContainer.QuickGameJoinRequest();
           input.readMessage(value);
           hasPart57 = true;
           part57 = value;
           break;
         }
         case 466: {
-          NestedMessageTag58 value = new NestedMessageTag58();
-          value.message = null;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.QuickGameJoinResponse value = new GameServiceMessagesContainer.QuickGameJoinResponse();
           input.readMessage(value);
           hasPart58 = true;
           part58 = value;
           break;
         }
         case 474: {
-          NestedMessage9 value = new NestedMessage9(5);
+          GameServiceMessagesContainer.QuickGameCancelJoinRequest value = new GameServiceMessagesContainer.QuickGameCancelJoinRequest();
           input.readMessage(value);
           hasPart59 = true;
           part59 = value;
           break;
         }
         case 482: {
-          // Parts 4 and 60 share NestedMessageTag4, with argument 0 for part 4 and 1 here.
-          NestedMessageTag4 value = new NestedMessageTag4(1);
+          // Parts 4 and 60 share GameServiceMessagesContainer.QuickGameCancelJoinResponse, with argument 0 for part 4 and 1 here.
+          GameServiceMessagesContainer.QuickGameCancelJoinResponse value = new GameServiceMessagesContainer.QuickGameCancelJoinResponse();
           input.readMessage(value);
           hasPart60 = true;
           part60 = value;
@@ -1036,7 +958,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
         // Fields 61 and 62 are not declared, so their tags 490 and 498 go to default. Field 63 is
         // 63 * 8 + 2 = 506.
         case 506: {
-          NestedMessage9 value = new NestedMessage9(4);
+          GameServiceMessagesContainer.GameModuleInfoRequest value = new GameServiceMessagesContainer.GameModuleInfoRequest();
           input.readMessage(value);
           hasPart63 = true;
           part63 = value;
@@ -1060,9 +982,6 @@ public final class OptionalFieldsMessage extends MessageMicro {
         }
         case 546: {
           ItemListMessage3 value = new ItemListMessage3();
-          value.message = null;
-          value.items = Collections.emptyList();
-          value.longValue = 0L;
           value.cachedSize = -1;
           input.readMessage(value);
           hasPart68 = true;
@@ -1070,21 +989,21 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 554: {
-          Int64Message2 value = new Int64Message2(10);
+          GameServiceMessagesContainer.PlayerTablesSubscribe value = new GameServiceMessagesContainer.PlayerTablesSubscribe();
           input.readMessage(value);
           hasPart69 = true;
           part69 = value;
           break;
         }
         case 562: {
-          Int64Message2 value = new Int64Message2(11);
+          GameServiceMessagesContainer.PlayerTablesUnsubscribe value = new GameServiceMessagesContainer.PlayerTablesUnsubscribe();
           input.readMessage(value);
           hasPart70 = true;
           part70 = value;
           break;
         }
         case 570: {
-          Int64Message2 value = new Int64Message2(6);
+          GameServiceMessagesContainer.AddToPlaceWaitingQueueRequest value = new GameServiceMessagesContainer.AddToPlaceWaitingQueueRequest();
           input.readMessage(value);
           hasPart71 = true;
           part71 = value;
@@ -1092,8 +1011,6 @@ public final class OptionalFieldsMessage extends MessageMicro {
         }
         case 578: {
           PayloadMessage4 value = new PayloadMessage4();
-          value.message = null;
-          value.longValue = 0L;
           value.cachedSize = -1;
           input.readMessage(value);
           hasPart72 = true;
@@ -1101,51 +1018,42 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 586: {
-          Int64Message2 value = new Int64Message2(12);
+          GameServiceMessagesContainer.RemoveFromPlaceWaitingQueueRequest value = new GameServiceMessagesContainer.RemoveFromPlaceWaitingQueueRequest();
           input.readMessage(value);
           hasPart73 = true;
           part73 = value;
           break;
         }
         case 594: {
-          NestedMessageTag74 value = new NestedMessageTag74();
-          value.message = null;
-          value.longValue = 0L;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.RemoveFromPlaceWaitingQueueResponse value = new GameServiceMessagesContainer.RemoveFromPlaceWaitingQueueResponse();
           input.readMessage(value);
           hasPart74 = true;
           part74 = value;
           break;
         }
         case 602: {
-          Int64Message2 value = new Int64Message2(8);
+          GameServiceMessagesContainer.ComeUpToSimilarTableRequest value = new GameServiceMessagesContainer.ComeUpToSimilarTableRequest();
           input.readMessage(value);
           hasPart75 = true;
           part75 = value;
           break;
         }
         case 610: {
-          NestedMessageTag76 value = new NestedMessageTag76();
-          value.message = null;
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.ComeUpToSimilarTableResponse value = new GameServiceMessagesContainer.ComeUpToSimilarTableResponse();
           input.readMessage(value);
           hasPart76 = true;
           part76 = value;
           break;
         }
         case 618: {
-          NestedMessage9 value = new NestedMessage9(7);
+          GameServiceMessagesContainer.RandomOnlinePlayersRequest value = new GameServiceMessagesContainer.RandomOnlinePlayersRequest();
           input.readMessage(value);
           hasPart77 = true;
           part77 = value;
           break;
         }
         case 626: {
-          NestedMessageTag78 value = new NestedMessageTag78();
-          // Starts as the immutable empty list. A nested message with no entries leaves it that
-          // way.
-          value.items = Collections.emptyList();
-          value.cachedSize = -1;
+          GameServiceMessagesContainer.RandomOnlinePlayersResponse value = new GameServiceMessagesContainer.RandomOnlinePlayersResponse();
           input.readMessage(value);
           hasPart78 = true;
           part78 = value;

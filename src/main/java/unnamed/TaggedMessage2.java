@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -20,170 +21,170 @@ public final class TaggedMessage2 extends MessageMicro {
      * A field and its flag must change together. A value assigned without setting its flag is
      * neither sized nor written, and a flag set over a null field cannot be sized or written.
      */
-    public Field1Message field1 = null;
+    public TournamentServiceMessagesContainer.TournamentListRequest field1 = null;
     public boolean hasField1;
 
-    public Field10Message field10 = null;
+    public TournamentServiceMessagesContainer.TournamentEvent field10 = null;
     public boolean hasField10;
 
-    public Field11Message field11 = null;
+    public TournamentServiceMessagesContainer.TournamentRegistrationRequest field11 = null;
     public boolean hasField11;
 
-    public Field12Message field12 = null;
+    public TournamentServiceMessagesContainer.TournamentRegistrationResponse field12 = null;
     public boolean hasField12;
 
-    public Field13Message field13 = null;
+    public TournamentServiceMessagesContainer.TournamentMoneyOperationRequest field13 = null;
     public boolean hasField13;
 
-    public Field14Message field14 = null;
+    public TournamentServiceMessagesContainer.TournamentMoneyOperationResponse field14 = null;
     public boolean hasField14;
 
-    public Field15Message field15 = null;
+    public TournamentServiceMessagesContainer.TournamentCreateRequest field15 = null;
     public boolean hasField15;
 
-    public Field16Message field16 = null;
+    public TournamentServiceMessagesContainer.TournamentCreateResponse field16 = null;
     public boolean hasField16;
 
     /**
      * Field 17 holds a Field5Message, one of several places where a field shares a class with
      * another number; see the matching cases in mergeFrom.
      */
-    public Field5Message field17 = null;
+    public TournamentServiceMessagesContainer.TournamentCreationParameterRequest field17 = null;
     public boolean hasField17;
 
-    public Field18Message field18 = null;
+    public TournamentServiceMessagesContainer.TournamentCreationParameterResponse field18 = null;
     public boolean hasField18;
 
-    public Field2Message field2 = null;
+    public TournamentServiceMessagesContainer.TournamentListResponse field2 = null;
     public boolean hasField2;
 
-    public Field21Message field21 = null;
+    public TournamentServiceMessagesContainer.AuthorizationRequest field21 = null;
     public boolean hasField21;
 
-    public Field22Message field22 = null;
+    public TournamentServiceMessagesContainer.AuthorizationResponse field22 = null;
     public boolean hasField22;
 
     /**
      * Field 23 holds a Field3Message, the same class as field3.
      */
-    public Field3Message field23 = null;
+    public TournamentServiceMessagesContainer.DeauthorizationRequest field23 = null;
     public boolean hasField23;
 
-    public Field24Message field24 = null;
+    public TournamentServiceMessagesContainer.DeauthorizationResponse field24 = null;
     public boolean hasField24;
 
-    public Field25Message field25 = null;
+    public TournamentServiceMessagesContainer.TournamentTableRequest field25 = null;
     public boolean hasField25;
 
-    public Field26Message field26 = null;
+    public TournamentServiceMessagesContainer.TournamentTableResponse field26 = null;
     public boolean hasField26;
 
-    public Field27Message field27 = null;
+    public TournamentServiceMessagesContainer.ConfirmInvitationRequest field27 = null;
     public boolean hasField27;
 
-    public Field28Message field28 = null;
+    public TournamentServiceMessagesContainer.ConfirmInvitationResponse field28 = null;
     public boolean hasField28;
 
-    public Field5Message field29 = null;
+    public TournamentServiceMessagesContainer.TournamentShootOutRequest field29 = null;
     public boolean hasField29;
 
-    public Field3Message field3 = null;
+    public TournamentServiceMessagesContainer.TournamentListUnsubscribe field3 = null;
     public boolean hasField3;
 
-    public Field30Message field30 = null;
+    public TournamentServiceMessagesContainer.TournamentShootOutResponse field30 = null;
     public boolean hasField30;
 
-    public Field31Message field31 = null;
+    public TournamentServiceMessagesContainer.TournamentShootOutPlayRequest field31 = null;
     public boolean hasField31;
 
-    public Field32Message field32 = null;
+    public TournamentServiceMessagesContainer.TournamentShootOutPlayResponse field32 = null;
     public boolean hasField32;
 
-    public Field5Message field33 = null;
+    public TournamentServiceMessagesContainer.TournamentShootOutCancelRequest field33 = null;
     public boolean hasField33;
 
-    public Field34Message field34 = null;
+    public TournamentServiceMessagesContainer.TournamentShootOutCancelResponse field34 = null;
     public boolean hasField34;
 
-    public Field35Message field35 = null;
+    public TournamentServiceMessagesContainer.RatingTournamentTableRequest field35 = null;
     public boolean hasField35;
 
-    public Field36Message field36 = null;
+    public TournamentServiceMessagesContainer.RatingTournamentTableResponse field36 = null;
     public boolean hasField36;
 
-    public Field37Message field37 = null;
+    public TournamentServiceMessagesContainer.RatingPointsTableRequest field37 = null;
     public boolean hasField37;
 
-    public Field38Message field38 = null;
+    public TournamentServiceMessagesContainer.RatingPointsTableResponse field38 = null;
     public boolean hasField38;
 
-    public Field39Message field39 = null;
+    public TournamentServiceMessagesContainer.TournamentAwardsHistoryRequest field39 = null;
     public boolean hasField39;
 
-    public Field4Message field4 = null;
+    public TournamentServiceMessagesContainer.TournamentListEvent field4 = null;
     public boolean hasField4;
 
-    public Field40Message field40 = null;
+    public TournamentServiceMessagesContainer.TournamentAwardsHistoryResponse field40 = null;
     public boolean hasField40;
 
-    public Field41Message field41 = null;
+    public TournamentServiceMessagesContainer.TournamentLeaderboardInfoRequest field41 = null;
     public boolean hasField41;
 
-    public Field42Message field42 = null;
+    public TournamentServiceMessagesContainer.TournamentLeaderboardInfoResponse field42 = null;
     public boolean hasField42;
 
-    public Field43Message field43 = null;
+    public TournamentServiceMessagesContainer.TournamentLeaderboardTableRequest field43 = null;
     public boolean hasField43;
 
-    public Field44Message field44 = null;
+    public TournamentServiceMessagesContainer.TournamentLeaderboardTableResponse field44 = null;
     public boolean hasField44;
 
-    public Field37Message field45 = null;
+    public TournamentServiceMessagesContainer.EnterTournamentRequest field45 = null;
     public boolean hasField45;
 
-    public Field46Message field46 = null;
+    public TournamentServiceMessagesContainer.EnterTournamentResponse field46 = null;
     public boolean hasField46;
 
-    public Field37Message field47 = null;
+    public TournamentServiceMessagesContainer.ExitTournamentRequest field47 = null;
     public boolean hasField47;
 
-    public Field16Message field48 = null;
+    public TournamentServiceMessagesContainer.ExitTournamentResponse field48 = null;
     public boolean hasField48;
 
-    public Field49Message field49 = null;
+    public TournamentServiceMessagesContainer.TournamentAdditionalEventSubscribe field49 = null;
     public boolean hasField49;
 
-    public Field5Message field5 = null;
+    public TournamentServiceMessagesContainer.TournamentListFilterParameterRequest field5 = null;
     public boolean hasField5;
 
-    public Field50Message field50 = null;
+    public TournamentServiceMessagesContainer.TournamentAdditionalEventUnsubscribe field50 = null;
     public boolean hasField50;
 
-    public Field51Message field51 = null;
+    public TournamentServiceMessagesContainer.UserTicketsRequest field51 = null;
     public boolean hasField51;
 
-    public Field52Message field52 = null;
+    public TournamentServiceMessagesContainer.UserTicketsRespose field52 = null;
     public boolean hasField52;
 
-    public Field25Message field53 = null;
+    public TournamentServiceMessagesContainer.PresentUserTicketRequest field53 = null;
     public boolean hasField53;
 
-    public Field54Message field54 = null;
+    public TournamentServiceMessagesContainer.PresentUserTicketResponse field54 = null;
     public boolean hasField54;
 
-    public Field5Message field55 = null;
+    public TournamentServiceMessagesContainer.UserTournamentsRequest field55 = null;
     public boolean hasField55;
 
-    public Field56Message field56 = null;
+    public TournamentServiceMessagesContainer.UserTournamentsResponse field56 = null;
     public boolean hasField56;
 
-    public Field57Message field57 = null;
+    public TournamentServiceMessagesContainer.SearchTournamentByNameRequest field57 = null;
     public boolean hasField57;
 
-    public Field58Message field58 = null;
+    public TournamentServiceMessagesContainer.SearchTournamentByNameResponse field58 = null;
     public boolean hasField58;
 
-    public Field6Message field6 = null;
+    public TournamentServiceMessagesContainer.TournamentListFilterParameterResponse field6 = null;
     public boolean hasField6;
 
     /**
@@ -403,424 +404,333 @@ public final class TaggedMessage2 extends MessageMicro {
                 case 0:
                     return this;
                 case 10:
-                    Field1Message field1Value = new Field1Message();
+                    TournamentServiceMessagesContainer.TournamentListRequest field1Value = new TournamentServiceMessagesContainer.TournamentListRequest();
                     input.readMessage(field1Value);
                     // The flag and the field are assigned only after readMessage returns. If the
                     // nested read throws, hasField1 and field1 keep whatever they held before.
                     this.hasField1 = true;
-                    // A second tag 10 in the same input builds a new Field1Message and replaces
+                    // A second tag 10 in the same input builds a new TournamentServiceMessagesContainer.TournamentListRequest and replaces
                     // the earlier one rather than merging into it, so the last occurrence wins.
                     // Every case below behaves the same way.
                     this.field1 = field1Value;
                     break;
                 case 18:
-                    Field2Message field2Value = new Field2Message();
-                    // These assignments put the new message into an empty state before it is read:
-                    // null sub-messages, empty lists and -1 for the cached size. Anything the
-                    // nested bytes leave out keeps these values.
-                    field2Value.message = null;
-                    // Collections.emptyList() cannot be added to. Anything that appends to items
-                    // must first install a mutable list.
-                    field2Value.items = Collections.emptyList();
-                    // A cached size of -1 makes the nested message compute its size afresh the
-                    // first time it is asked.
-                    field2Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentListResponse field2Value = new TournamentServiceMessagesContainer.TournamentListResponse();
                     input.readMessage(field2Value);
                     this.hasField2 = true;
                     this.field2 = field2Value;
                     break;
                 case 26:
-                    // Field3Message is also built for tag 186 (field23), but with 28 instead of
+                    // TournamentServiceMessagesContainer.TournamentListUnsubscribe is also built for tag 186 (field23), but with 28 instead of
                     // 29. Each argument belongs to its tag, so moving or merging cases must keep
                     // each tag with its own value.
-                    Field3Message field3Value = new Field3Message(29);
+                    TournamentServiceMessagesContainer.TournamentListUnsubscribe field3Value = new TournamentServiceMessagesContainer.TournamentListUnsubscribe();
                     input.readMessage(field3Value);
                     this.hasField3 = true;
                     this.field3 = field3Value;
                     break;
                 case 34:
-                    Field4Message field4Value = new Field4Message();
-                    field4Value.firstLong = 0L;
-                    field4Value.message = null;
-                    field4Value.intValue = 0;
-                    field4Value.secondLong = 0L;
-                    field4Value.thirdLong = 0L;
-                    field4Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentListEvent field4Value = new TournamentServiceMessagesContainer.TournamentListEvent();
                     input.readMessage(field4Value);
                     this.hasField4 = true;
                     this.field4 = field4Value;
                     break;
                 case 42:
-                    // Field5Message backs fields 5, 17, 29, 33 and 55, constructed with 3, 2, 5, 4
+                    // TournamentServiceMessagesContainer.TournamentListFilterParameterRequest backs fields 5, 17, 29, 33 and 55, constructed with 3, 2, 5, 4
                     // and 6 respectively. Keep each argument with its tag.
-                    Field5Message field5Value = new Field5Message(3);
+                    TournamentServiceMessagesContainer.TournamentListFilterParameterRequest field5Value = new TournamentServiceMessagesContainer.TournamentListFilterParameterRequest();
                     input.readMessage(field5Value);
                     this.hasField5 = true;
                     this.field5 = field5Value;
                     break;
                 case 50:
-                    Field6Message field6Value = new Field6Message();
-                    field6Value.message = null;
-                    field6Value.items = Collections.emptyList();
-                    field6Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentListFilterParameterResponse field6Value = new TournamentServiceMessagesContainer.TournamentListFilterParameterResponse();
                     input.readMessage(field6Value);
                     this.hasField6 = true;
                     this.field6 = field6Value;
                     break;
                 case 82:
-                    Field10Message field10Value = new Field10Message();
-                    // Every field of the new Field10Message is set before reading. Numbers start
-                    // at 0, the flag at false, strings at "", lists empty and sub-messages null,
-                    // so any field missing from the nested bytes reads back as that value.
-                    field10Value.firstLong = 0L;
-                    field10Value.firstInt = 0;
-                    field10Value.secondInt = 0;
-                    field10Value.secondLong = 0L;
-                    field10Value.firstString = "";
-                    field10Value.thirdLong = 0L;
-                    field10Value.flag = false;
-                    field10Value.firstList = Collections.emptyList();
-                    field10Value.fourthLong = 0L;
-                    field10Value.firstMessage = null;
-                    field10Value.fifthLong = 0L;
-                    field10Value.secondMessage = null;
-                    field10Value.secondString = "";
-                    field10Value.sixthLong = 0L;
-                    field10Value.thirdInt = 0;
-                    field10Value.thirdMessage = null;
-                    field10Value.seventhLong = 0L;
-                    field10Value.secondList = Collections.emptyList();
-                    field10Value.fourthMessage = null;
-                    field10Value.fourthInt = 0;
-                    field10Value.fifthMessage = null;
-                    field10Value.sixthMessage = null;
-                    field10Value.fifthInt = 0;
-                    field10Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentEvent field10Value = new TournamentServiceMessagesContainer.TournamentEvent();
                     input.readMessage(field10Value);
                     this.hasField10 = true;
                     this.field10 = field10Value;
                     break;
                 case 90:
-                    Field11Message field11Value = new Field11Message(2);
+                    TournamentServiceMessagesContainer.TournamentRegistrationRequest field11Value = new TournamentServiceMessagesContainer.TournamentRegistrationRequest();
                     input.readMessage(field11Value);
                     this.hasField11 = true;
                     this.field11 = field11Value;
                     break;
                 case 98:
-                    Field12Message field12Value = new Field12Message();
+                    TournamentServiceMessagesContainer.TournamentRegistrationResponse field12Value = new TournamentServiceMessagesContainer.TournamentRegistrationResponse();
                     input.readMessage(field12Value);
                     this.hasField12 = true;
                     this.field12 = field12Value;
                     break;
                 case 106:
-                    Field13Message field13Value = new Field13Message(1);
+                    TournamentServiceMessagesContainer.TournamentMoneyOperationRequest field13Value = new TournamentServiceMessagesContainer.TournamentMoneyOperationRequest();
                     input.readMessage(field13Value);
                     this.hasField13 = true;
                     this.field13 = field13Value;
                     break;
                 case 114:
-                    Field14Message field14Value = new Field14Message();
-                    field14Value.message = null;
-                    field14Value.value = 0L;
-                    field14Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentMoneyOperationResponse field14Value = new TournamentServiceMessagesContainer.TournamentMoneyOperationResponse();
                     input.readMessage(field14Value);
                     this.hasField14 = true;
                     this.field14 = field14Value;
                     break;
                 case 122:
-                    Field15Message field15Value = new Field15Message();
-                    field15Value.firstInt = 0;
-                    field15Value.secondInt = 0;
-                    field15Value.items = Collections.emptyList();
-                    field15Value.message = null;
-                    field15Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentCreateRequest field15Value = new TournamentServiceMessagesContainer.TournamentCreateRequest();
                     input.readMessage(field15Value);
                     this.hasField15 = true;
                     this.field15 = field15Value;
                     break;
                 case 130:
-                    Field16Message field16Value = new Field16Message(1);
+                    TournamentServiceMessagesContainer.TournamentCreateResponse field16Value = new TournamentServiceMessagesContainer.TournamentCreateResponse();
                     input.readMessage(field16Value);
                     this.hasField16 = true;
                     this.field16 = field16Value;
                     break;
                 case 138:
-                    Field5Message field17Value = new Field5Message(2);
+                    TournamentServiceMessagesContainer.TournamentCreationParameterRequest field17Value = new TournamentServiceMessagesContainer.TournamentCreationParameterRequest();
                     input.readMessage(field17Value);
                     this.hasField17 = true;
                     this.field17 = field17Value;
                     break;
                 case 146:
-                    Field18Message field18Value = new Field18Message(3);
+                    TournamentServiceMessagesContainer.TournamentCreationParameterResponse field18Value = new TournamentServiceMessagesContainer.TournamentCreationParameterResponse();
                     input.readMessage(field18Value);
                     this.hasField18 = true;
                     this.field18 = field18Value;
                     break;
                 case 170:
-                    Field21Message field21Value = new Field21Message(5);
+                    TournamentServiceMessagesContainer.AuthorizationRequest field21Value = new TournamentServiceMessagesContainer.AuthorizationRequest();
                     input.readMessage(field21Value);
                     this.hasField21 = true;
                     this.field21 = field21Value;
                     break;
                 case 178:
-                    Field22Message field22Value = new Field22Message();
-                    field22Value.message = null;
-                    field22Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.AuthorizationResponse field22Value = new TournamentServiceMessagesContainer.AuthorizationResponse();
                     input.readMessage(field22Value);
                     this.hasField22 = true;
                     this.field22 = field22Value;
                     break;
                 case 186:
-                    Field3Message field23Value = new Field3Message(28);
+                    TournamentServiceMessagesContainer.DeauthorizationRequest field23Value = new TournamentServiceMessagesContainer.DeauthorizationRequest();
                     input.readMessage(field23Value);
                     this.hasField23 = true;
                     this.field23 = field23Value;
                     break;
                 case 194:
-                    Field24Message field24Value = new Field24Message(5);
+                    TournamentServiceMessagesContainer.DeauthorizationResponse field24Value = new TournamentServiceMessagesContainer.DeauthorizationResponse();
                     input.readMessage(field24Value);
                     this.hasField24 = true;
                     this.field24 = field24Value;
                     break;
                 case 202:
-                    Field25Message field25Value = new Field25Message(12);
+                    TournamentServiceMessagesContainer.TournamentTableRequest field25Value = new TournamentServiceMessagesContainer.TournamentTableRequest();
                     input.readMessage(field25Value);
                     this.hasField25 = true;
                     this.field25 = field25Value;
                     break;
                 case 210:
-                    Field26Message field26Value = new Field26Message();
-                    field26Value.firstMessage = null;
-                    field26Value.secondMessage = null;
-                    field26Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentTableResponse field26Value = new TournamentServiceMessagesContainer.TournamentTableResponse();
                     input.readMessage(field26Value);
                     this.hasField26 = true;
                     this.field26 = field26Value;
                     break;
                 case 218:
-                    Field27Message field27Value = new Field27Message();
+                    TournamentServiceMessagesContainer.ConfirmInvitationRequest field27Value = new TournamentServiceMessagesContainer.ConfirmInvitationRequest();
                     input.readMessage(field27Value);
                     this.hasField27 = true;
                     this.field27 = field27Value;
                     break;
                 case 226:
-                    Field28Message field28Value = new Field28Message();
-                    field28Value.message = null;
-                    field28Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.ConfirmInvitationResponse field28Value = new TournamentServiceMessagesContainer.ConfirmInvitationResponse();
                     input.readMessage(field28Value);
                     this.hasField28 = true;
                     this.field28 = field28Value;
                     break;
                 case 234:
-                    Field5Message field29Value = new Field5Message(5);
+                    TournamentServiceMessagesContainer.TournamentShootOutRequest field29Value = new TournamentServiceMessagesContainer.TournamentShootOutRequest();
                     input.readMessage(field29Value);
                     this.hasField29 = true;
                     this.field29 = field29Value;
                     break;
                 case 242:
-                    Field30Message field30Value = new Field30Message();
-                    field30Value.message = null;
-                    field30Value.items = Collections.emptyList();
-                    field30Value.otherItems = Collections.emptyList();
-                    field30Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentShootOutResponse field30Value = new TournamentServiceMessagesContainer.TournamentShootOutResponse();
                     input.readMessage(field30Value);
                     this.hasField30 = true;
                     this.field30 = field30Value;
                     break;
                 case 250:
-                    Field31Message field31Value = new Field31Message();
+                    TournamentServiceMessagesContainer.TournamentShootOutPlayRequest field31Value = new TournamentServiceMessagesContainer.TournamentShootOutPlayRequest();
                     input.readMessage(field31Value);
                     this.hasField31 = true;
                     this.field31 = field31Value;
                     break;
                 case 258:
-                    Field32Message field32Value = new Field32Message();
+                    TournamentServiceMessagesContainer.TournamentShootOutPlayResponse field32Value = new TournamentServiceMessagesContainer.TournamentShootOutPlayResponse();
                     input.readMessage(field32Value);
                     this.hasField32 = true;
                     this.field32 = field32Value;
                     break;
                 case 266:
-                    Field5Message field33Value = new Field5Message(4);
+                    TournamentServiceMessagesContainer.TournamentShootOutCancelRequest field33Value = new TournamentServiceMessagesContainer.TournamentShootOutCancelRequest();
                     input.readMessage(field33Value);
                     this.hasField33 = true;
                     this.field33 = field33Value;
                     break;
                 case 274:
-                    Field34Message field34Value = new Field34Message();
+                    TournamentServiceMessagesContainer.TournamentShootOutCancelResponse field34Value = new TournamentServiceMessagesContainer.TournamentShootOutCancelResponse();
                     input.readMessage(field34Value);
                     this.hasField34 = true;
                     this.field34 = field34Value;
                     break;
                 case 282:
-                    Field35Message field35Value = new Field35Message(2);
+                    TournamentServiceMessagesContainer.RatingTournamentTableRequest field35Value = new TournamentServiceMessagesContainer.RatingTournamentTableRequest();
                     input.readMessage(field35Value);
                     this.hasField35 = true;
                     this.field35 = field35Value;
                     break;
                 case 290:
-                    Field36Message field36Value = new Field36Message();
-                    field36Value.message = null;
-                    field36Value.items = Collections.emptyList();
-                    field36Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.RatingTournamentTableResponse field36Value = new TournamentServiceMessagesContainer.RatingTournamentTableResponse();
                     input.readMessage(field36Value);
                     this.hasField36 = true;
                     this.field36 = field36Value;
                     break;
                 case 298:
-                    // Field37Message backs fields 37, 45 and 47, with arguments 25, 23 and 24
+                    // TournamentServiceMessagesContainer.RatingPointsTableRequest backs fields 37, 45 and 47, with arguments 25, 23 and 24
                     // respectively.
-                    Field37Message field37Value = new Field37Message(25);
+                    TournamentServiceMessagesContainer.RatingPointsTableRequest field37Value = new TournamentServiceMessagesContainer.RatingPointsTableRequest();
                     input.readMessage(field37Value);
                     this.hasField37 = true;
                     this.field37 = field37Value;
                     break;
                 case 306:
-                    Field38Message field38Value = new Field38Message();
+                    TournamentServiceMessagesContainer.RatingPointsTableResponse field38Value = new TournamentServiceMessagesContainer.RatingPointsTableResponse();
                     input.readMessage(field38Value);
                     this.hasField38 = true;
                     this.field38 = field38Value;
                     break;
                 case 314:
-                    Field39Message field39Value = new Field39Message(3);
+                    TournamentServiceMessagesContainer.TournamentAwardsHistoryRequest field39Value = new TournamentServiceMessagesContainer.TournamentAwardsHistoryRequest();
                     input.readMessage(field39Value);
                     this.hasField39 = true;
                     this.field39 = field39Value;
                     break;
                 case 322:
-                    Field40Message field40Value = new Field40Message();
-                    field40Value.message = null;
-                    field40Value.items = Collections.emptyList();
-                    field40Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentAwardsHistoryResponse field40Value = new TournamentServiceMessagesContainer.TournamentAwardsHistoryResponse();
                     input.readMessage(field40Value);
                     this.hasField40 = true;
                     this.field40 = field40Value;
                     break;
                 case 330:
-                    Field41Message field41Value = new Field41Message(1);
+                    TournamentServiceMessagesContainer.TournamentLeaderboardInfoRequest field41Value = new TournamentServiceMessagesContainer.TournamentLeaderboardInfoRequest();
                     input.readMessage(field41Value);
                     this.hasField41 = true;
                     this.field41 = field41Value;
                     break;
                 case 338:
-                    Field42Message field42Value = new Field42Message();
-                    field42Value.firstMessage = null;
-                    field42Value.secondMessage = null;
-                    field42Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentLeaderboardInfoResponse field42Value = new TournamentServiceMessagesContainer.TournamentLeaderboardInfoResponse();
                     input.readMessage(field42Value);
                     this.hasField42 = true;
                     this.field42 = field42Value;
                     break;
                 case 346:
-                    Field43Message field43Value = new Field43Message();
+                    TournamentServiceMessagesContainer.TournamentLeaderboardTableRequest field43Value = new TournamentServiceMessagesContainer.TournamentLeaderboardTableRequest();
                     input.readMessage(field43Value);
                     this.hasField43 = true;
                     this.field43 = field43Value;
                     break;
                 case 354:
-                    Field44Message field44Value = new Field44Message();
-                    field44Value.message = null;
-                    field44Value.items = Collections.emptyList();
-                    field44Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.TournamentLeaderboardTableResponse field44Value = new TournamentServiceMessagesContainer.TournamentLeaderboardTableResponse();
                     input.readMessage(field44Value);
                     this.hasField44 = true;
                     this.field44 = field44Value;
                     break;
                 case 362:
-                    Field37Message field45Value = new Field37Message(23);
+                    TournamentServiceMessagesContainer.EnterTournamentRequest field45Value = new TournamentServiceMessagesContainer.EnterTournamentRequest();
                     input.readMessage(field45Value);
                     this.hasField45 = true;
                     this.field45 = field45Value;
                     break;
                 case 370:
-                    Field46Message field46Value = new Field46Message();
-                    field46Value.firstMessage = null;
-                    field46Value.secondMessage = null;
-                    field46Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.EnterTournamentResponse field46Value = new TournamentServiceMessagesContainer.EnterTournamentResponse();
                     input.readMessage(field46Value);
                     this.hasField46 = true;
                     this.field46 = field46Value;
                     break;
                 case 378:
-                    Field37Message field47Value = new Field37Message(24);
+                    TournamentServiceMessagesContainer.ExitTournamentRequest field47Value = new TournamentServiceMessagesContainer.ExitTournamentRequest();
                     input.readMessage(field47Value);
                     this.hasField47 = true;
                     this.field47 = field47Value;
                     break;
                 case 386:
-                    // Field16Message gets 0 here for field48 and 1 for field16 under tag 130.
-                    Field16Message field48Value = new Field16Message(0);
+                    // TournamentServiceMessagesContainer.ExitTournamentResponse gets 0 here for field48 and 1 for field16 under tag 130.
+                    TournamentServiceMessagesContainer.ExitTournamentResponse field48Value = new TournamentServiceMessagesContainer.ExitTournamentResponse();
                     input.readMessage(field48Value);
                     this.hasField48 = true;
                     this.field48 = field48Value;
                     break;
                 case 394:
-                    Field49Message field49Value = new Field49Message();
+                    TournamentServiceMessagesContainer.TournamentAdditionalEventSubscribe field49Value = new TournamentServiceMessagesContainer.TournamentAdditionalEventSubscribe();
                     input.readMessage(field49Value);
                     this.hasField49 = true;
                     this.field49 = field49Value;
                     break;
                 case 402:
-                    Field50Message field50Value = new Field50Message(7);
+                    TournamentServiceMessagesContainer.TournamentAdditionalEventUnsubscribe field50Value = new TournamentServiceMessagesContainer.TournamentAdditionalEventUnsubscribe();
                     input.readMessage(field50Value);
                     this.hasField50 = true;
                     this.field50 = field50Value;
                     break;
                 case 410:
-                    Field51Message field51Value = new Field51Message(0);
+                    TournamentServiceMessagesContainer.UserTicketsRequest field51Value = new TournamentServiceMessagesContainer.UserTicketsRequest();
                     input.readMessage(field51Value);
                     this.hasField51 = true;
                     this.field51 = field51Value;
                     break;
                 case 418:
-                    Field52Message field52Value = new Field52Message();
-                    field52Value.message = null;
-                    field52Value.items = Collections.emptyList();
-                    field52Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.UserTicketsRespose field52Value = new TournamentServiceMessagesContainer.UserTicketsRespose();
                     input.readMessage(field52Value);
                     this.hasField52 = true;
                     this.field52 = field52Value;
                     break;
                 case 426:
-                    // Field25Message gets 11 here for field53 and 12 for field25 under tag 202.
-                    Field25Message field53Value = new Field25Message(11);
+                    // TournamentServiceMessagesContainer.PresentUserTicketRequest gets 11 here for field53 and 12 for field25 under tag 202.
+                    TournamentServiceMessagesContainer.PresentUserTicketRequest field53Value = new TournamentServiceMessagesContainer.PresentUserTicketRequest();
                     input.readMessage(field53Value);
                     this.hasField53 = true;
                     this.field53 = field53Value;
                     break;
                 case 434:
-                    Field54Message field54Value = new Field54Message();
-                    field54Value.message = null;
-                    field54Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.PresentUserTicketResponse field54Value = new TournamentServiceMessagesContainer.PresentUserTicketResponse();
                     input.readMessage(field54Value);
                     this.hasField54 = true;
                     this.field54 = field54Value;
                     break;
                 case 442:
-                    Field5Message field55Value = new Field5Message(6);
+                    TournamentServiceMessagesContainer.UserTournamentsRequest field55Value = new TournamentServiceMessagesContainer.UserTournamentsRequest();
                     input.readMessage(field55Value);
                     this.hasField55 = true;
                     this.field55 = field55Value;
                     break;
                 case 450:
-                    Field56Message field56Value = new Field56Message();
-                    field56Value.message = null;
-                    field56Value.items = Collections.emptyList();
-                    field56Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.UserTournamentsResponse field56Value = new TournamentServiceMessagesContainer.UserTournamentsResponse();
                     input.readMessage(field56Value);
                     this.hasField56 = true;
                     this.field56 = field56Value;
                     break;
                 case 458:
-                    Field57Message field57Value = new Field57Message(0);
+                    TournamentServiceMessagesContainer.SearchTournamentByNameRequest field57Value = new TournamentServiceMessagesContainer.SearchTournamentByNameRequest();
                     input.readMessage(field57Value);
                     this.hasField57 = true;
                     this.field57 = field57Value;
                     break;
                 case 466:
-                    Field58Message field58Value = new Field58Message();
-                    field58Value.message = null;
-                    field58Value.value = 0L;
-                    field58Value.cachedSize = -1;
+                    TournamentServiceMessagesContainer.SearchTournamentByNameResponse field58Value = new TournamentServiceMessagesContainer.SearchTournamentByNameResponse();
                     input.readMessage(field58Value);
                     this.hasField58 = true;
                     this.field58 = field58Value;

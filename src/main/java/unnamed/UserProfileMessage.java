@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -48,42 +49,42 @@ public final class UserProfileMessage extends MessageMicro {
      * All fields start null with flags false, so a fresh message serializes to zero bytes.
      */
     public AccountStatusMessage field1 = null;
-    public LongListMessage field2 = null;
+    public MoneyServiceMessagesContainer.UserCashResponse field2 = null;
     public AccountStatusMessage field3 = null;
-    public Int64Message2 field4 = null;
+    public MoneyServiceMessagesContainer.UserCashUnsubscribe field4 = null;
     public TaggedValueMessage field5 = null;
-    public Int64Message2 field6 = null;
+    public MoneyServiceMessagesContainer.SendChipsRequest field6 = null;
     public TaggedValueMessage field7 = null;
     public TypedValueMessage field8 = null;
-    public NestedMessage9 field9 = null;
-    public IntListMessage field10 = null;
-    public NestedMessage9 field11 = null;
-    public NestedValueMessage field12 = null;
+    public MoneyServiceMessagesContainer.MoneyOperationsRequest field9 = null;
+    public MoneyServiceMessagesContainer.MoneyOperationsResponse field10 = null;
+    public MoneyServiceMessagesContainer.ConfirmSendChipsRequest field11 = null;
+    public MoneyServiceMessagesContainer.ConfirmSendChipsResponse field12 = null;
     public StringPairMessage field19 = null;
-    public PlainMessage1 field20 = null;
-    public Int64Message2 field21 = null;
-    public SizedMessage field22 = null;
+    public MoneyServiceMessagesContainer.EarnChipsTaskResponse field20 = null;
+    public MoneyServiceMessagesContainer.BeginEarnChipsTaskRequest field21 = null;
+    public MoneyServiceMessagesContainer.BeginEarnChipsTaskResponse field22 = null;
     public OneofMessage field23 = null;
     public EmptyMessage field24 = null;
-    public MixedListMessage field25 = null;
+    public MoneyServiceMessagesContainer.SendChipsInfoResponse field25 = null;
     public Int64PairMessage field26 = null;
-    public CountedMessage field27 = null;
+    public MoneyServiceMessagesContainer.JmTransferResponse field27 = null;
     public EmptyMessage field28 = null;
-    public PlainMessage2 field29 = null;
+    public MoneyServiceMessagesContainer.JmTransferInfoResponse field29 = null;
     public EmptyMessage field30 = null;
-    public PlainMessage3 field31 = null;
+    public MoneyServiceMessagesContainer.ChipsRefillInfoResponse field31 = null;
     public EmptyMessage field32 = null;
-    public ReferenceMessage field33 = null;
+    public MoneyServiceMessagesContainer.ChipsRefillResponse field33 = null;
     public EmptyMessage field34 = null;
-    public NestedValueMessage field35 = null;
-    public LeaderboardParams field36 = null;
-    public SimpleMessage field37 = null;
+    public MoneyServiceMessagesContainer.ChipsResettedResponse field35 = null;
+    public MoneyServiceMessagesContainer.HideCashInTopRequest field36 = null;
+    public MoneyServiceMessagesContainer.HideCashInTopResponse field37 = null;
     public EmptyMessage field38 = null;
-    public PlainMessage4 field39 = null;
-    public Int64Message2 field40 = null;
-    public FlaggedMessage field41 = null;
-    public Int64Message2 field42 = null;
-    public NestedValueMessage field43 = null;
+    public MoneyServiceMessagesContainer.ExchangingJmPricesResponse field39 = null;
+    public MoneyServiceMessagesContainer.ExchangeJmRequest field40 = null;
+    public MoneyServiceMessagesContainer.ExchangeJmResponse field41 = null;
+    public MoneyServiceMessagesContainer.TakeEarnChipsBonusRequest field42 = null;
+    public MoneyServiceMessagesContainer.TakeEarnChipsBonusResponse field43 = null;
 
     /**
      * Returns the size from the last getSerializedSize pass, computing it once if none has run. A
@@ -256,12 +257,8 @@ public final class UserProfileMessage extends MessageMicro {
                     // The nested members are reset to empty defaults before reading. items starts
                     // as Collections.emptyList(), which is immutable, so anything that appends to
                     // it must first replace the list.
-                    LongListMessage initMessage = new LongListMessage();
-                    initMessage.value = null;
-                    initMessage.longValue = 0L;
-                    initMessage.items = Collections.emptyList();
-                    initMessage.cachedSize = -1;
-                    LongListMessage message2 = initMessage;
+                    MoneyServiceMessagesContainer.UserCashResponse initMessage = new MoneyServiceMessagesContainer.UserCashResponse();
+                    MoneyServiceMessagesContainer.UserCashResponse message2 = initMessage;
                     input.readMessage(message2);
                     hasField2 = true;
                     field2 = message2;
@@ -273,7 +270,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field3 = message3;
                     break;
                 case 34:
-                    Int64Message2 message4 = new Int64Message2(21);
+                    MoneyServiceMessagesContainer.UserCashUnsubscribe message4 = new MoneyServiceMessagesContainer.UserCashUnsubscribe();
                     input.readMessage(message4);
                     hasField4 = true;
                     field4 = message4;
@@ -285,7 +282,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field5 = message5;
                     break;
                 case 50:
-                    Int64Message2 message6 = new Int64Message2(19);
+                    MoneyServiceMessagesContainer.SendChipsRequest message6 = new MoneyServiceMessagesContainer.SendChipsRequest();
                     input.readMessage(message6);
                     hasField6 = true;
                     field6 = message6;
@@ -303,30 +300,26 @@ public final class UserProfileMessage extends MessageMicro {
                     field8 = message8;
                     break;
                 case 74:
-                    NestedMessage9 message9 = new NestedMessage9(10);
+                    MoneyServiceMessagesContainer.MoneyOperationsRequest message9 = new MoneyServiceMessagesContainer.MoneyOperationsRequest();
                     input.readMessage(message9);
                     hasField9 = true;
                     field9 = message9;
                     break;
                 case 82:
-                    IntListMessage initMessage10 = new IntListMessage();
-                    initMessage10.value = null;
-                    initMessage10.intValue = 0;
-                    initMessage10.items = Collections.emptyList();
-                    initMessage10.cachedSize = -1;
-                    IntListMessage message10 = initMessage10;
+                    MoneyServiceMessagesContainer.MoneyOperationsResponse initMessage10 = new MoneyServiceMessagesContainer.MoneyOperationsResponse();
+                    MoneyServiceMessagesContainer.MoneyOperationsResponse message10 = initMessage10;
                     input.readMessage(message10);
                     hasField10 = true;
                     field10 = message10;
                     break;
                 case 90:
-                    NestedMessage9 message11 = new NestedMessage9(9);
+                    MoneyServiceMessagesContainer.ConfirmSendChipsRequest message11 = new MoneyServiceMessagesContainer.ConfirmSendChipsRequest();
                     input.readMessage(message11);
                     hasField11 = true;
                     field11 = message11;
                     break;
                 case 98:
-                    NestedValueMessage message12 = new NestedValueMessage(1);
+                    MoneyServiceMessagesContainer.ConfirmSendChipsResponse message12 = new MoneyServiceMessagesContainer.ConfirmSendChipsResponse();
                     input.readMessage(message12);
                     hasField12 = true;
                     field12 = message12;
@@ -338,22 +331,20 @@ public final class UserProfileMessage extends MessageMicro {
                     field19 = message19;
                     break;
                 case 162:
-                    PlainMessage1 message20 = new PlainMessage1();
+                    MoneyServiceMessagesContainer.EarnChipsTaskResponse message20 = new MoneyServiceMessagesContainer.EarnChipsTaskResponse();
                     input.readMessage(message20);
                     hasField20 = true;
                     field20 = message20;
                     break;
                 case 170:
-                    Int64Message2 message21 = new Int64Message2(17);
+                    MoneyServiceMessagesContainer.BeginEarnChipsTaskRequest message21 = new MoneyServiceMessagesContainer.BeginEarnChipsTaskRequest();
                     input.readMessage(message21);
                     hasField21 = true;
                     field21 = message21;
                     break;
                 case 178:
-                    SizedMessage initMessage22 = new SizedMessage();
-                    initMessage22.value = null;
-                    initMessage22.cachedSize = -1;
-                    SizedMessage message22 = initMessage22;
+                    MoneyServiceMessagesContainer.BeginEarnChipsTaskResponse initMessage22 = new MoneyServiceMessagesContainer.BeginEarnChipsTaskResponse();
+                    MoneyServiceMessagesContainer.BeginEarnChipsTaskResponse message22 = initMessage22;
                     input.readMessage(message22);
                     hasField22 = true;
                     field22 = message22;
@@ -373,13 +364,8 @@ public final class UserProfileMessage extends MessageMicro {
                     field24 = message24;
                     break;
                 case 202:
-                    MixedListMessage initMessage25 = new MixedListMessage();
-                    initMessage25.value = null;
-                    initMessage25.items = Collections.emptyList();
-                    initMessage25.intValue = 0;
-                    initMessage25.longValue = 0L;
-                    initMessage25.cachedSize = -1;
-                    MixedListMessage message25 = initMessage25;
+                    MoneyServiceMessagesContainer.SendChipsInfoResponse initMessage25 = new MoneyServiceMessagesContainer.SendChipsInfoResponse();
+                    MoneyServiceMessagesContainer.SendChipsInfoResponse message25 = initMessage25;
                     input.readMessage(message25);
                     hasField25 = true;
                     field25 = message25;
@@ -391,10 +377,8 @@ public final class UserProfileMessage extends MessageMicro {
                     field26 = message26;
                     break;
                 case 218:
-                    CountedMessage initMessage27 = new CountedMessage();
-                    initMessage27.value = null;
-                    initMessage27.cachedSize = -1;
-                    CountedMessage message27 = initMessage27;
+                    MoneyServiceMessagesContainer.JmTransferResponse initMessage27 = new MoneyServiceMessagesContainer.JmTransferResponse();
+                    MoneyServiceMessagesContainer.JmTransferResponse message27 = initMessage27;
                     input.readMessage(message27);
                     hasField27 = true;
                     field27 = message27;
@@ -406,7 +390,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field28 = message28;
                     break;
                 case 234:
-                    PlainMessage2 message29 = new PlainMessage2();
+                    MoneyServiceMessagesContainer.JmTransferInfoResponse message29 = new MoneyServiceMessagesContainer.JmTransferInfoResponse();
                     input.readMessage(message29);
                     hasField29 = true;
                     field29 = message29;
@@ -418,7 +402,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field30 = message30;
                     break;
                 case 250:
-                    PlainMessage3 message31 = new PlainMessage3();
+                    MoneyServiceMessagesContainer.ChipsRefillInfoResponse message31 = new MoneyServiceMessagesContainer.ChipsRefillInfoResponse();
                     input.readMessage(message31);
                     hasField31 = true;
                     field31 = message31;
@@ -430,11 +414,8 @@ public final class UserProfileMessage extends MessageMicro {
                     field32 = message32;
                     break;
                 case 266:
-                    ReferenceMessage initMessage33 = new ReferenceMessage();
-                    initMessage33.value = null;
-                    initMessage33.otherValue = null;
-                    initMessage33.cachedSize = -1;
-                    ReferenceMessage message33 = initMessage33;
+                    MoneyServiceMessagesContainer.ChipsRefillResponse initMessage33 = new MoneyServiceMessagesContainer.ChipsRefillResponse();
+                    MoneyServiceMessagesContainer.ChipsRefillResponse message33 = initMessage33;
                     input.readMessage(message33);
                     hasField33 = true;
                     field33 = message33;
@@ -446,22 +427,20 @@ public final class UserProfileMessage extends MessageMicro {
                     field34 = message34;
                     break;
                 case 282:
-                    NestedValueMessage message35 = new NestedValueMessage(0);
+                    MoneyServiceMessagesContainer.ChipsResettedResponse message35 = new MoneyServiceMessagesContainer.ChipsResettedResponse();
                     input.readMessage(message35);
                     hasField35 = true;
                     field35 = message35;
                     break;
                 case 290:
-                    LeaderboardParams message36 = new LeaderboardParams(0);
+                    MoneyServiceMessagesContainer.HideCashInTopRequest message36 = new MoneyServiceMessagesContainer.HideCashInTopRequest();
                     input.readMessage(message36);
                     hasField36 = true;
                     field36 = message36;
                     break;
                 case 298:
-                    SimpleMessage initMessage37 = new SimpleMessage();
-                    initMessage37.value = null;
-                    initMessage37.cachedSize = -1;
-                    SimpleMessage message37 = initMessage37;
+                    MoneyServiceMessagesContainer.HideCashInTopResponse initMessage37 = new MoneyServiceMessagesContainer.HideCashInTopResponse();
+                    MoneyServiceMessagesContainer.HideCashInTopResponse message37 = initMessage37;
                     input.readMessage(message37);
                     hasField37 = true;
                     field37 = message37;
@@ -473,34 +452,32 @@ public final class UserProfileMessage extends MessageMicro {
                     field38 = message38;
                     break;
                 case 314:
-                    PlainMessage4 message39 = new PlainMessage4();
+                    MoneyServiceMessagesContainer.ExchangingJmPricesResponse message39 = new MoneyServiceMessagesContainer.ExchangingJmPricesResponse();
                     input.readMessage(message39);
                     hasField39 = true;
                     field39 = message39;
                     break;
                 case 322:
-                    Int64Message2 message40 = new Int64Message2(18);
+                    MoneyServiceMessagesContainer.ExchangeJmRequest message40 = new MoneyServiceMessagesContainer.ExchangeJmRequest();
                     input.readMessage(message40);
                     hasField40 = true;
                     field40 = message40;
                     break;
                 case 330:
-                    FlaggedMessage initMessage41 = new FlaggedMessage();
-                    initMessage41.value = null;
-                    initMessage41.cachedSize = -1;
-                    FlaggedMessage message41 = initMessage41;
+                    MoneyServiceMessagesContainer.ExchangeJmResponse initMessage41 = new MoneyServiceMessagesContainer.ExchangeJmResponse();
+                    MoneyServiceMessagesContainer.ExchangeJmResponse message41 = initMessage41;
                     input.readMessage(message41);
                     hasField41 = true;
                     field41 = message41;
                     break;
                 case 338:
-                    Int64Message2 message42 = new Int64Message2(20);
+                    MoneyServiceMessagesContainer.TakeEarnChipsBonusRequest message42 = new MoneyServiceMessagesContainer.TakeEarnChipsBonusRequest();
                     input.readMessage(message42);
                     hasField42 = true;
                     field42 = message42;
                     break;
                 case 346:
-                    NestedValueMessage message43 = new NestedValueMessage(2);
+                    MoneyServiceMessagesContainer.TakeEarnChipsBonusResponse message43 = new MoneyServiceMessagesContainer.TakeEarnChipsBonusResponse();
                     input.readMessage(message43);
                     hasField43 = true;
                     field43 = message43;

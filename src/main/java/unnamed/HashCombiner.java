@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
+
+import java.io.IOException;
+
+/**
+ * R8's shared readers of embedded messages: each makes the message and reads it from the input.
+ */
+public abstract class HashCombiner {
+    public static GameServiceMessagesContainer.OperationResult readResultHeader(CodedInputStreamMicro input) throws IOException {
+        GameServiceMessagesContainer.OperationResult result = new GameServiceMessagesContainer.OperationResult();
+        input.readMessage(result);
+        return result;
+    }
+}
