@@ -85,8 +85,11 @@ public final class qk2 extends IRegistrationService.Stub {
     }
 
     @Override
-    public IGenerateNicknameResponse generateNickname(String quickLoginId, String locale) {
-        GenerateNicknameRequest request = new GenerateNicknameRequest().setUserLocale(locale);
+    public IGenerateNicknameResponse generateNickname(String quickLoginId, String name) {
+        // the second argument is the name to build the nick from (AuthenticateManager.configureUserProfile passes the user's name)
+        GenerateNicknameRequest request = new GenerateNicknameRequest().setUserLocale(locale());
+        if (name != null)
+            request.setFullName(name);
         if (quickLoginId != null)
             request.setEmail(quickLoginId);
         GenerateNicknameResponse response = request(service.getMessageBuilder().setGenerateNicknameRequest(request),

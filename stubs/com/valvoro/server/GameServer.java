@@ -28,6 +28,7 @@ import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMes
 import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMessagesContainer.UserAuthenticateMessage;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfileMessage;
+import com.renlano.messages.user.registration.service.UserRegistrationServiceMessagesContainer.UserRegistrationMessage;
 
 import java.io.EOFException;
 import java.io.FileInputStream;
@@ -316,6 +317,7 @@ public final class GameServer {
                 case 6: update((ApplicationUpdateMessage) new ApplicationUpdateMessage().mergeFrom(data)); break;
                 case 8: money((MoneyMessage) new MoneyMessage().mergeFrom(data)); break;
                 case 16: tournaments((TournamentServiceMessage) new TournamentServiceMessage().mergeFrom(data)); break;
+                case 7: accounts.registration(this, (UserRegistrationMessage) new UserRegistrationMessage().mergeFrom(data)); break;
                 case 13: accounts.image(this, (ImageMessage) new ImageMessage().mergeFrom(data)); break;
                 case 9: case 12: case 15: case 17: case 18: case 21: case 22: case 24: case 25: lobby.handle(this, serviceId, data); break;
                 default: break; // no answer: the client's request times out

@@ -23,6 +23,8 @@ import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyOpe
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyOperationsResponse;
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyType;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
+import com.renlano.messages.user.registration.service.UserRegistrationServiceMessagesContainer;
+import com.renlano.messages.user.registration.service.UserRegistrationServiceMessagesContainer.UserRegistrationMessage;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ResultCode;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfileMessage;
@@ -74,6 +76,8 @@ final class UserServices {
 
     private final GameServer server;
     private final Map<Long, Account> accounts = new ConcurrentHashMap<>();
+    /** E-mail registrations waiting for their code: e-mail -> {nick, password, code}. */
+    private final Map<String, String[]> pending = new ConcurrentHashMap<>();
 
     UserServices(GameServer server) {
         this.server = server;
@@ -362,6 +366,83 @@ final class UserServices {
         }
         if (r.getSerializedSize() > 0)
             c.send(8, r);
+    }
+
+    private boolean nickTaken(String nick) {
+        for (GameServer.User u : server.users.values())
+            if (u.nick.equalsIgnoreCase(nick))
+                return true;
+        return false;
+    }
+
+    private static UserRegistrationServiceMessagesContainer.OperationResult registrationResult(
+            UserRegistrationServiceMessagesContainer.ResultCode code, String message) {
+        UserRegistrationServiceMessagesContainer.OperationResult r = new UserRegistrationServiceMessagesContainer.OperationResult().setResultCode(code);
+        return message == null ? r : r.setResultMsg(message);
+    }
+
+    /**
+     * The registration service (7), asked before or after login: a free nick made from a name, whether
+     * a login is registered, e-mail registration and its confirmation code (no mail here: the stand-in
+     * prints the code it would send), password reminder.
+     */
+    void registration(GameServer.Client c, UserRegistrationMessage m) {
+        UserRegistrationMessage r = new UserRegistrationMessage();
+        if (m.hasGenerateNicknameRequest()) {
+            UserRegistrationServiceMessagesContainer.GenerateNicknameRequest q = m.getGenerateNicknameRequest();
+            String seed = q.hasFullName() && !q.getFullName().trim().isEmpty() ? q.getFullName().trim()
+                    : q.hasEmail() ? q.getEmail().replaceAll("@.*", "") : "player";
+            seed = seed.replaceAll("\\s+", "");
+            if (seed.length() > MAX_NICK - 3)
+                seed = seed.substring(0, MAX_NICK - 3);
+            String nick = seed;
+            for (int i = 1; nickTaken(nick); i++)
+                nick = seed + i;
+            r.setGenerateNicknameResponse(new UserRegistrationServiceMessagesContainer.GenerateNicknameResponse()
+                    .setResult(registrationResult(UserRegistrationServiceMessagesContainer.ResultCode.OK, null)).setNickname(nick));
+        } else if (m.hasCheckRegistrationRequest()) {
+            boolean known = server.users.containsKey(m.getCheckRegistrationRequest().getLogin());
+            r.setCheckRegistrationResponse(new UserRegistrationServiceMessagesContainer.CheckRegistrationResponse().setResult(registrationResult(known
+                    ? UserRegistrationServiceMessagesContainer.ResultCode.USER_IS_REGISTERED
+                    : pending.containsKey(m.getCheckRegistrationRequest().getLogin())
+                    ? UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_NOT_CONFIRMED
+                    : UserRegistrationServiceMessagesContainer.ResultCode.USER_NOT_FOUND, null)));
+        } else if (m.hasRemindPasswordRequest()) {
+            boolean known = server.users.containsKey(m.getRemindPasswordRequest().getLogin());
+            r.setRemindPasswordResponse(new UserRegistrationServiceMessagesContainer.RemindPasswordResponse().setResult(registrationResult(known
+                    ? UserRegistrationServiceMessagesContainer.ResultCode.OK : UserRegistrationServiceMessagesContainer.ResultCode.USER_NOT_FOUND, null)));
+        } else if (m.hasEmailRegistrationRequest()) {
+            UserRegistrationServiceMessagesContainer.EmailRegistrationRequest q = m.getEmailRegistrationRequest();
+            UserRegistrationServiceMessagesContainer.ResultCode code = !q.getEmail().matches("[^@\\s]+@[^@\\s]+")
+                    ? UserRegistrationServiceMessagesContainer.ResultCode.EMAIL_INVALID
+                    : q.getUserNick().trim().isEmpty() || q.getUserNick().length() > MAX_NICK
+                    ? UserRegistrationServiceMessagesContainer.ResultCode.INVALID_NICKNAME
+                    : nickTaken(q.getUserNick()) ? UserRegistrationServiceMessagesContainer.ResultCode.NICKNAME_ALREADY_EXISTS
+                    : server.users.containsKey(q.getEmail()) ? UserRegistrationServiceMessagesContainer.ResultCode.USER_ALREADY_EXISTS
+                    : UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_SUCCESSFUL;
+            if (code == UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_SUCCESSFUL) {
+                String confirm = String.valueOf(1000 + new SecureRandom().nextInt(9000));
+                pending.put(q.getEmail(), new String[] {q.getUserNick().trim(), q.getPassword(), confirm});
+                System.out.println("game server stand-in: registration code for " + q.getEmail() + ": " + confirm);
+            }
+            r.setEmailRegistrationResponse(new UserRegistrationServiceMessagesContainer.EmailRegistrationResponse().setResult(registrationResult(code, null)));
+        } else if (m.hasConfirmRegistrationRequest()) {
+            UserRegistrationServiceMessagesContainer.ConfirmRegistrationRequest q = m.getConfirmRegistrationRequest();
+            String[] wait = pending.get(q.getLogin());
+            boolean right = wait != null && wait[2].equals(q.getConfirmCode());
+            if (right) {
+                pending.remove(q.getLogin());
+                GameServer.User u = new GameServer.User(server.ids.incrementAndGet(), q.getLogin(), wait[1]);
+                u.nick = wait[0];
+                server.users.put(q.getLogin(), u);
+            }
+            r.setConfirmRegistrationResponse(new UserRegistrationServiceMessagesContainer.ConfirmRegistrationResponse().setResult(registrationResult(right
+                    ? UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_CONFIRMED
+                    : wait == null ? UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_NOT_FOUND
+                    : UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_NOT_CONFIRMED, null)));
+        }
+        if (r.getSerializedSize() > 0)
+            c.send(7, r);
     }
 
     /** A plain picture of one colour, the size asked (64 by default), as PNG bytes. */

@@ -103,4 +103,15 @@ public class ProfileServiceTest {
                 inactive.getAccountRestoreToken())).getProto().getResult()));
         assertEquals(ResultCode.AUTHENTICATION_SUCCESSFUL, loginOnTheWire("emil").getResultCode());
     }
+
+    @Test
+    public void aNewPlayersNickIsMadeFromHisNameAndFree() throws Exception {
+        StandInLogin session = login("newcomer" + System.nanoTime());
+        long me = session.app.getUserProfile().getUserId();
+        try (WirePeer gina = new WirePeer(server.getPort(), "gina")) {
+            // as after a social sign-in: the name is taken, so the registration service makes it free
+            assertEquals("gina1", session.call(() -> session.service.getAuthenticateManager().configureUserProfile("gina", null, null, null)));
+            session.await(() -> "gina1".equals(session.call(() -> session.service.getUserProfileService().getIPC().getUserProfile(me)).getProto().getNick()));
+        }
+    }
 }
