@@ -14,4 +14,20 @@ public abstract class HashCombiner {
         input.readMessage(result);
         return result;
     }
+
+    public static GameServiceMessagesContainer.OperationResult readHeader(CodedInputStreamMicro input) throws IOException {
+        return readResultHeader(input);
+    }
+
+    public static GameServiceMessagesContainer.OperationResult readMetricMetadata(CodedInputStreamMicro input) throws IOException {
+        return readResultHeader(input);
+    }
+
+    public static GameServiceMessagesContainer.OperationResult readPayloadBody(CodedInputStreamMicro input) throws IOException {
+        return readResultHeader(input);
+    }
+
+    public static GameServiceMessagesContainer.OperationResult readDetailMessage(CodedInputStreamMicro input) throws IOException {
+        return readResultHeader(input);
+    }
 }

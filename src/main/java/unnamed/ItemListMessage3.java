@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -12,7 +13,7 @@ import java.util.List;
 
 public final class ItemListMessage3 extends MessageMicro {
     public boolean hasHeader;
-    public MessageHeader header;
+    public GameServiceMessagesContainer.OperationResult header;
     /**
      * Starts as the shared immutable empty list. The parser swaps in an ArrayList before the first
      * add, because adding to this list throws.
@@ -35,7 +36,7 @@ public final class ItemListMessage3 extends MessageMicro {
         int computeMessageSize = this.hasHeader ? CodedOutputStreamMicro.computeMessageSize(1, this.header) : 0;
         Iterator it = this.profiles.iterator();
         while (it.hasNext()) {
-            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(2, (PlayerProfile) it.next());
+            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(2, (GameServiceMessagesContainer.TableInfo) it.next());
         }
         if (this.hasTime) {
             computeMessageSize += CodedOutputStreamMicro.computeInt64Size(3, this.time);
@@ -58,7 +59,7 @@ public final class ItemListMessage3 extends MessageMicro {
                 this.hasHeader = true;
             } else if (tag == 18) {
                 // Each field-2 entry appends a new profile, keeping wire order.
-                PlayerProfile playerProfile = new PlayerProfile();
+                GameServiceMessagesContainer.TableInfo playerProfile = new GameServiceMessagesContainer.TableInfo();
                 ci.readMessage(playerProfile);
                 if (this.profiles.isEmpty()) {
                     this.profiles = new ArrayList();
@@ -84,7 +85,7 @@ public final class ItemListMessage3 extends MessageMicro {
         // iterate the same list.
         Iterator it = this.profiles.iterator();
         while (it.hasNext()) {
-            out.writeMessage(2, (PlayerProfile) it.next());
+            out.writeMessage(2, (GameServiceMessagesContainer.TableInfo) it.next());
         }
         if (this.hasTime) {
             out.writeInt64(3, this.time);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.renlano.messages.game.parameter.ParameterMessagesContainer;
+
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -19,7 +22,7 @@ public final class ListMessage extends MessageMicro {
 
     public final int octet;
     public boolean hasPayload;
-    public MetricMetadata payload;
+    public GameServiceMessagesContainer.OperationResult payload;
     public List items;
     public int cachedSize;
 
@@ -65,9 +68,9 @@ public final class ListMessage extends MessageMicro {
                 if (this.hasPayload) {
                     size = 0 + CodedOutputStreamMicro.computeMessageSize(1, this.payload);
                 }
-                // The raw items list is read as ParameterDescriptor. Any other element type fails
+                // The raw items list is read as ParameterMessagesContainer.GeneralizedParameters. Any other element type fails
                 // with ClassCastException here.
-                Iterator<ParameterDescriptor> collectionIter = this.items.iterator();
+                Iterator<ParameterMessagesContainer.GeneralizedParameters> collectionIter = this.items.iterator();
                 while (collectionIter.hasNext()) {
                     size += CodedOutputStreamMicro.computeMessageSize(2, collectionIter.next());
                 }
@@ -78,7 +81,7 @@ public final class ListMessage extends MessageMicro {
                 if (this.hasPayload) {
                     size2 = 0 + CodedOutputStreamMicro.computeMessageSize(1, this.payload);
                 }
-                Iterator<ParameterDescriptor> collectionIter2 = this.items.iterator();
+                Iterator<ParameterMessagesContainer.GeneralizedParameters> collectionIter2 = this.items.iterator();
                 while (collectionIter2.hasNext()) {
                     size2 += CodedOutputStreamMicro.computeMessageSize(2, collectionIter2.next());
                 }
@@ -97,13 +100,13 @@ public final class ListMessage extends MessageMicro {
                         // Tag 10 is field 1 and tag 18 is field 2, both wire type 2
                         // (length-delimited): (1<<3)|2 and (2<<3)|2.
                         if (tag == 10) {
-                            MetricMetadata payload = HashCombiner.readMetricMetadata(input);
+                            GameServiceMessagesContainer.OperationResult payload = HashCombiner.readMetricMetadata(input);
                             this.hasPayload = true;
                             // Each occurrence of field 1 replaces payload rather than merging into
                             // it.
                             this.payload = payload;
                         } else if (tag == 18) {
-                            ParameterDescriptor parameterDescriptor = new ParameterDescriptor();
+                            ParameterMessagesContainer.GeneralizedParameters parameterDescriptor = new ParameterMessagesContainer.GeneralizedParameters();
                             input.readMessage(parameterDescriptor);
                             // items may still be the shared Collections.emptyList, which throws
                             // UnsupportedOperationException on add, so a fresh ArrayList is
@@ -131,7 +134,7 @@ public final class ListMessage extends MessageMicro {
                                     break;
                                 }
                             } else {
-                                ParameterDescriptor parameterDescriptor = new ParameterDescriptor();
+                                ParameterMessagesContainer.GeneralizedParameters parameterDescriptor = new ParameterMessagesContainer.GeneralizedParameters();
                                 input.readMessage(parameterDescriptor);
                                 if (this.items.isEmpty()) {
                                     this.items = new ArrayList();
@@ -139,7 +142,7 @@ public final class ListMessage extends MessageMicro {
                                 this.items.add(parameterDescriptor);
                             }
                         } else {
-                            MetricMetadata payload = HashCombiner.readMetricMetadata(input);
+                            GameServiceMessagesContainer.OperationResult payload = HashCombiner.readMetricMetadata(input);
                             this.hasPayload = true;
                             this.payload = payload;
                         }
@@ -160,7 +163,7 @@ public final class ListMessage extends MessageMicro {
                 if (this.hasPayload) {
                     output.writeMessage(1, this.payload);
                 }
-                Iterator<ParameterDescriptor> collectionIter = this.items.iterator();
+                Iterator<ParameterMessagesContainer.GeneralizedParameters> collectionIter = this.items.iterator();
                 while (collectionIter.hasNext()) {
                     output.writeMessage(2, collectionIter.next());
                 }
@@ -169,7 +172,7 @@ public final class ListMessage extends MessageMicro {
                 if (this.hasPayload) {
                     output.writeMessage(1, this.payload);
                 }
-                Iterator<ParameterDescriptor> collectionIter2 = this.items.iterator();
+                Iterator<ParameterMessagesContainer.GeneralizedParameters> collectionIter2 = this.items.iterator();
                 while (collectionIter2.hasNext()) {
                     output.writeMessage(2, collectionIter2.next());
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -7,13 +8,13 @@ import com.google.protobuf.micro.MessageMicro;
 import java.io.IOException;
 
 /**
- * Two optional fields: 1 is a nested PayloadBody and 2 is an int64. Each has-flag decides whether
+ * Two optional fields: 1 is a nested GameServiceMessagesContainer.OperationResult and 2 is an int64. Each has-flag decides whether
  * its field is sized and written.
  */
 public final class PayloadMessage4 extends MessageMicro {
     public boolean hasPayload;
     public long timestamp;
-    public PayloadBody payload;
+    public GameServiceMessagesContainer.OperationResult payload;
     public boolean hasTimestamp;
     public int cachedSize;
 
@@ -54,7 +55,7 @@ public final class PayloadMessage4 extends MessageMicro {
                 // A tag is the field number shifted left by 3, plus the wire type. So 10 is field
                 // 1, length-delimited, and 16 is field 2 as a varint.
                 case 10:
-                    PayloadBody localMessage = HashCombiner.readPayloadBody(input);
+                    GameServiceMessagesContainer.OperationResult localMessage = HashCombiner.readPayloadBody(input);
                     this.hasPayload = true;
                     this.payload = localMessage;
                     break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.club.service.ClubServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -8,10 +9,10 @@ import java.io.IOException;
 
 public final class ProtoPayloadMessage extends MessageMicro {
 
-    public MessageValue first;
+    public ClubServiceMessagesContainer.OperationResult first;
     public boolean hasFirst;
     public boolean hasSecond;
-    public ProtoNested second;
+    public ClubServiceMessagesContainer.ClubInfo second;
 
     public int cachedSize;
     @Override
@@ -58,14 +59,14 @@ public final class ProtoPayloadMessage extends MessageMicro {
             }
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tag 18 is field 2 (2 << 3 | 2).
             case 10:
-                MessageValue tempFirst = MessageReader.readMessageValue(input);
+                ClubServiceMessagesContainer.OperationResult tempFirst = MessageReader.readMessageValue(input);
                 this.hasFirst = true;
                 this.first = tempFirst;
                 break;
             case 18:
                 // Each occurrence of field 2 replaces any earlier value instead of merging into
                 // it.
-                ProtoNested tempSecond = new ProtoNested();
+                ClubServiceMessagesContainer.ClubInfo tempSecond = new ClubServiceMessagesContainer.ClubInfo();
                 input.readMessage(tempSecond);
                 this.hasSecond = true;
                 this.second = tempSecond;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.renlano.messages.game.parameter.ParameterMessagesContainer;
+
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -10,12 +13,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Protobuf message with field 1 as repeated ParameterDescriptor and field 2 as an optional
- * DetailMessage, present only when hasPayload is set.
+ * Protobuf message with field 1 as repeated ParameterMessagesContainer.GeneralizedParameters and field 2 as an optional
+ * GameServiceMessagesContainer.OperationResult, present only when hasPayload is set.
  */
 public final class RepeatedEntryMessage extends MessageMicro {
     public List entries = Collections.emptyList();
-    public DetailMessage detail = null;
+    public GameServiceMessagesContainer.OperationResult detail = null;
     public boolean hasPayload;
     /**
      * -1 means the size has not been computed yet. The cached value is not cleared when fields
@@ -33,7 +36,7 @@ public final class RepeatedEntryMessage extends MessageMicro {
     public final int getSerializedSize() {
         int totalSize = 0;
 
-        for (ParameterDescriptor parameterDescriptor : (List<ParameterDescriptor>) entries) {
+        for (ParameterMessagesContainer.GeneralizedParameters parameterDescriptor : (List<ParameterMessagesContainer.GeneralizedParameters>) entries) {
             totalSize += CodedOutputStreamMicro.computeMessageSize(1, parameterDescriptor);
         }
         if (this.hasPayload) {
@@ -55,13 +58,13 @@ public final class RepeatedEntryMessage extends MessageMicro {
                     if (this.parseUnknownField(codedInputStreamMicro, tag)) continue;
                     break;
                 }
-                DetailMessage detail = HashCombiner.readDetailMessage(codedInputStreamMicro);
+                GameServiceMessagesContainer.OperationResult detail = HashCombiner.readDetailMessage(codedInputStreamMicro);
                 // If field 2 appears more than once, the last value wins.
                 this.hasPayload = true;
                 this.detail = detail;
                 continue;
             }
-            ParameterDescriptor entry = new ParameterDescriptor();
+            ParameterMessagesContainer.GeneralizedParameters entry = new ParameterMessagesContainer.GeneralizedParameters();
             codedInputStreamMicro.readMessage((MessageMicro)entry);
             // The initial list is the shared immutable empty list, so it is replaced before the
             // first add.
@@ -76,7 +79,7 @@ public final class RepeatedEntryMessage extends MessageMicro {
     public final void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         // Fields are written in the same order and under the same conditions that
         // getSerializedSize counts them.
-        for (ParameterDescriptor entry : (List<ParameterDescriptor>) entries) {
+        for (ParameterMessagesContainer.GeneralizedParameters entry : (List<ParameterMessagesContainer.GeneralizedParameters>) entries) {
             codedOutputStreamMicro.writeMessage(1, entry);
         }
         if (this.hasPayload) {

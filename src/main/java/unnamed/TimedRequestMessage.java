@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -12,7 +13,7 @@ import java.io.IOException;
  */
 public final class TimedRequestMessage extends MessageMicro {
     public boolean hasRequest;
-    public RequestBody request;
+    public GameServiceMessagesContainer.OperationResult request;
     public boolean hasStartTime;
     public long startTime;
     /**
@@ -52,7 +53,7 @@ public final class TimedRequestMessage extends MessageMicro {
                     return this;
                 // Tag 10 is field 1 with wire type 2, length-delimited: 1 << 3 | 2 = 10.
                 case 10: {
-                    RequestBody body = ProtoReaders.readRequestBody(input);
+                    GameServiceMessagesContainer.OperationResult body = ProtoReaders.readRequestBody(input);
                     hasRequest = true;
                     request = body;
                     break;
