@@ -71,18 +71,6 @@ public final class CardAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    /** Adds the card in the hand's order unless the hand holds it already. */
-    public final void insert(IThousandCard card) {
-        if (items.contains(card)) {
-            return;
-        }
-        items.add(card);
-        if (order != null) {
-            Collections.sort(items, order);
-        }
-        notifyDataSetChanged();
-    }
-
     public final void remove(IThousandCard card) {
         if (items.remove(card)) {
             notifyDataSetChanged();

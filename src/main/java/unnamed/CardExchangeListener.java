@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.renlano.client.android.app.activities.CardView;
+import com.renlano.client.android.services.gameservice.entities.IThousandCard;
 import com.renlano.game.logic.thousand.engine.ThCard;
 
 /**
@@ -30,10 +31,10 @@ public final class CardExchangeListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        player1.tableController.insertCard(card1);
+        player1.tableController.addCard(new IThousandCard(card1));
         cardView1.setCard(null);
         if (player2 != null) {
-            player2.tableController.insertCard(card2);
+            player2.tableController.addCard(new IThousandCard(card2));
         }
         cardView2.setCard(null);
     }

@@ -59,14 +59,17 @@ public final class CardLayoutManager {
         moving.bringToFront();
         moving.setPivotX(0f);
         moving.setPivotY(0f);
-        float endLeft = state.targetX - state.width * state.scaleX / 2f;
-        float endTop = state.targetY - state.height * state.scaleY / 2f;
+        // A view not laid out yet has no size to scale to: the card keeps its own.
+        float scaleX = Float.isInfinite(state.scaleX) || Float.isNaN(state.scaleX) ? 1f : state.scaleX;
+        float scaleY = Float.isInfinite(state.scaleY) || Float.isNaN(state.scaleY) ? 1f : state.scaleY;
+        float endLeft = state.targetX - state.width * scaleX / 2f;
+        float endTop = state.targetY - state.height * scaleY / 2f;
         AnimatorSet flight = new AnimatorSet();
         flight.playTogether(
                 ObjectAnimator.ofFloat(moving, "translationX", 0f, endLeft - state.startX),
                 ObjectAnimator.ofFloat(moving, "translationY", 0f, endTop - state.startY),
-                ObjectAnimator.ofFloat(moving, "scaleX", 1f, state.scaleX),
-                ObjectAnimator.ofFloat(moving, "scaleY", 1f, state.scaleY));
+                ObjectAnimator.ofFloat(moving, "scaleX", 1f, scaleX),
+                ObjectAnimator.ofFloat(moving, "scaleY", 1f, scaleY));
         flight.setDuration(FLIGHT_DURATION);
         flight.setStartDelay(Math.max(0, state.order));
         if (state.interpolator != null) {

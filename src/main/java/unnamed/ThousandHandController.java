@@ -114,8 +114,10 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
         if (cardsLayout != null) {
             cardsLayout.setAdapter(cardAdapter);
         }
-        if (cardAdapter.largeCards != z) {
+        // The hand in the fragment's cards panel is the user's own: its cards show and play.
+        if (cardAdapter.largeCards != z || cardAdapter.enabled != z) {
             cardAdapter.largeCards = z;
+            cardAdapter.enabled = z;
             cardAdapter.notifyDataSetChanged();
         }
         // Compact mode uses the green background; otherwise the floor background is used.
@@ -183,18 +185,19 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
     }
 
     /**
-     * If the adapter rejects the card and already holds cards, this retries once with the
-     * placeholder. The placeholder never retries itself, so recursion stops there.
+     * Takes the card out of the hand. If the hand does not hold it but holds cards (another
+     * player's face-down hand), one placeholder goes instead. The placeholder never retries
+     * itself, so recursion stops there.
      */
     public final boolean insertCard(ThCard card)
     {
         CardAdapter listAdapter = this.adapter;
         int size = listAdapter.items.size();
-        listAdapter.insert(new IThousandCard(card));
-        // Insertion is detected by a change in item count. For example, 5 items before and 5 after
-        // means the card was rejected.
+        listAdapter.remove(new IThousandCard(card));
+        // Removal is detected by a change in item count. For example, 5 items before and 5 after
+        // means the hand did not hold the card.
         boolean inserted = size != listAdapter.items.size();
-        // Fall back to the placeholder card when the given card could not be inserted
+        // Fall back to the placeholder card when the given card is not in the hand
         if (!inserted && listAdapter.items.size() > 0) {
             ThCard placeholder = IThousandCard.EMPTY_CARD;
             if (!IThousandCard.cardsEqual(card, placeholder)) {

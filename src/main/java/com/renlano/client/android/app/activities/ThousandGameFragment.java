@@ -531,9 +531,9 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
 
         isPlayBarrel = params.getBoolean("KEY_IS_PLAY_BARREL");
 
-        // The party result screen opens only when the party is over, the app is offline and the
+        // The party result screen opens only when the party is over, the app is connected and the
         // activity can be used; the result comes back with request code 42.
-        if (isPartyOver && !getApp().isConnected() && checkActivityAvailable()) {
+        if (isPartyOver && getApp().isConnected() && checkActivityAvailable()) {
             Intent intent = new Intent(getActivity(), ThousandPartyResultActivity.class);
             intent.putExtra("partyResults", params);
             startActivityForResult(intent, 42);
