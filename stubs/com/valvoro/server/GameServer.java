@@ -405,8 +405,13 @@ public final class GameServer {
                 send(4, new UserProfileMessage().setChangeTimeZoneResponse(
                         new UserProfileServiceMessagesContainer.ChangeTimeZoneResponse().setResult(ok)));
             } else if (m.hasCheckApplicationReviewRequest()) {
+                // a user who reviewed the app is not asked again
+                boolean reviewed = user != null && accounts.account(user).reviewed;
                 send(4, new UserProfileMessage().setCheckApplicationReviewResponse(
-                        new UserProfileServiceMessagesContainer.CheckApplicationReviewResponse().setResult(ok)));
+                        new UserProfileServiceMessagesContainer.CheckApplicationReviewResponse().setResult(reviewed
+                                ? new UserProfileServiceMessagesContainer.OperationResult()
+                                        .setResultCode(UserProfileServiceMessagesContainer.ResultCode.APPLICATION_REVIEW_ALREADY_ADDED)
+                                : ok)));
             } else {
                 accounts.profile(this, m);
             }

@@ -542,6 +542,7 @@ final class LobbyServices {
     private List<GameServer.User> ranking(boolean byJm) {
         List<GameServer.User> users = new ArrayList<>(server.users.values());
         int index = byJm ? 1 : 2;
+        users.removeIf(u -> server.accounts.account(u).hiddenInTops[index]);
         users.sort((a, b) -> Long.compare(b.cash[index], a.cash[index]));
         return users;
     }

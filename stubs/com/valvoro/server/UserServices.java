@@ -61,6 +61,8 @@ final class UserServices {
         long deleteDate;
         boolean deleted, reviewed;
         int complaintsLeft = COMPLAINTS_PER_USER, refillsLeft = REFILLS;
+        /** Per money type (JM 1, chips 2): the user's balance is kept out of the tops. */
+        final boolean[] hiddenInTops = new boolean[4];
         byte[] avatar;
         /** textMessage, pushMessage, friendInvite, clubInvite, tournamentInvite, gameInvite, getGift. */
         final UserPrivacyPropertyStatus[] privacy = new UserPrivacyPropertyStatus[7];
@@ -346,6 +348,9 @@ final class UserServices {
             }
             r.setExchangeJmResponse(new ExchangeJmResponse().setResult(moneyResult(code,
                     code == MoneyServiceMessagesContainer.ResultCode.NOT_ENOUGH_JM_TO_EXCHANGE ? "Not enough JM" : null)));
+        } else if (m.hasHideCashInTopRequest()) {
+            a.hiddenInTops[m.getHideCashInTopRequest().getMoney().getNumber()] = m.getHideCashInTopRequest().getIsHideCashInTops();
+            r.setHideCashInTopResponse(new MoneyServiceMessagesContainer.HideCashInTopResponse().setResult(ok));
         } else if (m.hasJmTransferInfoRequest()) {
             r.setJmTransferInfoResponse(new JmTransferInfoResponse().setResult(ok).setIsTransferEnabled(true)
                     .setIsTransferLimitEnabled(false).setTransferRake(0).setMinTransferValue(1));
