@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -19,16 +20,16 @@ public final class CompositeMessage extends MessageMicro {
     public boolean hasSize;
     public boolean hasSourceInfo;
     public boolean hasStyle;
-    public Int64Message2 border = null;
-    public PayloadMessage margin = null;
+    public FriendsServiceMessagesContainer.MakeFriendsRequest border = null;
+    public FriendsServiceMessagesContainer.MakeFriendsResponse margin = null;
     public EmptyMessage padding = null;
-    public BorderMessage size = null;
-    public MarginMessage icon = null;
-    public UnionMessage extra = null;
+    public FriendsServiceMessagesContainer.ReturnFriendsListResponse size = null;
+    public FriendsServiceMessagesContainer.ReturnFriendsRequest icon = null;
+    public FriendsServiceMessagesContainer.ReturnFriendsResponse extra = null;
     public EmptyMessage sourceInfo = null;
-    public SourceInfoMessage routeInfo = null;
+    public FriendsServiceMessagesContainer.RecentlyPlayedFriendsResponse routeInfo = null;
     public EmptyMessage style = null;
-    public RouteInfoMessage layout = null;
+    public FriendsServiceMessagesContainer.MostJmFriendsResponse layout = null;
 
     @Override // com.google.protobuf.micro.MessageMicro
     public final MessageMicro mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
@@ -44,10 +45,7 @@ public final class CompositeMessage extends MessageMicro {
                     this.sourceInfo = emptyMessage;
                     break;
                 case 18:
-                    SourceInfoMessage sourceInfoMessage = new SourceInfoMessage();
-                    sourceInfoMessage.value = null;
-                    sourceInfoMessage.items = Collections.emptyList();
-                    sourceInfoMessage.cachedSize = -1;
+                    FriendsServiceMessagesContainer.RecentlyPlayedFriendsResponse sourceInfoMessage = new FriendsServiceMessagesContainer.RecentlyPlayedFriendsResponse();
                     codedInputStreamMicro.readMessage(sourceInfoMessage);
                     this.hasRouteInfo = true;
                     this.routeInfo = sourceInfoMessage;
@@ -59,24 +57,19 @@ public final class CompositeMessage extends MessageMicro {
                     this.style = emptyMessage2;
                     break;
                 case 34:
-                    RouteInfoMessage routeInfoMessage = new RouteInfoMessage();
-                    routeInfoMessage.value = null;
-                    routeInfoMessage.items = Collections.emptyList();
-                    routeInfoMessage.cachedSize = -1;
+                    FriendsServiceMessagesContainer.MostJmFriendsResponse routeInfoMessage = new FriendsServiceMessagesContainer.MostJmFriendsResponse();
                     codedInputStreamMicro.readMessage(routeInfoMessage);
                     this.hasLayout = true;
                     this.layout = routeInfoMessage;
                     break;
                 case 42:
-                    Int64Message2 int64Message2 = new Int64Message2(5);
+                    FriendsServiceMessagesContainer.MakeFriendsRequest int64Message2 = new FriendsServiceMessagesContainer.MakeFriendsRequest();
                     codedInputStreamMicro.readMessage(int64Message2);
                     this.hasBorder = true;
                     this.border = int64Message2;
                     break;
                 case 50:
-                    PayloadMessage payloadMessage = new PayloadMessage();
-                    payloadMessage.value = null;
-                    payloadMessage.cachedSize = -1;
+                    FriendsServiceMessagesContainer.MakeFriendsResponse payloadMessage = new FriendsServiceMessagesContainer.MakeFriendsResponse();
                     codedInputStreamMicro.readMessage(payloadMessage);
                     this.hasMargin = true;
                     this.margin = payloadMessage;
@@ -88,19 +81,19 @@ public final class CompositeMessage extends MessageMicro {
                     this.padding = emptyMessage3;
                     break;
                 case 66:
-                    BorderMessage borderMessage = new BorderMessage(1);
+                    FriendsServiceMessagesContainer.ReturnFriendsListResponse borderMessage = new FriendsServiceMessagesContainer.ReturnFriendsListResponse();
                     codedInputStreamMicro.readMessage(borderMessage);
                     this.hasSize = true;
                     this.size = borderMessage;
                     break;
                 case 74:
-                    MarginMessage marginMessage = new MarginMessage(1);
+                    FriendsServiceMessagesContainer.ReturnFriendsRequest marginMessage = new FriendsServiceMessagesContainer.ReturnFriendsRequest();
                     codedInputStreamMicro.readMessage(marginMessage);
                     this.hasIcon = true;
                     this.icon = marginMessage;
                     break;
                 case 82:
-                    UnionMessage unionMessage = new UnionMessage(1);
+                    FriendsServiceMessagesContainer.ReturnFriendsResponse unionMessage = new FriendsServiceMessagesContainer.ReturnFriendsResponse();
                     codedInputStreamMicro.readMessage(unionMessage);
                     this.hasExtra = true;
                     this.extra = unionMessage;

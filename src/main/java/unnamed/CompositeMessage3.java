@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.cases.service.CasesServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -61,11 +62,11 @@ public final class CompositeMessage3 extends MessageMicro {
     public boolean hasStart = false;
     public EmptyMessage start = null;
     public boolean hasEnd = false;
-    public TypedMessage end = null;
+    public CasesServiceMessagesContainer.CasesActionResponse end = null;
     public boolean hasLabel = false;
     public EmptyMessage label = null;
     public boolean hasStyle = false;
-    public NestedMessage38 style = null;
+    public CasesServiceMessagesContainer.CasesEvent style = null;
     public boolean hasTiming = false;
     public IntPairMessage timing = null;
     public boolean hasFilter = false;
@@ -73,7 +74,7 @@ public final class CompositeMessage3 extends MessageMicro {
     public boolean hasExtra = false;
     public EmptyMessage extra = null;
     public boolean hasMeta = false;
-    public BorderMessage meta = null;
+    public CasesServiceMessagesContainer.CaseCountersResponse meta = null;
 
     @Override // com.google.protobuf.micro.MessageMicro
     public final MessageMicro mergeFrom(CodedInputStreamMicro input) throws IOException {
@@ -91,7 +92,7 @@ public final class CompositeMessage3 extends MessageMicro {
                     this.hasStart = true;
                     this.start = emptyMessage;
                 } else if (tag == 18) {
-                    TypedMessage typedMessage = new TypedMessage(0);
+                    CasesServiceMessagesContainer.CasesActionResponse typedMessage = new CasesServiceMessagesContainer.CasesActionResponse();
                     input.readMessage(typedMessage);
                     this.hasEnd = true;
                     this.end = typedMessage;
@@ -101,7 +102,7 @@ public final class CompositeMessage3 extends MessageMicro {
                     this.hasLabel = true;
                     this.label = labelMessage;
                 } else if (tag == 34) {
-                    NestedMessage38 nestedMessage = new NestedMessage38(0);
+                    CasesServiceMessagesContainer.CasesEvent nestedMessage = new CasesServiceMessagesContainer.CasesEvent();
                     input.readMessage(nestedMessage);
                     this.hasStyle = true;
                     this.style = nestedMessage;
@@ -121,7 +122,7 @@ public final class CompositeMessage3 extends MessageMicro {
                     this.hasExtra = true;
                     this.extra = extraMessage;
                 } else if (tag == 66) {
-                    BorderMessage borderMessage = new BorderMessage(0);
+                    CasesServiceMessagesContainer.CaseCountersResponse borderMessage = new CasesServiceMessagesContainer.CaseCountersResponse();
                     input.readMessage(borderMessage);
                     this.hasMeta = true;
                     this.meta = borderMessage;

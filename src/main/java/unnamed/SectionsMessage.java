@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -13,27 +14,27 @@ import java.util.Collections;
  */
 public final class SectionsMessage extends MessageMicro {
     public boolean hasSettings;
-    public NicknameRequest settings = null;
+    public PaymentServiceMessagesContainer.PaymentSystemsRequest settings = null;
     public boolean hasProfile;
-    public ResponseMessage profile = null;
+    public PaymentServiceMessagesContainer.PaymentSystemResponse profile = null;
     public boolean hasCounters;
-    public ProtoVariantMessage counters = null;
+    public PaymentServiceMessagesContainer.PricesRequest counters = null;
     public boolean hasLayout;
-    public ItemListMessage layout = null;
+    public PaymentServiceMessagesContainer.PricesResponse layout = null;
     public boolean hasHeader;
-    public SectionHeaderMessage header = null;
+    public PaymentServiceMessagesContainer.ContentBuyRequest header = null;
     public boolean hasFooter;
     public ChannelMessage footer = null;
     public boolean hasSidebar;
-    public PurchaseResult sidebar = null;
+    public PaymentServiceMessagesContainer.PurchaseEvent sidebar = null;
     public boolean hasBanner;
-    public ProtoMessage banner = null;
+    public PaymentServiceMessagesContainer.CheckOrderRequest banner = null;
     public boolean hasExtras;
     public NestedMessage extras = null;
     public boolean hasMetadata;
     public StringMessage metadata = null;
     public boolean hasFooterExtra;
-    public MarginMessage footerExtra = null;
+    public PaymentServiceMessagesContainer.OperatorListResponse footerExtra = null;
     /**
      * -1 marks the size as not yet computed.
      */
@@ -100,21 +101,21 @@ public final class SectionsMessage extends MessageMicro {
             case 10: {
                 // Each case builds a fresh message and replaces any earlier value. A field that
                 // appears twice keeps its last occurrence instead of merging.
-                NicknameRequest value = new NicknameRequest(0);
+                PaymentServiceMessagesContainer.PaymentSystemsRequest value = new PaymentServiceMessagesContainer.PaymentSystemsRequest();
                 input.readMessage(value);
                 hasSettings = true;
                 settings = value;
                 break;
             }
             case 18: {
-                ResponseMessage value = new ResponseMessage();
+                PaymentServiceMessagesContainer.PaymentSystemResponse value = new PaymentServiceMessagesContainer.PaymentSystemResponse();
                 input.readMessage(value);
                 hasProfile = true;
                 profile = value;
                 break;
             }
             case 26: {
-                ProtoVariantMessage value = new ProtoVariantMessage(1);
+                PaymentServiceMessagesContainer.PricesRequest value = new PaymentServiceMessagesContainer.PricesRequest();
                 input.readMessage(value);
                 hasCounters = true;
                 counters = value;
@@ -123,18 +124,14 @@ public final class SectionsMessage extends MessageMicro {
             case 34: {
                 // The list message is set up inline before reading: no header, an empty item list,
                 // an empty title and cachedSize -1.
-                ItemListMessage value = new ItemListMessage();
-                value.header = null;
-                value.items = Collections.emptyList();
-                value.title = "";
-                value.cachedSize = -1;
+                PaymentServiceMessagesContainer.PricesResponse value = new PaymentServiceMessagesContainer.PricesResponse();
                 input.readMessage(value);
                 hasLayout = true;
                 layout = value;
                 break;
             }
             case 42: {
-                SectionHeaderMessage value = new SectionHeaderMessage();
+                PaymentServiceMessagesContainer.ContentBuyRequest value = new PaymentServiceMessagesContainer.ContentBuyRequest();
                 input.readMessage(value);
                 hasHeader = true;
                 header = value;
@@ -148,14 +145,14 @@ public final class SectionsMessage extends MessageMicro {
                 break;
             }
             case 58: {
-                PurchaseResult value = new PurchaseResult();
+                PaymentServiceMessagesContainer.PurchaseEvent value = new PaymentServiceMessagesContainer.PurchaseEvent();
                 input.readMessage(value);
                 hasSidebar = true;
                 sidebar = value;
                 break;
             }
             case 66: {
-                ProtoMessage value = new ProtoMessage(0);
+                PaymentServiceMessagesContainer.CheckOrderRequest value = new PaymentServiceMessagesContainer.CheckOrderRequest();
                 input.readMessage(value);
                 hasBanner = true;
                 banner = value;
@@ -176,7 +173,7 @@ public final class SectionsMessage extends MessageMicro {
                 break;
             }
             case 90: {
-                MarginMessage value = new MarginMessage(4);
+                PaymentServiceMessagesContainer.OperatorListResponse value = new PaymentServiceMessagesContainer.OperatorListResponse();
                 input.readMessage(value);
                 hasFooterExtra = true;
                 footerExtra = value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -198,40 +199,28 @@ public final class ServerNotification extends MessageMicro {
                     continue;
 
                 case 18:
-                    SessionInfo sessionInfo = new SessionInfo();
-                    // The nested fields are set to their empty state before reading, so anything
-                    // absent from the nested bytes reads back as null, 0 or an empty list. The
-                    // cachedSize of -1 forces its size to be recomputed.
-                    sessionInfo.header = null;
-                    sessionInfo.timestamp = 0L;
-                    sessionInfo.payload = null;
-                    sessionInfo.cachedSize = -1;
+                    PlayerStatisticsMessagesContainer.PlayerStatisticsResponse sessionInfo = new PlayerStatisticsMessagesContainer.PlayerStatisticsResponse();
                     input.readMessage(sessionInfo);
                     this.hasSessionInfo = true;
                     this.sessionInfo = sessionInfo;
                     continue;
 
                 case 26:
-                    NestedMessage15 nestedMessage15 = new NestedMessage15();
+                    PlayerStatisticsMessagesContainer.PlayerTopRequest nestedMessage15 = new PlayerStatisticsMessagesContainer.PlayerTopRequest();
                     input.readMessage(nestedMessage15);
                     this.hasPayload = true;
                     this.payload = nestedMessage15;
                     continue;
 
                 case 34:
-                    ItemListMessage2 itemListMessage2 = new ItemListMessage2();
-                    itemListMessage2.header = null;
-                    // The shared immutable empty list is only the starting value. Parsing entries
-                    // into it relies on the nested mergeFrom swapping in its own list first.
-                    itemListMessage2.entries = Collections.emptyList();
-                    itemListMessage2.cachedSize = -1;
+                    PlayerStatisticsMessagesContainer.PlayerTopResponse itemListMessage2 = new PlayerStatisticsMessagesContainer.PlayerTopResponse();
                     input.readMessage(itemListMessage2);
                     this.hasTopListUpdate = true;
                     this.topListUpdate = itemListMessage2;
                     continue;
 
                 case 42:
-                    UnionMessage unionMessage = new UnionMessage(4, false);
+                    PlayerStatisticsMessagesContainer.PlayerTopNotification unionMessage = new PlayerStatisticsMessagesContainer.PlayerTopNotification();
                     input.readMessage(unionMessage);
                     this.hasStatsUpdate = true;
                     this.statsUpdate = unionMessage;
@@ -264,11 +253,7 @@ public final class ServerNotification extends MessageMicro {
                     continue;
 
                 case 74:
-                    RatingResponse ratingResponse1 = new RatingResponse();
-                    ratingResponse1.header = null;
-                    ratingResponse1.timestamp = 0;
-                    ratingResponse1.payload = null;
-                    ratingResponse1.cachedSize = -1;
+                    PlayerStatisticsMessagesContainer.RatingResponse ratingResponse1 = new PlayerStatisticsMessagesContainer.RatingResponse();
                     input.readMessage(ratingResponse1);
                     this.hasTopEarnersUpdate = true;
                     this.topEarnersUpdate = ratingResponse1;
@@ -282,30 +267,30 @@ public final class ServerNotification extends MessageMicro {
                     continue;
 
                 case 90:
-                    PlayerReliabilityResponse playerReliabilityResponse = new PlayerReliabilityResponse();
+                    PlayerStatisticsMessagesContainer.GameReliabilityResponse playerReliabilityResponse = new PlayerStatisticsMessagesContainer.GameReliabilityResponse();
                     input.readMessage(playerReliabilityResponse);
                     this.hasNotificationBody = true;
                     this.notificationBody = playerReliabilityResponse;
                     continue;
 
                 case 98:
-                    NestedMessageTag31 nestedMessageTag31 = new NestedMessageTag31(3);
+                    PlayerStatisticsMessagesContainer.CheckPlayerStatisticsRequest nestedMessageTag31 = new PlayerStatisticsMessagesContainer.CheckPlayerStatisticsRequest();
                     input.readMessage(nestedMessageTag31);
                     this.hasDetails = true;
                     this.details = nestedMessageTag31;
                     continue;
 
                 case 106:
-                    BorderMessage borderMessage = new BorderMessage(2);
+                    PlayerStatisticsMessagesContainer.CheckPlayerStatisticsResponse borderMessage = new PlayerStatisticsMessagesContainer.CheckPlayerStatisticsResponse();
                     input.readMessage(borderMessage);
                     this.hasMetadata = true;
                     this.metadata = borderMessage;
                     continue;
 
                 case 114:
-                    // playerTopList and achievementReceived share Part49Message. Only field 14
+                    // playerTopList and achievementReceived share PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest. Only field 14
                     // passes a constructor argument; field 21 uses the no-argument constructor.
-                    Part49Message part49_1 = new Part49Message(5);
+                    PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest part49_1 = new PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest();
                     input.readMessage(part49_1);
                     this.hasPlayerTopList = true;
                     this.playerTopList = part49_1;
@@ -326,17 +311,14 @@ public final class ServerNotification extends MessageMicro {
                     continue;
 
                 case 138:
-                    TopAwardsRequest topAwardsRequest = new TopAwardsRequest();
+                    PlayerStatisticsMessagesContainer.UserTopEarnersAwardsRequest topAwardsRequest = new PlayerStatisticsMessagesContainer.UserTopEarnersAwardsRequest();
                     input.readMessage(topAwardsRequest);
                     this.hasPlayerAchievement = true;
                     this.playerAchievement = topAwardsRequest;
                     continue;
 
                 case 146:
-                    TopAwardsResponse topAwardsResponse = new TopAwardsResponse();
-                    topAwardsResponse.header = null;
-                    topAwardsResponse.entries = Collections.emptyList();
-                    topAwardsResponse.cachedSize = -1;
+                    PlayerStatisticsMessagesContainer.UserTopEarnersAwardsResponse topAwardsResponse = new PlayerStatisticsMessagesContainer.UserTopEarnersAwardsResponse();
                     input.readMessage(topAwardsResponse);
                     this.hasPlayerStatus = true;
                     this.playerStatus = topAwardsResponse;
@@ -350,17 +332,14 @@ public final class ServerNotification extends MessageMicro {
                     continue;
 
                 case 162:
-                    UserAchievementsResponse userAchievementsResponse = new UserAchievementsResponse();
-                    userAchievementsResponse.header = null;
-                    userAchievementsResponse.entries = Collections.emptyList();
-                    userAchievementsResponse.cachedSize = -1;
+                    PlayerStatisticsMessagesContainer.UserAchievementsResponse userAchievementsResponse = new PlayerStatisticsMessagesContainer.UserAchievementsResponse();
                     input.readMessage(userAchievementsResponse);
                     this.hasPlayerRanking = true;
                     this.playerRanking = userAchievementsResponse;
                     continue;
 
                 case 170:
-                    Part49Message part49_2 = new Part49Message();
+                    PlayerStatisticsMessagesContainer.UserAchievementsUpdateNotification part49_2 = new PlayerStatisticsMessagesContainer.UserAchievementsUpdateNotification();
                     input.readMessage(part49_2);
                     this.hasAchievementReceived = true;
                     this.achievementReceived = part49_2;
@@ -505,16 +484,16 @@ public final class ServerNotification extends MessageMicro {
     public VariantInt64Message header = null;
 
     public boolean hasSessionInfo;
-    public SessionInfo sessionInfo = null;
+    public PlayerStatisticsMessagesContainer.PlayerStatisticsResponse sessionInfo = null;
 
     public boolean hasPayload;
-    public NestedMessage15 payload = null;
+    public PlayerStatisticsMessagesContainer.PlayerTopRequest payload = null;
 
     public boolean hasTopListUpdate;
-    public ItemListMessage2 topListUpdate;
+    public PlayerStatisticsMessagesContainer.PlayerTopResponse topListUpdate;
 
     public boolean hasStatsUpdate;
-    public UnionMessage statsUpdate;
+    public PlayerStatisticsMessagesContainer.PlayerTopNotification statsUpdate;
 
     public boolean hasProfileUpdate;
     public EmptyMessage profileUpdate;
@@ -526,22 +505,22 @@ public final class ServerNotification extends MessageMicro {
     public VariantMessageMicro settingsUpdate;
 
     public boolean hasTopEarnersUpdate;
-    public RatingResponse topEarnersUpdate;
+    public PlayerStatisticsMessagesContainer.RatingResponse topEarnersUpdate;
 
     public boolean hasExtraInfo;
     public VariantMessageMicro extraInfo;
 
     public boolean hasNotificationBody;
-    public PlayerReliabilityResponse notificationBody;
+    public PlayerStatisticsMessagesContainer.GameReliabilityResponse notificationBody;
 
     public boolean hasDetails;
-    public NestedMessageTag31 details;
+    public PlayerStatisticsMessagesContainer.CheckPlayerStatisticsRequest details;
 
     public boolean hasMetadata;
-    public BorderMessage metadata;
+    public PlayerStatisticsMessagesContainer.CheckPlayerStatisticsResponse metadata;
 
     public boolean hasPlayerTopList;
-    public Part49Message playerTopList;
+    public PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest playerTopList;
 
     public boolean hasPlayerTopListUpdate;
     public ProtoMessage3 playerTopListUpdate;
@@ -550,19 +529,19 @@ public final class ServerNotification extends MessageMicro {
     public MetricsMessage playerPlaceUpdate;
 
     public boolean hasPlayerAchievement;
-    public TopAwardsRequest playerAchievement;
+    public PlayerStatisticsMessagesContainer.UserTopEarnersAwardsRequest playerAchievement;
 
     public boolean hasPlayerStatus;
-    public TopAwardsResponse playerStatus;
+    public PlayerStatisticsMessagesContainer.UserTopEarnersAwardsResponse playerStatus;
 
     public boolean hasPlayerEvent;
     public VariantMessageMicro playerEvent;
 
     public boolean hasPlayerRanking;
-    public UserAchievementsResponse playerRanking;
+    public PlayerStatisticsMessagesContainer.UserAchievementsResponse playerRanking;
 
     public boolean hasAchievementReceived;
-    public Part49Message achievementReceived;
+    public PlayerStatisticsMessagesContainer.UserAchievementsUpdateNotification achievementReceived;
 
     // Cached size for serialization
     public int cachedSize = -1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.network.service.NetworkServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -17,25 +18,25 @@ public final class UserProfileUpdate extends MessageMicro
 	public BoolMessage header = null;
 
 	public boolean hasSecondField;
-	public NestedMessage9 firstPayload = null;
+	public NetworkServiceMessagesContainer.Ping firstPayload = null;
 
 	public boolean hasThirdField;
-	public NestedMessage9 secondPayload = null;
+	public NetworkServiceMessagesContainer.Pong secondPayload = null;
 
 	public boolean hasFourthField;
 	public LogoutNotification statusPayload = null;
 
 	public boolean hasFifthField;
-	public NestedMessage9 friendsPayload = null;
+	public NetworkServiceMessagesContainer.ServiceUnavailable friendsPayload = null;
 
 	public boolean hasSixthField;
-	public NestedMessage9 feedPayload = null;
+	public NetworkServiceMessagesContainer.ServiceAvailable feedPayload = null;
 
 	public boolean hasSeventhField;
 	public EmptyMessage privacyPayload = null;
 
 	public boolean hasEighthField;
-	public EntryListMessage extraPayload = null;
+	public NetworkServiceMessagesContainer.AvailableServicesResponse extraPayload = null;
 
 	/**
 	 * -1 means the size has not been computed yet.
@@ -98,14 +99,14 @@ public final class UserProfileUpdate extends MessageMicro
                     break;
                 }
                 case 18: {
-                	NestedMessage9 value = new NestedMessage9(11);
+                	NetworkServiceMessagesContainer.Ping value = new NetworkServiceMessagesContainer.Ping();
                     input.readMessage(value);
                     hasSecondField = true;
                     firstPayload = value;
                     break;
                 }
                 case 26: {
-                	NestedMessage9 value = new NestedMessage9(12);
+                	NetworkServiceMessagesContainer.Pong value = new NetworkServiceMessagesContainer.Pong();
                     input.readMessage(value);
                     hasThirdField = true;
                     secondPayload = value;
@@ -119,14 +120,14 @@ public final class UserProfileUpdate extends MessageMicro
                     break;
                 }
                 case 42: {
-                	NestedMessage9 value = new NestedMessage9(14);
+                	NetworkServiceMessagesContainer.ServiceUnavailable value = new NetworkServiceMessagesContainer.ServiceUnavailable();
                     input.readMessage(value);
                     hasFifthField = true;
                     friendsPayload = value;
                     break;
                 }
                 case 50: {
-                	NestedMessage9 value = new NestedMessage9(13);
+                	NetworkServiceMessagesContainer.ServiceAvailable value = new NetworkServiceMessagesContainer.ServiceAvailable();
                     input.readMessage(value);
                     hasSixthField = true;
                     feedPayload = value;
@@ -140,10 +141,7 @@ public final class UserProfileUpdate extends MessageMicro
                     break;
                 }
                 case 66: {
-                    EntryListMessage value = new EntryListMessage();
-                    // Entries start empty and the size is unknown before readMessage fills them.
-                    value.entries = Collections.emptyList();
-                    value.cachedSize = -1;
+                    NetworkServiceMessagesContainer.AvailableServicesResponse value = new NetworkServiceMessagesContainer.AvailableServicesResponse();
                     input.readMessage(value);
                     hasEighthField = true;
                     extraPayload = value;
