@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.renlano.messages.club.service.ClubServiceMessagesContainer;
 
 import java.io.IOException;
 
@@ -13,6 +14,13 @@ public abstract class MessageReader {
         PayloadMessage3 payload = new PayloadMessage3();
         input.readMessage(payload);
         return payload;
+    }
+
+    /** Reads one embedded club OperationResult (field 1 of the club service's response). */
+    public static ClubServiceMessagesContainer.OperationResult readMessageValue(CodedInputStreamMicro input) throws IOException {
+        ClubServiceMessagesContainer.OperationResult result = new ClubServiceMessagesContainer.OperationResult();
+        input.readMessage(result);
+        return result;
     }
 
     /**
