@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -33,7 +34,7 @@ public final class ItemListMessage2 extends MessageMicro {
             n = 0 + CodedOutputStreamMicro.computeMessageSize(1, this.first);
         }
         // items must be non-null here and in writeTo.
-        for (final TopRecordEntry entry : (List<TopRecordEntry>) this.items) {
+        for (final PlayerStatisticsMessagesContainer.TopRecord entry : (List<PlayerStatisticsMessagesContainer.TopRecord>) this.items) {
             n += CodedOutputStreamMicro.computeMessageSize(2, entry);
         }
         return this.cachedSize = n;
@@ -55,7 +56,7 @@ public final class ItemListMessage2 extends MessageMicro {
                 this.hasFirst = true;
                 this.first = first;
             } else if (tag == 18) {
-                final TopRecordEntry topRecordEntry = new TopRecordEntry();
+                final PlayerStatisticsMessagesContainer.TopRecord topRecordEntry = new PlayerStatisticsMessagesContainer.TopRecord();
                 codedInputStreamMicro.readMessage(topRecordEntry);
                 // An empty list is replaced by a new ArrayList before the add, so the starting
                 // empty list itself is never written to.
@@ -81,7 +82,7 @@ public final class ItemListMessage2 extends MessageMicro {
         if (this.hasFirst) {
             codedOutputStreamMicro.writeMessage(1, this.first);
         }
-        for (final TopRecordEntry entry : (List<TopRecordEntry>) this.items) {
+        for (final PlayerStatisticsMessagesContainer.TopRecord entry : (List<PlayerStatisticsMessagesContainer.TopRecord>) this.items) {
             codedOutputStreamMicro.writeMessage(2, entry);
         }
     }

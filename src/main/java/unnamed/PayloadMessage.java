@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -7,7 +8,7 @@ import com.google.protobuf.micro.MessageMicro;
 import java.io.IOException;
 
 /**
- * Message with a single optional nested ItemMessage as field 1.
+ * Message with a single optional nested FriendsServiceMessagesContainer.OperationResult as field 1.
  */
 public final class PayloadMessage extends MessageMicro {
     public int cachedSize;
@@ -17,7 +18,7 @@ public final class PayloadMessage extends MessageMicro {
      * payload.
      */
     public boolean hasPayload;
-    public ItemMessage payload;
+    public FriendsServiceMessagesContainer.OperationResult payload;
 
     public PayloadMessage() {
         this.cachedSize = 0;
@@ -48,10 +49,10 @@ public final class PayloadMessage extends MessageMicro {
             if (tag == 0) {
                 return this;
             }
-            // Tag 10 is field 1, length-delimited. Each occurrence fills a new ItemMessage, so
+            // Tag 10 is field 1, length-delimited. Each occurrence fills a new FriendsServiceMessagesContainer.OperationResult, so
             // only the last one is kept.
             if (tag == 10) {
-                ItemMessage value = new ItemMessage();
+                FriendsServiceMessagesContainer.OperationResult value = new FriendsServiceMessagesContainer.OperationResult();
                 input.readMessage(value);
                 this.hasPayload = true;
                 this.payload = value;

@@ -71,15 +71,6 @@ public final class ResponseMessage extends MessageMicro {
          case 18:
             PaymentOptions value = new PaymentOptions();
             // Defaults are set first, so fields missing from the input keep them.
-            value.firstText = "";
-            value.secondText = "";
-            value.thirdText = "";
-            value.firstNumber = 0;
-            value.secondNumber = 0;
-            value.fourthText = "";
-            value.firstFlag = false;
-            value.secondFlag = false;
-            value.longValue = 0L;
             value.cachedSize = -1;
             input.readMessage(value);
             // items starts as the shared immutable empty list. The first element replaces it with
