@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -43,7 +44,7 @@ public final class StatsMessage extends MessageMicro {
     public boolean done = false;
     public boolean flagged = false;
     public List entries = Collections.emptyList();
-    public MoveCard detail = null;
+    public ThousandGameModuleMoveMessage.Card detail = null;
     public List timestamps = Collections.emptyList();
     /**
      * -1 means no size has been computed yet. Changing a field does not reset this cache, so call
@@ -112,10 +113,10 @@ public final class StatsMessage extends MessageMicro {
             size += CodedOutputStreamMicro.computeBoolSize(12, this.flagged);
         }
 
-        MoveCard entry;
+        ThousandGameModuleMoveMessage.Card entry;
         // The size is added in the loop update, after each entry has been read.
         for (Iterator iterator = this.entries.iterator(); iterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(13, entry)) {
-            entry = (MoveCard) iterator.next();
+            entry = (ThousandGameModuleMoveMessage.Card) iterator.next();
         }
 
         // Presence follows hasDetail, not whether detail is null.
@@ -208,7 +209,7 @@ public final class StatsMessage extends MessageMicro {
                     this.flagged = flagged;
                     continue;
                 case 106:
-                    MoveCard entry = new MoveCard();
+                    ThousandGameModuleMoveMessage.Card entry = new ThousandGameModuleMoveMessage.Card();
                     input.readMessage(entry);
                     // The default list is the shared immutable empty list, so it must be swapped
                     // for an ArrayList before the first add.
@@ -218,7 +219,7 @@ public final class StatsMessage extends MessageMicro {
                     this.entries.add(entry);
                     continue;
                 case 114:
-                    MoveCard detail = new MoveCard();
+                    ThousandGameModuleMoveMessage.Card detail = new ThousandGameModuleMoveMessage.Card();
                     input.readMessage(detail);
                     this.hasDetail = true;
                     this.detail = detail;
@@ -292,10 +293,10 @@ public final class StatsMessage extends MessageMicro {
             output.writeBool(12, this.flagged);
         }
 
-        MoveCard entry;
+        ThousandGameModuleMoveMessage.Card entry;
         Iterator iterator;
         for (iterator = this.entries.iterator(); iterator.hasNext(); output.writeMessage(13, entry)) {
-            entry = (MoveCard) iterator.next();
+            entry = (ThousandGameModuleMoveMessage.Card) iterator.next();
         }
 
         if (this.hasDetail) {
