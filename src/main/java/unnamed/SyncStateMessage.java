@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMessagesContainer;
 import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -20,14 +21,14 @@ public final class SyncStateMessage extends MessageMicro {
     public boolean hasRound;
     public boolean hasSettings;
     public boolean hasStats;
-    public PlainLoginRequest profile = null;
-    public PlainAuthResponse info = null;
-    public AvatarUploadRequest balance = null;
-    public AuthCheckResponse settings = null;
-    public EmailRegistrationRequest round = null;
-    public AuthResponse history = null;
-    public NestedMessage38 rating = null;
-    public StatsMessage stats = null;
+    public UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserRequest profile = null;
+    public UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserResponse info = null;
+    public UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserRequest balance = null;
+    public UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserResponse settings = null;
+    public UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserRequest round = null;
+    public UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserResponse history = null;
+    public UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserRequest rating = null;
+    public UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserResponse stats = null;
     /**
      * -1 marks the size as not yet computed.
      */
@@ -81,69 +82,44 @@ public final class SyncStateMessage extends MessageMicro {
             }
             if (readTag == 26) {
                 // A repeated field replaces the earlier message instead of merging into it.
-                PlainLoginRequest plainLoginRequest = new PlainLoginRequest(1);
+                UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserRequest plainLoginRequest = new UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserRequest();
                 codedInputStreamMicro.readMessage(plainLoginRequest);
                 this.hasProfile = true;
                 this.profile = plainLoginRequest;
             } else if (readTag == 34) {
                 // Defaults are set by hand before reading, so fields absent from the input read as
                 // empty strings, empty bytes and zero.
-                PlainAuthResponse plainAuthResponse = new PlainAuthResponse();
-                plainAuthResponse.text = "";
-                plainAuthResponse.secondaryText = "";
-                plainAuthResponse.payload = ByteStringMicro.EMPTY;
-                plainAuthResponse.longValue = 0L;
-                plainAuthResponse.note = "";
-                plainAuthResponse.secondaryLongValue = 0L;
-                // -1 makes the nested message compute its size on first use.
-                plainAuthResponse.cachedSize = -1;
+                UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserResponse plainAuthResponse = new UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserResponse();
                 codedInputStreamMicro.readMessage(plainAuthResponse);
                 this.hasInfo = true;
                 this.info = plainAuthResponse;
             } else if (readTag == 90) {
-                AvatarUploadRequest avatarUploadRequest = new AvatarUploadRequest(1);
+                UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserRequest avatarUploadRequest = new UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserRequest();
                 codedInputStreamMicro.readMessage(avatarUploadRequest);
                 this.hasBalance = true;
                 this.balance = avatarUploadRequest;
             } else if (readTag == 98) {
-                AuthCheckResponse authCheckResponse = new AuthCheckResponse();
-                authCheckResponse.text = "";
-                authCheckResponse.cachedSize = -1;
+                UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserResponse authCheckResponse = new UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserResponse();
                 codedInputStreamMicro.readMessage(authCheckResponse);
                 this.hasSettings = true;
                 this.settings = authCheckResponse;
             } else if (readTag == 122) {
-                EmailRegistrationRequest emailRegistrationRequest = new EmailRegistrationRequest(0);
+                UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserRequest emailRegistrationRequest = new UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserRequest();
                 codedInputStreamMicro.readMessage(emailRegistrationRequest);
                 this.hasRound = true;
                 this.round = emailRegistrationRequest;
             } else if (readTag == 130) {
-                AuthResponse authResponse = new AuthResponse();
-                authResponse.text = "";
-                authResponse.payload = ByteStringMicro.EMPTY;
-                authResponse.longValue = 0L;
-                authResponse.secondaryText = "";
-                authResponse.note = "";
-                authResponse.comment = "";
-                authResponse.secondaryLongValue = 0L;
-                authResponse.cachedSize = -1;
+                UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserResponse authResponse = new UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserResponse();
                 codedInputStreamMicro.readMessage(authResponse);
                 this.hasHistory = true;
                 this.history = authResponse;
             } else if (readTag == 138) {
-                NestedMessage38 nestedMessage38 = new NestedMessage38(1);
+                UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserRequest nestedMessage38 = new UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserRequest();
                 codedInputStreamMicro.readMessage(nestedMessage38);
                 this.hasRating = true;
                 this.rating = nestedMessage38;
             } else if (readTag == 146) {
-                StatsMessage statsMessage = new StatsMessage();
-                statsMessage.text = "";
-                statsMessage.payload = ByteStringMicro.EMPTY;
-                statsMessage.longValue = 0L;
-                statsMessage.secondaryText = "";
-                statsMessage.note = "";
-                statsMessage.secondaryLongValue = 0L;
-                statsMessage.cachedSize = -1;
+                UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserResponse statsMessage = new UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserResponse();
                 codedInputStreamMicro.readMessage(statsMessage);
                 this.hasStats = true;
                 this.stats = statsMessage;
