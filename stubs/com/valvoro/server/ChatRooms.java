@@ -34,7 +34,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 final class ChatRooms {
 
-    static final String SERVICE = "im.thousand", ROOMS = "conference.thousand";
+    /** The service's name (the users' domain) and the rooms' domain, as the client builds a game chat's jid. */
+    static final String SERVICE = "im.thousand", ROOMS = "conference." + SERVICE;
     private final GameServer server;
     /** Room jid to the members' clients and their nicks. */
     private final Map<String, Map<GameServer.Client, String>> rooms = new ConcurrentHashMap<>();
@@ -75,9 +76,9 @@ final class ChatRooms {
         return user.id + "@" + SERVICE;
     }
 
-    /** The game chat of a table: the server invites the table's clients into this room. */
+    /** The game chat of a table (MessagingService.getGameChatJid's form): the server invites the table's clients into this room. */
     static String tableRoom(long tableId) {
-        return "table" + tableId + "@" + ROOMS;
+        return tableId + "@" + ROOMS;
     }
 
     void invite(GameServer.Client c, String room) {
@@ -132,6 +133,8 @@ final class ChatRooms {
     }
 
     private GameServer.User user(String jid) {
+        if (!jid.toLowerCase().split("/")[0].endsWith("@" + SERVICE))
+            return null;
         try {
             return server.accounts.user(Long.parseLong(jid.substring(0, jid.indexOf('@'))));
         } catch (RuntimeException e) {

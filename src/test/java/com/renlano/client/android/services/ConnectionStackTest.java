@@ -179,7 +179,7 @@ public class ConnectionStackTest {
         assertTrue(login("erin", "pw"));
         MessagingService messaging = service.getMessagingService();
         await(messaging::isAuthorized);
-        String room = "lobby@conference.thousand";
+        String room = "lobby@conference.im.thousand";
         IMessagingService chats = messaging.getIPC();
         chats.createChat(room, null, "Lobby");
         final List<IMessage> lines = new CopyOnWriteArrayList<IMessage>();

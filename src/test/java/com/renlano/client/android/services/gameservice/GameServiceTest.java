@@ -10,6 +10,10 @@ import android.os.Bundle;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.WirePeer;
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.ImServiceMessage;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.Presence;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.TextMessage;
 import com.renlano.client.android.services.statistics.IUserAchievementInfo;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import com.renlano.client.android.services.gameservice.aidl.SpectatorsListListener;
@@ -331,5 +335,31 @@ public class GameServiceTest {
         // the user never moves, yet the party ends
         await(() -> screen.offers > 0);
         await(() -> screen.results.size() == 3);
+    }
+
+    @Test
+    public void aLineInTheTableChatReachesTheOtherPlayersAtTheTable() throws Exception {
+        IGameService game = session.service.getGameService().getIPC();
+        long tableId = call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(new Profile()))).getProto().getTable().getTableId();
+        assertTrue(GameService.isResponseOk(call(() -> game.joinTable(tableId, 0, false))));
+        try (WirePeer guest = new WirePeer(server.getPort(), "watcher" + System.nanoTime())) {
+            // the guest comes to watch; the server invites him into the table's chat room, and he joins it
+            guest.send(2, new GameServiceMessage().setComeUpSpectatorRequest(new ComeUpSpectatorRequest().setTableId(tableId)));
+            String room = guest.expect(5, GameServiceTest::im, m -> m.hasInvitationQuery()).getInvitationQuery().getRoom();
+            guest.send(5, new ImServiceMessage().setPresence(new Presence().setTo(room + "/watcher")));
+
+            // the table screen's chat page (GameFragment) writes into the game chat it creates
+            IMessagingService chats = session.service.getMessagingService().getIPC();
+            String jid = call(() -> chats.createGameChat(tableId));
+            assertEquals(room, jid);
+            // the app is in the room since it joined the table (the server's invitation)
+            chats.sendTextMessage(jid, "good luck");
+            TextMessage line = guest.expect(5, GameServiceTest::im, m -> m.hasTextMessage()).getTextMessage();
+            assertEquals("good luck", line.getBody());
+        }
+    }
+
+    private static ImServiceMessage im(byte[] data) throws Exception {
+        return (ImServiceMessage) new ImServiceMessage().mergeFrom(data);
     }
 }
