@@ -27,11 +27,11 @@ public final class CompositeMessage2 extends MessageMicro {
   public boolean hasPart8;
   public ClubServiceMessagesContainer.ClubTablesResponse part8;
   public boolean hasPart9;
-  public TaggedValueMessage part9;
+  public ClubServiceMessagesContainer.ClubActiveTournamentsRequest part9;
   public boolean hasPart10;
   public ClubServiceMessagesContainer.ClubActiveTournamentsResponse part10;
   public boolean hasPart11;
-  public TypedValueMessage part11;
+  public ClubServiceMessagesContainer.ClubFinishedTournamentsRequest part11;
   public boolean hasPart12;
   public ClubServiceMessagesContainer.ClubFinishedTournamentsResponse part12;
   public boolean hasPart13;
@@ -119,7 +119,7 @@ public final class CompositeMessage2 extends MessageMicro {
   public boolean hasPart61;
   public ClubServiceMessagesContainer.ChangeClubJoinCodeResponse part61;
   public boolean hasPart64;
-  public TaggedValueMessage part64;
+  public ClubServiceMessagesContainer.ChangeClubArmsImageRequest part64;
   public boolean hasPart65;
   public ClubServiceMessagesContainer.ChangeClubArmsImageResponse part65;
   /**
@@ -450,7 +450,7 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part8 = parsedPart8;
         break;
       case 74:
-        TaggedValueMessage parsedPart9 = new TaggedValueMessage(1);
+        ClubServiceMessagesContainer.ClubActiveTournamentsRequest parsedPart9 = new ClubServiceMessagesContainer.ClubActiveTournamentsRequest();
         input.readMessage(parsedPart9);
         this.hasPart9 = true;
         this.part9 = parsedPart9;
@@ -462,7 +462,7 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part10 = parsedPart10;
         break;
       case 90:
-        TypedValueMessage parsedPart11 = new TypedValueMessage(0);
+        ClubServiceMessagesContainer.ClubFinishedTournamentsRequest parsedPart11 = new ClubServiceMessagesContainer.ClubFinishedTournamentsRequest();
         input.readMessage(parsedPart11);
         this.hasPart11 = true;
         this.part11 = parsedPart11;
@@ -730,7 +730,7 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part61 = parsedPart61;
         break;
       case 514:
-        TaggedValueMessage parsedPart64 = new TaggedValueMessage();
+        ClubServiceMessagesContainer.ChangeClubArmsImageRequest parsedPart64 = new ClubServiceMessagesContainer.ChangeClubArmsImageRequest();
         input.readMessage(parsedPart64);
         this.hasPart64 = true;
         this.part64 = parsedPart64;

@@ -5,14 +5,14 @@ import com.facebook.ads.FullScreenAd;
 import com.facebook.ads.internal.api.InterstitialAdApi;
 
 /**
- * Static pass-throughs to the API's buildLoadAdConfig_2 and buildShowAdConfig_2.
+ * Static pass-throughs to the API's buildLoadAdConfig and buildShowAdConfig.
  */
 public abstract class InterstitialAdConfigs {
     public static Ad.LoadConfigBuilder loadConfigBuilder(InterstitialAdApi interstitialAdApi) {
-        return interstitialAdApi.buildLoadAdConfig_2();
+        return interstitialAdApi.buildLoadAdConfig();
     }
 
     public static FullScreenAd.ShowConfigBuilder showConfigBuilder(InterstitialAdApi interstitialAdApi) {
-        return interstitialAdApi.buildShowAdConfig_2();
+        return interstitialAdApi.buildShowAdConfig();
     }
 }

@@ -111,13 +111,13 @@ public final class MultiFieldMessage extends MessageMicro
 	public boolean hasField52;
 	public UserProfileServiceMessagesContainer.CollectionsResponse field53 = null;
 	public boolean hasField53;
-	public TypedValueMessage field54 = null;
+	public UserProfileServiceMessagesContainer.UserCollectionObjectsRequest field54 = null;
 	public boolean hasField54;
 	public UserProfileServiceMessagesContainer.UserCollectionObjectsResponse field55 = null;
 	public boolean hasField55;
 	public UserProfileServiceMessagesContainer.CollectionRewardVideoShowRequest field56 = null;
 	public boolean hasField56;
-	public ProtoMessage field57 = null;
+	public UserProfileServiceMessagesContainer.CollectionRewardVideoShowResponse field57 = null;
 	public boolean hasField57;
 	public UserProfileServiceMessagesContainer.CollectionSafePurchaseNotify field58 = null;
 	public boolean hasField58;
@@ -135,7 +135,7 @@ public final class MultiFieldMessage extends MessageMicro
 	public boolean hasField64;
 	public UserProfileServiceMessagesContainer.AvatarCollectionsRequest field65 = null;
 	public boolean hasField65;
-	public TypedMessage field66 = null;
+	public UserProfileServiceMessagesContainer.AvatarCollectionsResponse field66 = null;
 	public boolean hasField66;
 	public UserProfileServiceMessagesContainer.AvatarCollectionPurchaseNotify field67 = null;
 	public boolean hasField67;
@@ -739,7 +739,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 434:
 			{
-				TypedValueMessage message = new TypedValueMessage(3);
+				UserProfileServiceMessagesContainer.UserCollectionObjectsRequest message = new UserProfileServiceMessagesContainer.UserCollectionObjectsRequest();
 				input.readMessage(message);
 				this.hasField54 = true;
 				field54 = message;
@@ -763,7 +763,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 458:
 			{
-				ProtoMessage message = new ProtoMessage(2);
+				UserProfileServiceMessagesContainer.CollectionRewardVideoShowResponse message = new UserProfileServiceMessagesContainer.CollectionRewardVideoShowResponse();
 				input.readMessage(message);
 				this.hasField57 = true;
 				field57 = message;
@@ -837,7 +837,7 @@ public final class MultiFieldMessage extends MessageMicro
 			}
 			case 530:
 			{
-				TypedMessage message = new TypedMessage(1);
+				UserProfileServiceMessagesContainer.AvatarCollectionsResponse message = new UserProfileServiceMessagesContainer.AvatarCollectionsResponse();
 				input.readMessage(message);
 				this.hasField66 = true;
 				this.field66 = message;

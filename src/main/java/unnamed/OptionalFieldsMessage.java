@@ -88,7 +88,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart17;
 
-  public TaggedValueMessage part17 = null;
+  public GameServiceMessagesContainer.UpdateTableProfileRequest part17 = null;
 
   public boolean hasPart18;
 
@@ -136,7 +136,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart29;
 
-  public TaggedValueMessage part29 = null;
+  public GameServiceMessagesContainer.SpectatorReadyRequest part29 = null;
 
   public boolean hasPart30;
 
@@ -184,7 +184,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart47;
 
-  public TaggedValueMessage part47 = null;
+  public GameServiceMessagesContainer.SetPlayerSessionParameterRequest part47 = null;
 
   public boolean hasPart48;
 
@@ -678,7 +678,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 138: {
-          TaggedValueMessage value = new TaggedValueMessage(4, false);
+          GameServiceMessagesContainer.UpdateTableProfileRequest value = new GameServiceMessagesContainer.UpdateTableProfileRequest();
           input.readMessage(value);
           hasPart17 = true;
           part17 = value;
@@ -764,7 +764,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 234: {
-          TaggedValueMessage value = new TaggedValueMessage(3);
+          GameServiceMessagesContainer.SpectatorReadyRequest value = new GameServiceMessagesContainer.SpectatorReadyRequest();
           input.readMessage(value);
           hasPart29 = true;
           part29 = value;
@@ -852,7 +852,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 378: {
-          TaggedValueMessage value = new TaggedValueMessage(2, false);
+          GameServiceMessagesContainer.SetPlayerSessionParameterRequest value = new GameServiceMessagesContainer.SetPlayerSessionParameterRequest();
           input.readMessage(value);
           hasPart47 = true;
           part47 = value;

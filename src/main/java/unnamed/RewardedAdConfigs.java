@@ -9,10 +9,10 @@ import com.facebook.ads.internal.api.RewardedVideoAdApi;
  */
 public abstract class RewardedAdConfigs {
     public static Ad.LoadConfigBuilder loadConfigOf(RewardedVideoAdApi api) {
-        return api.buildLoadAdConfig_2();
+        return api.buildLoadAdConfig();
     }
 
     public static FullScreenAd.ShowConfigBuilder showConfigOf(RewardedVideoAdApi api) {
-        return api.buildShowAdConfig_2();
+        return api.buildShowAdConfig();
     }
 }

@@ -52,10 +52,10 @@ public final class UserProfileMessage extends MessageMicro {
     public MoneyServiceMessagesContainer.UserCashResponse field2 = null;
     public AccountStatusMessage field3 = null;
     public MoneyServiceMessagesContainer.UserCashUnsubscribe field4 = null;
-    public TaggedValueMessage field5 = null;
+    public MoneyServiceMessagesContainer.UserCashNotification field5 = null;
     public MoneyServiceMessagesContainer.SendChipsRequest field6 = null;
-    public TaggedValueMessage field7 = null;
-    public TypedValueMessage field8 = null;
+    public MoneyServiceMessagesContainer.SendChipsResponse field7 = null;
+    public MoneyServiceMessagesContainer.SendChipsNotification field8 = null;
     public MoneyServiceMessagesContainer.MoneyOperationsRequest field9 = null;
     public MoneyServiceMessagesContainer.MoneyOperationsResponse field10 = null;
     public MoneyServiceMessagesContainer.ConfirmSendChipsRequest field11 = null;
@@ -276,7 +276,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field4 = message4;
                     break;
                 case 42:
-                    TaggedValueMessage message5 = new TaggedValueMessage(6, false);
+                    MoneyServiceMessagesContainer.UserCashNotification message5 = new MoneyServiceMessagesContainer.UserCashNotification();
                     input.readMessage(message5);
                     hasField5 = true;
                     field5 = message5;
@@ -288,13 +288,13 @@ public final class UserProfileMessage extends MessageMicro {
                     field6 = message6;
                     break;
                 case 58:
-                    TaggedValueMessage message7 = new TaggedValueMessage(5, false);
+                    MoneyServiceMessagesContainer.SendChipsResponse message7 = new MoneyServiceMessagesContainer.SendChipsResponse();
                     input.readMessage(message7);
                     hasField7 = true;
                     field7 = message7;
                     break;
                 case 66:
-                    TypedValueMessage message8 = new TypedValueMessage();
+                    MoneyServiceMessagesContainer.SendChipsNotification message8 = new MoneyServiceMessagesContainer.SendChipsNotification();
                     input.readMessage(message8);
                     hasField8 = true;
                     field8 = message8;
