@@ -320,4 +320,37 @@ public class ProfileScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aNickChangedInTheEditorIsWhatTheProfileShowsNext() throws Exception {
+        com.valvoro.server.GameServer server = com.renlano.client.android.services.gameservice.StandInLogin.startServer();
+        try {
+            com.renlano.client.android.services.gameservice.StandInLogin login =
+                    new com.renlano.client.android.services.gameservice.StandInLogin(server, "dora");
+            login.await(() -> login.app.getUserProfileData().userId > 0);
+            Intent bind = AppService.createIntent(app);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, AppService.class),
+                    login.service.onBind(bind));
+            long me = login.app.getUserProfileData().userId;
+            ThousandUserProfileActivity profile = open(IntentHelper.newIntent("ACTION_USER_PROFILE").putExtra("userId", me),
+                    ThousandUserProfileActivity.class);
+            UserProfileInfoFragment info = (UserProfileInfoFragment) profile.getFragmentManager().findFragmentByTag("tab_info");
+            login.await(() -> info.userProfile != null);
+            assertEquals("dora", info.nickView.getText().toString());
+
+            profile.findViewById(R.id.btn_edit_profile).performClick();
+            Intent edit = shadowOf(profile).getNextStartedActivity();
+            UserProfileEditActivity editor = open(new Intent(edit), UserProfileEditActivity.class);
+            editor.nickEditText.setText("Dora the Great");
+            editor.findViewById(R.id.btn_accept).performClick();
+            login.await(editor::isFinishing);
+
+            // The editor's result goes back to the info tab, which loads the profile again.
+            shadowOf(profile).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+            login.await(() -> "Dora the Great".equals(info.nickView.getText().toString()));
+            assertEquals("Dora the Great", login.app.getUserProfileData().nick);   // the other screens follow
+        } finally {
+            server.stop();
+        }
+    }
 }
