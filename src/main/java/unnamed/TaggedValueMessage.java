@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.renlano.messages.club.service.ClubServiceMessagesContainer;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer;
+import com.renlano.messages.game.service.GameServiceMessagesContainer;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer;
+
 import com.google.protobuf.micro.ByteStringMicro;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -94,7 +99,7 @@ public final class TaggedValueMessage extends MessageMicro {
             }
             case 1: {
                 int size = 0;
-                if (hasFirst) size += CodedOutputStreamMicro.computeEnumSize(1, ((EventKind) value).number);
+                if (hasFirst) size += CodedOutputStreamMicro.computeEnumSize(1, ((ClubServiceMessagesContainer.ClubTournamentType) value).getNumber());
                 if (hasSecond) size += CodedOutputStreamMicro.computeInt64Size(2, longValue);
                 memoizedSize = size;
                 return size;
@@ -102,13 +107,13 @@ public final class TaggedValueMessage extends MessageMicro {
             case 2: {
                 int size = 0;
                 if (hasFirst) size += CodedOutputStreamMicro.computeInt64Size(1, longValue);
-                if (hasSecond) size += CodedOutputStreamMicro.computeMessageSize(2, (MoveEntry) value);
+                if (hasSecond) size += CodedOutputStreamMicro.computeMessageSize(2, (ParameterMessagesContainer.Parameter) value);
                 memoizedSize = size;
                 return size;
             }
             case 3: {
                 int size = 0;
-                if (hasFirst) size += CodedOutputStreamMicro.computeEnumSize(1, ((QuorumPolicy) value).number);
+                if (hasFirst) size += CodedOutputStreamMicro.computeEnumSize(1, ((GameServiceMessagesContainer.SpectatorReadyRequest.Ready) value).getNumber());
                 if (hasSecond) size += CodedOutputStreamMicro.computeInt64Size(2, longValue);
                 memoizedSize = size;
                 return size;
@@ -116,7 +121,7 @@ public final class TaggedValueMessage extends MessageMicro {
             case 4: {
                 int size = 0;
                 if (hasFirst) size += CodedOutputStreamMicro.computeInt64Size(1, longValue);
-                if (hasSecond) size += CodedOutputStreamMicro.computeMessageSize(2, (TableProfileBuilder) value);
+                if (hasSecond) size += CodedOutputStreamMicro.computeMessageSize(2, (GameServiceMessagesContainer.Profile) value);
                 memoizedSize = size;
                 return size;
             }
@@ -130,14 +135,14 @@ public final class TaggedValueMessage extends MessageMicro {
             case 6: {
                 int size = 0;
                 if (hasFirst) size += CodedOutputStreamMicro.computeInt64Size(1, longValue);
-                if (hasSecond) size += CodedOutputStreamMicro.computeMessageSize(2, (BalanceUpdate) value);
+                if (hasSecond) size += CodedOutputStreamMicro.computeMessageSize(2, (MoneyServiceMessagesContainer.MoneyAccountRecord) value);
                 memoizedSize = size;
                 return size;
             }
             default: {
                 int size = 0;
                 if (hasFirst) size += CodedOutputStreamMicro.computeInt64Size(1, longValue);
-                if (hasSecond) size += CodedOutputStreamMicro.computeEnumSize(2, ((ScopeType) value).number);
+                if (hasSecond) size += CodedOutputStreamMicro.computeEnumSize(2, ((ScopeType) value).getNumber());
                 memoizedSize = size;
                 return size;
             }
@@ -167,7 +172,7 @@ public final class TaggedValueMessage extends MessageMicro {
                         // An enum number with no constant is dropped. The has-flag and the
                         // previous value stay as they were, and the number is not kept as an
                         // unknown field.
-                        EventKind v = EventKind.fromNumber(in.readEnum());
+                        ClubServiceMessagesContainer.ClubTournamentType v = ClubServiceMessagesContainer.ClubTournamentType.valueOf(in.readEnum());
                         if (v != null) {
                             hasFirst = true;
                             value = v;
@@ -193,9 +198,9 @@ public final class TaggedValueMessage extends MessageMicro {
                 for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
                     if (tag == 8) {
                         int ordinal = in.readEnum();
-                        // Only 1 and 2 map to a QuorumPolicy. Every other number is dropped as
+                        // Only 1 and 2 map to a GameServiceMessagesContainer.SpectatorReadyRequest.Ready. Every other number is dropped as
                         // above.
-                        QuorumPolicy v = ordinal == 1 ? QuorumPolicy.QUORUM : ordinal == 2 ? QuorumPolicy.NEXT_PARTY : null;
+                        GameServiceMessagesContainer.SpectatorReadyRequest.Ready v = ordinal == 1 ? GameServiceMessagesContainer.SpectatorReadyRequest.Ready.QUORUM : ordinal == 2 ? GameServiceMessagesContainer.SpectatorReadyRequest.Ready.NEXT_PARTY : null;
                         if (v != null) {
                             hasFirst = true;
                             value = v;
@@ -214,7 +219,7 @@ public final class TaggedValueMessage extends MessageMicro {
                     } else if (tag == 18) {
                         // A fresh message is built for each occurrence, so a second field 2
                         // replaces the first rather than merging into it.
-                        TableProfileBuilder m = new TableProfileBuilder();
+                        GameServiceMessagesContainer.Profile m = new GameServiceMessagesContainer.Profile();
                         in.readMessage(m);
                         hasSecond = true;
                         value = m;
@@ -242,7 +247,7 @@ public final class TaggedValueMessage extends MessageMicro {
                         longValue = in.readInt64();
                         hasFirst = true;
                     } else if (tag == 18) {
-                        BalanceUpdate m = new BalanceUpdate();
+                        MoneyServiceMessagesContainer.MoneyAccountRecord m = new MoneyServiceMessagesContainer.MoneyAccountRecord();
                         in.readMessage(m);
                         hasSecond = true;
                         value = m;
@@ -276,20 +281,20 @@ public final class TaggedValueMessage extends MessageMicro {
                 if (hasSecond) out.writeBytes(2, (ByteStringMicro) value);
                 return;
             case 1:
-                if (hasFirst) out.writeEnum(1, ((EventKind) value).number);
+                if (hasFirst) out.writeEnum(1, ((ClubServiceMessagesContainer.ClubTournamentType) value).getNumber());
                 if (hasSecond) out.writeInt64(2, longValue);
                 return;
             case 2:
                 if (hasFirst) out.writeInt64(1, longValue);
-                if (hasSecond) out.writeMessage(2, (MoveEntry) value);
+                if (hasSecond) out.writeMessage(2, (ParameterMessagesContainer.Parameter) value);
                 return;
             case 3:
-                if (hasFirst) out.writeEnum(1, ((QuorumPolicy) value).number);
+                if (hasFirst) out.writeEnum(1, ((GameServiceMessagesContainer.SpectatorReadyRequest.Ready) value).getNumber());
                 if (hasSecond) out.writeInt64(2, longValue);
                 return;
             case 4:
                 if (hasFirst) out.writeInt64(1, longValue);
-                if (hasSecond) out.writeMessage(2, (TableProfileBuilder) value);
+                if (hasSecond) out.writeMessage(2, (GameServiceMessagesContainer.Profile) value);
                 return;
             case 5:
                 if (hasFirst) out.writeMessage(1, (PayloadMessage) value);
@@ -297,11 +302,11 @@ public final class TaggedValueMessage extends MessageMicro {
                 return;
             case 6:
                 if (hasFirst) out.writeInt64(1, longValue);
-                if (hasSecond) out.writeMessage(2, (BalanceUpdate) value);
+                if (hasSecond) out.writeMessage(2, (MoneyServiceMessagesContainer.MoneyAccountRecord) value);
                 return;
             default:
                 if (hasFirst) out.writeInt64(1, longValue);
-                if (hasSecond) out.writeEnum(2, ((ScopeType) value).number);
+                if (hasSecond) out.writeEnum(2, ((ScopeType) value).getNumber());
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.renlano.messages.club.service.ClubServiceMessagesContainer;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -46,9 +50,9 @@ public final class TypedValueMessage extends MessageMicro {
             case 0:
                 int i = 0;
                 if (this.hasEnumValue) {
-                    // When kind is 0 and hasEnumValue is set, value must hold an EnumValueA, or
-                    // the cast fails. Kind 1 needs an EnumValueB in the same way.
-                    i = CodedOutputStreamMicro.computeEnumSize(1, ((EnumValueA) this.value).number) + 0;
+                    // When kind is 0 and hasEnumValue is set, value must hold an ClubServiceMessagesContainer.ClubTournamentType, or
+                    // the cast fails. Kind 1 needs an GoodsStoreServiceMessagesContainer.GoodsType in the same way.
+                    i = CodedOutputStreamMicro.computeEnumSize(1, ((ClubServiceMessagesContainer.ClubTournamentType) this.value).getNumber()) + 0;
                 }
                 if (this.hasLongValue) {
                     i += CodedOutputStreamMicro.computeInt64Size(2, this.longValue);
@@ -61,7 +65,7 @@ public final class TypedValueMessage extends MessageMicro {
             case 1:
                 int i2 = 0;
                 if (this.hasEnumValue) {
-                    i2 = CodedOutputStreamMicro.computeEnumSize(1, ((EnumValueB) this.value).number) + 0;
+                    i2 = CodedOutputStreamMicro.computeEnumSize(1, ((GoodsStoreServiceMessagesContainer.GoodsType) this.value).getNumber()) + 0;
                 }
                 if (this.hasLongValue) {
                     i2 += CodedOutputStreamMicro.computeInt64Size(2, this.longValue);
@@ -94,7 +98,7 @@ public final class TypedValueMessage extends MessageMicro {
                     i4 += CodedOutputStreamMicro.computeInt64Size(2, this.longValue);
                 }
                 if (this.hasIntValue) {
-                    ((GameType) this.value).getClass();
+                    ((UserProfileServiceMessagesContainer.CollectionObjectType) this.value).getClass();
                     i4 += CodedOutputStreamMicro.computeEnumSize(3, 1);
                 }
                 this.cachedSize = i4;
@@ -115,7 +119,7 @@ public final class TypedValueMessage extends MessageMicro {
                     // A tag is (field number << 3) | wire type: 8, 16 and 24 are varints in fields
                     // 1, 2 and 3, and 18 is the length-delimited field 2.
                     if (readTag == 8) {
-                        EnumValueA forNumber = EnumValueA.forNumber(codedInputStreamMicro.readEnum());
+                        ClubServiceMessagesContainer.ClubTournamentType forNumber = ClubServiceMessagesContainer.ClubTournamentType.valueOf(codedInputStreamMicro.readEnum());
                         // An unrecognised enum number is dropped. The has-flag and any earlier
                         // value stay unchanged.
                         if (forNumber != null) {
@@ -139,7 +143,7 @@ public final class TypedValueMessage extends MessageMicro {
                         return this;
                     }
                     if (readTag2 == 8) {
-                        EnumValueB forNumber2 = EnumValueB.forNumber(codedInputStreamMicro.readEnum());
+                        GoodsStoreServiceMessagesContainer.GoodsType forNumber2 = GoodsStoreServiceMessagesContainer.GoodsType.valueOf(codedInputStreamMicro.readEnum());
                         if (forNumber2 != null) {
                             this.hasEnumValue = true;
                             this.value = forNumber2;
@@ -174,7 +178,7 @@ public final class TypedValueMessage extends MessageMicro {
                     }
                 }
             default:
-                GameType gameType = null;
+                UserProfileServiceMessagesContainer.CollectionObjectType gameType = null;
                 while (true) {
                     int readTag4 = codedInputStreamMicro.readTag();
                     if (readTag4 == 0) {
@@ -192,7 +196,7 @@ public final class TypedValueMessage extends MessageMicro {
                         if (codedInputStreamMicro.readEnum() != 1) {
                             gameType = null;
                         } else {
-                            gameType = GameType.YACHT_DICE;
+                            gameType = UserProfileServiceMessagesContainer.CollectionObjectType.YACHT_DICE;
                         }
                         if (gameType != null) {
                             this.hasIntValue = true;
@@ -210,7 +214,7 @@ public final class TypedValueMessage extends MessageMicro {
         switch (this.kind) {
             case 0:
                 if (this.hasEnumValue) {
-                    codedOutputStreamMicro.writeEnum(1, ((EnumValueA) this.value).number);
+                    codedOutputStreamMicro.writeEnum(1, ((ClubServiceMessagesContainer.ClubTournamentType) this.value).getNumber());
                 }
                 if (this.hasLongValue) {
                     codedOutputStreamMicro.writeInt64(2, this.longValue);
@@ -222,7 +226,7 @@ public final class TypedValueMessage extends MessageMicro {
                 return;
             case 1:
                 if (this.hasEnumValue) {
-                    codedOutputStreamMicro.writeEnum(1, ((EnumValueB) this.value).number);
+                    codedOutputStreamMicro.writeEnum(1, ((GoodsStoreServiceMessagesContainer.GoodsType) this.value).getNumber());
                 }
                 if (this.hasLongValue) {
                     codedOutputStreamMicro.writeInt64(2, this.longValue);
@@ -252,7 +256,7 @@ public final class TypedValueMessage extends MessageMicro {
                     codedOutputStreamMicro.writeInt64(2, this.longValue);
                 }
                 if (this.hasIntValue) {
-                    ((GameType) this.value).getClass();
+                    ((UserProfileServiceMessagesContainer.CollectionObjectType) this.value).getClass();
                     codedOutputStreamMicro.writeEnum(3, 1);
                     return;
                 }
