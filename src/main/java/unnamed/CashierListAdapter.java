@@ -12,25 +12,26 @@ import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.StringUtils;
 import com.renlano.client.android.helpers.ViewHelper;
+import com.renlano.client.android.helpers.cpa.video.AdsManager;
 import com.renlano.client.android.services.action.IFortuneWheelInfo;
 import com.renlano.client.android.services.action.IGiftInfo;
+import com.renlano.client.android.services.action.aidl.IActionService;
 import com.renlano.client.android.services.payment.IPaymentSystemPrice;
 import com.renlano.client.android.views.GiftInfoView;
 import com.renlano.client.android.views.TimerView;
-
-import java.util.ArrayList;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentSystemPrice;
 
 /**
  * Item type drives setup: 1 is the gift panel, 2 the video offer, 3 the ad callback label. Every
  * other type is a priced product filled in bindView.
  */
-public final class CashierListAdapter extends ItemListAdapter implements StatusListener, GiftProgressListener {
+public final class CashierListAdapter extends ItemListAdapter implements AdsManager.CpaVideoNetworkListener, GiftProgressListener {
     public BaseApplication application;
     public IFortuneWheelInfo fortuneWheelInfo;
     public IGiftInfo giftInfo;
     public GiftInfoView giftInfoView;
     public View giftReadyFrame;
-    public ActionService2 service;
+    public IActionService service;
     public View videoContainer;
     public boolean videoAvailable;
     public int videoBonus;
@@ -78,11 +79,11 @@ public final class CashierListAdapter extends ItemListAdapter implements StatusL
             // Registered now if a service exists. Otherwise setService registers it later.
             VideoAdCallback videoAdCallback = new VideoAdCallback(this, 0);
             this.adCallback = videoAdCallback;
-            ActionService2 actionService = this.service;
+            IActionService actionService = this.service;
             if (actionService != null) {
                 try {
                     // A RemoteException is ignored, which leaves the callback unregistered.
-                    actionService.registerCallback(videoAdCallback);
+                    actionService.subscribeToFirstJmPurchaseBonusInfo(videoAdCallback, application.getPaymentHelper().getDefaultPaymentSystemName());
                 } catch (RemoteException e) {
                 }
             }
@@ -92,14 +93,15 @@ public final class CashierListAdapter extends ItemListAdapter implements StatusL
 
     @Override // android.widget.Adapter
     public final int getItemViewType(int publicPosition) {
-        return EnumArrays.viewTypeOf(((CashierItem) this.items.get(publicPosition)).type);
+        // The kinds run from 1 to 7.
+        return ((CashierItem) this.items.get(publicPosition)).type - 1;
     }
 
     @Override // android.widget.Adapter
     public final int getViewTypeCount() {
         // Must exceed every value getItemViewType returns, as the Android adapter contract
         // requires.
-        return EnumArrays.viewTypes(7).length;
+        return 7;
     }
 
     @Override
@@ -109,17 +111,17 @@ public final class CashierListAdapter extends ItemListAdapter implements StatusL
         // Types 1 to 3 are fully set up in createView, so only product rows are bound here.
         if (type != 1 && type != 2 && type != 3) {
             IPaymentSystemPrice priceInfo = item.price;
-            CashierProduct product = (CashierProduct) priceInfo.payload;
+            CashierProduct product = new CashierProduct((PaymentSystemPrice) priceInfo.getProto());
             view.findViewById(R.id.cashImage).setBackgroundResource(item.cashImageRes);
-            ViewHelper.setText(view, R.id.cashAmount, TextHelper.GROUPED_FORMAT.format(product.cashAmount));
-            ViewHelper.setText(view, R.id.cashAmountWithBonus, TextHelper.GROUPED_FORMAT.format(product.cashAmountWithBonus));
+            ViewHelper.setStringValue(view, R.id.cashAmount, TextHelper.GROUPED_FORMAT.format(product.cashAmount));
+            ViewHelper.setStringValue(view, R.id.cashAmountWithBonus, TextHelper.GROUPED_FORMAT.format(product.cashAmountWithBonus));
             Context context = this.context;
             int i = R.id.costLabel;
             // The formatted price is cached on the item and computed once.
             if (item.priceText == null) {
                 item.priceText = priceInfo.formatPrice(context);
             }
-            ViewHelper.setText(view, i, item.priceText);
+            ViewHelper.setStringValue(view, i, item.priceText);
             String text = null;
             // A bonus label appears only when hasBonus is set and bonusValue is positive.
             if (product.hasBonus && product.bonusValue > 0) {
@@ -128,63 +130,56 @@ public final class CashierListAdapter extends ItemListAdapter implements StatusL
                 // becomes empty.
                 text = context.getString(R.string.cashier_fragment_bonus_label, TextHelper.nullToEmpty(product.bonusText).replace("##", "\n"));
             }
-            ViewHelper.setOptionalText(view, R.id.bonusLabel, text);
+            ViewHelper.setStringOrGone(view, R.id.bonusLabel, (CharSequence) text);
             View bonusLabel = view.findViewById(R.id.bonusLabel);
             if (bonusLabel != null) {
-                ViewHelper.setVisible(bonusLabel, text != null);
+                ViewHelper.setVisibility(bonusLabel, text != null);
             }
             int i2 = product.vipPoints;
             // No VIP text when vipPoints is 0 or less.
-            ViewHelper.setText(view, R.id.vipPoints, i2 > 0 ? context.getString(R.string.cashier_fragment_vip_points_label, TextHelper.formatCount(context, 1, i2)) : null);
+            ViewHelper.setStringValue(view, R.id.vipPoints, (CharSequence) (i2 > 0 ? context.getString(R.string.cashier_fragment_vip_points_label, TextHelper.formatCount(context, 1, i2)) : null));
             int i3 = item.type;
             // Type 5 shows best deal, type 6 most popular, and other types show nothing.
-            ViewHelper.setOptionalText(view, R.id.specialText, i3 == 5 ? context.getString(R.string.cashier_fragment_best_deal_label) : i3 == 6 ? context.getString(R.string.cashier_fragment_most_popular_label) : null);
+            ViewHelper.setStringOrGone(view, R.id.specialText, (CharSequence) (i3 == 5 ? context.getString(R.string.cashier_fragment_best_deal_label) : i3 == 6 ? context.getString(R.string.cashier_fragment_most_popular_label) : null));
         }
     }
 
-    @Override // unnamed.StatusListener
-    public final void onEnabledChanged(boolean enabled) {
+    @Override
+    public final void onCpaVideosAmountChanged(boolean enabled) {
         this.videoAvailable = enabled;
         updateVideoBonus();
     }
 
-    @Override // unnamed.StatusListener
-    public final void onStatus(int videoBonus) {
+    @Override
+    public final void onCpaVideoBonusValueChanged(int videoBonus) {
         this.videoBonus = videoBonus;
         updateVideoBonus();
     }
 
-    public final void setService(ActionService2 actionService) {
+    public final void setService(IActionService actionService) {
         // The ad callback is taken off the old service before the swap, so it is never registered
         // on two services.
-        ActionService2 actionService2 = this.service;
+        IActionService actionService2 = this.service;
         if (this.adCallback != null && actionService2 != null) {
             try {
-                actionService2.unregisterCallback(this.adCallback);
+                actionService2.unsubscribeFromFirstJmPurchaseBonusInfo(this.adCallback);
             } catch (RemoteException e) {
             }
         }
         this.service = actionService;
         BaseApplication baseApplication = this.application;
         if (actionService != null) {
-            VideoBonusManager videoBonusManager = VideoBonusManager.getInstance(baseApplication);
-            ArrayList arrayList = videoBonusManager.listeners;
-            // The contains check prevents duplicate registration across repeated calls. Current
-            // availability and bonus are pushed only on the first add.
-            if (!arrayList.contains(this)) {
-                arrayList.add(this);
-                onEnabledChanged(videoBonusManager.isVideoAvailable());
-                onStatus(videoBonusManager.bonus);
-            }
+            // A repeated add does nothing; the first one pushes the current availability and bonus.
+            AdsManager.getInstance(baseApplication).addCpaVideoNetworkListener(this);
             if (this.adCallback != null) {
                 try {
-                    this.service.registerCallback(this.adCallback);
+                    this.service.subscribeToFirstJmPurchaseBonusInfo(this.adCallback, application.getPaymentHelper().getDefaultPaymentSystemName());
                 } catch (RemoteException e2) {
                 }
             }
         } else {
             // A null service detaches this adapter from the bonus manager.
-            VideoBonusManager.getInstance(baseApplication).listeners.remove(this);
+            AdsManager.getInstance(baseApplication).removeCpaVideoNetworkListener(this);
         }
         GiftInfoView giftInfoView = this.giftInfoView;
         if (giftInfoView != null) {

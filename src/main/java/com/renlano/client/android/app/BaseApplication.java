@@ -1,5 +1,6 @@
 package com.renlano.client.android.app;
 
+import com.renlano.client.android.helpers.payment.PaymentHelper;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -106,6 +107,7 @@ public class BaseApplication extends Application implements SharedPreferences.On
     private boolean premiumAccount;
     private String removeAdsContentName;
     private int adsMinIntervalSeconds;
+    private PaymentHelper paymentHelper;
 
     @Override
     public void onCreate() {
@@ -127,6 +129,8 @@ public class BaseApplication extends Application implements SharedPreferences.On
         RmsStore.importAndroidMeSettings(this);
         InstallReferrerReceiver.init(this);
         AdsManager.getInstance(this).addAdsNetwork(new AppLovinNetwork());
+        paymentHelper = new PaymentHelper(this);
+        paymentHelper.setup();
         initialized = true;
         ready = true;
     }
@@ -135,6 +139,11 @@ public class BaseApplication extends Application implements SharedPreferences.On
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         if ("key_settings_is_premium_account".equals(key))
             premiumAccount = sharedPreferences.getBoolean(key, false);
+    }
+
+    /** The payment systems (the cashier's purchases, remove-ads). */
+    public PaymentHelper getPaymentHelper() {
+        return paymentHelper;
     }
 
     public boolean isReady() {

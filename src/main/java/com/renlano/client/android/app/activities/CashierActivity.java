@@ -6,14 +6,17 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.UserProfile;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.fragments.cashier.BuyJagMoneyFragment;
 import com.renlano.client.android.fragments.cashier.RefillChipsFragment;
+import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.helpers.StringUtils;
 
 /**
  * The cashier (ACTION_SHOW_CASHIER, ACTION_SHOW_CASHIER_CHIPS, ACTION_SHOW_CASHIER_JM: lobby,
  * profile, buy-in and not-enough-money dialogs). The first commit has its parts but not the screen:
  * this is the shortest host of them: the player's chips and JM, kept in step with the profile,
- * above the chips refill with the daily gift (RefillChipsFragment).
+ * above the JM prices (BuyJagMoneyFragment, for ACTION_SHOW_CASHIER_JM) or the chips refill with
+ * the daily gift (RefillChipsFragment).
  */
 public class CashierActivity extends BaseAppServiceActivity implements UserProfile.ChangeUserPropertiesListener {
 
@@ -29,7 +32,8 @@ public class CashierActivity extends BaseAppServiceActivity implements UserProfi
         app.getUserProfile().addChangeUserPropertiesListener(this);
         refreshBalance();
         if (savedInstanceState == null) {
-            Fragment fragment = new RefillChipsFragment();
+            Fragment fragment = IntentHelper.getActionName("ACTION_SHOW_CASHIER_JM").equals(getIntent().getAction())
+                    ? new BuyJagMoneyFragment() : new RefillChipsFragment();
             getFragmentManager().beginTransaction().add(R.id.content_frame, fragment).commit();
         }
     }
