@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.renlano.messages.cases.service.CasesServiceMessagesContainer;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -12,8 +15,8 @@ import java.util.List;
 
 /**
  * One class serves two layouts chosen by type. Type 0 has field 1 OneofMessage, field 2 count and
- * field 3 repeated ItemMessage2. Any other type has field 1 ProfileUpdateResponse, field 2
- * repeated ItemInfoMessage and field 3 count.
+ * field 3 repeated CasesServiceMessagesContainer.CaseCategoryInfo. Any other type has field 1 ProfileUpdateResponse, field 2
+ * repeated UserProfileServiceMessagesContainer.AvatarCollectionInfo and field 3 count.
  */
 public final class TypedMessage extends MessageMicro {
    /**
@@ -58,10 +61,10 @@ public final class TypedMessage extends MessageMicro {
             size += CodedOutputStreamMicro.computeInt32Size(2, this.count);
          }
 
-         ItemMessage2 element;
+         CasesServiceMessagesContainer.CaseCategoryInfo element;
          // The size is added in the loop update, after that pass has assigned the element.
          for(Iterator iterator = this.items.iterator(); iterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(3, element)) {
-            element = (ItemMessage2)iterator.next();
+            element = (CasesServiceMessagesContainer.CaseCategoryInfo)iterator.next();
          }
 
          this.cachedSize = size;
@@ -73,9 +76,9 @@ public final class TypedMessage extends MessageMicro {
             size += CodedOutputStreamMicro.computeMessageSize(1, (ProfileUpdateResponse)this.message);
          }
 
-         ItemInfoMessage element;
+         UserProfileServiceMessagesContainer.AvatarCollectionInfo element;
          for(Iterator iterator = this.items.iterator(); iterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(2, element)) {
-            element = (ItemInfoMessage)iterator.next();
+            element = (UserProfileServiceMessagesContainer.AvatarCollectionInfo)iterator.next();
          }
 
          if (this.hasCount) {
@@ -111,17 +114,9 @@ public final class TypedMessage extends MessageMicro {
                this.count = countValue;
                break;
             case 26:
-               ItemMessage2 element = new ItemMessage2();
+               CasesServiceMessagesContainer.CaseCategoryInfo element = new CasesServiceMessagesContainer.CaseCategoryInfo();
                // Defaults are set before reading, so fields absent from the input keep them.
                // cachedSize -1 forces a fresh size.
-               element.text = "";
-               element.firstNumber = 0;
-               element.secondNumber = 0;
-               element.firstItems = Collections.emptyList();
-               element.thirdNumber = 0;
-               element.fourthNumber = 0;
-               element.secondItems = Collections.emptyList();
-               element.cachedSize = -1;
                input.readMessage(element);
                // items starts as the shared immutable empty list, which rejects add. A real list
                // is created for the first element.
@@ -151,13 +146,7 @@ public final class TypedMessage extends MessageMicro {
                this.message = value;
                break;
             case 18:
-               ItemInfoMessage element = new ItemInfoMessage();
-               element.firstNumber = 0;
-               element.firstText = "";
-               element.secondText = "";
-               element.secondNumber = 0;
-               element.flag = false;
-               element.cachedSize = -1;
+               UserProfileServiceMessagesContainer.AvatarCollectionInfo element = new UserProfileServiceMessagesContainer.AvatarCollectionInfo();
                input.readMessage(element);
                if (this.items.isEmpty()) {
                   this.items = new ArrayList();
@@ -196,7 +185,7 @@ public final class TypedMessage extends MessageMicro {
          Iterator iterator = this.items.iterator();
 
          while(iterator.hasNext()) {
-            ItemMessage2 info = (ItemMessage2)iterator.next();
+            CasesServiceMessagesContainer.CaseCategoryInfo info = (CasesServiceMessagesContainer.CaseCategoryInfo)iterator.next();
             output.writeMessage(3, info);
          }
 
@@ -210,7 +199,7 @@ public final class TypedMessage extends MessageMicro {
          Iterator iterator = this.items.iterator();
 
          while(iterator.hasNext()) {
-            ItemInfoMessage info = (ItemInfoMessage)iterator.next();
+            UserProfileServiceMessagesContainer.AvatarCollectionInfo info = (UserProfileServiceMessagesContainer.AvatarCollectionInfo)iterator.next();
             output.writeMessage(2, info);
          }
 
