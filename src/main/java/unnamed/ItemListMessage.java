@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -28,7 +30,7 @@ public final class ItemListMessage extends MessageMicro {
      */
     public int sizeCache = -1;
     public boolean hasType;
-    public ItemType type;
+    public UserProfileServiceMessagesContainer.CollectionSafeKind type;
     public boolean hasLimit;
     public boolean hasFlag;
     public boolean hasOffset;
@@ -47,14 +49,14 @@ public final class ItemListMessage extends MessageMicro {
     @Override // com.google.protobuf.micro.MessageMicro
     public final int getSerializedSize() {
         // Fields must be sized in the same set and order that writeTo emits.
-        int iComputeEnumSize = this.hasType ? CodedOutputStreamMicro.computeEnumSize(1, this.type.number) + 0 : 0;
+        int iComputeEnumSize = this.hasType ? CodedOutputStreamMicro.computeEnumSize(1, this.type.getNumber()) + 0 : 0;
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
-            iComputeEnumSize += CodedOutputStreamMicro.computeMessageSize(2, (Item)it.next());
+            iComputeEnumSize += CodedOutputStreamMicro.computeMessageSize(2, (UserProfileServiceMessagesContainer.CollectionObjectPuzzleInfo)it.next());
         }
         Iterator it2 = this.extraItems.iterator();
         while (it2.hasNext()) {
-            iComputeEnumSize += CodedOutputStreamMicro.computeMessageSize(3, (Item)it2.next());
+            iComputeEnumSize += CodedOutputStreamMicro.computeMessageSize(3, (UserProfileServiceMessagesContainer.CollectionObjectPuzzleInfo)it2.next());
         }
         if (this.hasLimit) {
             iComputeEnumSize += CodedOutputStreamMicro.computeInt32Size(4, this.limit);
@@ -94,14 +96,14 @@ public final class ItemListMessage extends MessageMicro {
             // Tags are (field << 3) | wireType. Here 8 is field 1 varint, and 18, 26 and 74 are
             // length-delimited fields 2, 3 and 9.
             if (tag == 8) {
-                ItemType enumByNumber = ItemType.fromNumber(codedInputStreamMicro.readEnum());
+                UserProfileServiceMessagesContainer.CollectionSafeKind enumByNumber = UserProfileServiceMessagesContainer.CollectionSafeKind.valueOf(codedInputStreamMicro.readEnum());
                 // An unknown enum number is dropped and leaves hasType unchanged.
                 if (enumByNumber != null) {
                     this.hasType = true;
                     this.type = enumByNumber;
                 }
             } else if (tag == 18) {
-                Item item = new Item();
+                UserProfileServiceMessagesContainer.CollectionObjectPuzzleInfo item = new UserProfileServiceMessagesContainer.CollectionObjectPuzzleInfo();
                 codedInputStreamMicro.readMessage(item);
                 // The default list is the immutable empty list, so a mutable list replaces it
                 // before the first add.
@@ -110,7 +112,7 @@ public final class ItemListMessage extends MessageMicro {
                 }
                 this.items.add(item);
             } else if (tag == 26) {
-                Item item2 = new Item();
+                UserProfileServiceMessagesContainer.CollectionObjectPuzzleInfo item2 = new UserProfileServiceMessagesContainer.CollectionObjectPuzzleInfo();
                 codedInputStreamMicro.readMessage(item2);
                 if (this.extraItems.isEmpty()) {
                     this.extraItems = new ArrayList();
@@ -153,15 +155,15 @@ public final class ItemListMessage extends MessageMicro {
     @Override // com.google.protobuf.micro.MessageMicro
     public final void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (this.hasType) {
-            codedOutputStreamMicro.writeEnum(1, this.type.number);
+            codedOutputStreamMicro.writeEnum(1, this.type.getNumber());
         }
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
-            codedOutputStreamMicro.writeMessage(2, (Item)it.next());
+            codedOutputStreamMicro.writeMessage(2, (UserProfileServiceMessagesContainer.CollectionObjectPuzzleInfo)it.next());
         }
         Iterator it2 = this.extraItems.iterator();
         while (it2.hasNext()) {
-            codedOutputStreamMicro.writeMessage(3, (Item)it2.next());
+            codedOutputStreamMicro.writeMessage(3, (UserProfileServiceMessagesContainer.CollectionObjectPuzzleInfo)it2.next());
         }
         if (this.hasLimit) {
             codedOutputStreamMicro.writeInt32(4, this.limit);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -7,8 +11,8 @@ import com.google.protobuf.micro.MessageMicro;
 import java.io.IOException;
 
 /**
- * One class for three wire layouts, chosen by variant. 0 is int64, string and PurchaseEventItem. 1
- * is int64 and two enums. Any other value is an ErrorInfo, an int64 and an ItemListMessage. name
+ * One class for three wire layouts, chosen by variant. 0 is int64, string and PaymentServiceMessagesContainer.PaymentDataParameters. 1
+ * is int64 and two enums. Any other value is an UserProfileServiceMessagesContainer.OperationResult, an int64 and an ItemListMessage. name
  * and payload are Object so each layout can store its own type.
  */
 public final class ProtoMessage extends MessageMicro {
@@ -82,7 +86,7 @@ public final class ProtoMessage extends MessageMicro {
                     i += CodedOutputStreamMicro.computeStringSize(2, (String) name);
                 }
                 if (hasPayload) {
-                    i += CodedOutputStreamMicro.computeMessageSize(3, (PurchaseEventItem) payload);
+                    i += CodedOutputStreamMicro.computeMessageSize(3, (PaymentServiceMessagesContainer.PaymentDataParameters) payload);
                 }
                 cachedSize = i;
                 return i;
@@ -92,20 +96,20 @@ public final class ProtoMessage extends MessageMicro {
                     i2 = 0 + CodedOutputStreamMicro.computeInt64Size(1, timestamp);
                 }
                 if (hasName) {
-                    i2 += CodedOutputStreamMicro.computeEnumSize(2, ((TableSeatType) name).value);
+                    i2 += CodedOutputStreamMicro.computeEnumSize(2, ((TournamentServiceMessagesContainer.OperationType) name).getNumber());
                 }
                 if (hasPayload) {
-                    i2 += CodedOutputStreamMicro.computeEnumSize(3, ((TableMode) payload).value);
+                    i2 += CodedOutputStreamMicro.computeEnumSize(3, ((TournamentServiceMessagesContainer.OperationAction) payload).getNumber());
                 }
                 cachedSize = i2;
                 return i2;
             default:
                 int i3 = 0;
-                // In this layout name holds field 1 (an ErrorInfo) under hasTimestamp, and
+                // In this layout name holds field 1 (an UserProfileServiceMessagesContainer.OperationResult) under hasTimestamp, and
                 // timestamp is field 2 under hasName. The flags follow field position, not field
                 // name.
                 if (hasTimestamp) {
-                    i3 = 0 + CodedOutputStreamMicro.computeMessageSize(1, (ErrorInfo) name);
+                    i3 = 0 + CodedOutputStreamMicro.computeMessageSize(1, (UserProfileServiceMessagesContainer.OperationResult) name);
                 }
                 if (hasName) {
                     i3 += CodedOutputStreamMicro.computeInt64Size(2, timestamp);
@@ -140,7 +144,7 @@ public final class ProtoMessage extends MessageMicro {
                                     return this;
                                 }
                             } else {
-                                PurchaseEventItem purchaseEventItem = new PurchaseEventItem();
+                                PaymentServiceMessagesContainer.PaymentDataParameters purchaseEventItem = new PaymentServiceMessagesContainer.PaymentDataParameters();
                                 codedInputStreamMicro.readMessage(purchaseEventItem);
                                 hasPayload = true;
                                 payload = purchaseEventItem;
@@ -170,8 +174,8 @@ public final class ProtoMessage extends MessageMicro {
                                 }
                             } else {
                                 int readEnum = codedInputStreamMicro.readEnum();
-                                TableMode tableMode = TableMode.fromValue(readEnum);
-                                // An enum number TableMode does not know is dropped: payload and
+                                TournamentServiceMessagesContainer.OperationAction tableMode = TournamentServiceMessagesContainer.OperationAction.valueOf(readEnum);
+                                // An enum number TournamentServiceMessagesContainer.OperationAction does not know is dropped: payload and
                                 // hasPayload keep their previous values.
                                 if (tableMode != null) {
                                     hasPayload = true;
@@ -180,7 +184,7 @@ public final class ProtoMessage extends MessageMicro {
                             }
                         } else {
                             int readEnum2 = codedInputStreamMicro.readEnum();
-                            TableSeatType seatType = TableSeatType.fromValue(readEnum2);
+                            TournamentServiceMessagesContainer.OperationType seatType = TournamentServiceMessagesContainer.OperationType.valueOf(readEnum2);
                             // The same rule applies here: an unknown seat type leaves name and
                             // hasName unchanged.
                             if (seatType != null) {
@@ -199,7 +203,7 @@ public final class ProtoMessage extends MessageMicro {
                     if (readTag3 == 0) {
                         return this;
                     }
-                    // 10 is field 1 length-delimited. Its ErrorInfo is read through StringHelpers
+                    // 10 is field 1 length-delimited. Its UserProfileServiceMessagesContainer.OperationResult is read through StringHelpers
                     // and stored in name.
                     if (readTag3 != 10) {
                         if (readTag3 != 16) {
@@ -219,7 +223,7 @@ public final class ProtoMessage extends MessageMicro {
                             hasName = true;
                         }
                     } else {
-                        ErrorInfo errorInfo = StringHelpers.readErrorInfo(codedInputStreamMicro);
+                        UserProfileServiceMessagesContainer.OperationResult errorInfo = StringHelpers.readErrorInfo(codedInputStreamMicro);
                         name = errorInfo;
                         hasTimestamp = true;
                     }
@@ -238,7 +242,7 @@ public final class ProtoMessage extends MessageMicro {
                     codedOutputStreamMicro.writeString(2, (String) name);
                 }
                 if (hasPayload) {
-                    codedOutputStreamMicro.writeMessage(3, (PurchaseEventItem) payload);
+                    codedOutputStreamMicro.writeMessage(3, (PaymentServiceMessagesContainer.PaymentDataParameters) payload);
                 }
                 return;
             case 1:
@@ -246,16 +250,16 @@ public final class ProtoMessage extends MessageMicro {
                     codedOutputStreamMicro.writeInt64(1, timestamp);
                 }
                 if (hasName) {
-                    codedOutputStreamMicro.writeEnum(2, ((TableSeatType) name).value);
+                    codedOutputStreamMicro.writeEnum(2, ((TournamentServiceMessagesContainer.OperationType) name).getNumber());
                 }
                 if (hasPayload) {
-                    codedOutputStreamMicro.writeEnum(3, ((TableMode) payload).value);
+                    codedOutputStreamMicro.writeEnum(3, ((TournamentServiceMessagesContainer.OperationAction) payload).getNumber());
                     return;
                 }
                 return;
             default:
                 if (hasTimestamp) {
-                    codedOutputStreamMicro.writeMessage(1, (ErrorInfo) name);
+                    codedOutputStreamMicro.writeMessage(1, (UserProfileServiceMessagesContainer.OperationResult) name);
                 }
                 if (hasName) {
                     codedOutputStreamMicro.writeInt64(2, timestamp);
