@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.renlano.messages.action.service.ActionServiceMessagesContainer;
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer;
+
 import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer;
 
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
@@ -17,7 +20,7 @@ import java.io.IOException;
 public final class UnionMessage extends MessageMicro
 {
 	/**
-	 * variant picks the type of field 1: 0 ActionMessage, 1 ItemMessage, 2 StatusType, 3 bytes, 4
+	 * variant picks the type of field 1: 0 ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo, 1 FriendsServiceMessagesContainer.OperationResult, 2 StatusType, 3 bytes, 4
 	 * KindType, 5 ResultResponse, 6 Gender, 7 DataRecordMessage, any other value ThreeIntMessage.
 	 * Parsing, writing and sizing all cast value by it, so it must not disagree with what value
 	 * holds.
@@ -58,7 +61,7 @@ public final class UnionMessage extends MessageMicro
 						return this;
 					}
 					if (tag == 10) {
-						final ActionMessage message = new ActionMessage();
+						final ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo message = new ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo();
 						codedInputStreamMicro.readMessage(message);
 						this.hasValue = true;
 						this.value = message;
@@ -76,7 +79,7 @@ public final class UnionMessage extends MessageMicro
 						return this;
 					}
 					if (tag == 10) {
-						final ItemMessage message = new ItemMessage();
+						final FriendsServiceMessagesContainer.OperationResult message = new FriendsServiceMessagesContainer.OperationResult();
 						codedInputStreamMicro.readMessage(message);
 						this.hasValue = true;
 						this.value = message;
@@ -219,13 +222,13 @@ public final class UnionMessage extends MessageMicro
 			}
 			case 0: {
 				if (this.hasValue) {
-					codedOutputStreamMicro.writeMessage(1, (ActionMessage)this.value);
+					codedOutputStreamMicro.writeMessage(1, (ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo)this.value);
 				}
 				return;
 			}
 			case 1: {
 				if (this.hasValue) {
-					codedOutputStreamMicro.writeMessage(1, (ItemMessage)this.value);
+					codedOutputStreamMicro.writeMessage(1, (FriendsServiceMessagesContainer.OperationResult)this.value);
 				}
 				return;
 			}
@@ -233,7 +236,7 @@ public final class UnionMessage extends MessageMicro
 				if (this.hasValue) {
 					// Enums are written by their number field, matching what forNumber accepts on
 					// read.
-					codedOutputStreamMicro.writeEnum(1, ((GoodsStoreServiceMessagesContainer.GoodsType)this.value).number);
+					codedOutputStreamMicro.writeEnum(1, ((GoodsStoreServiceMessagesContainer.GoodsType)this.value).getNumber());
 				}
 				return;
 			}
@@ -257,7 +260,7 @@ public final class UnionMessage extends MessageMicro
 			}
 			case 6: {
 				if (this.hasValue) {
-					codedOutputStreamMicro.writeEnum(1, ((Gender)this.value).number);
+					codedOutputStreamMicro.writeEnum(1, ((Gender)this.value).getNumber());
 				}
 				return;
 			}
@@ -347,7 +350,7 @@ public final class UnionMessage extends MessageMicro
 			case 0: {
 				int n = 0;
 				if (this.hasValue) {
-					n = CodedOutputStreamMicro.computeMessageSize(1, (ActionMessage)this.value);
+					n = CodedOutputStreamMicro.computeMessageSize(1, (ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo)this.value);
 				}
 				this.cachedSize = n;
 				return n;
@@ -355,7 +358,7 @@ public final class UnionMessage extends MessageMicro
 			case 1: {
 				int n = 0;
 				if (this.hasValue) {
-					n = CodedOutputStreamMicro.computeMessageSize(1, (ItemMessage)this.value);
+					n = CodedOutputStreamMicro.computeMessageSize(1, (FriendsServiceMessagesContainer.OperationResult)this.value);
 				}
 				this.cachedSize = n;
 				return n;
@@ -363,7 +366,7 @@ public final class UnionMessage extends MessageMicro
 			case 2: {
 				int n = 0;
 				if (this.hasValue) {
-					n = CodedOutputStreamMicro.computeEnumSize(1, ((GoodsStoreServiceMessagesContainer.GoodsType)this.value).number);
+					n = CodedOutputStreamMicro.computeEnumSize(1, ((GoodsStoreServiceMessagesContainer.GoodsType)this.value).getNumber());
 				}
 				this.cachedSize = n;
 				return n;
@@ -395,7 +398,7 @@ public final class UnionMessage extends MessageMicro
 			case 6: {
 				int n = 0;
 				if (this.hasValue) {
-					n = CodedOutputStreamMicro.computeEnumSize(1, ((Gender)this.value).number);
+					n = CodedOutputStreamMicro.computeEnumSize(1, ((Gender)this.value).getNumber());
 				}
 				this.cachedSize = n;
 				return n;
