@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -12,16 +13,16 @@ import java.io.IOException;
  */
 public final class ContentMessage extends MessageMicro {
     public BoolMessage footer = null;
-    public GameAdsInfo extraF = null;
+    public AdvertisementServiceMessagesContainer.GameAdsInfoResponse extraF = null;
     public StringPairMessage header = null;
-    public HomeAdsBanner body = null;
+    public AdvertisementServiceMessagesContainer.HomeAdsResponse body = null;
     public EmptyMessage extraC = null;
     public StringMessage extraA = null;
-    public NestedMessage extraB = null;
-    public BlockMessage extraD = null;
+    public AdvertisementServiceMessagesContainer.AdsRemoveInfoResponse extraB = null;
+    public AdvertisementServiceMessagesContainer.AdsShowTimeoutResponse extraD = null;
     public StringPairMessage extraE = null;
     public StringMessage extraG = null;
-    public ExtraMessage extraH = null;
+    public AdvertisementServiceMessagesContainer.ExtAdsSkipTimeoutResponse extraH = null;
     /**
      * -1 means not yet computed; getCachedSize computes it on first use.
      */
@@ -102,7 +103,7 @@ public final class ContentMessage extends MessageMicro {
                 this.hasHeader = true;
                 this.header = stringPairMessage;
             } else if (readTag == 18) {
-                HomeAdsBanner homeAdsBanner = new HomeAdsBanner();
+                AdvertisementServiceMessagesContainer.HomeAdsResponse homeAdsBanner = new AdvertisementServiceMessagesContainer.HomeAdsResponse();
                 codedInputStreamMicro.readMessage(homeAdsBanner);
                 this.hasBody = true;
                 this.body = homeAdsBanner;
@@ -117,7 +118,7 @@ public final class ContentMessage extends MessageMicro {
                 this.hasExtraA = true;
                 this.extraA = stringMessage;
             } else if (readTag == 42) {
-                NestedMessage nestedMessage = new NestedMessage(0);
+                AdvertisementServiceMessagesContainer.AdsRemoveInfoResponse nestedMessage = new AdvertisementServiceMessagesContainer.AdsRemoveInfoResponse();
                 codedInputStreamMicro.readMessage(nestedMessage);
                 this.hasExtraB = true;
                 this.extraB = nestedMessage;
@@ -127,7 +128,7 @@ public final class ContentMessage extends MessageMicro {
                 this.hasExtraC = true;
                 this.extraC = emptyMessage;
             } else if (readTag == 58) {
-                BlockMessage blockMessage = new BlockMessage(2);
+                AdvertisementServiceMessagesContainer.AdsShowTimeoutResponse blockMessage = new AdvertisementServiceMessagesContainer.AdsShowTimeoutResponse();
                 codedInputStreamMicro.readMessage(blockMessage);
                 this.hasExtraD = true;
                 this.extraD = blockMessage;
@@ -138,7 +139,7 @@ public final class ContentMessage extends MessageMicro {
                 this.hasExtraE = true;
                 this.extraE = stringPairMessage2;
             } else if (readTag == 74) {
-                GameAdsInfo gameAdsInfo = new GameAdsInfo();
+                AdvertisementServiceMessagesContainer.GameAdsInfoResponse gameAdsInfo = new AdvertisementServiceMessagesContainer.GameAdsInfoResponse();
                 codedInputStreamMicro.readMessage(gameAdsInfo);
                 this.hasExtraF = true;
                 this.extraF = gameAdsInfo;
@@ -148,7 +149,7 @@ public final class ContentMessage extends MessageMicro {
                 this.hasExtraG = true;
                 this.extraG = stringMessage2;
             } else if (readTag == 90) {
-                ExtraMessage extraMessage = new ExtraMessage(1);
+                AdvertisementServiceMessagesContainer.ExtAdsSkipTimeoutResponse extraMessage = new AdvertisementServiceMessagesContainer.ExtAdsSkipTimeoutResponse();
                 codedInputStreamMicro.readMessage(extraMessage);
                 this.hasExtraH = true;
                 this.extraH = extraMessage;
