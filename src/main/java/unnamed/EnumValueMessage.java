@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.action.service.ActionServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -13,7 +15,7 @@ import java.io.IOException;
 public final class EnumValueMessage extends MessageMicro {
     public final int kind;
     public boolean hasValue;
-    public EnumOption value;
+    public ActionServiceMessagesContainer.GiftType value;
     public int cachedSize;
 
     public EnumValueMessage(int kind) {
@@ -46,7 +48,7 @@ public final class EnumValueMessage extends MessageMicro {
                 // An unset field is 0 bytes; otherwise the size comes from the enum's wire number.
                 int value = 0;
                 if (hasValue) {
-                    value = CodedOutputStreamMicro.computeEnumSize(1, this.value.value);
+                    value = CodedOutputStreamMicro.computeEnumSize(1, this.value.getNumber());
                 }
                 cachedSize = value;
                 return cachedSize;
@@ -54,7 +56,7 @@ public final class EnumValueMessage extends MessageMicro {
             default: {
                 int value = 0;
                 if (hasValue) {
-                    value = CodedOutputStreamMicro.computeEnumSize(1, this.value.value);
+                    value = CodedOutputStreamMicro.computeEnumSize(1, this.value.getNumber());
                 }
                 cachedSize = value;
                 return cachedSize;
@@ -72,10 +74,10 @@ public final class EnumValueMessage extends MessageMicro {
                     if (tag == 0) {
                         return this;
                     } else if (tag == 8) {
-                        // A number that EnumOption.fromNumber does not know yields null and is
+                        // A number that ActionServiceMessagesContainer.GiftType.fromNumber does not know yields null and is
                         // dropped. The field and its has-flag keep their previous state, and the
                         // number is not kept as an unknown field.
-                        EnumOption enumValue = EnumOption.fromNumber(input.readEnum());
+                        ActionServiceMessagesContainer.GiftType enumValue = ActionServiceMessagesContainer.GiftType.valueOf(input.readEnum());
                         if (enumValue != null) {
                             hasValue = true;
                             value = enumValue;
@@ -91,7 +93,7 @@ public final class EnumValueMessage extends MessageMicro {
                     if (tag == 0) {
                         return this;
                     } else if (tag == 8) {
-                        EnumOption enumValue = EnumOption.fromNumber(input.readEnum());
+                        ActionServiceMessagesContainer.GiftType enumValue = ActionServiceMessagesContainer.GiftType.valueOf(input.readEnum());
                         if (enumValue != null) {
                             hasValue = true;
                             value = enumValue;
@@ -110,13 +112,13 @@ public final class EnumValueMessage extends MessageMicro {
             case 0: {
                 // Written only when set, matching getSerializedSize.
                 if (hasValue) {
-                    output.writeEnum(1, value.value);
+                    output.writeEnum(1, value.getNumber());
                 }
                 return;
             }
             default: {
                 if (hasValue) {
-                    output.writeEnum(1, value.value);
+                    output.writeEnum(1, value.getNumber());
                 }
                 return;
             }
