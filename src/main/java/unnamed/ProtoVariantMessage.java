@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -8,8 +11,8 @@ import java.io.IOException;
 
 /**
  * One class holding three message layouts chosen by variant. The fields are Object because their
- * type depends on the variant: variant 0 uses ProtoKind and ProtoRole enums, four strings and a
- * ProtoReason; variant 1 uses seven strings; any other variant uses seven InviteSetting values. A
+ * type depends on the variant: variant 0 uses ImServiceMessagesContainer.MucAffiliation and ImServiceMessagesContainer.MucRole enums, four strings and a
+ * ProtoReason; variant 1 uses seven strings; any other variant uses seven UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus values. A
  * has-flag must be set only after its slot holds a value of the matching type, or the casts in
  * getSerializedSize and writeTo fail.
  */
@@ -41,7 +44,7 @@ public final class ProtoVariantMessage extends MessageMicro {
         switch (variant) {
             // Any variant other than 1 and 2 starts with four empty strings, and kind, role and
             // reason stay null. mergeFrom and serialization treat every variant except 0 and 1 as
-            // the InviteSetting layout.
+            // the UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus layout.
             default:
                 name = "";
                 title = "";
@@ -78,7 +81,7 @@ public final class ProtoVariantMessage extends MessageMicro {
                     }
                     if (tag == 8) {
                         int val = input.readEnum();
-                        ProtoKind e = ProtoKind.forNumber(val);
+                        ImServiceMessagesContainer.MucAffiliation e = ImServiceMessagesContainer.MucAffiliation.valueOf(val);
                         // Enum numbers that forNumber does not know are dropped, and the slot and
                         // its has-flag keep their previous state.
                         if (e != null) {
@@ -89,7 +92,7 @@ public final class ProtoVariantMessage extends MessageMicro {
                     }
                     if (tag == 16) {
                         int val = input.readEnum();
-                        ProtoRole e = ProtoRole.forNumber(val);
+                        ImServiceMessagesContainer.MucRole e = ImServiceMessagesContainer.MucRole.valueOf(val);
                         if (e != null) {
                             this.hasRole = true;
                             this.role = e;
@@ -206,10 +209,10 @@ public final class ProtoVariantMessage extends MessageMicro {
                     if (tag == 0) {
                         return this;
                     }
-                    // Fields 1 to 7 are all InviteSetting varints, with tags 8 to 56.
+                    // Fields 1 to 7 are all UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus varints, with tags 8 to 56.
                     if (tag == 8) {
                         int val = input.readEnum();
-                        InviteSetting e = InviteSetting.forNumber(val);
+                        UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus e = UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus.valueOf(val);
                         if (e != null) {
                             this.hasKind = true;
                             this.kind = e;
@@ -218,7 +221,7 @@ public final class ProtoVariantMessage extends MessageMicro {
                     }
                     if (tag == 16) {
                         int val = input.readEnum();
-                        InviteSetting e = InviteSetting.forNumber(val);
+                        UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus e = UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus.valueOf(val);
                         if (e != null) {
                             this.hasRole = true;
                             this.role = e;
@@ -227,7 +230,7 @@ public final class ProtoVariantMessage extends MessageMicro {
                     }
                     if (tag == 24) {
                         int val = input.readEnum();
-                        InviteSetting e = InviteSetting.forNumber(val);
+                        UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus e = UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus.valueOf(val);
                         if (e != null) {
                             this.hasName = true;
                             this.name = e;
@@ -236,7 +239,7 @@ public final class ProtoVariantMessage extends MessageMicro {
                     }
                     if (tag == 32) {
                         int val = input.readEnum();
-                        InviteSetting e = InviteSetting.forNumber(val);
+                        UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus e = UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus.valueOf(val);
                         if (e != null) {
                             this.hasTitle = true;
                             this.title = e;
@@ -245,7 +248,7 @@ public final class ProtoVariantMessage extends MessageMicro {
                     }
                     if (tag == 40) {
                         int val = input.readEnum();
-                        InviteSetting e = InviteSetting.forNumber(val);
+                        UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus e = UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus.valueOf(val);
                         if (e != null) {
                             this.hasAvatar = true;
                             this.avatar = e;
@@ -254,7 +257,7 @@ public final class ProtoVariantMessage extends MessageMicro {
                     }
                     if (tag == 48) {
                         int val = input.readEnum();
-                        InviteSetting e = InviteSetting.forNumber(val);
+                        UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus e = UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus.valueOf(val);
                         if (e != null) {
                             this.hasNote = true;
                             this.note = e;
@@ -263,7 +266,7 @@ public final class ProtoVariantMessage extends MessageMicro {
                     }
                     if (tag == 56) {
                         int val = input.readEnum();
-                        InviteSetting e = InviteSetting.forNumber(val);
+                        UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus e = UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus.valueOf(val);
                         if (e != null) {
                             this.hasReason = true;
                             this.reason = e;
@@ -285,10 +288,10 @@ public final class ProtoVariantMessage extends MessageMicro {
             case 0:
                 size = 0;
                 if (hasKind) {
-                    size += CodedOutputStreamMicro.computeEnumSize(1, ((ProtoKind) kind).number);
+                    size += CodedOutputStreamMicro.computeEnumSize(1, ((ImServiceMessagesContainer.MucAffiliation) kind).getNumber());
                 }
                 if (hasRole) {
-                    size += CodedOutputStreamMicro.computeEnumSize(2, ((ProtoRole) role).number);
+                    size += CodedOutputStreamMicro.computeEnumSize(2, ((ImServiceMessagesContainer.MucRole) role).getNumber());
                 }
                 if (hasName) {
                     size += CodedOutputStreamMicro.computeStringSize(3, (String) name);
@@ -303,7 +306,7 @@ public final class ProtoVariantMessage extends MessageMicro {
                     size += CodedOutputStreamMicro.computeStringSize(6, (String) note);
                 }
                 if (hasReason) {
-                    size += CodedOutputStreamMicro.computeEnumSize(11, ((ProtoReason) reason).number);
+                    size += CodedOutputStreamMicro.computeEnumSize(11, ((ProtoReason) reason).getNumber());
                 }
                 cachedSize = size;
                 return size;
@@ -337,25 +340,25 @@ public final class ProtoVariantMessage extends MessageMicro {
             default:
                 size = 0;
                 if (hasKind) {
-                    size += CodedOutputStreamMicro.computeEnumSize(1, ((InviteSetting) kind).number);
+                    size += CodedOutputStreamMicro.computeEnumSize(1, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) kind).getNumber());
                 }
                 if (hasRole) {
-                    size += CodedOutputStreamMicro.computeEnumSize(2, ((InviteSetting) role).number);
+                    size += CodedOutputStreamMicro.computeEnumSize(2, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) role).getNumber());
                 }
                 if (hasName) {
-                    size += CodedOutputStreamMicro.computeEnumSize(3, ((InviteSetting) name).number);
+                    size += CodedOutputStreamMicro.computeEnumSize(3, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) name).getNumber());
                 }
                 if (hasTitle) {
-                    size += CodedOutputStreamMicro.computeEnumSize(4, ((InviteSetting) title).number);
+                    size += CodedOutputStreamMicro.computeEnumSize(4, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) title).getNumber());
                 }
                 if (hasAvatar) {
-                    size += CodedOutputStreamMicro.computeEnumSize(5, ((InviteSetting) avatar).number);
+                    size += CodedOutputStreamMicro.computeEnumSize(5, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) avatar).getNumber());
                 }
                 if (hasNote) {
-                    size += CodedOutputStreamMicro.computeEnumSize(6, ((InviteSetting) note).number);
+                    size += CodedOutputStreamMicro.computeEnumSize(6, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) note).getNumber());
                 }
                 if (hasReason) {
-                    size += CodedOutputStreamMicro.computeEnumSize(7, ((InviteSetting) reason).number);
+                    size += CodedOutputStreamMicro.computeEnumSize(7, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) reason).getNumber());
                 }
                 cachedSize = size;
                 return size;
@@ -367,10 +370,10 @@ public final class ProtoVariantMessage extends MessageMicro {
         switch (variant) {
             case 0:
                 if (hasKind) {
-                    output.writeEnum(1, ((ProtoKind) kind).number);
+                    output.writeEnum(1, ((ImServiceMessagesContainer.MucAffiliation) kind).getNumber());
                 }
                 if (hasRole) {
-                    output.writeEnum(2, ((ProtoRole) role).number);
+                    output.writeEnum(2, ((ImServiceMessagesContainer.MucRole) role).getNumber());
                 }
                 if (hasName) {
                     output.writeString(3, (String) name);
@@ -385,7 +388,7 @@ public final class ProtoVariantMessage extends MessageMicro {
                     output.writeString(6, (String) note);
                 }
                 if (hasReason) {
-                    output.writeEnum(11, ((ProtoReason) reason).number);
+                    output.writeEnum(11, ((ProtoReason) reason).getNumber());
                 }
                 break;
             case 1:
@@ -413,25 +416,25 @@ public final class ProtoVariantMessage extends MessageMicro {
                 break;
             default:
                 if (hasKind) {
-                    output.writeEnum(1, ((InviteSetting) kind).number);
+                    output.writeEnum(1, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) kind).getNumber());
                 }
                 if (hasRole) {
-                    output.writeEnum(2, ((InviteSetting) role).number);
+                    output.writeEnum(2, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) role).getNumber());
                 }
                 if (hasName) {
-                    output.writeEnum(3, ((InviteSetting) name).number);
+                    output.writeEnum(3, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) name).getNumber());
                 }
                 if (hasTitle) {
-                    output.writeEnum(4, ((InviteSetting) title).number);
+                    output.writeEnum(4, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) title).getNumber());
                 }
                 if (hasAvatar) {
-                    output.writeEnum(5, ((InviteSetting) avatar).number);
+                    output.writeEnum(5, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) avatar).getNumber());
                 }
                 if (hasNote) {
-                    output.writeEnum(6, ((InviteSetting) note).number);
+                    output.writeEnum(6, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) note).getNumber());
                 }
                 if (hasReason) {
-                    output.writeEnum(7, ((InviteSetting) reason).number);
+                    output.writeEnum(7, ((UserProfileServiceMessagesContainer.UserPrivacyPropertyStatus) reason).getNumber());
                 }
                 break;
         }
