@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.game.parameter.ParameterMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -10,10 +12,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Protobuf message with one optional root and three repeated fields, all holding MoveEntry values.
+ * Protobuf message with one optional root and three repeated fields, all holding ParameterMessagesContainer.Parameter values.
  */
 public final class PageListMessage extends MessageMicro {
-    public MoveEntry root = null;
+    public ParameterMessagesContainer.Parameter root = null;
     /**
      * The three lists start as the shared immutable empty list. Each is replaced by an ArrayList
      * when its first element is parsed, so add to a list only after that replacement.
@@ -40,11 +42,11 @@ public final class PageListMessage extends MessageMicro {
         // Root is counted and written only when hasRoot is set, whatever root holds.
         if (hasRoot)
             size = 0 + CodedOutputStreamMicro.computeMessageSize(1, root);
-        for (MoveEntry entry : (List<MoveEntry>) entries)
+        for (ParameterMessagesContainer.Parameter entry : (List<ParameterMessagesContainer.Parameter>) entries)
             size += CodedOutputStreamMicro.computeMessageSize(2, entry);
-        for (MoveEntry group : (List<MoveEntry>) groups)
+        for (ParameterMessagesContainer.Parameter group : (List<ParameterMessagesContainer.Parameter>) groups)
             size += CodedOutputStreamMicro.computeMessageSize(3, group);
-        for (MoveEntry override : (List<MoveEntry>) overrides)
+        for (ParameterMessagesContainer.Parameter override : (List<ParameterMessagesContainer.Parameter>) overrides)
             size += CodedOutputStreamMicro.computeMessageSize(4, override);
         this.cachedSize = size;
         return size;
@@ -61,22 +63,22 @@ public final class PageListMessage extends MessageMicro {
             // Each tag is the field number shifted left by three, plus wire type 2. So 10, 18, 26
             // and 34 are fields 1 to 4.
             if (tag == 10) {
-                MoveEntry value = MessageReader.readMoveEntry(input);
+                ParameterMessagesContainer.Parameter value = MessageReader.readMoveEntry(input);
                 hasRoot = true;
                 // A repeated root tag overwrites the earlier root.
                 root = value;
             } else if (tag == 18) {
-                MoveEntry value = MessageReader.readMoveEntry(input);
+                ParameterMessagesContainer.Parameter value = MessageReader.readMoveEntry(input);
                 if (entries.isEmpty())
                     entries = new ArrayList();
                 entries.add(value);
             } else if (tag == 26) {
-                MoveEntry value = MessageReader.readMoveEntry(input);
+                ParameterMessagesContainer.Parameter value = MessageReader.readMoveEntry(input);
                 if (groups.isEmpty())
                     groups = new ArrayList();
                 groups.add(value);
             } else if (tag == 34) {
-                MoveEntry value = MessageReader.readMoveEntry(input);
+                ParameterMessagesContainer.Parameter value = MessageReader.readMoveEntry(input);
                 if (overrides.isEmpty())
                     overrides = new ArrayList();
                 overrides.add(value);
@@ -89,11 +91,11 @@ public final class PageListMessage extends MessageMicro {
     public final void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasRoot)
             output.writeMessage(1, root);
-        for (MoveEntry entry : (List<MoveEntry>) entries)
+        for (ParameterMessagesContainer.Parameter entry : (List<ParameterMessagesContainer.Parameter>) entries)
             output.writeMessage(2, entry);
-        for (MoveEntry group : (List<MoveEntry>) groups)
+        for (ParameterMessagesContainer.Parameter group : (List<ParameterMessagesContainer.Parameter>) groups)
             output.writeMessage(3, group);
-        for (MoveEntry override : (List<MoveEntry>) overrides)
+        for (ParameterMessagesContainer.Parameter override : (List<ParameterMessagesContainer.Parameter>) overrides)
             output.writeMessage(4, override);
     }
 }
