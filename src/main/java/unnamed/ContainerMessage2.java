@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -13,7 +15,7 @@ public final class ContainerMessage2 extends MessageMicro {
    public boolean hasHeader;
    public ResultResponse header;
    public boolean hasBody;
-   public LeaderboardInfoMessage body;
+   public TournamentServiceMessagesContainer.LeaderboardInfo body;
    public int cachedSize;
 
    @Override
@@ -60,7 +62,7 @@ public final class ContainerMessage2 extends MessageMicro {
                this.header = header;
                continue;
             } else if (tag == 18) {
-               LeaderboardInfoMessage body = new LeaderboardInfoMessage();
+               TournamentServiceMessagesContainer.LeaderboardInfo body = new TournamentServiceMessagesContainer.LeaderboardInfo();
                input.readMessage(body);
                this.hasBody = true;
                this.body = body;
