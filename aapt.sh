@@ -29,6 +29,10 @@ PY
     for r in "$A/$n"/res/raw*/*.txt; do
       [ -f "$r" ] && ls "${r%.txt}".* | grep -qv '\.txt$' && rm "$r"
     done
+    # A raw file the app's own res holds under the same name (another extension) stays the app's.
+    for r in "$A/$n"/res/raw/*; do
+      [ -f "$r" ] && b=$(basename "${r%.*}") && ls src/main/res/raw/"$b".* >/dev/null 2>&1 && rm "$r"
+    done
   fi
   pkgs+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$A/$n/AndroidManifest.xml" | head -1))
 done
