@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.WirePeer;
@@ -19,6 +23,8 @@ import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import com.renlano.client.android.services.gameservice.aidl.SpectatorsListListener;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.ComeUpSpectatorRequest;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.ConfirmInvitationRequest;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.CreateTableRequest;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.InvitationRequest;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.GameServiceMessage;
 import com.renlano.client.android.services.gameservice.entities.GameActionsListener;
@@ -45,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -356,6 +363,34 @@ public class GameServiceTest {
             chats.sendTextMessage(jid, "good luck");
             TextMessage line = guest.expect(5, GameServiceTest::im, m -> m.hasTextMessage()).getTextMessage();
             assertEquals("good luck", line.getBody());
+        }
+    }
+
+    @Test
+    public void anInvitationFromAnotherPlayerIsShownToTheUser() throws Exception {
+        long me = app.getUserProfile().getUserId();
+        // the lobby is on screen, as its activity marks it
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isAppInForeground", true).commit();
+        session.service.getAppNotificationManager().setUiReady(true);
+        try (WirePeer host = new WirePeer(server.getPort(), "host" + System.nanoTime())) {
+            host.send(2, new GameServiceMessage().setCreateTableRequest(new CreateTableRequest().setGameModuleId(app.getGameModuleId())
+                    .setTableProfile(new Profile())));
+            long tableId = host.expect(2, GameServiceTest::game, m -> m.hasCreateTableResponse()).getCreateTableResponse().getTable().getTableId();
+            host.send(2, new GameServiceMessage().setInvitationRequest(new InvitationRequest().setTableId(tableId).setInvitedUserId(me)));
+            assertTrue(GameService.isResponseOk(host.expect(2, GameServiceTest::game, m -> m.hasInvitationResponse())
+                    .getInvitationResponse().getResult()));
+            // the pending-invitation dialog opens with the inviter and the table
+            Intent[] shown = new Intent[1];
+            await(() -> {
+                // the dialog is shown a moment after it is offered
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null && next.getBundleExtra("dialogFragmentParams") != null
+                        && next.getBundleExtra("dialogFragmentParams").containsKey("inviterUserIdKey"))
+                    shown[0] = next;
+                return shown[0] != null;
+            });
+            assertEquals(host.userId, shown[0].getBundleExtra("dialogFragmentParams").getLong("inviterUserIdKey"));
         }
     }
 
