@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,8 +15,10 @@ import android.widget.TextView;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.UserProfile;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.fragments.FortuneWheelDialogFragment;
 import com.renlano.client.android.fragments.cashier.BuyJagMoneyFragment;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.StringUtils;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentSystemPrice;
 import com.valvoro.server.GameServer;
@@ -81,5 +85,24 @@ public class CashierWheelsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(jm, profile.getTotalJm());
         assertNotEquals(cashier.getString(R.string.cashier_jm_purchase_success_msg), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFortuneWheelSpinAddsItsWinToTheChipsShown() throws Exception {
+        StandInLogin session = login("wheel spinner");
+        UserProfile profile = session.app.getUserProfile();
+        long chips = profile.getTotalChips();
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class,
+                IntentHelper.newIntent("ACTION_SHOW_CASHIER")).setup().get();
+        FortuneWheelDialogFragment wheel = new FortuneWheelDialogFragment();
+        wheel.show(cashier.getFragmentManager(), "fortune_wheel");
+        session.await(() -> wheel.service != null);
+
+        ((AlertDialog) wheel.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        session.await(() -> profile.getTotalChips() > chips);
+        session.await(() -> cashier.chipsBalanceView.getText().toString()
+                .equals(StringUtils.formatWithGrouping(profile.getTotalChips())));
+        String won = cashier.getString(R.string.fortune_wheel_congrats_dialog_value, (int) (profile.getTotalChips() - chips));
+        session.await(() -> won.equals(ShadowToast.getTextOfLatestToast()));
     }
 }
