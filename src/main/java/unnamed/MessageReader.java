@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer;
 import com.renlano.messages.club.service.ClubServiceMessagesContainer;
 
 import java.io.IOException;
@@ -29,5 +30,12 @@ public abstract class MessageReader {
      */
     public static float lerp(float a, float b, float t, float c) {
         return (a - b) * t + c;
+    }
+
+    /** Reads one embedded game parameter (a game profile's type, constraint or convention). */
+    public static ParameterMessagesContainer.Parameter readMoveEntry(CodedInputStreamMicro input) throws IOException {
+        ParameterMessagesContainer.Parameter parameter = new ParameterMessagesContainer.Parameter();
+        input.readMessage(parameter);
+        return parameter;
     }
 }
