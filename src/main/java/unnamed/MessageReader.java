@@ -7,7 +7,7 @@ import com.renlano.messages.club.service.ClubServiceMessagesContainer;
 import java.io.IOException;
 
 /**
- * Reads embedded messages for the club service's messages.
+ * Shared readers of embedded messages of the second stack's message copies.
  */
 public abstract class MessageReader {
     /** Reads one embedded club operation result from the input. */
