@@ -353,4 +353,15 @@ public class ProfileScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aConfirmedLogoutLeavesTheServerAndShowsTheLoginScreen() throws InterruptedException {
+        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), SettingsActivity.class);
+        settings.findViewById(R.id.btnLogout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();   // "confirm" is the positive button here
+        assertTrue(waitFor(() -> calls.contains("onLogout")));
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(BaseLoginActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+    }
 }
