@@ -2,6 +2,8 @@ package com.renlano.client.android.app.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 
 import unnamed.ThousandPlayerSeat;
@@ -9,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
@@ -19,6 +23,8 @@ import com.renlano.client.android.services.gameservice.ITableProfile;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import com.renlano.client.android.services.gameservice.entities.HumanMove;
+import com.renlano.client.android.services.gameservice.entities.IThousandCard;
+import com.renlano.game.logic.thousand.engine.ThCard;
 import com.valvoro.client.android.app.thousand.hd.R;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
@@ -127,6 +133,13 @@ public class TableScreenTest {
         ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
         ThousandPlayerSeat seat = sitDown(session, table);
         HumanMove move = awaitOwnMove(session, table);
+        // moves before the own bid (none, or a forced one) are made as offered
+        for (int moves = 0; moves < 10 && move.scores == null; moves++) {
+            HumanMove offered = move;
+            playAny(table, offered);
+            session.await(() -> seat.tableController.humanMove != offered || !table.isHumanTurnPending);
+            move = awaitOwnMove(session, table);
+        }
         // the bid overlay offers the bids; the first one is shown and sent by its button
         assertNotNull(move.scores);
         View overlay = table.actionPanel.moveOverlay.confirmView;
@@ -135,5 +148,78 @@ public class TableScreenTest {
         assertTrue(overlay.findViewById(R.id.btnBet).performClick());
         // the server's echo of the move sets the seat's bid
         session.await(() -> seat.currentBid == bid);
+    }
+    @Test
+    public void aCardTheRulesDoNotAllowIsRefused() throws Exception {
+        ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
+        ThousandPlayerSeat seat = sitDown(session, table);
+        for (int moves = 0; moves < 60; moves++) {
+            HumanMove move = awaitOwnMove(session, table);
+            ViewGroup hand = seat.tableController.cardsLayout;
+            if (move.canPlayCards() && !move.isMultiMove()) {
+                CardView refused = null;
+                CardView allowed = null;
+                for (int i = 0; i < hand.getChildCount(); i++) {
+                    CardView card = (CardView) hand.getChildAt(i);
+                    if (card.card == null)
+                        continue;
+                    if (move.getAvailableMoves().contains(new IThousandCard(card.card))) {
+                        if (allowed == null)
+                            allowed = card;
+                    } else if (refused == null) {
+                        refused = card;
+                    }
+                }
+                if (refused != null && allowed != null) {
+                    // the engine's rule (follow suit, trump) leaves this card out: a click does nothing
+                    ThCard card = refused.card;
+                    int cards = hand.getChildCount();
+                    refused.performClick();
+                    for (int i = 0; i < 10; i++) {
+                        shadowOf(Looper.getMainLooper()).idle();
+                        Thread.sleep(50);
+                    }
+                    assertTrue(table.isHumanTurnPending);
+                    assertSame(move, seat.tableController.humanMove);
+                    assertEquals(cards, hand.getChildCount());
+                    assertSame(card, refused.card);
+                    // an allowed card is played
+                    allowed.performClick();
+                    session.await(() -> seat.tableController.humanMove != move || !table.isHumanTurnPending);
+                    return;
+                }
+            }
+            playAny(table, move);
+            session.await(() -> seat.tableController.humanMove != move || !table.isHumanTurnPending);
+        }
+        fail("no turn offered a card the rules refuse");
+    }
+
+    /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
+    private static void playAny(ThousandGameFragment table, HumanMove move) {
+        View frame = table.actionPanel.moveOverlay.confirmView;
+        if (frame != null && frame.getVisibility() == View.VISIBLE) {
+            View pass = frame.findViewById(R.id.btnPass);
+            (pass.getVisibility() == View.VISIBLE ? pass : frame.findViewById(R.id.btnBet)).performClick();
+            return;
+        }
+        ViewGroup hand = table.getMySlot().tableController.cardsLayout;
+        if (move.isMultiMove()) {
+            for (int picked = 0; picked < 2; picked++) {
+                hand.getChildAt(0).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } else if (move.canPlayCards()) {
+            for (int i = 0; i < hand.getChildCount(); i++) {
+                CardView card = (CardView) hand.getChildAt(i);
+                if (card.card != null && move.getAvailableMoves().contains(new IThousandCard(card.card))) {
+                    card.performClick();
+                    return;
+                }
+            }
+        }
+        ViewGroup buttons = (ViewGroup) table.actionPanel.buttonContainer;
+        if (buttons.getChildCount() > 0)
+            buttons.getChildAt(buttons.getChildCount() - 1).performClick();
     }
 }
