@@ -12,14 +12,13 @@ import android.widget.ImageView;
 
 import com.renlano.client.android.app.activities.CardView;
 import com.renlano.client.android.app.base.R;
-import com.renlano.client.android.fragments.FortuneWheelDialogFragment;
 
 import java.util.ArrayList;
 
 /**
- * Animation-end callback whose branch is chosen by type. Type 0 shows the congratulations dialog,
- * and any other value flips the cards held in data. The fields are untyped, so each branch casts
- * them to what it needs.
+ * Animation-end callback that flips the cards held in data. Its fortune-wheel kind (type 0, the
+ * congratulations dialog) is un-merged into FortuneWheelDialogFragment.showCongratulations. The
+ * fields are untyped, so the branch casts them to what it needs.
  */
 public final class FortuneWheelAnimationListener extends AnimatorListenerBase {
 
@@ -80,37 +79,6 @@ public final class FortuneWheelAnimationListener extends AnimatorListenerBase {
                     rotateDownAnimatorSet.start();
                     i++;
                 }
-            }
-        case 0: {
-                FortuneWheelDialogFragment fragment  = (FortuneWheelDialogFragment) owner;
-                View wheel = fragment.controlView;
-                if (wheel != null) {
-                    wheel.setEnabled(true);
-                    // The drawable is started only if it is not already running.
-                    if (fragment.animationDrawable != null && !fragment.animationDrawable.isRunning()) {
-                        fragment.animationDrawable.start();
-                    }
-                }
-                // In this branch data is a Context, valueText a String and bonusImage a Bitmap.
-                Context context = (Context) data;
-                View dialogContent = Uis.inflate(context, R.layout.fortune_wheel_congrats_dialog, new FrameLayout(context));
-                Uis.setText(dialogContent, R.id.value, context.getString(R.string.fortune_wheel_congrats_dialog_value, (String) valueText));
-                ((ImageView) dialogContent.findViewById(R.id.bonusImage)).setImageBitmap((Bitmap) bonusImage);
-                AlertDialogBuilder builder = new AlertDialogBuilder(fragment.getActivity(), R.style.Theme_Dialog_NoFrame);
-                builder.view = dialogContent;
-                builder.dismissListener = new DialogCancelListener(this,1);
-                CustomAlertDialog dialog = builder.create();
-                // The window animation is set before show() so that it already applies when the
-                // dialog appears.
-                dialog.getWindow().getAttributes().windowAnimations = R.style.Dialog_FortuneWheel_Congratulations_Animation;
-                dialog.setOnShowListener(new DialogShowListener(this,dialog,1));
-                dialog.show();
-                ButtonClickListener okListener = new ButtonClickListener(dialog,2);
-                View ok = dialogContent.findViewById(R.id.btn_ok);
-                if (ok != null) {
-                    ok.setOnClickListener(okListener);
-                }
-
             }
         }
     }

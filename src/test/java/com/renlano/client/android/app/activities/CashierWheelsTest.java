@@ -30,9 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CashierItem;
+import unnamed.CustomAlertDialog;
 import unnamed.TextHelper;
 
 /**
@@ -79,7 +81,7 @@ public class CashierWheelsTest {
         assertEquals(TextHelper.GROUPED_FORMAT.format(price.getContentQuantity()),
                 ((TextView) row.findViewById(R.id.cashAmount)).getText().toString());
         assertEquals(cashier.getString(R.string.cashier_fragment_btn_buy, price.getPriceValue() / 100f, price.getPriceCurrency()),
-                item.priceText);
+                ((TextView) row.findViewById(R.id.costLabel)).getText().toString());
 
         page.listView.performItemClick(row, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,7 +104,10 @@ public class CashierWheelsTest {
         session.await(() -> profile.getTotalChips() > chips);
         session.await(() -> cashier.chipsBalanceView.getText().toString()
                 .equals(StringUtils.formatWithGrouping(profile.getTotalChips())));
-        String won = cashier.getString(R.string.fortune_wheel_congrats_dialog_value, (int) (profile.getTotalChips() - chips));
-        session.await(() -> won.equals(ShadowToast.getTextOfLatestToast()));
+        // the win in the congratulations dialog
+        String won = cashier.getString(R.string.fortune_wheel_congrats_dialog_value,
+                StringUtils.formatWithGrouping(profile.getTotalChips() - chips));
+        session.await(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertDialog
+                && won.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.value)).getText().toString()));
     }
 }
