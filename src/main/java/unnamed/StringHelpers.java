@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
+
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -340,6 +342,13 @@ public abstract class StringHelpers {
     /**
      * Same pattern as readResultResponse, for a profile update message.
      */
+    /** Reads one embedded profile-service OperationResult (field 1 of its responses). */
+    public static UserProfileServiceMessagesContainer.OperationResult readErrorInfo(CodedInputStreamMicro input) throws IOException {
+        UserProfileServiceMessagesContainer.OperationResult result = new UserProfileServiceMessagesContainer.OperationResult();
+        input.readMessage(result);
+        return result;
+    }
+
     public static ProfileUpdateResponse readProfileUpdateResponse(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         ProfileUpdateResponse profileUpdateResponse = new ProfileUpdateResponse();
         codedInputStreamMicro.readMessage(profileUpdateResponse);
