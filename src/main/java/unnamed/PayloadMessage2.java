@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
@@ -13,7 +15,7 @@ import java.io.IOException;
 public final class PayloadMessage2 extends MessageMicro {
    public ResultResponse payload;
    public boolean hasPayload;
-   public RankRecordMessage details;
+   public TournamentServiceMessagesContainer.TournamentTableInfo details;
    public boolean hasDetails;
    public int cachedSize;
 
@@ -55,7 +57,7 @@ public final class PayloadMessage2 extends MessageMicro {
             }
 
             if (tag == 18) {
-            	RankRecordMessage details = new RankRecordMessage();
+            	TournamentServiceMessagesContainer.TournamentTableInfo details = new TournamentServiceMessagesContainer.TournamentTableInfo();
                codedInputStreamMicro.readMessage(details);
                this.hasDetails = true;
                this.details = details;
