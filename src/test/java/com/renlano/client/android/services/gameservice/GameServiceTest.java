@@ -14,6 +14,8 @@ import android.preference.PreferenceManager;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.WirePeer;
+import com.renlano.client.android.services.messaging.IChatEventsListener;
+import com.renlano.client.android.services.messaging.IMessage;
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.ImServiceMessage;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.Presence;
@@ -347,6 +349,7 @@ public class GameServiceTest {
     @Test
     public void aLineInTheTableChatReachesTheOtherPlayersAtTheTable() throws Exception {
         IGameService game = session.service.getGameService().getIPC();
+        await(() -> session.service.getMessagingService().isAuthorized());
         long tableId = call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(new Profile()))).getProto().getTable().getTableId();
         assertTrue(GameService.isResponseOk(call(() -> game.joinTable(tableId, 0, false))));
         try (WirePeer guest = new WirePeer(server.getPort(), "watcher" + System.nanoTime())) {
@@ -355,11 +358,22 @@ public class GameServiceTest {
             String room = guest.expect(5, GameServiceTest::im, m -> m.hasInvitationQuery()).getInvitationQuery().getRoom();
             guest.send(5, new ImServiceMessage().setPresence(new Presence().setTo(room + "/watcher")));
 
-            // the table screen's chat page (GameFragment) writes into the game chat it creates
+            // the table screen's chat page (GameFragment) writes into the game chat it creates, once the room lets it
             IMessagingService chats = session.service.getMessagingService().getIPC();
             String jid = call(() -> chats.createGameChat(tableId));
             assertEquals(room, jid);
-            // the app is in the room since it joined the table (the server's invitation)
+            boolean[] canWrite = new boolean[1];
+            chats.subscribeToChatEvents(jid, new IChatEventsListener.Stub() {
+                @Override public void onSubscribedToChatEvents(List<IMessage> m, int unread, boolean write, String name, long time) { canWrite[0] = write; }
+                @Override public boolean onMessageAdded(IMessage message) { return true; }
+                @Override public void onMessageRemoved(IMessage message) { }
+                @Override public void onAllMessagesRemoved() { }
+                @Override public void onUnreadMessagesCountChanged(int count) { }
+                @Override public void onLastUsageTimestampChanged(long time) { }
+                @Override public void onWriteMessagesAvailableChanged(boolean write) { canWrite[0] = write; }
+                @Override public void onContactNameChanged(String name) { }
+            });
+            await(() -> canWrite[0]);
             chats.sendTextMessage(jid, "good luck");
             TextMessage line = guest.expect(5, GameServiceTest::im, m -> m.hasTextMessage()).getTextMessage();
             assertEquals("good luck", line.getBody());
