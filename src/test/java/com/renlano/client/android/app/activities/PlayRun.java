@@ -40,14 +40,16 @@ import unnamed.ThousandPlayerSeat;
  * The play runner: as a user, logs in to the game-server stand-in, opens the cash tables, creates a
  * table and joins it (as the create-table screen does), opens the table screen from the join
  * intent, sits down by the seat's button, says ready, and plays a whole party by the screen's own
- * controls (pass or bid in the bid frame, the panel's buttons, the hand's cards: two to give away,
- * then an allowed card each trick). It writes target/screens/ pictures of the cash tables, the
+ * controls (the bid frame: one bid to become the declarer, then passes; the panel's buttons: the
+ * talon, continue the play, confirm the bid; the hand's cards: two to give away, then an allowed card
+ * each trick), deal after deal until the party result screen opens. Each move is logged. It writes target/screens/ pictures of the cash tables, the
  * table mid-party and the party result screen. Run: mvn test -Dtest=PlayRun.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayRun {
     private StandInLogin session;
+    private boolean hasBid;
 
     @Test
     public void run() throws Exception {
@@ -124,10 +126,15 @@ public class PlayRun {
         if (frame != null && frame.getVisibility() == View.VISIBLE) {
             View pass = frame.findViewById(R.id.btnPass);
             View bet = frame.findViewById(R.id.btnBet);
-            (pass.getVisibility() == View.VISIBLE ? pass : bet).performClick();
+            // the user bids once (to be the declarer: talon, exchange), then passes
+            boolean bid = !hasBid && bet.getVisibility() == View.VISIBLE;
+            hasBid |= bid;
+            System.out.println("PlayRun: " + (bid || pass.getVisibility() != View.VISIBLE ? "bid" : "pass") + " steps " + move.steps + " scores " + java.util.Arrays.toString(move.scores));
+            (bid || pass.getVisibility() != View.VISIBLE ? bet : pass).performClick();
             return;
         }
         ViewGroup buttons = (ViewGroup) table.actionPanel.buttonContainer;
+        System.out.println("PlayRun: move steps " + move.steps + " multi " + move.isMultiMove() + " cards " + move.canPlayCards() + " buttons " + buttons.getChildCount());
         if (move.isMultiMove()) {
             // two cards to give away, then the panel's confirm
             ThousandPlayerSeat seat = table.getMySlot();
