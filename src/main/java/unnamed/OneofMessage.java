@@ -264,7 +264,7 @@ public final class OneofMessage extends MessageMicro {
         return size;
       }
     }
-    // Any kind outside 0–11 sizes field 1 as a VipCode enum and field 2 as a string, matching the
+    // Any kind outside 0–11 sizes field 1 as a VIP ResultCode enum and field 2 as a string, matching the
     // default branch of mergeFrom.
     int size = 0;
     if (hasValue) {
@@ -280,7 +280,7 @@ public final class OneofMessage extends MessageMicro {
     @Override
     public final MessageMicro mergeFrom(final CodedInputStreamMicro input) throws IOException {
         // kind is fixed at construction, so an instance always parses with one layout. Any kind
-        // outside 0–11 uses the default VipCode/String layout, the same one getSerializedSize and
+        // outside 0–11 uses the default VIP ResultCode/String layout, the same one getSerializedSize and
         // writeTo use for it. hasValue and hasExtra are only ever set to true here, so fields
         // missing from the input keep their previous contents. A repeated field replaces the
         // earlier value instead of merging into it.
@@ -380,7 +380,7 @@ public final class OneofMessage extends MessageMicro {
                         break;
                     } else if (tag == 10) {
                         // In kind 2, field 1 is a nested OneofMessage of kind 3, so its bytes are
-                        // parsed with the OpenCaseResultCode/String layout. writeTo and
+                        // parsed with the cases ResultCode/String layout. writeTo and
                         // getSerializedSize cast value to OneofMessage without looking at its
                         // kind, so a value set by hand for kind 2 must also be a kind-3 instance
                         // for the bytes to read back the same way.
@@ -940,7 +940,7 @@ public final class OneofMessage extends MessageMicro {
         }
         return;
     }
-    // Any kind outside 0–11 writes field 1 as a VipCode enum and field 2 as a string.
+    // Any kind outside 0–11 writes field 1 as a VIP ResultCode enum and field 2 as a string.
     if (hasValue) {
       output.writeEnum(1, ((VipServiceMessagesContainer.ResultCode) value).getNumber());
     }

@@ -11,9 +11,8 @@ import java.util.Collections;
 
 /**
  * Message made entirely of optional nested-message fields, numbered 1 to 78 with gaps at 35 to 38,
- * 43, 44, 61, 62, 65 and 66. Several parts share a type and are told apart only by field number
- * and constructor argument. For example, parts 19, 21, 25, 27, 69, 70, 71, 73 and 75 all hold
- * Int64Message2, and parts 33, 55, 59, 63 and 77 all hold NestedMessage9.
+ * 43, 44, 61, 62, 65 and 66. Each part holds the game service's message of the same field number
+ * (GameServiceMessagesContainer.GameServiceMessage).
  */
 public final class OptionalFieldsMessage extends MessageMicro {
   /**

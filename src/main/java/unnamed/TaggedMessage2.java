@@ -45,10 +45,6 @@ public final class TaggedMessage2 extends MessageMicro {
     public TournamentServiceMessagesContainer.TournamentCreateResponse field16 = null;
     public boolean hasField16;
 
-    /**
-     * Field 17 holds a Field5Message, one of several places where a field shares a class with
-     * another number; see the matching cases in mergeFrom.
-     */
     public TournamentServiceMessagesContainer.TournamentCreationParameterRequest field17 = null;
     public boolean hasField17;
 
@@ -64,9 +60,6 @@ public final class TaggedMessage2 extends MessageMicro {
     public TournamentServiceMessagesContainer.AuthorizationResponse field22 = null;
     public boolean hasField22;
 
-    /**
-     * Field 23 holds a Field3Message, the same class as field3.
-     */
     public TournamentServiceMessagesContainer.DeauthorizationRequest field23 = null;
     public boolean hasField23;
 

@@ -20,8 +20,8 @@ import java.io.IOException;
 public final class UnionMessage extends MessageMicro
 {
 	/**
-	 * variant picks the type of field 1: 0 ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo, 1 FriendsServiceMessagesContainer.OperationResult, 2 StatusType, 3 bytes, 4
-	 * KindType, 5 ResultResponse, 6 Gender, 7 DataRecordMessage, any other value ThreeIntMessage.
+	 * variant picks the type of field 1: 0 ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo, 1 FriendsServiceMessagesContainer.OperationResult, 2 GoodsType, 3 bytes, 4
+	 * TopType, 5 ResultResponse, 6 Gender, 7 DataRecordMessage, any other value ThreeIntMessage.
 	 * Parsing, writing and sizing all cast value by it, so it must not disagree with what value
 	 * holds.
 	 */
@@ -96,7 +96,7 @@ public final class UnionMessage extends MessageMicro
 					if (tag == 0) {
 						return this;
 					}
-					// Tag 8 is field 1 read as a varint enum. A number StatusType.forNumber does
+					// Tag 8 is field 1 read as a varint enum. A number GoodsType.valueOf does
 					// not know gives null and is dropped, leaving hasValue and the previous value
 					// unchanged.
 					if (tag == 8) {
@@ -136,7 +136,7 @@ public final class UnionMessage extends MessageMicro
 						return this;
 					}
 					if (tag == 8) {
-						// Unknown KindType numbers are dropped the same way.
+						// Unknown TopType numbers are dropped the same way.
 						final PlayerStatisticsMessagesContainer.TopType kind = PlayerStatisticsMessagesContainer.TopType.valueOf(codedInputStreamMicro.readEnum());
 						if (kind != null) {
 							this.hasValue = true;
