@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -109,5 +110,24 @@ public class CashierWheelsTest {
                 StringUtils.formatWithGrouping(profile.getTotalChips() - chips));
         session.await(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertDialog
                 && won.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.value)).getText().toString()));
+    }
+
+    @Test
+    public void theLobbysJackpotButtonOpensTheWheel() throws Exception {
+        StandInLogin session = login("jackpot spinner");
+        UserProfile profile = session.app.getUserProfile();
+        long chips = profile.getTotalChips();
+        ThousandShellActivity lobby = Robolectric.buildActivity(ThousandShellActivity.class,
+                IntentHelper.newIntent("ACTION_SHOW_SHELL")).setup().get();
+        lobby.findViewById(R.id.btn_jackpot).performClick();
+        Intent intent = shadowOf(session.app).getNextStartedActivity();
+        while (intent != null && !intent.getAction().endsWith("ACTION_SHOW_JACKPOT_WHEEL"))
+            intent = shadowOf(session.app).getNextStartedActivity();
+        assertEquals(JackpotWheelActivity.class.getName(),
+                session.app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        JackpotWheelActivity wheel = Robolectric.buildActivity(JackpotWheelActivity.class, intent).setup().get();
+        // the wheels offered are asked for (none here) and the chips are shown
+        session.await(() -> !wheel.isFinishing() && wheel.actionService != null);
+        assertEquals(StringUtils.formatWithGrouping(chips), wheel.cashChipsView.getText().toString());
     }
 }
