@@ -9,11 +9,10 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.Random;
 
-public class Particle {
+public class Particle extends com.renlano.client.android.particlesystem.Particle {
     public Bitmap bitmap;
     public final Matrix matrix;
     public final Paint paint;
-    public float x, y, z;
 
     /**
      * The particle rotation around the Z axis
@@ -21,19 +20,9 @@ public class Particle {
     public float rotation;
 
     /**
-     * The particle scale factor
-     */
-    public float scale;
-
-    /**
      * The particle color tint
      */
     public int color;
-
-    /**
-     * The particle opaqueness
-     */
-    public int alpha;
 
     /**
      * The animation start time in ms
@@ -82,8 +71,8 @@ public class Particle {
     public ArrayList<TimeListener> modifiers;
 
     public Particle() {
-        scale = 1;
-        alpha = 255;
+        mScale = 1;
+        mAlpha = 255;
         color = 0xFFFFFFFF;
         angularVelocity = velocityX = velocityY = 0;
         new RectF();
@@ -98,8 +87,8 @@ public class Particle {
      * Restores the default scale and opaqueness
      */
     public void reset(Random random) {
-        scale = 1;
-        alpha = 255;
+        mScale = 1;
+        mAlpha = 255;
     }
 
     /**
@@ -114,9 +103,9 @@ public class Particle {
 
         float dtInSeconds = timeDiff / 1000f;
 
-        x = startX + velocityX * dtInSeconds + 0 * dtInSeconds * dtInSeconds;
-        y = startY + velocityY * dtInSeconds + 0 * dtInSeconds * dtInSeconds;
-        z = 0 + 0 * dtInSeconds + 0 * dtInSeconds * dtInSeconds;
+        mCurrentX = startX + velocityX * dtInSeconds + 0 * dtInSeconds * dtInSeconds;
+        mCurrentY = startY + velocityY * dtInSeconds + 0 * dtInSeconds * dtInSeconds;
+        mCurrentZ = 0 + 0 * dtInSeconds + 0 * dtInSeconds * dtInSeconds;
         rotation = 0 + angularVelocity * dtInSeconds;
         rotationX = rotationY = 0;
         // modifiers must be set before update; the constructor leaves it null. Modifiers run after
@@ -134,9 +123,9 @@ public class Particle {
 
         // The Camera path is used only for depth or X/Y rotation; otherwise a plain 2D rotate,
         // scale and translate is enough.
-        if (z != 0 || rotationX != 0 || rotationY != 0) {
+        if (mCurrentZ != 0 || rotationX != 0 || rotationY != 0) {
             camera.save();
-            camera.translate(0, 0, z);
+            camera.translate(0, 0, mCurrentZ);
             camera.rotate(rotationX, rotationY, rotation);
             camera.getMatrix(matrix);
             camera.restore();
@@ -144,14 +133,14 @@ public class Particle {
             // The Camera matrix turns about the origin, so the pivot is moved to the origin first.
             // The result is then scaled and moved back to pivot plus position.
             matrix.preTranslate(-pivotX, -pivotY);
-            matrix.postScale(scale, scale, 0, 0);
-            matrix.postTranslate(pivotX + x, pivotY + y);
+            matrix.postScale(mScale, mScale, 0, 0);
+            matrix.postTranslate(pivotX + mCurrentX, pivotY + mCurrentY);
         } else {
             matrix.reset();
             // Rotation and scale are both about the pivot, and the translate to (x, y) comes last.
             matrix.postRotate(rotation, pivotX, pivotY);
-            matrix.postScale(scale, scale, pivotX, pivotY);
-            matrix.postTranslate(x, y);
+            matrix.postScale(mScale, mScale, pivotX, pivotY);
+            matrix.postTranslate(mCurrentX, mCurrentY);
         }
 
         dirty = false;

@@ -22,9 +22,9 @@ public final class SizeAnimator implements TimeListener {
         // Reaches 1 at 700 ms, e.g. 350 ms gives 0.5. LinearInterpolator does not clamp, so later
         // times give factors above 1.
         float factor = interpolator.getInterpolation(timeMillis * 1.f / 700L);
-        int x = (int) MessageReader.lerp(fromX, p.x, factor, p.x);
-        int y = (int) MessageReader.lerp(fromY, p.y, factor, p.y);
-        p.x = x;
-        p.y = y;
+        int x = (int) MessageReader.lerp(fromX, p.mCurrentX, factor, p.mCurrentX);
+        int y = (int) MessageReader.lerp(fromY, p.mCurrentY, factor, p.mCurrentY);
+        p.mCurrentX = x;
+        p.mCurrentY = y;
     }
 }

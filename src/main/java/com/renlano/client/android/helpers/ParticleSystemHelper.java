@@ -55,7 +55,7 @@ public class ParticleSystemHelper
         public void onCoinActivated(boolean show);
     }
 
-    static int takeCoinsStarted;
+    public static int takeCoinsStarted;
 
     public static void startTakeCoinsAnimation(final BaseActivity activity,
                                                final View fromView,
@@ -210,5 +210,25 @@ public class ParticleSystemHelper
             particle.mAlpha = alpha;
         }
 
+    }
+
+    /**
+     * The coins of one flight: each particle that lands books one portion (a 30th, rounded up) to
+     * the listener, the flight's end books one more; the profile's cash updates stay off while
+     * flights run (ParticleSystem.start/stop count them in takeCoinsStarted).
+     */
+    public static class TakeCoinsLifecycleListener {
+        public long remaining;
+        public final long portion;
+        public final OnIncreaseCoinsListener counter;
+        public final UserProfile profile;
+
+        public TakeCoinsLifecycleListener(long coins, OnIncreaseCoinsListener counter, UserProfile profile)
+        {
+            this.remaining = coins;
+            this.portion = (coins + 29) / 30;
+            this.counter = counter;
+            this.profile = profile;
+        }
     }
 }

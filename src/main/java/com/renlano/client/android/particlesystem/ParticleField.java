@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import unnamed.SpriteParticle;
+import unnamed.Particle;
 
 /**
  * View for drawing particles.
@@ -59,13 +59,13 @@ class ParticleField extends View
         {
             for (int i = 0; i < particles.size(); i++)
             {
-                SpriteParticle p = (SpriteParticle) particles.get(i);
+                Particle p = (Particle) particles.get(i);
                 p.updateMatrix();
                 // The paint alpha is set only when the particle's alpha has changed since the last
                 // draw.
-                if (p.color != p.alpha)
+                if (p.color != p.mAlpha)
                 {
-                    p.color = p.alpha;
+                    p.color = p.mAlpha;
                     p.paint.setAlpha(p.color);
                 }
                 canvas.drawBitmap(p.bitmap, p.matrix, p.paint);

@@ -13,18 +13,19 @@ import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 
 import com.renlano.client.android.app.activities.BaseActivity;
+import com.renlano.client.android.helpers.ParticleSystemHelper;
+import com.renlano.client.android.helpers.ParticleSystemHelper.TakeCoinsLifecycleListener;
+import com.renlano.client.android.particlesystem.modifiers.ParticleModifier;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.Evaluator;
 import unnamed.FrameAnimationState;
 import unnamed.ParticleAnimationEndListener;
 import unnamed.ParticleAnimationListener;
-import unnamed.SpriteParticle;
-import unnamed.TransferListener;
-import unnamed.UserProfileData;
-import unnamed.ValueCounter;
+import unnamed.Particle;
+import unnamed.RandomVelocityInitializer;
+import unnamed.TimeListener;
 import unnamed.VelocityInitializer;
 
 /**
@@ -54,7 +55,7 @@ public final class ParticleSystem
     public ParticleField particleView;
 
     /** Optional listener notified as particles finish */
-    public TransferListener listener;
+    public TakeCoinsLifecycleListener listener;
 
     /** Particle container */
     public final ViewGroup parent;
@@ -127,10 +128,10 @@ public final class ParticleSystem
         if (d instanceof BitmapDrawable)
         {
             Bitmap bitmap = ((BitmapDrawable) d).getBitmap();
-            SpriteParticle particle;
+            Particle particle;
             for (int i = 0; i < this.poolSize; i++)
             {
-                particle = new SpriteParticle();
+                particle = new Particle();
                 particle.bitmap = bitmap;
                 this.pool.add(particle);
             }
@@ -142,16 +143,16 @@ public final class ParticleSystem
             for (int i = 0; i < this.poolSize; i++)
             {
                 state = new FrameAnimationState(0);
-                state.drawable = ad;
+                state.container = ad;
                 // The first frame must be a BitmapDrawable, or this cast throws a
                 // ClassCastException.
                 state.bitmap = ((BitmapDrawable) ad.getFrame(0)).getBitmap();
                 // Total duration of all frames
-                state.cycleLength = 0;
-                for (int frame = 0; frame < ((AnimationDrawable) state.drawable).getNumberOfFrames(); frame++)
+                state.totalDuration = 0;
+                for (int frame = 0; frame < ((AnimationDrawable) state.container).getNumberOfFrames(); frame++)
                 {
                     // For example, three frames of 100 ms give a cycle length of 300.
-                    state.cycleLength += ((AnimationDrawable) state.drawable).getDuration(frame);
+                    state.totalDuration += ((AnimationDrawable) state.container).getDuration(frame);
                 }
                 this.pool.add(state);
             }
@@ -163,9 +164,9 @@ public final class ParticleSystem
             for (int i = 0; i < this.poolSize; i++)
             {
                 state = new FrameAnimationState(1);
-                state.drawable = dc;
+                state.container = dc;
                 // Number of child drawables
-                state.cycleLength = ((DrawableContainer.DrawableContainerState) dc.getConstantState()).getChildCount();
+                state.totalDuration = ((DrawableContainer.DrawableContainerState) dc.getConstantState()).getChildCount();
                 this.pool.add(state);
             }
         }
@@ -191,7 +192,7 @@ public final class ParticleSystem
             system.particleView = null;
             container.postInvalidate();
             system.pool.addAll(system.activeParticles);
-            TransferListener transfer = system.listener;
+            TakeCoinsLifecycleListener transfer = system.listener;
             if (transfer != null)
             {
                 long remaining = transfer.remaining;
@@ -201,13 +202,13 @@ public final class ParticleSystem
                     // remaining adds 30.
                     long amount = Math.min(transfer.portion, remaining);
                     transfer.remaining -= amount;
-                    ((ValueCounter) transfer.counter).add(amount);
+                    transfer.counter.onIncreaseCoins(amount);
                 }
                 // This pairs with the increment in start(), which also happens only when a
                 // listener is set. The profile is enabled again once the last running effect ends.
-                if (--Evaluator.activeEffects == 0)
+                if (--ParticleSystemHelper.takeCoinsStarted == 0)
                 {
-                    ((UserProfileData) transfer.profile).setEnabled(true);
+                    transfer.profile.setCashUpdateNotificationsEnabled(true);
                 }
             }
         }
@@ -295,8 +296,8 @@ public final class ParticleSystem
         if (listener != null)
         {
             // Each start with a listener disables the profile until the matching stop().
-            Evaluator.activeEffects++;
-            ((UserProfileData) listener.profile).setEnabled(false);
+            ParticleSystemHelper.takeCoinsStarted++;
+            listener.profile.setCashUpdateNotificationsEnabled(false);
         }
     }
 
@@ -308,7 +309,7 @@ public final class ParticleSystem
     public final void spawnParticle(long totalDuration)
     {
         // This throws if the pool is empty. The callers check isEmpty() before calling.
-        SpriteParticle p = (SpriteParticle) pool.remove(0);
+        Particle p = (Particle) pool.remove(0);
         p.reset(random);
 
         for (int i = 0; i < this.modifiers.size(); i++)
@@ -333,14 +334,14 @@ public final class ParticleSystem
         // This uses integer halves. A 40x30 bitmap gets pivot (20, 15) and is drawn with its
         // top-left corner at (x-20, y-15).
         p.pivotY = height / 2;
-        p.initialX = x - p.pivotX;
-        p.initialY = y - p.pivotY;
-        p.currentX = p.initialX;
-        p.currentY = p.initialY;
-        p.timeToLive = this.fadeDuration;
-        p.startingTime = totalDuration;
-        p.tracks = particleTracks;
-        p.active = true;
+        p.startX = x - p.pivotX;
+        p.startY = y - p.pivotY;
+        p.mCurrentX = p.startX;
+        p.mCurrentY = p.startY;
+        p.duration = this.fadeDuration;
+        p.startTime = totalDuration;
+        p.modifiers = particleTracks;
+        p.dirty = true;
         activeParticles.add(p);
         particleCount++;
     }
@@ -386,7 +387,7 @@ public final class ParticleSystem
             int i = 0;
             while (i < activeParticles.size())
             {
-                SpriteParticle p = (SpriteParticle) activeParticles.get(i);
+                Particle p = (Particle) activeParticles.get(i);
 
                 if (!p.update(currentTime))
                 {
@@ -404,7 +405,7 @@ public final class ParticleSystem
                             // amount.
                             long amount = Math.min(listener.portion, remaining);
                             listener.remaining -= amount;
-                            ((ValueCounter) listener.counter).add(amount);
+                            listener.counter.onIncreaseCoins(amount);
                         }
                     }
                 }
@@ -415,5 +416,51 @@ public final class ParticleSystem
 
         // postInvalidate can be called from a thread other than the UI thread.
         particleView.postInvalidate();
+    }
+
+    /**
+     * The coin flight's builder form (ParticleSystemHelper): the pool size and the particles' life
+     * stay this class's 30 and 700 ms.
+     */
+    public ParticleSystem(BaseActivity activity, int maxParticles, int drawableId, long timeToLive, ViewGroup parent)
+    {
+        this(activity, drawableId, parent);
+    }
+
+    /** Each particle starts in a random direction at minSpeed..maxSpeed dp per second. */
+    public ParticleSystem setSpeedRange(int minSpeed, int maxSpeed)
+    {
+        RandomVelocityInitializer init = new RandomVelocityInitializer();
+        init.minSpeed = minSpeed * density;
+        init.maxSpeed = maxSpeed * density;
+        init.maxAngle = 360;
+        modifiers.add(init);
+        return this;
+    }
+
+    /** Each particle turns at minSpeed..maxSpeed degrees per second. */
+    public ParticleSystem setRotationSpeedRange(int minSpeed, int maxSpeed)
+    {
+        modifiers.add((VelocityInitializer) (p, r) -> p.angularVelocity = minSpeed + r.nextInt(maxSpeed - minSpeed));
+        return this;
+    }
+
+    /** The modifier runs on every particle at each update, with the particle's age in ms. */
+    public ParticleSystem addModifier(ParticleModifier modifier)
+    {
+        particleTracks.add((TimeListener) modifier::apply);
+        return this;
+    }
+
+    public ParticleSystem setLifecycleListener(TakeCoinsLifecycleListener listener)
+    {
+        this.listener = listener;
+        return this;
+    }
+
+    /** Emits from the emitter's center once, startOffsetMs from now. */
+    public void oneShotEmit(View emitter, int particles, int timeToLive, int startOffsetMs)
+    {
+        parent.postDelayed(() -> start(Gravity.CENTER, emitter), startOffsetMs);
     }
 }

@@ -5,7 +5,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.renlano.client.android.particlesystem.Particle;
 
-import unnamed.rm;
+import unnamed.MessageReader;
 
 /**
  * Pulls a particle toward a fixed point over duration, which uses the same unit as timeInMs.
@@ -41,8 +41,8 @@ public class CollectorModifier implements ParticleModifier
         // give 0. f reaches 1 when timeInMs equals duration.
         float f = timeInMs / (float) duration;
         float a = interpolator.getInterpolation(f);
-        forParticle.mCurrentX = (int) rm.A(toX, forParticle.mCurrentX, a, forParticle.mCurrentX);
-        forParticle.mCurrentY = (int) rm.A(toY, forParticle.mCurrentY, a, forParticle.mCurrentY);
+        forParticle.mCurrentX = (int) MessageReader.lerp(toX, forParticle.mCurrentX, a, forParticle.mCurrentX);
+        forParticle.mCurrentY = (int) MessageReader.lerp(toY, forParticle.mCurrentY, a, forParticle.mCurrentY);
     }
 
     /**
