@@ -60,14 +60,14 @@ public class DoubleBonusCardView extends ImageServiceView {
         // is ignored and the assignment still happens; null only unregisters.
         if (this.actionService != null) {
             try {
-                this.actionService.unregisterListener(fragmentHelper);
+                this.actionService.unsubscribeFromDoubleBonusCardInfo(fragmentHelper);
             } catch (RemoteException e) {
             }
         }
         this.actionService = service;
         if (this.actionService != null) {
             try {
-                this.actionService.registerListener(fragmentHelper);
+                this.actionService.subscribeToDoubleBonusCardInfo(fragmentHelper);
             } catch (RemoteException e) {
             }
         }
