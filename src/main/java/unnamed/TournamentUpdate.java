@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.renlano.messages.game.parameter.ParameterMessagesContainer;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
+
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -23,13 +25,13 @@ public final class TournamentUpdate extends MessageMicro {
      * for example eventType.number, without a check.
      */
     public boolean hasEventType;
-    public TournamentEventType eventType;
+    public TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType eventType;
     public boolean hasInt64Field2;
     public long int64Field2 = 0L;
     public boolean hasTableState;
     public TournamentServiceMessagesContainer.Status tableState;
     public boolean hasRegistrationType;
-    public RegistrationType registrationType;
+    public TournamentServiceMessagesContainer.RegistrationStatus registrationType;
     public boolean hasInt32Field5;
     public int int32Field5 = 0;
     public boolean hasInt32Field6;
@@ -42,11 +44,11 @@ public final class TournamentUpdate extends MessageMicro {
     public long int64Field9 = 0L;
     public boolean hasBoolField10;
     public boolean boolField10 = false;
-    public List<PrizeInfo2> prizeInfos = new ArrayList<>();
+    public List<TournamentServiceMessagesContainer.TournamentPrizePlaceInfo> prizeInfos = new ArrayList<>();
     public boolean hasInt64Field12;
     public long int64Field12 = 0L;
     public boolean hasRankRecord;
-    public RankRecordMessage rankRecord = null;
+    public TournamentServiceMessagesContainer.TournamentTableInfo rankRecord = null;
     public boolean hasInt64Field14;
     public long int64Field14 = 0L;
     public boolean hasProtoRecord;
@@ -54,16 +56,16 @@ public final class TournamentUpdate extends MessageMicro {
     public boolean hasStringField16;
     public String stringField16 = "";
     public boolean hasRegistrationAction;
-    public RegistrationAction registrationAction;
+    public TournamentServiceMessagesContainer.MemberStatus registrationAction;
     public boolean hasInt64Field18;
     public long int64Field18 = 0L;
     public boolean hasInt32Field19;
     public int int32Field19 = 0;
     public boolean hasTableDescription;
-    public TableDescription tableDescription = null;
+    public TournamentServiceMessagesContainer.TournamentInfo tableDescription = null;
     public boolean hasInt64Field21;
     public long int64Field21 = 0L;
-    public List<MoveEntry> moveEntries = new ArrayList<>();
+    public List<ParameterMessagesContainer.Parameter> moveEntries = new ArrayList<>();
     public boolean hasSettings;
     public SettingsMessage2 settings = null;
     public boolean hasInt32Field24;
@@ -71,7 +73,7 @@ public final class TournamentUpdate extends MessageMicro {
     public boolean hasPlaybackStatus;
     public PlaybackStatus playbackStatus = null;
     public boolean hasNestedMessage;
-    public NestedMessage50 nestedMessage = null;
+    public TournamentServiceMessagesContainer.TournamentAwardInfo nestedMessage = null;
     public boolean hasInt32Field27;
     public int int32Field27 = 0;
     // Negative until the serialized size has been computed.
@@ -98,15 +100,15 @@ public final class TournamentUpdate extends MessageMicro {
      */
     @Override
     public final int getSerializedSize() {
-        int size = hasEventType ? CodedOutputStreamMicro.computeEnumSize(1, eventType.number) : 0;
+        int size = hasEventType ? CodedOutputStreamMicro.computeEnumSize(1, eventType.getNumber()) : 0;
         if (hasInt64Field2) {
             size += CodedOutputStreamMicro.computeInt64Size(2, int64Field2);
         }
         if (hasTableState) {
-            size += CodedOutputStreamMicro.computeEnumSize(3, tableState.number);
+            size += CodedOutputStreamMicro.computeEnumSize(3, tableState.getNumber());
         }
         if (hasRegistrationType) {
-            size += CodedOutputStreamMicro.computeEnumSize(4, registrationType.number);
+            size += CodedOutputStreamMicro.computeEnumSize(4, registrationType.getNumber());
         }
         if (hasInt32Field5) {
             size += CodedOutputStreamMicro.computeInt32Size(5, int32Field5);
@@ -127,7 +129,7 @@ public final class TournamentUpdate extends MessageMicro {
             size += CodedOutputStreamMicro.computeBoolSize(10, boolField10);
         }
         // Each element is sized with its own tag and length prefix. An empty list adds nothing.
-        for (PrizeInfo2 prizeInfo : prizeInfos) {
+        for (TournamentServiceMessagesContainer.TournamentPrizePlaceInfo prizeInfo : prizeInfos) {
             size += CodedOutputStreamMicro.computeMessageSize(11, prizeInfo);
         }
         if (hasInt64Field12) {
@@ -148,7 +150,7 @@ public final class TournamentUpdate extends MessageMicro {
             size += CodedOutputStreamMicro.computeStringSize(16, stringField16);
         }
         if (hasRegistrationAction) {
-            size += CodedOutputStreamMicro.computeEnumSize(17, registrationAction.number);
+            size += CodedOutputStreamMicro.computeEnumSize(17, registrationAction.getNumber());
         }
         if (hasInt64Field18) {
             size += CodedOutputStreamMicro.computeInt64Size(18, int64Field18);
@@ -162,7 +164,7 @@ public final class TournamentUpdate extends MessageMicro {
         if (hasInt64Field21) {
             size += CodedOutputStreamMicro.computeInt64Size(21, int64Field21);
         }
-        for (MoveEntry moveEntry : moveEntries) {
+        for (ParameterMessagesContainer.Parameter moveEntry : moveEntries) {
             size += CodedOutputStreamMicro.computeMessageSize(22, moveEntry);
         }
         if (hasSettings) {
@@ -193,7 +195,7 @@ public final class TournamentUpdate extends MessageMicro {
      */
     @Override
     public final MessageMicro mergeFrom(CodedInputStreamMicro coded) throws IOException {
-        TournamentEventType tournamentEventType;
+        TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType tournamentEventType;
         while (true) {
             int tag = coded.readTag();
             switch (tag) {
@@ -205,124 +207,124 @@ public final class TournamentUpdate extends MessageMicro {
                     int value = coded.readEnum();
                     switch (value) {
                         case 1:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_INACTIVE;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_INACTIVE;
                             break;
                         case 2:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_ACTIVE;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_ACTIVE;
                             break;
                         case 3:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_STATUS_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_STATUS_CHANGED;
                             break;
                         case 4:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_REGISTRATION_STATUS_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_REGISTRATION_STATUS_CHANGED;
                             break;
                         case 5:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_PRIZE_POOL_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_PRIZE_POOL_CHANGED;
                             break;
                         case 6:
-                            tournamentEventType = TournamentEventType.ADDON_PERIOD_STARTED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.ADDON_PERIOD_STARTED;
                             break;
                         case 7:
-                            tournamentEventType = TournamentEventType.ADDON_PERIOD_ENDED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.ADDON_PERIOD_ENDED;
                             break;
                         case 8:
-                            tournamentEventType = TournamentEventType.REBUY_PERIOD_STARTED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.REBUY_PERIOD_STARTED;
                             break;
                         case 9:
-                            tournamentEventType = TournamentEventType.REBUY_PERIOD_ENDED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.REBUY_PERIOD_ENDED;
                             break;
                         case 10:
-                            tournamentEventType = TournamentEventType.REBUY_REQUESTED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.REBUY_REQUESTED;
                             break;
                         case 11:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_NOTIFICATION;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_NOTIFICATION;
                             break;
                         case 12:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_MEMBERS_AMOUNT_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBERS_AMOUNT_CHANGED;
                             break;
                         case 13:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_MEMBER_STATUS_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_STATUS_CHANGED;
                             break;
                         case 14:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_MEMBER_TABLE_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_TABLE_CHANGED;
                             break;
                         case 15:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_MEMBER_INVITED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_INVITED;
                             break;
                         case 16:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_MEMBER_ACCEPT_INVITATION;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_ACCEPT_INVITATION;
                             break;
                         case 17:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_MEMBER_DECLINE_INVITATION;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_DECLINE_INVITATION;
                             break;
                         case 18:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_BREAK_STARTED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_BREAK_STARTED;
                             break;
                         case 19:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_BREAK_FINISHED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_BREAK_FINISHED;
                             break;
                         case 20:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_TABLE_CREATED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_TABLE_CREATED;
                             break;
                         case 21:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_TABLE_DESTROYED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_TABLE_DESTROYED;
                             break;
                         case 22:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_MATCH_STARTED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MATCH_STARTED;
                             break;
                         case 23:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_MATCH_FINISHED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MATCH_FINISHED;
                             break;
                         case 24:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_TABLE_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_TABLE_CHANGED;
                             break;
                         case 25:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_TABLE_MEMBERS_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_TABLE_MEMBERS_CHANGED;
                             break;
                         case 30:
-                            tournamentEventType = TournamentEventType.MEMBER_SHOW;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.MEMBER_SHOW;
                             break;
                         case 31:
-                            tournamentEventType = TournamentEventType.MEMBER_HIDE;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.MEMBER_HIDE;
                             break;
                         case 32:
-                            tournamentEventType = TournamentEventType.MEMBER_PRIZE_ACCRUED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.MEMBER_PRIZE_ACCRUED;
                             break;
                         case 33:
-                            tournamentEventType = TournamentEventType.MEMBER_STACK_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.MEMBER_STACK_CHANGED;
                             break;
                         case 34:
-                            tournamentEventType = TournamentEventType.MEMBER_TABLE_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.MEMBER_TABLE_CHANGED;
                             break;
                         case 40:
-                            tournamentEventType = TournamentEventType.PRIZE_TABLE_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.PRIZE_TABLE_CHANGED;
                             break;
                         case 50:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_BREAK_WAITING;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_BREAK_WAITING;
                             break;
                         case 51:
-                            tournamentEventType = TournamentEventType.REBUY_COMPLETED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.REBUY_COMPLETED;
                             break;
                         case 52:
-                            tournamentEventType = TournamentEventType.ADDON_COMPLETED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.ADDON_COMPLETED;
                             break;
                         case 53:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_PROPERTIES_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_PROPERTIES_CHANGED;
                             break;
                         case 54:
-                            tournamentEventType = TournamentEventType.REBUY_ADDON_AVAILABILITY_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.REBUY_ADDON_AVAILABILITY_CHANGED;
                             break;
                         case 55:
-                            tournamentEventType = TournamentEventType.TOURNAMENT_MEMBER_PRIZE_ACCRUED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_PRIZE_ACCRUED;
                             break;
                         case 56:
-                            tournamentEventType = TournamentEventType.REBUY_WAITING;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.REBUY_WAITING;
                             break;
                         case 100:
-                            tournamentEventType = TournamentEventType.SHOOTOUT_PROGRESS_CHANGED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.SHOOTOUT_PROGRESS_CHANGED;
                             break;
                         case 110:
-                            tournamentEventType = TournamentEventType.AWARD_ACCRUED;
+                            tournamentEventType = TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.AWARD_ACCRUED;
                             break;
                         default:
                             tournamentEventType = null;
@@ -351,7 +353,7 @@ public final class TournamentUpdate extends MessageMicro {
                     }
                     continue;
                 case 32:
-                    RegistrationType parsedRegistrationType = RegistrationType.forNumber(coded.readEnum());
+                    TournamentServiceMessagesContainer.RegistrationStatus parsedRegistrationType = TournamentServiceMessagesContainer.RegistrationStatus.valueOf(coded.readEnum());
                     if (parsedRegistrationType != null) {
                         hasRegistrationType = true;
                         registrationType = parsedRegistrationType;
@@ -389,7 +391,7 @@ public final class TournamentUpdate extends MessageMicro {
                     continue;
                 case 90:
                     // Each tag 90 adds one element, in stream order.
-                    PrizeInfo2 prizeInfo2 = new PrizeInfo2();
+                    TournamentServiceMessagesContainer.TournamentPrizePlaceInfo prizeInfo2 = new TournamentServiceMessagesContainer.TournamentPrizePlaceInfo();
                     coded.readMessage(prizeInfo2);
                     // The empty list is replaced before the first add, so a list assigned from
                     // outside is never modified while it is still empty.
@@ -406,7 +408,7 @@ public final class TournamentUpdate extends MessageMicro {
                 case 106:
                     // A second tag 106 replaces the earlier submessage instead of merging into it.
                     // The other message fields behave the same way.
-                    RankRecordMessage rankRecordMessage = new RankRecordMessage();
+                    TournamentServiceMessagesContainer.TournamentTableInfo rankRecordMessage = new TournamentServiceMessagesContainer.TournamentTableInfo();
                     coded.readMessage(rankRecordMessage);
                     hasRankRecord = true;
                     rankRecord = rankRecordMessage;
@@ -429,7 +431,7 @@ public final class TournamentUpdate extends MessageMicro {
                     stringField16 = stringField16Value;
                     continue;
                 case 136:
-                    RegistrationAction parsedRegistrationAction = RegistrationAction.forNumber(coded.readEnum());
+                    TournamentServiceMessagesContainer.MemberStatus parsedRegistrationAction = TournamentServiceMessagesContainer.MemberStatus.valueOf(coded.readEnum());
                     if (parsedRegistrationAction != null) {
                         hasRegistrationAction = true;
                         registrationAction = parsedRegistrationAction;
@@ -446,7 +448,7 @@ public final class TournamentUpdate extends MessageMicro {
                     int32Field19 = int32Field19Value;
                     continue;
                 case 162:
-                    TableDescription tableDescription = new TableDescription();
+                    TournamentServiceMessagesContainer.TournamentInfo tableDescription = new TournamentServiceMessagesContainer.TournamentInfo();
                     coded.readMessage(tableDescription);
                     hasTableDescription = true;
                     this.tableDescription = tableDescription;
@@ -459,7 +461,7 @@ public final class TournamentUpdate extends MessageMicro {
                 case 178:
                     // Unlike the other submessages, each entry is built by MessageReader rather
                     // than read into a new instance here.
-                    MoveEntry moveEntry = MessageReader.readMoveEntry(coded);
+                    ParameterMessagesContainer.Parameter moveEntry = MessageReader.readMoveEntry(coded);
                     if (moveEntries.isEmpty()) {
                         moveEntries = new ArrayList<>();
                     }
@@ -483,7 +485,7 @@ public final class TournamentUpdate extends MessageMicro {
                     this.playbackStatus = playbackStatus;
                     continue;
                 case 210:
-                    NestedMessage50 nestedMessage50 = new NestedMessage50(1);
+                    TournamentServiceMessagesContainer.TournamentAwardInfo nestedMessage50 = new TournamentServiceMessagesContainer.TournamentAwardInfo();
                     coded.readMessage(nestedMessage50);
                     hasNestedMessage = true;
                     nestedMessage = nestedMessage50;
@@ -511,16 +513,16 @@ public final class TournamentUpdate extends MessageMicro {
     @Override
     public final void writeTo(CodedOutputStreamMicro codedOutputStream) throws IOException {
         if (hasEventType) {
-            codedOutputStream.writeEnum(1, eventType.number);
+            codedOutputStream.writeEnum(1, eventType.getNumber());
         }
         if (hasInt64Field2) {
             codedOutputStream.writeInt64(2, int64Field2);
         }
         if (hasTableState) {
-            codedOutputStream.writeEnum(3, tableState.number);
+            codedOutputStream.writeEnum(3, tableState.getNumber());
         }
         if (hasRegistrationType) {
-            codedOutputStream.writeEnum(4, registrationType.number);
+            codedOutputStream.writeEnum(4, registrationType.getNumber());
         }
         if (hasInt32Field5) {
             codedOutputStream.writeInt32(5, int32Field5);
@@ -542,7 +544,7 @@ public final class TournamentUpdate extends MessageMicro {
         }
         // Elements are written unpacked, each with its own field-11 tag, which mergeFrom reads
         // back through case 90.
-        Iterator<PrizeInfo2> it = prizeInfos.iterator();
+        Iterator<TournamentServiceMessagesContainer.TournamentPrizePlaceInfo> it = prizeInfos.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -565,7 +567,7 @@ public final class TournamentUpdate extends MessageMicro {
             codedOutputStream.writeString(16, stringField16);
         }
         if (hasRegistrationAction) {
-            codedOutputStream.writeEnum(17, registrationAction.number);
+            codedOutputStream.writeEnum(17, registrationAction.getNumber());
         }
         if (hasInt64Field18) {
             codedOutputStream.writeInt64(18, int64Field18);
@@ -580,7 +582,7 @@ public final class TournamentUpdate extends MessageMicro {
             codedOutputStream.writeInt64(21, int64Field21);
         }
         // Also unpacked. Each entry's tag is 22 << 3 | 2 = 178, matching the case in mergeFrom.
-        Iterator<MoveEntry> it2 = moveEntries.iterator();
+        Iterator<ParameterMessagesContainer.Parameter> it2 = moveEntries.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 break;
