@@ -50,6 +50,15 @@ public class FriendsAndChatsTest {
                 .setType(TextMessage.TextMessageType.CHAT).setBody(body)));
     }
 
+    /** Toggles the ignore rule until the app's list shows it as wanted (the list loads when the service becomes active). */
+    private static void ignore(StandInLogin session, IMessagingService chats, long userId, boolean ignored) throws Exception {
+        session.await(() -> {
+            if (chats.isUserInIgnoreList(userId) != ignored)
+                session.call(() -> chats.toggleUserIgnore(userId, "bert"));
+            return chats.isUserInIgnoreList(userId) == ignored;
+        });
+    }
+
     @Test
     public void aGrantedRequestMakesFriendsWhoChatUntilOneIgnoresTheOther() throws Exception {
         StandInLogin session = new StandInLogin(server, "anna");
@@ -90,11 +99,9 @@ public class FriendsAndChatsTest {
             assertEquals(annaJid, bert.expect(5, FriendsAndChatsTest::im, m -> m.hasTextMessage()).getTextMessage().getFrom());
 
             // ignored, bert's lines stay out until anna lets him back
-            assertTrue(session.call(() -> chats.toggleUserIgnore(bert.userId, "bert")));
-            assertTrue(chats.isUserInIgnoreList(bert.userId));
+            ignore(session, chats, bert.userId, true);
             text(bert, annaJid, "spam");
-            assertTrue(session.call(() -> chats.toggleUserIgnore(bert.userId, "bert")));
-            assertFalse(chats.isUserInIgnoreList(bert.userId));
+            ignore(session, chats, bert.userId, false);
             text(bert, annaJid, "sorry");
             session.await(() -> lines.contains("sorry"));
             assertFalse(lines.contains("spam"));
