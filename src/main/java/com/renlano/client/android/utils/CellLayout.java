@@ -18,11 +18,17 @@ public class CellLayout extends ViewGroup {
     }
 
     public CellLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public CellLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        if (attrs != null) {
+            // the grid from the layout: android:columnCount / android:rowCount
+            String android = "http://schemas.android.com/apk/res/android";
+            columnCount = Math.max(1, attrs.getAttributeIntValue(android, "columnCount", 1));
+            rowCount = Math.max(1, attrs.getAttributeIntValue(android, "rowCount", 1));
+        }
     }
 
     public int getColumnCount() {
