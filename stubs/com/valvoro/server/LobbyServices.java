@@ -111,6 +111,7 @@ final class LobbyServices {
     static final int[] VIP_POINTS = {0, 1000, 5000, 20000, 50000};
     static final String[] PRIVILEGES = {"everyDayBonus", "rakeRaceParticipation", "uniqueThemes", "freeCases", "exclusiveProperty"};
     static final int[] WHEEL_BONUSES = {100, 200, 500, 1000, 2000, 5000};
+    static final int[] JACKPOT_BONUSES = {1000, 2000, 5000, 10000, 50000};
     static final int GIFT = 500;
     static final long GIFT_PERIOD = 24 * 3600 * 1000L;
     /** Packs per content: quantity and price in cents. */
@@ -129,6 +130,7 @@ final class LobbyServices {
         /** Parties played to their end; games completed, won and lost. */
         int parties, games, won, lost;
         int wheelSpins = 1;
+        int jackpotSpins = 3;
         long giftReadyAt;
         Double longitude, latitude;
         final Set<Long> friends = ConcurrentHashMap.newKeySet();
@@ -707,9 +709,18 @@ final class LobbyServices {
             }
             r = envelope(ActionMessage.SPINFORTUNEWHEELRESPONSE_FIELD_NUMBER, spin);
         } else if (m.hasJackpotWheelSpinRequest()) {
-            // no jackpot wheel is offered (see the empty JackpotWheelBonusInfoResponse)
-            r = envelope(ActionMessage.JACKPOTWHEELSPINRESPONSE_FIELD_NUMBER,
-                    new JackpotWheelSpinResponse().setResult(actionResult(ActionServiceMessagesContainer.ResultCode.OPERATION_ERROR)));
+            // one jackpot wheel (number 1): a spin pays one of its bonuses while spins are left
+            JackpotWheelSpinResponse spin = new JackpotWheelSpinResponse().setMoneyName("chips");
+            if (m.getJackpotWheelSpinRequest().getWheelNumber() != 1 || s.jackpotSpins <= 0) {
+                spin.setResult(actionResult(ActionServiceMessagesContainer.ResultCode.OPERATION_ERROR));
+            } else {
+                int bonus = JACKPOT_BONUSES[random.nextInt(JACKPOT_BONUSES.length)];
+                s.jackpotSpins--;
+                server.accounts.book(c.user, MoneyType.CHIPS, bonus, "jackpot wheel");
+                spin.setResult(ok).setBonus(bonus).addInfo(jackpotWheel(s));
+                c.cashChanged();
+            }
+            r = envelope(ActionMessage.JACKPOTWHEELSPINRESPONSE_FIELD_NUMBER, spin);
         } else if (m.hasJmPurchaseTournamentBonusInfoRequest()) {
             r = envelope(ActionMessage.JMPURCHASETOURNAMENTBONUSINFORESPONSE_FIELD_NUMBER, new JmPurchaseTournamentBonusInfoResponse().setResult(ok));
         } else if (m.hasDoubleBonusCardInfoRequest()) {
@@ -721,11 +732,20 @@ final class LobbyServices {
             r.setCpaVideoBonusInfoResponse(new CpaVideoBonusInfoResponse().setResult(
                     actionResult(ActionServiceMessagesContainer.ResultCode.CPA_BONUS_UNAVAILABLE)));
         } else if (m.hasJackpotWheelBonusInfoRequest()) {
-            r.setJackpotWheelBonusInfoResponse(new JackpotWheelBonusInfoResponse().setResult(ok));
+            r.setJackpotWheelBonusInfoResponse(new JackpotWheelBonusInfoResponse().setResult(ok).addInfo(jackpotWheel(s)));
         } else {
             return;
         }
         c.send(25, r);
+    }
+
+    /** The user's jackpot wheel: its bonuses and the spins he has left. */
+    private static ActionServiceMessagesContainer.JackpotWheelBonusInfo jackpotWheel(State s) {
+        ActionServiceMessagesContainer.JackpotWheelBonusInfo wheel = new ActionServiceMessagesContainer.JackpotWheelBonusInfo()
+                .setNumber(1).setTitle("jackpot").setContentName("jackpot").setMoneyName("chips").setSpinQuantity(s.jackpotSpins);
+        for (int bonus : JACKPOT_BONUSES)
+            wheel.addBonuses(bonus);
+        return wheel;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.renlano.client.android.app.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -113,7 +114,7 @@ public class CashierWheelsTest {
     }
 
     @Test
-    public void theLobbysJackpotButtonOpensTheWheel() throws Exception {
+    public void theLobbysJackpotButtonOpensTheWheelAndASpinPaysItsWin() throws Exception {
         StandInLogin session = login("jackpot spinner");
         UserProfile profile = session.app.getUserProfile();
         long chips = profile.getTotalChips();
@@ -126,8 +127,15 @@ public class CashierWheelsTest {
         assertEquals(JackpotWheelActivity.class.getName(),
                 session.app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
         JackpotWheelActivity wheel = Robolectric.buildActivity(JackpotWheelActivity.class, intent).setup().get();
-        // the wheels offered are asked for (none here) and the chips are shown
-        session.await(() -> !wheel.isFinishing() && wheel.actionService != null);
-        assertEquals(StringUtils.formatWithGrouping(chips), wheel.cashChipsView.getText().toString());
+        session.await(wheel::canSpin);
+        int spins = wheel.bonusInfo.getSpinQuantity();
+
+        wheel.findViewById(R.id.btn_consume).performClick();
+        session.await(() -> !wheel.isSpinning && profile.getTotalChips() > chips);
+        long won = profile.getTotalChips() - chips;
+        assertTrue(wheel.bonusInfo.getBonusesList().contains((int) won));
+        assertEquals(StringUtils.formatWithGrouping(won), wheel.winView.getText().toString());
+        session.await(() -> wheel.bonusInfo.getSpinQuantity() == spins - 1
+                && wheel.cashChipsView.getText().toString().equals(StringUtils.formatWithGrouping(profile.getTotalChips())));
     }
 }
