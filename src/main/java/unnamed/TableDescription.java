@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.renlano.messages.game.parameter.ParameterMessagesContainer;
+
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer;
 
 import com.google.protobuf.micro.CodedInputStreamMicro;
@@ -36,7 +38,7 @@ public final class TableDescription extends MessageMicro {
      */
     public List seats = Collections.emptyList();
 
-    public GameProfileMessage settings = null;
+    public TournamentServiceMessagesContainer.GameProfile settings = null;
     public boolean hasSettings;
 
     /**
@@ -46,10 +48,10 @@ public final class TableDescription extends MessageMicro {
     public TournamentServiceMessagesContainer.Status state;
     public boolean hasState;
 
-    public RegistrationType variant;
+    public TournamentServiceMessagesContainer.RegistrationStatus variant;
     public boolean hasVariant;
 
-    public RegistrationAction speed;
+    public TournamentServiceMessagesContainer.MemberStatus speed;
     public boolean hasSpeed;
 
     public int smallBlind = 0;
@@ -61,7 +63,7 @@ public final class TableDescription extends MessageMicro {
     public long buyIn = 0L;
     public boolean hasBuyIn;
 
-    public SchedulePrizeInfo scheduleInfo = null;
+    public TournamentServiceMessagesContainer.TournamentPrizeInfo scheduleInfo = null;
     public boolean hasScheduleInfo;
 
     public String description = "";
@@ -97,7 +99,7 @@ public final class TableDescription extends MessageMicro {
     public long prizePool = 0L;
     public boolean hasPrizePool;
 
-    public BreakMode breakMode;
+    public TournamentServiceMessagesContainer.BreakStatus breakMode;
     public boolean hasBreakMode;
 
     public long expiresAt = 0L;
@@ -109,7 +111,7 @@ public final class TableDescription extends MessageMicro {
     public TournamentServiceMessagesContainer.StartType tournamentType;
     public boolean hasTournamentType;
 
-    public GameType gameType;
+    public TournamentServiceMessagesContainer.SystemType gameType;
     public boolean hasGameType;
 
     public ProtoRecord blindStructure = null;
@@ -129,7 +131,7 @@ public final class TableDescription extends MessageMicro {
     public int maxBuyIn = 0;
     public boolean hasMaxBuyIn;
 
-    public RankRecordMessage schedule = null;
+    public TournamentServiceMessagesContainer.TournamentTableInfo schedule = null;
     public boolean hasSchedule;
 
     /**
@@ -172,20 +174,20 @@ public final class TableDescription extends MessageMicro {
             size += CodedOutputStreamMicro.computeInt32Size(5, this.minPlayers);
         }
         // Each element is sized with its own tag, so an empty list adds nothing.
-        for (MoveEntry element : (List<MoveEntry>) this.seats) {
+        for (ParameterMessagesContainer.Parameter element : (List<ParameterMessagesContainer.Parameter>) this.seats) {
             size += CodedOutputStreamMicro.computeMessageSize(6, element);
         }
         if (hasSettings) {
             size += CodedOutputStreamMicro.computeMessageSize(7, this.settings);
         }
         if (hasState) {
-            size += CodedOutputStreamMicro.computeEnumSize(8, this.state.number);
+            size += CodedOutputStreamMicro.computeEnumSize(8, this.state.getNumber());
         }
         if (hasVariant) {
-            size += CodedOutputStreamMicro.computeEnumSize(9, this.variant.number);
+            size += CodedOutputStreamMicro.computeEnumSize(9, this.variant.getNumber());
         }
         if (hasSpeed) {
-            size += CodedOutputStreamMicro.computeEnumSize(10, this.speed.number);
+            size += CodedOutputStreamMicro.computeEnumSize(10, this.speed.getNumber());
         }
         if (hasSmallBlind) {
             size += CodedOutputStreamMicro.computeInt32Size(11, this.smallBlind);
@@ -205,10 +207,10 @@ public final class TableDescription extends MessageMicro {
         for (ProtoRecord element : (List<ProtoRecord>) this.players) {
             size += CodedOutputStreamMicro.computeMessageSize(16, element);
         }
-        for (RankRecordMessage element : (List<RankRecordMessage>) this.rules) {
+        for (TournamentServiceMessagesContainer.TournamentTableInfo element : (List<TournamentServiceMessagesContainer.TournamentTableInfo>) this.rules) {
             size += CodedOutputStreamMicro.computeMessageSize(17, element);
         }
-        for (PrizeInfo2 element : (List<PrizeInfo2>) this.prizes) {
+        for (TournamentServiceMessagesContainer.TournamentPrizePlaceInfo element : (List<TournamentServiceMessagesContainer.TournamentPrizePlaceInfo>) this.prizes) {
             size += CodedOutputStreamMicro.computeMessageSize(18, element);
         }
         if (hasTitle) {
@@ -236,7 +238,7 @@ public final class TableDescription extends MessageMicro {
             size += CodedOutputStreamMicro.computeInt64Size(27, this.prizePool);
         }
         if (hasBreakMode) {
-            size += CodedOutputStreamMicro.computeEnumSize(28, this.breakMode.number);
+            size += CodedOutputStreamMicro.computeEnumSize(28, this.breakMode.getNumber());
         }
         if (hasExpiresAt) {
             size += CodedOutputStreamMicro.computeInt64Size(29, this.expiresAt);
@@ -245,15 +247,15 @@ public final class TableDescription extends MessageMicro {
             size += CodedOutputStreamMicro.computeBoolSize(30, this.isRebuy);
         }
         if (hasTournamentType) {
-            size += CodedOutputStreamMicro.computeEnumSize(33, this.tournamentType.number);
+            size += CodedOutputStreamMicro.computeEnumSize(33, this.tournamentType.getNumber());
         }
         if (hasGameType) {
-            size += CodedOutputStreamMicro.computeEnumSize(34, this.gameType.number);
+            size += CodedOutputStreamMicro.computeEnumSize(34, this.gameType.getNumber());
         }
         if (hasBlindStructure) {
             size += CodedOutputStreamMicro.computeMessageSize(35, this.blindStructure);
         }
-        for (MoveEntry element : (List<MoveEntry>) this.waitingSeats) {
+        for (ParameterMessagesContainer.Parameter element : (List<ParameterMessagesContainer.Parameter>) this.waitingSeats) {
             size += CodedOutputStreamMicro.computeMessageSize(36, element);
         }
         if (hasChipStack) {
@@ -320,7 +322,7 @@ public final class TableDescription extends MessageMicro {
                 case 50:
                     // Tag 50 is field 6, length-delimited. Seats are read through
                     // MessageReader.read but sized and written as ordinary nested messages.
-                    MoveEntry msg1 = MessageReader.read(input);
+                    ParameterMessagesContainer.Parameter msg1 = MessageReader.readMoveEntry(input);
                     if (this.seats.isEmpty()) {
                         this.seats = new ArrayList();
                     }
@@ -328,7 +330,7 @@ public final class TableDescription extends MessageMicro {
                     break;
 
                 case 58:
-                    GameProfileMessage gameProfileMessage = new GameProfileMessage();
+                    TournamentServiceMessagesContainer.GameProfile gameProfileMessage = new TournamentServiceMessagesContainer.GameProfile();
                     input.readMessage(gameProfileMessage);
                     this.hasSettings = true;
                     this.settings = gameProfileMessage;
@@ -347,7 +349,7 @@ public final class TableDescription extends MessageMicro {
 
                 case 72:
                     int value2 = input.readEnum();
-                    RegistrationType registrationType = RegistrationType.forNumber(value2);
+                    TournamentServiceMessagesContainer.RegistrationStatus registrationType = TournamentServiceMessagesContainer.RegistrationStatus.valueOf(value2);
                     if (registrationType != null) {
                         this.hasVariant = true;
                         this.variant = registrationType;
@@ -356,7 +358,7 @@ public final class TableDescription extends MessageMicro {
 
                 case 80:
                     int value3 = input.readEnum();
-                    RegistrationAction registrationAction = RegistrationAction.forNumber(value3);
+                    TournamentServiceMessagesContainer.MemberStatus registrationAction = TournamentServiceMessagesContainer.MemberStatus.valueOf(value3);
                     if (registrationAction != null) {
                         this.hasSpeed = true;
                         this.speed = registrationAction;
@@ -382,7 +384,7 @@ public final class TableDescription extends MessageMicro {
                     break;
 
                 case 114:
-                    SchedulePrizeInfo schedulePrizeInfo = new SchedulePrizeInfo();
+                    TournamentServiceMessagesContainer.TournamentPrizeInfo schedulePrizeInfo = new TournamentServiceMessagesContainer.TournamentPrizeInfo();
                     input.readMessage(schedulePrizeInfo);
                     this.hasScheduleInfo = true;
                     this.scheduleInfo = schedulePrizeInfo;
@@ -404,7 +406,7 @@ public final class TableDescription extends MessageMicro {
                     break;
 
                 case 138:
-                    RankRecordMessage msg3 = new RankRecordMessage();
+                    TournamentServiceMessagesContainer.TournamentTableInfo msg3 = new TournamentServiceMessagesContainer.TournamentTableInfo();
                     input.readMessage(msg3);
                     if (this.rules.isEmpty()) {
                         this.rules = new ArrayList();
@@ -413,7 +415,7 @@ public final class TableDescription extends MessageMicro {
                     break;
 
                 case 146:
-                    PrizeInfo2 msg4 = new PrizeInfo2();
+                    TournamentServiceMessagesContainer.TournamentPrizePlaceInfo msg4 = new TournamentServiceMessagesContainer.TournamentPrizePlaceInfo();
                     input.readMessage(msg4);
                     if (this.prizes.isEmpty()) {
                         this.prizes = new ArrayList();
@@ -471,23 +473,23 @@ public final class TableDescription extends MessageMicro {
 
                 case 224:
                     int value4 = input.readEnum();
-                    // Only 1 to 3 map to a BreakMode. Any other number is skipped and the field is
+                    // Only 1 to 3 map to a TournamentServiceMessagesContainer.BreakStatus. Any other number is skipped and the field is
                     // not touched.
                     switch (value4) {
                         case 1:
-                            BreakMode running = BreakMode.BREAK_RUNNING;
+                            TournamentServiceMessagesContainer.BreakStatus running = TournamentServiceMessagesContainer.BreakStatus.BREAK_RUNNING;
                             this.hasBreakMode = true;
                             this.breakMode = running;
                             break;
 
                         case 2:
-                            BreakMode stopped = BreakMode.BREAK_STOPED;
+                            TournamentServiceMessagesContainer.BreakStatus stopped = TournamentServiceMessagesContainer.BreakStatus.BREAK_STOPED;
                             this.hasBreakMode = true;
                             this.breakMode = stopped;
                             break;
 
                         case 3:
-                            BreakMode waiting = BreakMode.BREAK_WAITING;
+                            TournamentServiceMessagesContainer.BreakStatus waiting = TournamentServiceMessagesContainer.BreakStatus.BREAK_WAITING;
                             this.hasBreakMode = true;
                             this.breakMode = waiting;
                             break;
@@ -535,28 +537,28 @@ public final class TableDescription extends MessageMicro {
 
                 case 272:
                     int value6 = input.readEnum();
-                    // Only 1 to 4 map to a GameType, and other numbers are ignored.
+                    // Only 1 to 4 map to a TournamentServiceMessagesContainer.SystemType, and other numbers are ignored.
                     switch (value6) {
                         case 1:
-                            GameType poker = GameType.POKER;
+                            TournamentServiceMessagesContainer.SystemType poker = TournamentServiceMessagesContainer.SystemType.POKER;
                             this.hasGameType = true;
                             this.gameType = poker;
                             break;
 
                         case 2:
-                            GameType playOff = GameType.PLAYOFF;
+                            TournamentServiceMessagesContainer.SystemType playOff = TournamentServiceMessagesContainer.SystemType.PLAYOFF;
                             this.hasGameType = true;
                             this.gameType = playOff;
                             break;
 
                         case 3:
-                            GameType doubleElimination = GameType.DOUBLEELIMINATION;
+                            TournamentServiceMessagesContainer.SystemType doubleElimination = TournamentServiceMessagesContainer.SystemType.DOUBLEELIMINATION;
                             this.hasGameType = true;
                             this.gameType = doubleElimination;
                             break;
 
                         case 4:
-                            GameType durak = GameType.DURAK;
+                            TournamentServiceMessagesContainer.SystemType durak = TournamentServiceMessagesContainer.SystemType.DURAK;
                             this.hasGameType = true;
                             this.gameType = durak;
                             break;
@@ -572,7 +574,7 @@ public final class TableDescription extends MessageMicro {
                     break;
 
                 case 290:
-                    MoveEntry msg14 = MessageReader.read(input);
+                    ParameterMessagesContainer.Parameter msg14 = MessageReader.readMoveEntry(input);
                     if (this.waitingSeats.isEmpty()) {
                         this.waitingSeats = new ArrayList();
                     }
@@ -606,7 +608,7 @@ public final class TableDescription extends MessageMicro {
                     break;
 
                 case 330:
-                    RankRecordMessage msg22 = new RankRecordMessage();
+                    TournamentServiceMessagesContainer.TournamentTableInfo msg22 = new TournamentServiceMessagesContainer.TournamentTableInfo();
                     input.readMessage(msg22);
                     this.hasSchedule = true;
                     this.schedule = msg22;
@@ -641,20 +643,20 @@ public final class TableDescription extends MessageMicro {
         if (hasMinPlayers) {
             output.writeInt32(5, this.minPlayers);
         }
-        for (MoveEntry element : (List<MoveEntry>) this.seats) {
+        for (ParameterMessagesContainer.Parameter element : (List<ParameterMessagesContainer.Parameter>) this.seats) {
             output.writeMessage(6, element);
         }
         if (hasSettings) {
             output.writeMessage(7, this.settings);
         }
         if (hasState) {
-            output.writeEnum(8, this.state.number);
+            output.writeEnum(8, this.state.getNumber());
         }
         if (hasVariant) {
-            output.writeEnum(9, this.variant.number);
+            output.writeEnum(9, this.variant.getNumber());
         }
         if (hasSpeed) {
-            output.writeEnum(10, this.speed.number);
+            output.writeEnum(10, this.speed.getNumber());
         }
         if (hasSmallBlind) {
             output.writeInt32(11, this.smallBlind);
@@ -674,10 +676,10 @@ public final class TableDescription extends MessageMicro {
         for (ProtoRecord element : (List<ProtoRecord>) this.players) {
             output.writeMessage(16, element);
         }
-        for (RankRecordMessage element : (List<RankRecordMessage>) this.rules) {
+        for (TournamentServiceMessagesContainer.TournamentTableInfo element : (List<TournamentServiceMessagesContainer.TournamentTableInfo>) this.rules) {
             output.writeMessage(17, element);
         }
-        for (PrizeInfo2 element : (List<PrizeInfo2>) this.prizes) {
+        for (TournamentServiceMessagesContainer.TournamentPrizePlaceInfo element : (List<TournamentServiceMessagesContainer.TournamentPrizePlaceInfo>) this.prizes) {
             output.writeMessage(18, element);
         }
         if (hasTitle) {
@@ -705,7 +707,7 @@ public final class TableDescription extends MessageMicro {
             output.writeInt64(27, this.prizePool);
         }
         if (hasBreakMode) {
-            output.writeEnum(28, this.breakMode.number);
+            output.writeEnum(28, this.breakMode.getNumber());
         }
         if (hasExpiresAt) {
             output.writeInt64(29, this.expiresAt);
@@ -714,15 +716,15 @@ public final class TableDescription extends MessageMicro {
             output.writeBool(30, this.isRebuy);
         }
         if (hasTournamentType) {
-            output.writeEnum(33, this.tournamentType.number);
+            output.writeEnum(33, this.tournamentType.getNumber());
         }
         if (hasGameType) {
-            output.writeEnum(34, this.gameType.number);
+            output.writeEnum(34, this.gameType.getNumber());
         }
         if (hasBlindStructure) {
             output.writeMessage(35, this.blindStructure);
         }
-        for (MoveEntry element : (List<MoveEntry>) this.waitingSeats) {
+        for (ParameterMessagesContainer.Parameter element : (List<ParameterMessagesContainer.Parameter>) this.waitingSeats) {
             output.writeMessage(36, element);
         }
         if (hasChipStack) {
