@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BlockingTaskQueue;
+import unnamed.HandoffQueue;
 
 /**
  * Runs tasks of type T taken from a bounded queue. start() launches one TaskProcessorThread named
@@ -48,7 +48,7 @@ public class QueuedTaskProcessor<T>
         // fixed. Rejected work goes to a RejectedTaskHandler bound to this processor.
         this.taskExecutor =
 			new ThreadPoolExecutor(threadCount, threadCount, 0, TimeUnit.MILLISECONDS,
-				new BlockingTaskQueue(true), new RejectedTaskHandler<T>(this));
+				new HandoffQueue(true), new RejectedTaskHandler<T>(this));
         this.name = name;
         this.poisonPill = poisonPill;
     }
