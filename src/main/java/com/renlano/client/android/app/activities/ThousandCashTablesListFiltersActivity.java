@@ -6,25 +6,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.helpers.parametermodel.AbsParameterDescriptor;
+import com.renlano.client.android.helpers.parametermodel.CheckableViewGroupPD;
 import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
+import com.renlano.client.android.helpers.parametermodel.ParameterModel;
+import com.renlano.client.android.helpers.parametermodel.ParameterModelController;
+import com.renlano.client.android.helpers.parametermodel.RangeSeekBarPD;
 import com.renlano.client.android.utils.RangeSeekBar;
 
 import java.util.ArrayList;
-
-import unnamed.ChoiceBinding;
-import unnamed.Factory2;
-import unnamed.FilterParametersController;
-import unnamed.ParameterTreeNode;
-import unnamed.Request2;
 
 /**
  * Filter screen. It reads "generalizedParametersList" from the intent and, on apply, returns the
  * edited list under the same key with RESULT_OK.
  */
-public class ThousandCashTablesListFiltersActivity extends BaseActivity implements Factory2 {
+public class ThousandCashTablesListFiltersActivity extends BaseActivity implements ParameterModelController.ParameterDescriptorFactory {
 
-    public FilterParametersController filterAdapter;
-    public ChoiceBinding durakFilter;
+    public ParameterModelController filterAdapter;
+    public RangeSeekBarPD durakFilter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -35,14 +35,14 @@ public class ThousandCashTablesListFiltersActivity extends BaseActivity implemen
 
         // One range bar serves both durakminplaces and durakmaxplaces. create hands out this same
         // binding for both labels.
-        durakFilter = new ChoiceBinding((RangeSeekBar<Integer>) findViewById(R.id.durak_range_seek_bar));
-        durakFilter.dependentViews = new View[] {findViewById(R.id.durak_krestoboy)};
-        durakFilter.showLabels = true;
+        durakFilter = new RangeSeekBarPD((RangeSeekBar) findViewById(R.id.durak_range_seek_bar));
+        durakFilter.setRelatedViews(findViewById(R.id.durak_krestoboy));
+        durakFilter.setNeedUpdateValuesLabelsFromModel(true);
 
         ArrayList<IGeneralizedParameters> params = getIntent().getParcelableArrayListExtra("generalizedParametersList");
 
-        filterAdapter = new FilterParametersController(this);
-        filterAdapter.bindParameters(params);
+        filterAdapter = new ParameterModelController(this);
+        filterAdapter.setGeneralizedParametersList(params);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ThousandCashTablesListFiltersActivity extends BaseActivity implemen
 
             case R.id.apply_filters: {
                 Intent intent = new Intent();
-                ArrayList<IGeneralizedParameters> params = (ArrayList<IGeneralizedParameters>) filterAdapter.parameters;
+                ArrayList<IGeneralizedParameters> params = (ArrayList<IGeneralizedParameters>) filterAdapter.getGeneralizedParametersList();
                 intent.putParcelableArrayListExtra("generalizedParametersList", params);
                 setResult(RESULT_OK, intent);
                 finish();
@@ -63,9 +63,9 @@ public class ThousandCashTablesListFiltersActivity extends BaseActivity implemen
     }
 
     @Override
-    public final Request2 create(ParameterTreeNode model) {
-        ChoiceBinding result = null;
-        String pathString = model.getLabel();
+    public final ParameterModelController.ParameterDescriptor<?> createParameter(ParameterModel model) {
+        AbsParameterDescriptor<?> result = null;
+        String pathString = model.getName();
         if ("gamespeed".equals(pathString)) {
             ViewGroup vg = (ViewGroup) findViewById(R.id.speed_toggle);
             {
@@ -75,18 +75,17 @@ public class ThousandCashTablesListFiltersActivity extends BaseActivity implemen
                 View fastSpeed = vg.findViewById(R.id.fast_speed);
                 if (fastSpeed != null) fastSpeed.setTag("fast");
             }
-            result = new ChoiceBinding(model, vg, "all");
-            result.showLabels = true;
-            result.caption = (TextView) findViewById(R.id.speed_toggle_caption);
+            CheckableViewGroupPD speed = new CheckableViewGroupPD(model, vg, "all");
+            speed.setNeedUpdateValuesLabelsFromModel(true);
+            speed.setLabelView((TextView) findViewById(R.id.speed_toggle_caption));
+            result = speed;
         } else if ("durakminplaces".equals(pathString)) {
             result = durakFilter;
-            // The min parameter is both model and primaryModel. The max parameter is stored in
-            // viewsByTag.
-            result.model = model;
-            result.primaryModel = model;
+            // The min parameter is also the descriptor's own model.
+            durakFilter.setMinParameterModel(model);
         } else if ("durakmaxplaces".equals(pathString)) {
             result = durakFilter;
-            result.viewsByTag = model;
+            durakFilter.setMaxParameterModel(model);
         } else if ("ratingenabled".equals(pathString)) {
             ViewGroup vg = (ViewGroup) findViewById(R.id.rating_toggle);
             {
@@ -95,9 +94,10 @@ public class ThousandCashTablesListFiltersActivity extends BaseActivity implemen
                 View disabledOption = vg.findViewById(R.id.rating_disabled);
                 if (disabledOption != null) disabledOption.setTag(Integer.valueOf(0));
             }
-            result = new ChoiceBinding(model, vg, Integer.valueOf(-1));
-            result.showLabels = true;
-            result.caption = (TextView) findViewById(R.id.rating_toggle_caption);
+            CheckableViewGroupPD rating = new CheckableViewGroupPD(model, vg, Integer.valueOf(-1));
+            rating.setNeedUpdateValuesLabelsFromModel(true);
+            rating.setLabelView((TextView) findViewById(R.id.rating_toggle_caption));
+            result = rating;
         }
         return result;
     }
