@@ -10,23 +10,23 @@ import com.renlano.client.android.app.activities.CardView;
  */
 public final class InvisibleCardTransition extends ViewPool {
     @Override
-    public final void prepareView(View view, boolean recycled) {
+    public final void attachView(View view, boolean recycled) {
         // Every pooled view must be a CardView, or this cast fails.
         CardView cardView = (CardView) view;
-        super.prepareView(cardView, recycled);
+        super.attachView(cardView, recycled);
         // This is set after the pool's own preparation, so the card ends up invisible whatever
         // that preparation did.
         cardView.setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public final void attachView(Object obj, boolean recycled) {
+    public final void attachObject(Object obj, boolean recycled) {
         CardView view = (CardView) obj;
-        super.prepareView(view, recycled);
+        super.attachView(view, recycled);
         view.setVisibility(View.INVISIBLE);
     }
 
-    public InvisibleCardTransition(TransitionFactory factory, ViewGroup parent, int max) {
+    public InvisibleCardTransition(ViewFactory factory, ViewGroup parent, int max) {
         super(factory, parent, max);
     }
 }
