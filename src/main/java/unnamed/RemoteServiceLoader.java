@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 
 import android.content.Context;
 import android.os.RemoteException;
 
-public final class RemoteServiceLoader extends AbstractAsyncTaskLoader {
-    public BalanceService service;
+public final class RemoteServiceLoader extends AbstractTaskLoader {
+    public IUserProfileService service;
     public String name;
     public long requestId;
     public String tag;
@@ -18,14 +19,14 @@ public final class RemoteServiceLoader extends AbstractAsyncTaskLoader {
     @Override
     public final Object loadInBackground() {
         String name = this.name;
-        BalanceService service = this.service;
+        IUserProfileService service = this.service;
         String tag = this.tag;
         // Returns null when no service is set or the remote call throws RemoteException. Callers
         // cannot tell either case from a null result.
         if (service != null) {
             try {
                 long requestId = this.requestId;
-                return service.loadData(name, requestId, tag);
+                return service.sendComplaintToUser(requestId, name, tag);
             } catch (RemoteException e) {
             }
         }

@@ -5,7 +5,7 @@ import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 import com.renlano.client.android.services.userprofile.IOperationResult;
 import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
 import com.renlano.client.android.utils.Utils;
-import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
+import unnamed.RemoteServiceLoader;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.OperationResult;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ResultCode;
 
@@ -90,17 +90,11 @@ public class ComplaintToUserActivity extends BaseAppServiceActivity implements R
                 userService = service != null ? service.getUserProfileService() : null;
             } catch (RemoteException e) {
             }
-            final IUserProfileService profileService = userService;
-            AbstractTaskLoader<IOperationResult> complaintTask = new AbstractTaskLoader<IOperationResult>(this) {
-                @Override
-                public IOperationResult loadInBackground() {
-                    try {
-                        return profileService != null ? profileService.sendComplaintToUser(userId, complaintType, comment) : null;
-                    } catch (RemoteException e) {
-                        return null;
-                    }
-                }
-            };
+            RemoteServiceLoader complaintTask = new RemoteServiceLoader(this);
+            complaintTask.requestId = userId;
+            complaintTask.name = complaintType;
+            complaintTask.tag = comment;
+            complaintTask.service = userService;
             FragmentManager fm = getFragmentManager();
             // The complaint is sent through a cancelable dialog. On success the screen closes
             // with the complaints left (never below 0); otherwise the server's message is shown.
