@@ -4,6 +4,7 @@ import com.renlano.client.android.helpers.IntentHelper;
 
 import android.content.Intent;
 
+import com.renlano.client.android.app.activities.JoinTableTask;
 import com.renlano.client.android.app.activities.PendingInvitationDialogFragment;
 
 /**
@@ -34,7 +35,7 @@ public final class PendingInvitationAction implements Runnable
 			final PendingInvitationDialogFragment fragment = this.fragment;
 			// The holder returned by the task replaces the fragment's field, so the next join
 			// always receives the latest one.
-			fragment.dismissListenerHolder = JoinTableTask.start(fragment.dismissListenerHolder, fragment.tableId, fragment.getActivity(), fragment.tableService, new ActionCallback2(this, 22), true);
+			fragment.dismissListenerHolder = JoinTableTask.joinTable(fragment.dismissListenerHolder, fragment.tableId, -1, fragment.getActivity(), fragment.tableService, fragment::dismissAllowingStateLoss, false);
 			break;
 		}
 		default:

@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.SpannableStringBuilder;
@@ -28,9 +27,9 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import com.renlano.client.android.views.AvatarView;
 
 import unnamed.AlertDialogBuilder;
+import unnamed.PendingInvitationClickListener;
 import unnamed.TextHelper;
 import com.renlano.client.android.helpers.TournamentHelper;
-import com.renlano.client.android.helpers.IntentHelper;
 
 /**
  * Invitation to a table or a tournament. When both arguments are present, the tournament decides
@@ -96,55 +95,6 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
         return getString(R.string.invitation_to_table_msg, inviterNick, tableInfo.getProto().getTableName());
     }
 
-    /**
-     * A tournament invitation is confirmed in the background and its info screen opens; a table
-     * invitation joins the table.
-     */
-    public final void onAccept() {
-        if (tournamentInfo != null) {
-            final ITournamentService tournaments = tournamentService;
-            final long userId = getUserId();
-            final long id = tournamentId;
-            getApp().executeTask(() -> {
-                try {
-                    if (tournaments != null) {
-                        tournaments.confirmInvitation(id, userId);
-                    }
-                } catch (RemoteException e) {
-                }
-                runOnActivityThread(() -> {
-                    Intent intent = IntentHelper.newIntent("ACTION_TOURNAMENT_INFO");
-                    intent.putExtra("tournamentId", id);
-                    startActivity(intent);
-                    dismissAllowingStateLoss();
-                });
-            });
-        } else {
-            // The holder returned by the task replaces the field, so the next join always
-            // receives the latest one.
-            dismissListenerHolder = JoinTableTask.joinTable(dismissListenerHolder, tableId, -1, getActivity(),
-                    tableService, this::dismissAllowingStateLoss, false);
-        }
-    }
-
-    /** A tournament invitation is declined at the service; a table invitation just closes. */
-    public final void onDecline() {
-        if (tournamentInfo != null) {
-            final ITournamentService tournaments = tournamentService;
-            final long userId = getUserId();
-            final long id = tournamentId;
-            getApp().executeTask(() -> {
-                try {
-                    if (tournaments != null) {
-                        tournaments.declineInvitation(id, userId, null);
-                    }
-                } catch (RemoteException e) {
-                }
-            });
-        }
-        dismiss();
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Bundle data = getArguments();
@@ -184,9 +134,9 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
         builder.view = content;
         builder.messageEnabled = false;
         builder.setPositiveButton(R.string.invite_accept,
-            (dialog, which) -> onAccept());
+            new PendingInvitationClickListener(this, 1));
         builder.setNegativeButton(R.string.invite_decline_no_reason,
-            (dialog, which) -> onDecline());
+            new PendingInvitationClickListener(this, 0));
         final TextView messageView = (TextView)content.findViewById(R.id.textMessage);
         String textMsg;
         if (tournamentInfo != null) {
