@@ -99,6 +99,7 @@ import unnamed.DialogHelper;
 import unnamed.SmilePartialDeletionTextWatcher;
 import unnamed.TaskQueue;
 import unnamed.InviteAction;
+import unnamed.EnterKeyClickListener;
 import unnamed.GlobalLayoutListener;
 import unnamed.TableDragListener;
 import unnamed.ScreenshotAnimationListener;
@@ -768,7 +769,7 @@ public class GameFragment
 				(stub, inflated) -> initChatViews(inflated));
 
 		chatList = (ListView) view.findViewById(R.id.chat);
-		// A tap on the inline chat (a line or its empty part) or Enter on it opens the full chat.
+		// A tap on the inline chat (a line or its empty part) or DPAD_CENTER on it opens the full chat.
 		final int touchSlop = ViewConfiguration.get(getActivity()).getScaledTouchSlop();
 		final float[] down = new float[2];
 		chatList.setOnTouchListener((v, event) -> {
@@ -781,13 +782,7 @@ public class GameFragment
 			}
 			return false;
 		});
-		chatList.setOnKeyListener((v, keyCode, event) -> {
-			if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
-				chatListener.onClick(v);
-				return true;
-			}
-			return false;
-		});
+		chatList.setOnKeyListener(new EnterKeyClickListener(chatListener));
 		// Marks the inline list as restorable by hideChatPanel.
 		chatList.setTag(R.id.tag_visible, Boolean.TRUE);
 		// Posted so it runs on the UI thread after the current layout pass.
