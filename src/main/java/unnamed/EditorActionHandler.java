@@ -3,11 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
-
 import com.renlano.client.android.app.activities.ChatsActivity;
 import com.renlano.client.android.app.activities.registration.LoginDataActivity;
-import com.renlano.client.android.app.activities.registration.RegistrationActivity;
 import com.renlano.client.android.fragments.GameFragment;
 
 /**
@@ -52,17 +49,9 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 					z = false;
 				}
 				return z;
-			case 3:
-				if (actionId == 6) {
-					((RegistrationActivity) this.target).submitButton.performClick();
-					z = true;
-				} else {
-					z = false;
-				}
-				return z;
-			// Every kind above 3 lands here and always consumes the event, whatever the action id.
+			// Kind 3 (the registration screen, absent) and the search view's submit (a library
+			// internal) are not reached: any other kind consumes the event.
 			default:
-				((SearchView) this.target).p();
 				return true;
 		}
 	}

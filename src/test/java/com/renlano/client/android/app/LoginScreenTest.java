@@ -11,10 +11,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import java.lang.reflect.Field;
 
 import com.renlano.client.android.app.activities.BaseLoginActivity;
+import com.renlano.client.android.app.activities.registration.LoginDataActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 
@@ -70,5 +72,19 @@ public class LoginScreenTest {
         BaseLoginActivity login = openLogin();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(login.getFragmentManager().findFragmentByTag("user_terms_agreement"));
+    }
+
+    @Test
+    public void doneOnThePasswordKeyboardLogsInWithTheNameEntered() throws ReflectiveOperationException {
+        Context app = RuntimeEnvironment.getApplication();
+        LoginDataActivity screen = Robolectric.buildActivity(LoginDataActivity.class,
+                new Intent(app.getPackageName() + ".ACTION_ENTER_LOGIN_DATA")).setup().get();
+        screen.loginEditor.setText("Player");
+        screen.passwordEditor.setText("secret");
+        screen.passwordEditor.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".ACTION_LOGIN", next.getAction());
+        assertTrue(screen.isFinishing());
+        assertEquals("Player", IConnectionConfiguration.getInstance((BaseApplication) app).getLogin());
     }
 }

@@ -3,7 +3,6 @@ package com.renlano.client.android.app.activities.registration;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -13,6 +12,8 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 import com.renlano.client.android.helpers.StringUtils;
+
+import unnamed.EditorActionHandler;
 
 /**
  * The login data screen (ACTION_ENTER_LOGIN_DATA, "Login" of the other login types): a name and a
@@ -32,7 +33,7 @@ public class LoginDataActivity extends BaseActivity {
         passwordEditor = (EditText) findViewById(R.id.passwordEditor);
         submitButton = (Button) findClickableView(R.id.btn_login);
         // "Done" on the password's keyboard logs in, as the button does.
-        passwordEditor.setOnEditorActionListener((view, actionId, event) -> actionId == EditorInfo.IME_ACTION_DONE && submitButton.performClick());
+        passwordEditor.setOnEditorActionListener(new EditorActionHandler(this, 2));
     }
 
     @Override
