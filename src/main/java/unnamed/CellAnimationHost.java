@@ -1,19 +1,26 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.os.RemoteException;
 import android.util.SparseArray;
-import android.util.SparseLongArray;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.imageservice.ImageHandler;
+import com.renlano.client.android.utils.CellLayout;
+import com.renlano.messages.image.service.ImageServiceMessagesContainer.SystemImageType;
 
 import java.util.List;
 
 /**
- * The table's gift layer: which user sits at each seat (bindSeat, -1 for none), the app service
- * and the seat holders while bound, and a pool of gift views over the table. Gift views are kept
- * by seat in giftViews.
+ * The table's gift layer: for each seat (bindSeat, -1 for none) a CellInfo in giftViews whose
+ * PurchaseInfoListener follows the seated user's gifts; the user's last gift shows beside the seat,
+ * a new one flies in from its buyer's seat (CellBitmapAnimator). The app service and the seat
+ * holders are held while bound.
  */
 public final class CellAnimationHost {
     public SparseArray giftViews;
@@ -25,18 +32,73 @@ public final class CellAnimationHost {
     public BaseActivity activity;
     public IAppService service;
     public List seatHolders;
-    public final SparseLongArray seatUsers = new SparseLongArray();
 
     public final void attach(IAppService service, List seatHolders) {
         this.service = service;
         this.seatHolders = seatHolders;
+        // seats bound before the service came ask for their users' gifts now
+        for (int i = 0; i < giftViews.size(); i++) {
+            activity.app.runAsync(new PlaybackRunnable(((CellInfo) giftViews.valueAt(i)).listener, 0));
+        }
     }
 
     public final void bindSeat(int seatId, long userId) {
+        CellInfo cell = (CellInfo) giftViews.get(seatId);
+        if (cell != null && cell.id == userId) {
+            return;
+        }
+        if (cell != null) {
+            giftViews.remove(seatId);
+            activity.app.runAsync(new PlaybackRunnable(cell.listener, 1));
+            cell.imageView.setImageBitmap(null);
+            pool.release(cell.imageView);
+        }
         if (userId == -1L) {
-            seatUsers.delete(seatId);
-        } else {
-            seatUsers.put(seatId, userId);
+            return;
+        }
+        cell = new CellInfo();
+        cell.id = userId;
+        for (int i = 0; i < fragment.playerSlots.size(); i++) {
+            if (fragment.playerSlots.valueAt(i).seatId == seatId) {
+                cell.owner = fragment.playerSlots.valueAt(i);
+            }
+        }
+        // the gift view sits at the seat's top left cell, giftSize square
+        cell.imageView = (ImageView) pool.obtain();
+        CellLayout.LayoutParams seat = (CellLayout.LayoutParams) ((ThousandPlayerSeat) cell.owner).seatLayout.getLayoutParams();
+        CellLayout.LayoutParams params = new CellLayout.LayoutParams(giftSize, giftSize);
+        params.column = seat.column;
+        params.row = seat.row;
+        cell.imageView.setLayoutParams(params);
+        cell.listener = new PurchaseInfoListener(this, userId);
+        giftViews.put(seatId, cell);
+        activity.app.runAsync(new PlaybackRunnable(cell.listener, 0));
+    }
+
+    /**
+     * A gift of the user at a seat (ownerId): its image is fetched at giftSize and shown on the
+     * owner's cell, flown in from the buyer's seat when animate is set.
+     */
+    public final void onGoodsPurchased(long ownerId, long imageId, boolean animate, long buyerId) {
+        IAppService appService = service;
+        if (appService == null) {
+            return;
+        }
+        try {
+            appService.getImageService().requestImage(imageId, giftSize, giftSize, new ImageHandler.Stub() {
+                @Override
+                public void onImageWaiting() {
+                }
+
+                @Override
+                public void onImageReady(long id, int width, int height, Bitmap image) {
+                    if (image != null) {
+                        container.post(new CellBitmapAnimator(CellAnimationHost.this, fragment, ownerId, animate, buyerId, image));
+                    }
+                }
+            }, false, SystemImageType.BLOCKED.getNumber());
+        } catch (RemoteException e) {
+            // the service is gone: no gift is shown
         }
     }
 }

@@ -41,7 +41,7 @@ public final class CellBitmapAnimator extends FragmentTask {
 
     @Override
     public final void execute() {
-        SparseArray cells = host.cells;
+        SparseArray cells = host.giftViews;
         int size = cells.size();
         CellInfo cellInfo = null;
         // Cells are matched by their id field in a linear scan, not by SparseArray key; if no cell
@@ -67,9 +67,9 @@ public final class CellBitmapAnimator extends FragmentTask {
 
         // The temporary view is borrowed from the host's pool and is only returned in
         // onAnimationEnd.
-        final ImageView anim = (ImageView) host.viewPool.acquire();
+        final ImageView anim = (ImageView) host.pool.obtain();
         anim.setImageBitmap(bitmap);
-        SparseArray activeCells = host.cells;
+        SparseArray activeCells = host.giftViews;
         int activeCount = activeCells.size();
         CellInfo targetCellInfo = null;
         for (int i = 0; i < activeCount; i++) {
@@ -91,8 +91,8 @@ public final class CellBitmapAnimator extends FragmentTask {
         }
         if (!targetFound) {
             // target cell not found in active cells, start from the root view's center
-            startX = (int) (ViewHelper.getCenterX(host.rootView) - host.rootView.getX());
-            startY = (int) (ViewHelper.getCenterY(host.rootView) - host.rootView.getY());
+            startX = (int) (ViewHelper.getCenterX(host.container) - host.container.getX());
+            startY = (int) (ViewHelper.getCenterY(host.container) - host.container.getY());
         }
 
         // Both points are moved by half the bitmap size so the bitmap's center lands on them, e.g.
@@ -112,13 +112,13 @@ public final class CellBitmapAnimator extends FragmentTask {
         // The pooled view's animator keeps its last listener, so it is cleared first to stop an
         // earlier end callback from firing.
         animator.setListener(null);
-        animator.setDuration(host.duration);
+        animator.setDuration(host.animDuration);
         animator.x(endPos.x).y(endPos.y).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // hand the temporary view back and show the bitmap in the cell itself
                 anim.setVisibility(View.GONE);
-                host.viewPool.release(anim);
+                host.pool.release(anim);
                 sourceView.setImageBitmap(bitmap);
             }
         });

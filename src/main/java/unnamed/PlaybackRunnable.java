@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.renlano.client.android.services.aidl.IAppService;
+
 /**
  * Mode 0 starts reporting. Any other mode releases the listener.
  */
@@ -22,14 +24,14 @@ public final class PlaybackRunnable implements Runnable {
                 // Skips when already released or a request is already pending, so a repeated run
                 // does not report twice.
                 if (!toStart.released && !toStart.pending) {
-                    IGoodsService service = toStart.listener.service;
+                    IAppService service = toStart.listener.service;
                     if (service != null) {
                         try {
                             // Only positive user ids are reported. Otherwise the flags stay
                             // unchanged.
                             if (toStart.userId > 0) {
                                 String deviceId = AppUtils.deviceId;
-                                service.reportPurchase(1, toStart.userId, 1, toStart, true);
+                                service.getGoodsStoreService().requestUserGoods(1, toStart.userId, 1, toStart, true);
                                 // Both flags are set only after the remote call returns. A
                                 // RemoteException leaves them false, so a later run can try again.
                                 toStart.started = true;
@@ -47,10 +49,10 @@ public final class PlaybackRunnable implements Runnable {
                     // updateSession is called only if something was started. The flags are cleared
                     // even when the service is null or the call fails.
                     if (toRelease.pending || toRelease.started) {
-                        IGoodsService releaseService = toRelease.listener.service;
+                        IAppService releaseService = toRelease.listener.service;
                         if (releaseService != null) {
                             try {
-                                releaseService.updateSession(toRelease, true);
+                                releaseService.getGoodsStoreService().cancelUserGoodsRequest(toRelease, true);
                             } catch (RemoteException ignored) {
                             }
                         }

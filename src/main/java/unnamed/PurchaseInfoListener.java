@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
+import com.renlano.client.android.services.store.UserGoodsInfoHandler;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsPurchaseInfo;
 
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * Forwards purchase info to listener unless released is set. Results from a list pass false as the
  * third argument, and single results pass true.
  */
-public final class PurchaseInfoListener extends GoodsPurchaseListener {
+public final class PurchaseInfoListener extends UserGoodsInfoHandler.Stub {
    public final CellAnimationHost listener;
    public boolean pending = false;
    public boolean started = false;
@@ -21,36 +23,36 @@ public final class PurchaseInfoListener extends GoodsPurchaseListener {
    }
 
    @Override
-   public final void onPurchaseInfoList(List purchases) {
+   public final void onUserGoodsInfoReceived(List<IGoodsPurchaseInfo> purchases) {
       // Only the first purchase of a non-empty list is reported; the rest are dropped. pending is
       // cleared only here, never in onPurchaseInfo.
       if (!this.released) {
          this.pending = false;
-         GoodsPurchaseInfoMessage message;
+         GoodsPurchaseInfo message;
          if (purchases != null && !purchases.isEmpty()) {
-            message = (GoodsPurchaseInfoMessage)((IGoodsPurchaseInfo)purchases.get(0)).message;
+            message = (GoodsPurchaseInfo)((IGoodsPurchaseInfo)purchases.get(0)).message;
          } else {
             message = null;
          }
 
          if (message != null) {
-            this.listener.onGoodsPurchased(message.purchaseId, message.goods.goodsId, false, message.quantity);
+            this.listener.onGoodsPurchased(message.getOwnerId(), message.getGoodsInfo().getImageId(), false, message.getBuyerId());
          }
       }
    }
 
    @Override
-   public final void onPurchaseInfo(IGoodsPurchaseInfo info) {
+   public final void onUserGoodsPurchased(IGoodsPurchaseInfo info) {
       if (!this.released) {
-         GoodsPurchaseInfoMessage message;
+         GoodsPurchaseInfo message;
          if (info != null) {
-            message = (GoodsPurchaseInfoMessage)info.message;
+            message = (GoodsPurchaseInfo)info.message;
          } else {
             message = null;
          }
 
          if (message != null) {
-            this.listener.onGoodsPurchased(message.purchaseId, message.goods.goodsId, true, message.quantity);
+            this.listener.onGoodsPurchased(message.getOwnerId(), message.getGoodsInfo().getImageId(), true, message.getBuyerId());
          }
       }
    }
