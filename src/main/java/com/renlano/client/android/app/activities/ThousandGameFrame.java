@@ -32,7 +32,7 @@ public class ThousandGameFrame extends GameFlowManager.AbstractGameFrame {
     @Override
     public final void onStart() {
         if ((data != null) && updateRoundStateOnStart()) {
-            gameFragment.onRoundStateChanged(data);
+            gameFragment.updateGameState(data);
         }
         handleOnStart();
     }
@@ -44,9 +44,9 @@ public class ThousandGameFrame extends GameFlowManager.AbstractGameFrame {
     public final void onFinish() {
         // When the fragment cannot handle posted runnables, the whole finish is skipped, including
         // handleOnFinish.
-        if (gameFragment.isAbleToHandlePostedRunnable()) {
+        if (gameFragment.checkActivityAvailable()) {
             if ((data != null) && updateRoundStateOnFinish()) {
-                gameFragment.onRoundStateChanged(data);
+                gameFragment.updateGameState(data);
             }
             handleOnFinish();
         }
