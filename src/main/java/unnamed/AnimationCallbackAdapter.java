@@ -9,8 +9,9 @@ import com.renlano.client.android.app.activities.ThousandTableViews;
 import java.util.ArrayList;
 
 /**
- * target's type depends on mode: an AnimationPresenter for 0, a mode-2 adapter for 1, a
- * FortuneWheelAnimationListener for 2, a View for 3.
+ * target's type depends on mode: a mode-2 adapter for 1, a FortuneWheelAnimationListener for 2,
+ * a View for 3. (Its merged kind 0, an AnimationPresenter that no caller selects and no class
+ * holds, is left out.)
  */
 public final class AnimationCallbackAdapter extends AnimatorListenerBase {
 
@@ -27,22 +28,19 @@ public final class AnimationCallbackAdapter extends AnimatorListenerBase {
     @Override
     public void onAnimationEnd(Animator animator) {
         switch (this.mode) {
-            case 0:
-                ((AnimationPresenter) this.target).presenter.reset();
-                return;
             case 2:
                 FortuneWheelAnimationListener fortuneWheelAnimationListener = (FortuneWheelAnimationListener) this.target;
-                float f = ((ThousandPlayerSeat) fortuneWheelAnimationListener.value).tableController.config.scale;
-                ArrayList arrayList = (ArrayList) fortuneWheelAnimationListener.payload;
+                float f = ((ThousandPlayerSeat) fortuneWheelAnimationListener.valueText).tableController.adapter.widthPx;
+                ArrayList arrayList = (ArrayList) fortuneWheelAnimationListener.data;
                 // Example: scale 120 with a first card 60 wide gives a factor of 2.0. An empty
                 // list throws here.
                 float width = f / ((CardView) arrayList.get(0)).getWidth();
-                View view = ((ThousandPlayerSeat) fortuneWheelAnimationListener.value).cardsSlot;
-                // The chained mode-1 adapter wraps this one, and its onComplete reaches back
+                View view = ((ThousandPlayerSeat) fortuneWheelAnimationListener.valueText).cardsLayout;
+                // The chained mode-1 adapter wraps this one, and its onAnimationFinished reaches back
                 // through it to the fragment.
                 AnimatorListenerBase animatorListenerBase = new AnimationCallbackAdapter(this, 1);
-                animatorListenerBase.bitmapHolder = (BitmapHolder) fortuneWheelAnimationListener.bitmap;
-                ((ThousandTableViews) fortuneWheelAnimationListener.fragment).animateCardsMove(arrayList, view, width, animatorListenerBase, 750);
+                animatorListenerBase.onEnd = (Runnable) fortuneWheelAnimationListener.bonusImage;
+                ((ThousandTableViews) fortuneWheelAnimationListener.owner).animateCardsMove(arrayList, view, width, animatorListenerBase, 750);
                 return;
             case 3:
                 // The listener is removed before the view is hidden; 8 is View.GONE.
@@ -50,18 +48,21 @@ public final class AnimationCallbackAdapter extends AnimatorListenerBase {
                 ((View) this.target).setVisibility(8);
                 return;
             default:
+                super.onAnimationEnd(animator);
                 return;
         }
     }
 
     @Override
-    public void onComplete() {
+    public void onAnimationFinished(Animator animator) {
         switch (this.mode) {
             case 1:
-                ((ThousandTableViews) ((FortuneWheelAnimationListener) ((AnimationCallbackAdapter) this.target).target).fragment).releaseAllCardViews();
-                return;
+                ((ThousandTableViews) ((FortuneWheelAnimationListener) ((AnimationCallbackAdapter) this.target).target).owner).releaseAllCardViews();
+                break;
             default:
-                return;
+                break;
         }
+        // then the completion set on the listener (onEnd) runs
+        super.onAnimationFinished(animator);
     }
 }
