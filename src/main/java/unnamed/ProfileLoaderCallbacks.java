@@ -36,7 +36,7 @@ public final class ProfileLoaderCallbacks implements LoaderManager.LoaderCallbac
 
     @Override
     public Loader<ProfileData> onCreateLoader(int id, Bundle args) {
-        fragment.setProgressShown(true, false);
+        fragment.setProgressShown(false, false);
         final long userId = fragment.userId;
         return new AbstractAsyncTaskLoader<ProfileData>(fragment.getActivity()) {
             @Override
@@ -91,7 +91,7 @@ public final class ProfileLoaderCallbacks implements LoaderManager.LoaderCallbac
             if (f.cashJmView != null)
                 f.cashJmView.setText(TextHelper.GROUPED_FORMAT.format(own.totalJm));
         }
-        f.setProgressShown(false, f.isResumed());
+        f.setProgressShown(true, f.isResumed());
         f.updateActionButtons();
     }
 

@@ -418,7 +418,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Sets the loading message but starts with the progress hidden, without animation.
+        // Shows the loading progress with its message until the profile loads, without animation.
         setProgressMessage(getString(R.string.profile_loading_profile));
         setProgressShown(false, false);
     }

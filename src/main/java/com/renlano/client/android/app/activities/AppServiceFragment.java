@@ -116,8 +116,8 @@ public class AppServiceFragment extends Fragment implements AppServiceListener {
     /**
      * Control whether the progress is being displayed.
      *
-     * @param shown If true, the progress will be displayed; if false, the view
-     * will be hidden, revealing the list or other elements.  Note that this
+     * @param shown If true, the content is shown and the progress hidden; if
+     * false, the progress is shown.  Note that this
      * change should be made once the UI for the Fragment has been created.
      * @param animate If true, an animation will be used to transition to the
      * new state.
@@ -130,7 +130,7 @@ public class AppServiceFragment extends Fragment implements AppServiceListener {
         if (progressShown == shown)
             return;
         progressShown = shown;
-        ViewHelper.setProgressVisible(getView(), android.R.id.progress, shown, animate);
+        ViewHelper.setProgressVisible(getView(), android.R.id.progress, !shown, animate);
     }
 
     public void setProgressMessage(String message) {
