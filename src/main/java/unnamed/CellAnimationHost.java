@@ -15,6 +15,7 @@ import com.renlano.client.android.utils.CellLayout;
 import com.renlano.messages.image.service.ImageServiceMessagesContainer.SystemImageType;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * The table's gift layer: for each seat (bindSeat, -1 for none) a CellInfo in giftViews whose
@@ -32,13 +33,15 @@ public final class CellAnimationHost {
     public BaseActivity activity;
     public IAppService service;
     public List seatHolders;
+    /** Runs the seats' goods requests and releases (PlaybackRunnable) off the UI thread. */
+    public final Executor executor = r -> activity.app.runAsync(r);
 
     public final void attach(IAppService service, List seatHolders) {
         this.service = service;
         this.seatHolders = seatHolders;
         // seats bound before the service came ask for their users' gifts now
         for (int i = 0; i < giftViews.size(); i++) {
-            activity.app.runAsync(new PlaybackRunnable(((CellInfo) giftViews.valueAt(i)).listener, 0));
+            executor.execute(new PlaybackRunnable(((CellInfo) giftViews.valueAt(i)).listener, 0));
         }
     }
 
@@ -49,7 +52,7 @@ public final class CellAnimationHost {
         }
         if (cell != null) {
             giftViews.remove(seatId);
-            activity.app.runAsync(new PlaybackRunnable(cell.listener, 1));
+            executor.execute(new PlaybackRunnable(cell.listener, 1));
             cell.imageView.setImageBitmap(null);
             pool.release(cell.imageView);
         }
@@ -72,7 +75,7 @@ public final class CellAnimationHost {
         cell.imageView.setLayoutParams(params);
         cell.listener = new PurchaseInfoListener(this, userId);
         giftViews.put(seatId, cell);
-        activity.app.runAsync(new PlaybackRunnable(cell.listener, 0));
+        executor.execute(new PlaybackRunnable(cell.listener, 0));
     }
 
     /**
