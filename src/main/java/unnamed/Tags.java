@@ -4,7 +4,7 @@ public final class Tags {
     /**
      * Ignores the marker and only delegates to the private constructor.
      */
-    public Tags(ConstructorMarker marker) {
+    public Tags(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** The target of an AnimatedHost, written from ViewInvalidatingListener: the content view it shows. */
+public final class AnimatedHostView {
+    public View contentView;
+}
