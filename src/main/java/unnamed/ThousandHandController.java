@@ -184,6 +184,16 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
         }
     }
 
+    /** Gives the two picked cards away (an EXCHANGE_CARDS move); they leave the pick slots for good. */
+    public final void exchangeCards(ThCard first, ThCard second)
+    {
+        CardsController cards = this.cardsController;
+        cards.context = null;
+        cards.callback = null;
+        cards.target = null;
+        sendMove(first, second);
+    }
+
     /**
      * Takes the card out of the hand. If the hand does not hold it but holds cards (another
      * player's face-down hand), one placeholder goes instead. The placeholder never retries
