@@ -66,7 +66,7 @@ public final class CellAnimationHost {
                 cell.owner = fragment.playerSlots.valueAt(i);
             }
         }
-        // the gift view sits at the seat's top left cell, giftSize square
+        // the gift view sits at the seat's top left cell (giftSize square once the table has its size)
         cell.imageView = (ImageView) pool.obtain();
         CellLayout.LayoutParams seat = (CellLayout.LayoutParams) ((ThousandPlayerSeat) cell.owner).seatLayout.getLayoutParams();
         CellLayout.LayoutParams params = new CellLayout.LayoutParams(giftSize, giftSize);
@@ -76,6 +76,18 @@ public final class CellAnimationHost {
         cell.listener = new PurchaseInfoListener(this, userId);
         giftViews.put(seatId, cell);
         executor.execute(new PlaybackRunnable(cell.listener, 0));
+    }
+
+    /** Each gift view spans the table cells that make giftSize at the table's present cell size. */
+    public final void fitGiftViews() {
+        CellLayout table = (CellLayout) container;
+        for (int i = 0; i < giftViews.size(); i++) {
+            View view = ((CellInfo) giftViews.valueAt(i)).imageView;
+            CellLayout.LayoutParams params = (CellLayout.LayoutParams) view.getLayoutParams();
+            params.columnSpan = Math.max(1, giftSize / Math.max(1, table.getCellWidth()));
+            params.rowSpan = Math.max(1, giftSize / Math.max(1, table.getCellHeight()));
+            view.setLayoutParams(params);
+        }
     }
 
     /**
@@ -96,7 +108,10 @@ public final class CellAnimationHost {
                 @Override
                 public void onImageReady(long id, int width, int height, Bitmap image) {
                     if (image != null) {
-                        container.post(new CellBitmapAnimator(CellAnimationHost.this, fragment, ownerId, animate, buyerId, image));
+                        container.post(() -> {
+                            fitGiftViews();
+                            new CellBitmapAnimator(CellAnimationHost.this, fragment, ownerId, animate, buyerId, image).run();
+                        });
                     }
                 }
             }, false, SystemImageType.BLOCKED.getNumber());
