@@ -22,19 +22,19 @@ public final class GiftDialogClickListener implements DialogInterface.OnClickLis
         GiftTakenCongratulationsDialog giftDialog = this.dialog;
         switch (this.mode) {
             case 0:
-                // Both branches do nothing once isUiAvailable is false, so a click that arrives
+                // Both branches do nothing once isAlive is false, so a click that arrives
                 // after the UI is gone has no effect.
-                if (giftDialog.isUiAvailable()) {
+                if (giftDialog.isAlive()) {
                     giftDialog.dismiss();
                 }
                 break;
             default:
-                if (giftDialog.isUiAvailable()) {
+                if (giftDialog.isAlive()) {
                     // The referrer suffix is percent-encoded so that its inner key/value pairs
                     // stay inside one referrer query parameter.
-                    AppUtils.shareInvite((BaseActivity) giftDialog.getActivity(), giftDialog.getInviteMessage(),
-                            giftDialog.getAppService().getAppConfig().marketUrl, "&referrer=utm_source%3Dshare%26utm_medium%3Dgift_received_dlg", null);
-                    giftDialog.getAppService().trackEvent("invite_friend", "source", "GiftTakenCongratulationsDialog");
+                    AppUtils.shareInvite((BaseActivity) giftDialog.getActivity(), giftDialog.getUserId(),
+                            giftDialog.getApp().getUserProfile().getNickname(), "&referrer=utm_source%3Dshare%26utm_medium%3Dgift_received_dlg", null);
+                    giftDialog.getApp().trackEvent("invite_friend", "source", "GiftTakenCongratulationsDialog");
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
+import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,6 +9,10 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.services.action.IGetCpaVideoBonusResponse;
 import com.renlano.client.android.services.action.IGiftInfo;
+import com.renlano.client.android.services.action.aidl.IActionService;
+import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
+import com.renlano.client.android.services.registration.aidl.IRegistrationService;
 
 import java.util.ArrayList;
 
@@ -16,7 +20,7 @@ import java.util.ArrayList;
  * Loader that runs one remote call chosen by mode. Each mode casts service and argument to its own
  * types, so a mismatch throws ClassCastException.
  */
-public final class ServiceCallLoader2 extends AbstractAsyncTaskLoader {
+public final class ServiceCallLoader2 extends AbstractTaskLoader {
     public final int mode;
     public Object service;
     public Object argument;
@@ -27,14 +31,14 @@ public final class ServiceCallLoader2 extends AbstractAsyncTaskLoader {
     }
 
     /**
-     * Always mode 1. If getBalance throws RemoteException, service stays null.
+     * Always mode 1. If getActionService throws RemoteException, service stays null.
      */
-    public ServiceCallLoader2(Activity activity, CareerServiceApi service, IGiftInfo giftInfo) {
+    public ServiceCallLoader2(Activity activity, IAppService service, IGiftInfo giftInfo) {
         super(activity);
         mode = 1;
         argument = giftInfo;
         try {
-            this.service = service.getBalance();
+            this.service = service.getActionService();
         } catch (RemoteException ignored) {}
     }
 
@@ -45,7 +49,7 @@ public final class ServiceCallLoader2 extends AbstractAsyncTaskLoader {
         switch (mode) {
             case 0: {
                 try {
-                    IGetCpaVideoBonusResponse response = ((ActionService2) service).getCpaVideoBonus(((String) argument));
+                    IGetCpaVideoBonusResponse response = ((IActionService) service).requestGetCpaVideoBonus(((String) argument));
                     return response;
                 } catch (RemoteException e) {
                     return null;
@@ -53,7 +57,7 @@ public final class ServiceCallLoader2 extends AbstractAsyncTaskLoader {
             }
             case 1: {
                 try {
-                    return ((ActionService2) service).processGift(((IGiftInfo) argument));
+                    return ((IActionService) service).takeGift(((IGiftInfo) argument));
                 } catch (RemoteException e) {
                     return null;
                 }
@@ -69,31 +73,31 @@ public final class ServiceCallLoader2 extends AbstractAsyncTaskLoader {
                 return result;
             }
             case 3: {
-                // In mode 3 the roles swap: argument holds the ImageService and service holds the
+                // In mode 3 the roles swap: argument holds the IImageService and service holds the
                 // Uri. If either is null, FALSE is returned without a call.
-                if (((ImageService) argument) == null || ((Uri) service) == null) {
+                if (((IImageService) argument) == null || ((Uri) service) == null) {
                     return Boolean.FALSE;
                 }
                 try {
-                    return ((ImageService) argument).loadImage(((Uri) service));
+                    return ((IImageService) argument).uploadUserAvatar(((Uri) service));
                 } catch (RemoteException e) {
                     return Boolean.FALSE;
                 }
             }
             case 4: {
                 try {
-                    return ((ImageService) argument).loadImageData(((byte[]) service));
+                    return ((IImageService) argument).uploadUserAvatarRawImageData(((byte[]) service));
                 } catch (RemoteException e) {
                     return null;
                 }
             }
-            // Every mode other than 0–4 registers; a null service returns null.
+            // Every mode other than 0–4 asks for a password reminder; a null service returns null.
             default: {
                 if (((IRegistrationService) service) == null) {
                     return null;
                 }
                 try {
-                    return ((IRegistrationService) service).register(((String) argument));
+                    return ((IRegistrationService) service).remindPassword(((String) argument));
                 } catch (RemoteException e) {
                     return null;
                 }

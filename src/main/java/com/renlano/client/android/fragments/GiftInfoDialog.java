@@ -2,6 +2,7 @@ package com.renlano.client.android.fragments;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.FragmentManager;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
@@ -13,17 +14,17 @@ import com.renlano.client.android.services.action.IGiftInfo;
 import com.renlano.client.android.services.action.aidl.GiftInfoListener;
 import com.renlano.client.android.services.action.aidl.IActionService;
 import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 import com.renlano.client.android.views.GiftInfoView;
 import com.renlano.client.android.views.TimerView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.AppUtils;
-import unnamed.TextHelper;
+import unnamed.ServiceCallLoader2;
 
 /**
  * The daily gift, opened from a small GiftInfoView: the gift's amount, the time left until it can
  * be taken, and the button that takes it. Taking it asks the action service (off the UI thread); a
- * gift taken is told in a toast with the chips received.
+ * gift taken is told in the congratulations dialog with the chips received.
  */
 public class GiftInfoDialog extends AppServiceDialogFragment {
 
@@ -96,25 +97,26 @@ public class GiftInfoDialog extends AppServiceDialogFragment {
         return builder.create();
     }
 
-    /** Takes the gift held now; a taken gift shows its chips in a toast. */
+    /**
+     * Takes the gift held now through the first commit's ServiceCallLoader2 (a progress dialog that
+     * can't be cancelled); a gift taken opens GiftTakenCongratulationsDialog with its chips.
+     */
     public final void takeGift() {
         final Activity activity = getActivity();
-        final IActionService actions = actionService;
-        final IGiftInfo toTake = gift;
-        if (actions == null || toTake == null) {
+        if (actionService == null || gift == null) {
             return;
         }
-        getApp().runAsync(() -> {
-            IGiftInfo taken = null;
-            try {
-                taken = actions.takeGift(toTake);
-            } catch (RemoteException e) {
-            }
-            if (taken != null) {
-                final String text = activity.getString(R.string.gift_taken_congratulations_dialog_gift_msg,
-                        TextHelper.GROUPED_FORMAT.format(taken.getProto().getGift()));
-                activity.runOnUiThread(() -> AppUtils.makeStyledToast(activity, text, 1).show());
-            }
-        });
+        final FragmentManager fragmentManager = activity.getFragmentManager();
+        ServiceCallLoader2 loader = new ServiceCallLoader2(activity, appService, gift);
+        new TaskProgressDialogFragment.Builder<IGiftInfo>(fragmentManager, loader, null)
+                .setCancelable(Boolean.FALSE)
+                .setTaskLoaderListener(taken -> {
+                    if (taken != null && !activity.isFinishing()) {
+                        GiftTakenCongratulationsDialog dialog = new GiftTakenCongratulationsDialog();
+                        dialog.gift = taken.getProto().getGift();
+                        dialog.show(fragmentManager, "gift_taken_congratulations_dialog");
+                    }
+                })
+                .show();
     }
 }

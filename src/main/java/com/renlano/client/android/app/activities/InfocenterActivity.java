@@ -35,7 +35,7 @@ import unnamed.EventSelectionState;
 import unnamed.EventsCallback;
 import unnamed.GroupCollapseListener;
 import unnamed.InfocenterListener2;
-import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
+import unnamed.ServiceCallLoader2;
 
 /**
  * Shows incoming events grouped by type. Checked events in the selected group can be accepted or
@@ -201,19 +201,12 @@ public class InfocenterActivity extends BaseAppServiceActivity {
         super.onAppServiceDisconnected();
     }
 
-    public final void confirmEvents(final ArrayList<EventItem> events, final EventsCallback processor) {
-        // Each event goes to the processor in turn, off the UI thread; the result keeps their order.
-        AbstractTaskLoader<ArrayList<EventItem>> helper = new AbstractTaskLoader<ArrayList<EventItem>>(this) {
-            @Override
-            public ArrayList<EventItem> loadInBackground() {
-                for (EventItem item : events) {
-                    processor.handle(item);
-                }
-                return events;
-            }
-        };
+    public final void confirmEvents(ArrayList<EventItem> events, EventsCallback processor) {
+        ServiceCallLoader2 helper = new ServiceCallLoader2(this, 2);
+        helper.argument = events;
+        helper.service = processor;
         // The confirmation cannot be cancelled, and ConfirmResultHandler receives its result.
-        new TaskProgressDialogFragment.Builder<>(getFragmentManager(), helper, null)
+        new TaskProgressDialogFragment.Builder<ArrayList<EventItem>>(getFragmentManager(), helper, null)
                 .setCancelable(Boolean.FALSE)
                 .setTaskLoaderListener((data) -> (new ConfirmResultHandler(this)).accept(data))
                 .show();

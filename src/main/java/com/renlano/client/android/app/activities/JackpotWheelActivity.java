@@ -15,6 +15,8 @@ import com.renlano.messages.action.service.ActionServiceMessagesContainer.Jackpo
 
 import java.util.List;
 
+import unnamed.ServiceIntLoader;
+
 /**
  * The jackpot wheel (ACTION_SHOW_JACKPOT_WHEEL: the lobby's jackpot button). The first commit has
  * its parts but not the screen: this is the shortest host of them: the player's chips, the first
@@ -104,21 +106,16 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
         findViewById(R.id.btn_consume).setEnabled(canSpin() && !isSpinning);
     }
 
-    /** Spins the shown wheel off the UI thread (the spin waits for the server) and shows the win. */
+    /** Spins the shown wheel with the first commit's ServiceIntLoader off the UI thread (the spin waits for the server) and shows the win. */
     public final void spin() {
-        final IActionService actionService = this.actionService;
         if (actionService == null || !canSpin() || isSpinning)
             return;
         isSpinning = true;
         findViewById(R.id.btn_consume).setEnabled(false);
-        final int wheelNumber = bonusInfo.getNumber();
+        final ServiceIntLoader loader = new ServiceIntLoader(this, service, bonusInfo.getNumber());
         app.runAsync(() -> {
-            int won = 0;
-            try {
-                won = actionService.spinJackpotWheel(wheelNumber);
-            } catch (RemoteException e) {
-            }
-            final int win = won;
+            Object won = loader.loadInBackground();
+            final int win = won != null ? (Integer) won : 0;
             runOnUiThread(() -> {
                 isSpinning = false;
                 winView.setText(win > 0 ? StringUtils.formatWithGrouping(win) : null);

@@ -51,6 +51,7 @@ import java.util.concurrent.Callable;
 
 import unnamed.CustomAlertDialog;
 import unnamed.EventItem;
+import unnamed.TextHelper;
 
 /**
  * The store screens as a user meets them, against the game-server stand-in through the real app
@@ -168,6 +169,12 @@ public class StoreScreensTest {
         ((CustomAlertDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
         session.await(() -> profile.getTotalChips() == chips + gift
                 && StringUtils.formatWithGrouping(chips + gift).equals(cashier.chipsBalanceView.getText().toString()));
+        // the congratulations dialog tells the chips received; its OK closes it
+        session.await(() -> cashier.getFragmentManager().findFragmentByTag("gift_taken_congratulations_dialog") != null);
+        CustomAlertDialog congrats = (CustomAlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(cashier.getString(R.string.gift_taken_congratulations_dialog_gift_msg, TextHelper.GROUPED_FORMAT.format(gift)), congrats.messageView.getText().toString());
+        congrats.positiveButton.performClick();
+        session.await(() -> !congrats.isShowing());
     }
 
     @Test
