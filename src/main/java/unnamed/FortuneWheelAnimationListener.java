@@ -61,13 +61,13 @@ public final class FortuneWheelAnimationListener extends AnimatorListenerBase {
                     ObjectAnimator rotateDown = ObjectAnimator.ofFloat(card2, "rotationY", 0, 90);
                     rotateDown.setDuration(150);
                     rotateDown.setInterpolator(new LinearInterpolator());
-                    rotateDown.addUpdateListener(new RotationUpdateListener(card2,0));
+                    rotateDown.addUpdateListener(new ViewInvalidateListener(card2,0));
 
                     ObjectAnimator rotateUp = ObjectAnimator.ofFloat(card2, "rotationY", -90, 0);
                     rotateUp.setDuration(150);
                     rotateUp.setInterpolator(new LinearInterpolator());
                     rotateUp.addListener(new RotationListener(card2,2));
-                    rotateUp.addUpdateListener(new RotationUpdateListener(card2,1));
+                    rotateUp.addUpdateListener(new ViewInvalidateListener(card2,1));
 
                     // Only the first card's set gets this listener, so it fires once for the batch
                     // rather than once per card.
