@@ -138,7 +138,7 @@ public class InvitationsAndComplaintsTest {
                 app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
         ComplaintToUserActivity screen = Robolectric.buildActivity(ComplaintToUserActivity.class, intent).setup().get();
         assertTrue(!screen.sendButton.isEnabled());
-        screen.complaintTypeGroup.check(R.id.rb_spam);
+        screen.findViewById(R.id.rb_spam).performClick();
         screen.commentEditor.setText("ads in chat");
         screen.sendButton.performClick();
 
