@@ -108,25 +108,31 @@ public final class GameServer {
     private static List<TournamentInfo> newTournaments(int module) {
         List<TournamentInfo> list = new CopyOnWriteArrayList<>();
         for (TournamentServiceMessagesContainer.StartType type : new TournamentServiceMessagesContainer.StartType[] {
-                TournamentServiceMessagesContainer.StartType.SNG, TournamentServiceMessagesContainer.StartType.SCHEDULED}) {
-            TournamentInfo t = new TournamentInfo().setId(module * 100L + type.getNumber()).setName(type + " " + module).setGameModuleId(module)
-                    .setStatus(TournamentServiceMessagesContainer.Status.REGISTRATION_STARTED)
-                    .setRegistrationStatus(TournamentServiceMessagesContainer.RegistrationStatus.OPEN)
-                    .setStartType(type).setNumberMembers(0).setRemainMembers(0).setPrizePool(0)
-                    .setPrizeInfo(new TournamentServiceMessagesContainer.TournamentPrizeInfo().setType(TournamentServiceMessagesContainer.PrizeType.MONEY)
-                            .setNumberOfPrizes(1).setNumberOfPrizePlaces(3).setFirstPlaceCash(0));
-            // the fee as the tournament screens read it (TournamentHelper)
-            t.addTournamentProfile(param("feetype", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal(1)))
-                    .addTournamentProfile(param("feecash", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal((int) fee(type))))
-                    .addTournamentProfile(param("feecashname", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setStrVal("chips")));
-            if (type == TournamentServiceMessagesContainer.StartType.SCHEDULED)
-                t.addTournamentProfile(param("starttime", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue()
-                                .setLongVal(System.currentTimeMillis() + 3600000)))
-                        .addTournamentProfile(param("members", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal(9)))
-                        .addTournamentProfile(param("minmembers", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal(3)));
-            list.add(t);
-        }
+                TournamentServiceMessagesContainer.StartType.SNG, TournamentServiceMessagesContainer.StartType.SCHEDULED})
+            list.add(newTournament(module, type, module * 100L + type.getNumber()));
         return list;
+    }
+
+    /** A tournament open for registration: an SNG starts when its three places are taken, a scheduled one at its start time. */
+    static TournamentInfo newTournament(int module, TournamentServiceMessagesContainer.StartType type, long id) {
+        TournamentInfo t = new TournamentInfo().setId(id).setName(type + " " + module).setGameModuleId(module)
+                .setStatus(TournamentServiceMessagesContainer.Status.REGISTRATION_STARTED)
+                .setRegistrationStatus(TournamentServiceMessagesContainer.RegistrationStatus.OPEN)
+                .setStartType(type).setNumberMembers(0).setRemainMembers(0).setPrizePool(0)
+                .setPrizeInfo(new TournamentServiceMessagesContainer.TournamentPrizeInfo().setType(TournamentServiceMessagesContainer.PrizeType.MONEY)
+                        .setNumberOfPrizes(1).setNumberOfPrizePlaces(3).setFirstPlaceCash(0));
+        // the fee as the tournament screens read it (TournamentHelper)
+        t.addTournamentProfile(param("feetype", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal(1)))
+                .addTournamentProfile(param("feecash", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal((int) fee(type))))
+                .addTournamentProfile(param("feecashname", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setStrVal("chips")));
+        if (type == TournamentServiceMessagesContainer.StartType.SCHEDULED)
+            t.addTournamentProfile(param("starttime", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue()
+                            .setLongVal(System.currentTimeMillis() + Long.getLong("thousand.server.tournamentDelay", 3600) * 1000)))
+                    .addTournamentProfile(param("members", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal(9)))
+                    .addTournamentProfile(param("minmembers", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal(3)));
+        else
+            t.addTournamentProfile(param("members", new com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue().setIntVal(3)));
+        return t;
     }
 
     private GameServer(int port) throws Exception {

@@ -1,6 +1,7 @@
 package com.valvoro.server;
 
 import com.google.protobuf.micro.ByteStringMicro;
+import com.renlano.game.logic.thousand.engine.ScoreManager;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
@@ -91,12 +92,17 @@ final class GameTables {
         final Profile profile;
         final int gameModuleId;
         final Seat[] seats;
+        /** A tournament table's member at each seat (a bot plays one who is offline). */
+        long[] seatUser;
         final Set<GameServer.Client> spectators = new CopyOnWriteArraySet<>();
         /** Clients that gave a protected table's password; clients the owner kicked. */
         final Set<GameServer.Client> admitted = new CopyOnWriteArraySet<>();
         final Set<Long> kicked = ConcurrentHashMap.newKeySet();
         ThousandParty party;
         long partyId;
+        /** The tournament this table plays for (0: a cash table), and the deals its match has had. */
+        long tournamentId;
+        int tournamentDeals;
         /** The human seat whose move timer runs (-1: none); whether a quorum is being waited for. */
         int timerSeat = -1;
         long timerCount;
@@ -358,6 +364,13 @@ final class GameTables {
             for (int i = 0; i < seats.length; i++)
                 if (seats[i].client != null)
                     server.lobby.partyPlayed(seats[i].client.user, gameModuleId, winner >= 0, i == winner);
+            // a tournament's match is a few deals: the one with the most points then wins it
+            if (winner < 0 && tournamentId != 0 && ++tournamentDeals >= Integer.getInteger("thousand.server.tournamentDeals", 3)) {
+                winner = 0;
+                for (int i = 1; i < seats.length; i++)
+                    if (ScoreManager.getPoints(scores[i]) > ScoreManager.getPoints(scores[winner]))
+                        winner = i;
+            }
             if (winner < 0) {
                 nextPartyDue = true;
                 return;
@@ -369,6 +382,12 @@ final class GameTables {
             event(new GameEvent().setEventType(EventType.MATCH_FINISHED));
             party = null;
             listEvent(EventType.TABLE_LIST_ON_GAME_FINISHED, this, -1);
+            if (tournamentId != 0) {
+                Map<Long, Long> byUser = new java.util.HashMap<>();
+                for (int i = 0; i < seats.length; i++)
+                    byUser.put(seatUser[i], (long) ScoreManager.getPoints(scores[i]));
+                server.lobby.tournamentTableOver(tournamentId, byUser);
+            }
         }
 
         void leave(GameServer.Client c) {
@@ -391,7 +410,8 @@ final class GameTables {
             boolean humans = false;
             for (Seat s : seats)
                 humans |= s.client != null;
-            if (!humans) {
+            // a tournament's game goes on with bots: it ends the tournament
+            if (!humans && tournamentId == 0) {
                 party = null;
                 for (Seat s : seats)
                     s.bot = false;
@@ -436,6 +456,31 @@ final class GameTables {
                         .setValue(new TypeValue().setStrVal("CASH")))
                 .addConstraints(intParam("maxplayers", players)).addConstraints(intParam("stake", stake))
                 .addConventions(new Parameter().setName("access").setType(ParamType.STRING).setValue(new TypeValue().setStrVal("public")));
+    }
+
+    /**
+     * A tournament's table: its members sit at once (the stand-in's bot plays one who is not online), and
+     * the game starts without a quorum; its end is handed to the tournament (LobbyServices).
+     */
+    long tournamentTable(long tournamentId, String name, List<GameServer.User> members, int module) {
+        Profile profile = defaultProfile(members.size(), 0);
+        profile.getGameType().getValue().setStrVal("TOURNAMENT");
+        Table t = newTable(name, null, profile, module);
+        synchronized (t) {
+            t.tournamentId = tournamentId;
+            t.seatUser = new long[t.seats.length];
+            for (int i = 0; i < t.seats.length; i++) {
+                GameServer.User u = members.get(i);
+                t.seatUser[i] = u.id;
+                for (GameServer.Client c : server.clients)
+                    if (c.user == u && t.seats[i].client == null)
+                        t.seats[i].client = c;
+                t.seats[i].bot = t.seats[i].client == null;
+            }
+            listEvent(EventType.TABLE_LIST_ON_TABLE_CREATE, t, -1);
+            t.startParty();
+        }
+        return t.id;
     }
 
     private Table newTable(String name, GameServer.User owner, Profile profile, int module) {

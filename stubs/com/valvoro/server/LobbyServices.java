@@ -202,6 +202,12 @@ final class LobbyServices {
                 Set<Long> in = members(t.getId());
                 boolean join = q.getAction() == RegistrationAction.REQUEST || q.getAction() == RegistrationAction.CONFIRM;
                 long fee = GameServer.fee(t.getStartType());
+                if (t.getRegistrationStatus() != TournamentServiceMessagesContainer.RegistrationStatus.OPEN) {
+                    r.setTournamentRegistrationResponse(new TournamentRegistrationResponse().setResult(
+                            tournamentResult(TournamentServiceMessagesContainer.OperationResult.ResultCode.REGISTRATION_CLOSED)));
+                    c.send(16, r);
+                    return true;
+                }
                 if (join && !in.contains(c.user.id) && c.user.cash[MoneyType.CHIPS.getNumber()] < fee) {
                     r.setTournamentRegistrationResponse(new TournamentRegistrationResponse().setResult(
                             tournamentResult(TournamentServiceMessagesContainer.OperationResult.ResultCode.NOT_ENOUGH_CASH).setErrorText("Not enough chips")));
@@ -226,6 +232,13 @@ final class LobbyServices {
                 for (GameServer.Client x : server.clients)
                     if (x.user != null)
                         x.send(16, count);
+                c.send(16, r);
+                if (t.getStartType() == TournamentServiceMessagesContainer.StartType.SNG && in.size() >= tournamentParam(t, "members", 3))
+                    startTournament(t);
+                else if (t.getStartType() == TournamentServiceMessagesContainer.StartType.SCHEDULED && join && scheduled.add(t.getId()))
+                    clock.schedule(() -> startTournament(t), Math.max(0, tournamentParam(t, "starttime", 0) - System.currentTimeMillis()),
+                            java.util.concurrent.TimeUnit.MILLISECONDS);
+                return true;
             }
         } else if (m.hasEnterTournamentRequest()) {
             TournamentInfo t = findTournament(m.getEnterTournamentRequest().getTournamentId());
@@ -236,6 +249,10 @@ final class LobbyServices {
                     TournamentInfo seen = TournamentInfo.parseFrom(t.toByteArray()).clearMembersList();
                     Set<Long> in = members(t.getId());
                     seen.setMemberStatus(in.contains(c.user.id) ? MemberStatus.CONFIRM_REGISTRATION : MemberStatus.MEMBER_NOT_REGISTERED);
+                    Long table = playing.getOrDefault(t.getId(), java.util.Collections.emptyMap()).get(c.user.id);
+                    if (table != null && in.contains(c.user.id))
+                        seen.setMemberStatus(t.getStatus() == TournamentServiceMessagesContainer.Status.FINISHED
+                                ? MemberStatus.MEMBER_FINISH_TOURNAMENT : MemberStatus.MEMBER_PLAY_TOURNAMENT).setMemberTableId(table);
                     for (long id : in) {
                         GameServer.User u = server.accounts.user(id);
                         if (u != null)
@@ -266,6 +283,143 @@ final class LobbyServices {
         }
         c.send(16, r);
         return true;
+    }
+
+    // tournament play: an SNG starts when its places are taken, a scheduled one at its start time with its
+    // minimum of members (else it is aborted and the fees go back); the members play one game at tables of
+    // two or three, and when every table's game is over they are placed by their scores: the first takes the pool.
+
+    private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "game-server-tournaments");
+        t.setDaemon(true);
+        return t;
+    });
+    private final Set<Long> scheduled = ConcurrentHashMap.newKeySet();
+    /** A started tournament's members and their table; the final scores of the tables whose game is over. */
+    private final Map<Long, Map<Long, Long>> playing = new ConcurrentHashMap<>(), finalScores = new ConcurrentHashMap<>();
+
+    private static long tournamentParam(TournamentInfo t, String name, long fallback) {
+        for (com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter p : t.getTournamentProfileList())
+            if (p.getName().equals(name))
+                return p.getValue().hasIntVal() ? p.getValue().getIntVal() : p.getValue().getLongVal();
+        return fallback;
+    }
+
+    private void toMember(long userId, TournamentServiceMessagesContainer.TournamentEvent e) {
+        for (GameServer.Client x : server.clients)
+            if (x.user != null && x.user.id == userId)
+                x.send(16, new TournamentServiceMessage().setTournamentEvent(e));
+    }
+
+    /** Tells every client the tournament's new status (the list) and its members (their own events). */
+    private void tournamentStatus(TournamentInfo t, MemberStatus memberStatus) {
+        TournamentServiceMessage list = new TournamentServiceMessage().setTournamentListEvent(new TournamentListEvent()
+                .setEventType(TournamentListEvent.TournamentListEventType.TOURNAMENT_STATUS_CHANGED).setTournamentId(t.getId())
+                .setTournamentStatus(t.getStatus()));
+        for (GameServer.Client x : server.clients)
+            if (x.user != null)
+                x.send(16, list);
+        for (long id : members(t.getId())) {
+            toMember(id, new TournamentServiceMessagesContainer.TournamentEvent().setTournamentId(t.getId())
+                    .setEventType(TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_STATUS_CHANGED)
+                    .setTournamentStatus(t.getStatus()));
+            toMember(id, new TournamentServiceMessagesContainer.TournamentEvent().setTournamentId(t.getId())
+                    .setEventType(TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_STATUS_CHANGED)
+                    .setMemberStatus(memberStatus));
+        }
+    }
+
+    private void startTournament(TournamentInfo t) {
+        List<GameServer.User> in = new ArrayList<>();
+        synchronized (t) {
+            if (t.getStatus() != TournamentServiceMessagesContainer.Status.REGISTRATION_STARTED)
+                return;
+            for (long id : members(t.getId()))
+                if (server.accounts.user(id) != null)
+                    in.add(server.accounts.user(id));
+            t.setRegistrationStatus(TournamentServiceMessagesContainer.RegistrationStatus.CLOSE);
+            if (in.size() < Math.max(2, tournamentParam(t, "minmembers", 2))) {
+                t.setStatus(TournamentServiceMessagesContainer.Status.ABORTED);
+                for (GameServer.User u : in)
+                    server.accounts.book(u, MoneyType.CHIPS, GameServer.fee(t.getStartType()), "tournament " + t.getName() + " aborted");
+                members(t.getId()).clear();
+                t.setNumberMembers(0).setRemainMembers(0).setPrizePool(0);
+            } else {
+                t.setStatus(TournamentServiceMessagesContainer.Status.STARTED);
+            }
+        }
+        if (t.getStatus() == TournamentServiceMessagesContainer.Status.ABORTED) {
+            tournamentStatus(t, MemberStatus.CANCEL_REGISTRATION);
+            reopen(t);
+            return;
+        }
+        // tables of two or three, as even as they go
+        java.util.Collections.shuffle(in, random);
+        int tables = (in.size() + 2) / 3;
+        Map<Long, Long> seated = new ConcurrentHashMap<>();
+        playing.put(t.getId(), seated);
+        finalScores.put(t.getId(), new ConcurrentHashMap<>());
+        List<List<GameServer.User>> split = new ArrayList<>();
+        for (int i = 0; i < tables; i++)
+            split.add(new ArrayList<>());
+        for (int i = 0; i < in.size(); i++)
+            split.get(i % tables).add(in.get(i));
+        for (int i = 0; i < tables; i++)
+            for (GameServer.User u : split.get(i))
+                seated.put(u.id, -1L);
+        tournamentStatus(t, MemberStatus.MEMBER_PLAY_TOURNAMENT);
+        for (int i = 0; i < tables; i++) {
+            long table = server.tables.tournamentTable(t.getId(), t.getName() + " table " + (i + 1), split.get(i), t.getGameModuleId());
+            for (GameServer.User u : split.get(i)) {
+                seated.put(u.id, table);
+                toMember(u.id, new TournamentServiceMessagesContainer.TournamentEvent().setTournamentId(t.getId()).setTableId(table)
+                        .setEventType(TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_TABLE_CHANGED));
+            }
+        }
+    }
+
+    /** A tournament table's game is over; once every table's is, the members are placed and the pool paid. */
+    void tournamentTableOver(long tournamentId, Map<Long, Long> scores) {
+        TournamentInfo t = findTournament(tournamentId);
+        Map<Long, Long> all = finalScores.get(tournamentId);
+        if (t == null || all == null)
+            return;
+        List<Long> ranked;
+        synchronized (t) {
+            all.putAll(scores);
+            if (all.size() < playing.get(tournamentId).size() || t.getStatus() == TournamentServiceMessagesContainer.Status.FINISHED)
+                return;
+            t.setStatus(TournamentServiceMessagesContainer.Status.FINISHED).setRemainMembers(0);
+            ranked = new ArrayList<>(all.keySet());
+            ranked.sort((a, b) -> Long.compare(all.get(b), all.get(a)));
+        }
+        long pool = t.getPrizePool();
+        for (int place = 1; place <= ranked.size(); place++) {
+            GameServer.User u = server.accounts.user(ranked.get(place - 1));
+            TournamentServiceMessagesContainer.TournamentPrizePlaceInfo prize = new TournamentServiceMessagesContainer.TournamentPrizePlaceInfo()
+                    .setFromRank(place).setToRank(place).setType(TournamentServiceMessagesContainer.PrizeType.NONE);
+            if (place == 1 && pool > 0) {
+                prize.setType(TournamentServiceMessagesContainer.PrizeType.MONEY).setCash(pool);
+                server.accounts.book(u, MoneyType.CHIPS, pool, "tournament " + t.getName() + " prize");
+            }
+            toMember(u.id, new TournamentServiceMessagesContainer.TournamentEvent().setTournamentId(tournamentId)
+                    .setEventType(TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_PRIZE_ACCRUED)
+                    .setMemberInfo(new TournamentServiceMessagesContainer.MemberInfo().setUserId(u.id).setUserNick(u.nick)
+                            .setStatus(MemberStatus.MEMBER_FINISH_TOURNAMENT).setResult(prize)));
+        }
+        tournamentStatus(t, MemberStatus.MEMBER_FINISH_TOURNAMENT);
+        reopen(t);
+    }
+
+    /** A tournament that ended (or was aborted) stays listed as it is; a new one of its kind opens beside it. */
+    private void reopen(TournamentInfo t) {
+        TournamentInfo next = GameServer.newTournament(t.getGameModuleId(), t.getStartType(), server.ids.incrementAndGet());
+        server.tournaments.get(t.getGameModuleId()).add(next);
+        TournamentServiceMessage show = new TournamentServiceMessage().setTournamentListEvent(new TournamentListEvent()
+                .setEventType(TournamentListEvent.TournamentListEventType.TOURNAMENT_SHOW).setTournamentId(next.getId()).setTournament(next));
+        for (GameServer.Client x : server.clients)
+            if (x.user != null)
+                x.send(16, show);
     }
 
     // ads: none to show
