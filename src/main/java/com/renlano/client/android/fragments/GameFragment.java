@@ -100,6 +100,10 @@ import unnamed.SmilePartialDeletionTextWatcher;
 import unnamed.TaskQueue;
 import unnamed.InviteAction;
 import unnamed.EnterKeyClickListener;
+import unnamed.EditorActionHandler;
+import unnamed.CellInfo;
+import unnamed.PlaybackRunnable;
+import unnamed.PurchaseInfoListener;
 import unnamed.GlobalLayoutListener;
 import unnamed.TableDragListener;
 import unnamed.ScreenshotAnimationListener;
@@ -318,14 +322,7 @@ public class GameFragment
 
 		fullScreenChatList = (ListView) chatPanel.findViewById(R.id.fullScreenChat);
 		messageEditor = (EditText) chatPanel.findViewById(R.id.messageEditor);
-		messageEditor.setOnEditorActionListener((v, actionId, event) -> {
-			// 4 = IME_ACTION_SEND
-			if (actionId == 4) {
-				sendChatMessage();
-				return true;
-			}
-			return false;
-		});
+		messageEditor.setOnEditorActionListener(new EditorActionHandler(this, 1));
 		messageEditor.addTextChangedListener(new SmilePartialDeletionTextWatcher(messageEditor));
 
 		chatPanel.findViewById(R.id.sendMessage).setOnClickListener(v -> sendChatMessage());
@@ -457,6 +454,14 @@ public class GameFragment
 			chatController.setMessagingService(null);
 
 			CellAnimationHost gifts = giftManager;
+			// Each gift with a pending listener gets a PlaybackRunnable on its own executor before
+			// the service and seat holders are cleared.
+			for (int i = 0; i < gifts.giftViews.size(); i++) {
+				PurchaseInfoListener listener = ((CellInfo) gifts.giftViews.valueAt(i)).listener;
+				if (listener != null) {
+					listener.listener.executor.execute(new PlaybackRunnable(listener, 1));
+				}
+			}
 			gifts.service = null;
 			gifts.seatHolders = null;
 
