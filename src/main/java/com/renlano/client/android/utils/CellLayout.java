@@ -125,6 +125,12 @@ public class CellLayout extends ViewGroup {
 
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
+            // the child's cells from the layout: android:layout_column/row/columnSpan/rowSpan
+            String android = "http://schemas.android.com/apk/res/android";
+            column = attrs.getAttributeIntValue(android, "layout_column", 0);
+            row = attrs.getAttributeIntValue(android, "layout_row", 0);
+            columnSpan = attrs.getAttributeIntValue(android, "layout_columnSpan", 1);
+            rowSpan = attrs.getAttributeIntValue(android, "layout_rowSpan", 1);
         }
 
         public LayoutParams(int width, int height) {
