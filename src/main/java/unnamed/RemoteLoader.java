@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.renlano.client.android.services.store.aidl.IGoodsStoreService;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer;
 
 import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
@@ -8,7 +9,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 public final class RemoteLoader extends AbstractAsyncTaskLoader {
-    public IGoodsService goodsService;
+    public IGoodsStoreService goodsService;
     public GoodsStoreServiceMessagesContainer.GoodsType request;
 
     public RemoteLoader(Context context) {
@@ -17,12 +18,12 @@ public final class RemoteLoader extends AbstractAsyncTaskLoader {
 
     @Override
     public final Object loadInBackground() {
-        IGoodsService goodsService = this.goodsService;
+        IGoodsStoreService goodsService = this.goodsService;
         // With no service set, or when the call fails, the result is null.
         if (goodsService != null) {
             try {
                 // The request is sent as its enum number.
-                return goodsService.getGoodsByCategory(AppUtils.getEnumNumber(this.request));
+                return goodsService.requestCategories(AppUtils.getEnumNumber(this.request));
             } catch (RemoteException e) {
                 // A failed remote call yields no result.
             }

@@ -40,7 +40,7 @@ import java.util.Collections;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsCategoryInfo;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsInfo;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsType;
-import unnamed.GoodsCategoryLoader;
+import unnamed.RemoteLoader;
 import unnamed.GoodsLoader;
 import unnamed.ViewTypeRowAdapter;
 
@@ -124,10 +124,10 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
 
     @Override
     public Loader onCreateLoader(int id, Bundle args) {
-        GoodsCategoryLoader loader = new GoodsCategoryLoader(this);
+        RemoteLoader loader = new RemoteLoader(this);
         // The store type chosen in onCreate selects which categories are loaded. If getWallet
         // throws, goodsService stays unset.
-        loader.goodsType = storeType;
+        loader.request = storeType;
         try {
             loader.goodsService = service.getGoodsStoreService();
         } catch (RemoteException e) {
