@@ -5,13 +5,16 @@ import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.renlano.client.android.services.action.aidl.FirstJmPurchaseBonusInfoListener;
+import com.renlano.client.android.services.action.aidl.IActionService;
 import com.renlano.client.android.services.money.IChipsRefillInfoResponse;
+import com.renlano.client.android.services.money.aidl.IMoneyService;
 
 public final class ChipsRefillInfoLoader extends AbstractAsyncTaskLoader {
 
-    public RequestParams requestParams;
-    public ActionService2 responseCache;
-    public MoneyService refillService;
+    public FirstJmPurchaseBonusInfoListener requestParams;
+    public IActionService responseCache;
+    public IMoneyService refillService;
     public String requestId;
 
     public ChipsRefillInfoLoader(Context context) {
@@ -26,10 +29,10 @@ public final class ChipsRefillInfoLoader extends AbstractAsyncTaskLoader {
         IChipsRefillInfoResponse response = null;
         try {
             if (refillService != null) {
-                response = refillService.getChipsRefillInfo();
-                // Runs only after the call returns, so a failed call caches nothing. responseCache
+                response = refillService.requestChipsRefillInfo();
+                // Runs only after the call returns, so a failed call subscribes nothing. responseCache
                 // must be set whenever refillService is.
-                responseCache.cacheResponse(requestParams, requestId);
+                responseCache.subscribeToFirstJmPurchaseBonusInfo(requestParams, requestId);
             }
         } catch (RemoteException e) {
             // the response stays null when the service call fails
