@@ -188,6 +188,13 @@ final class GameTables {
                 c.send(2, new GameServiceMessage().setGameEvent(e));
         }
 
+        /** Who sits at the place now (PLACE_IS_BUSY: the seat's nick and id), or that it is free (PLACE_IS_EMPTY). */
+        void place(int i) {
+            event(seats[i].client == null && !seats[i].bot ? new GameEvent().setEventType(EventType.PLACE_IS_EMPTY).setPlaceNumber(i + 1)
+                    : new GameEvent().setEventType(EventType.PLACE_IS_BUSY).setPlaceNumber(i + 1).setPlayerInfo(player(i))
+                            .setUserName(player(i).getName()).setUserId(player(i).getId()));
+        }
+
         boolean humansSeated() {
             for (Seat s : seats)
                 if (s.client != null)
@@ -279,6 +286,7 @@ final class GameTables {
                     seats[i].bot = true;
                     event(new GameEvent().setEventType(EventType.SPECTATOR_SAT).setPlaceNumber(i + 1).setPlayerInfo(player(i))
                             .setUserName(player(i).getName()).setUserId(player(i).getId()));
+                    place(i);
                 }
                 bots[i] = seats[i].bot || seats[i].automoves;
             }
@@ -406,6 +414,7 @@ final class GameTables {
             checkQuorum();
             event(new GameEvent().setEventType(EventType.SPECTATOR_LEFT).setPlaceNumber(place + 1).setUserName(c.user.nick).setUserId(c.user.id)
                     .setPlayerInfo(spectator(c)));
+            place(place);
             listEvent(EventType.TABLE_LIST_ON_PLACE_EMPTY, this, place);
             boolean humans = false;
             for (Seat s : seats)
@@ -633,6 +642,7 @@ final class GameTables {
                     c.send(2, new GameServiceMessage().setSitDownSpectatorResponse(s.setResult(result(OK)).setPlaceNumber(place + 1).setSitOut(false)));
                     t.event(new GameEvent().setEventType(EventType.SPECTATOR_SAT).setPlaceNumber(place + 1)
                             .setUserName(c.user.nick).setUserId(c.user.id).setPlayerInfo(t.player(place)));
+                    t.place(place);
                     listEvent(EventType.TABLE_LIST_ON_PLACE_BUSY, t, place);
                     t.callQuorum();
                     return;
@@ -657,6 +667,7 @@ final class GameTables {
                 t.checkQuorum();
                 r.setStandUpSpectatorResponse(s.setResult(result(OK)));
                 t.event(new GameEvent().setEventType(EventType.SPECTATOR_STOOD_UP).setPlaceNumber(place + 1).setUserName(c.user.nick).setUserId(c.user.id));
+                t.place(place);
                 listEvent(EventType.TABLE_LIST_ON_PLACE_EMPTY, t, place);
             }
         } else if (m.hasLeaveSpectatorRequest()) {
