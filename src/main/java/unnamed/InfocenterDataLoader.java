@@ -5,8 +5,11 @@ import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.renlano.client.android.services.aidl.IAppService;
+import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
+
 public final class InfocenterDataLoader extends AbstractAsyncTaskLoader {
-	public CareerServiceApi service;
+	public IAppService service;
 	public long sessionId;
 	public boolean loadSecondary;
 
@@ -17,24 +20,24 @@ public final class InfocenterDataLoader extends AbstractAsyncTaskLoader {
 	@Override
 	public final Object loadInBackground() {
 		long sessionId = this.sessionId;
-		InfocenterData data = new InfocenterData();
-		CareerServiceApi service = this.service;
+		ProfileData data = new ProfileData();
+		IAppService service = this.service;
 		if (service != null) {
-			BalanceService proxy = null;
+			IUserProfileService proxy = null;
 			try {
-				proxy = service.getRoom();
+				proxy = service.getUserProfileService();
 				if (proxy != null) {
-					data.first = proxy.getPrimaryData(sessionId);
+					data.profile = proxy.getUserProfile(sessionId);
 				}
 			} catch (RemoteException e) {
 			}
 
-			// Secondary data is fetched only while loadSecondary is false and the room proxy was
+			// The privacy properties are fetched only while loadSecondary is false and the profile service was
 			// obtained.
 			if (!loadSecondary) {
 				if (proxy != null) {
 					try {
-						data.second = proxy.getSecondaryData(sessionId);
+						data.privacyProperties = proxy.getUserPrivacyProperties(sessionId);
 					} catch (RemoteException e) {
 					}
 				}
