@@ -4,6 +4,7 @@ package it.sephiroth.android.library.widget;
 
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,19 +12,20 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 
+import unnamed.HListDataSetObserver;
+
 public abstract class AbsHListView extends HorizontalScrollView {
     private final LinearLayout row;
-    private final DataSetObserver observer = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            fill();
-        }
-
-        @Override
-        public void onInvalidated() {
-            fill();
-        }
-    };
+    // The library's own data-set observer (first commit: unnamed/HListDataSetObserver) keeps the
+    // counts and selection below under the names it uses; a() then rebuilds the row.
+    private final DataSetObserver observer = new HListDataSetObserver(this);
+    /** Data changed since the last fill; the item count now and before the change. */
+    public boolean m;
+    public int s, t;
+    /** Selected and next selected position with their row ids; h: a pending sync. */
+    public int p = -1, n = -1;
+    public long q = Long.MIN_VALUE, o = Long.MIN_VALUE;
+    public boolean h;
     private ListAdapter adapter;
     private View emptyView;
     private OnItemClickListener onItemClickListener;
@@ -50,6 +52,29 @@ public abstract class AbsHListView extends HorizontalScrollView {
         return adapter;
     }
 
+    public ListAdapter c() {
+        return adapter;
+    }
+
+    /** No sync state is kept: the row is rebuilt whole by a(). */
+    public void h() {
+    }
+
+    @Override
+    public Parcelable onSaveInstanceState() {
+        return super.onSaveInstanceState();
+    }
+
+    @Override
+    public void onRestoreInstanceState(Parcelable state) {
+        super.onRestoreInstanceState(state);
+    }
+
+    /** Shows the adapter's items, or the empty view when there are none. */
+    public void a() {
+        fill();
+    }
+
     public void setEmptyView(View emptyView) {
         this.emptyView = emptyView;
         fill();
@@ -67,8 +92,10 @@ public abstract class AbsHListView extends HorizontalScrollView {
     }
 
     private void fill() {
+        m = false;
         row.removeAllViews();
         int count = adapter == null ? 0 : adapter.getCount();
+        s = count;
         for (int i = 0; i < count; i++) {
             final int position = i;
             View item = adapter.getView(i, null, row);
