@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.Xml;
 
-import androidx.constraintlayout.widget.R$styleable;
+import androidx.constraintlayout.widget.R;
 
 /**
  * A size region read from an XML Variant element. A NaN bound means that side has no limit.
@@ -21,25 +21,25 @@ public final class ConstraintVariant {
     public ConstraintVariant(Context context, XmlResourceParser parser) {
         // Attributes come from the parser's current element, so the parser must be positioned on
         // it.
-        TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R$styleable.Variant);
+        TypedArray array = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.Variant);
         final int N = array.getIndexCount();
         for (int i = 0; i < N; i++) {
             int attr = array.getIndex(i);
-            if (attr == R$styleable.Variant_constraints) {
+            if (attr == R.styleable.Variant_constraints) {
                 // Stays -1 when the attribute holds no resource reference.
                 constraintsId = array.getResourceId(attr, constraintsId);
                 // Throws Resources.NotFoundException if constraintsId names no resource.
                 String type = context.getResources().getResourceTypeName(constraintsId);
                 context.getResources().getResourceName(constraintsId);
                 "layout".equals(type);
-            } else if (attr == R$styleable.Variant_region_heightLessThan) {
+            } else if (attr == R.styleable.Variant_region_heightLessThan) {
                 // getDimension returns pixels, with units converted by the display metrics.
                 heightLessThan = array.getDimension(attr, heightLessThan);
-            } else if (attr == R$styleable.Variant_region_heightMoreThan) {
+            } else if (attr == R.styleable.Variant_region_heightMoreThan) {
                 heightMoreThan = array.getDimension(attr, heightMoreThan);
-            } else if (attr == R$styleable.Variant_region_widthLessThan) {
+            } else if (attr == R.styleable.Variant_region_widthLessThan) {
                 widthLessThan = array.getDimension(attr, widthLessThan);
-            } else if (attr == R$styleable.Variant_region_widthMoreThan) {
+            } else if (attr == R.styleable.Variant_region_widthMoreThan) {
                 widthMoreThan = array.getDimension(attr, widthMoreThan);
             }
         }

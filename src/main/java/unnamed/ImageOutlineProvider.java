@@ -31,11 +31,11 @@ public final class ImageOutlineProvider extends ViewOutlineProvider
                 int height = this.view.getHeight();
                 // The radius is a fraction of the shorter side. For 200x100 with mRoundPercent 0.5
                 // it is 100*0.5/2 = 25, and 1.0 rounds the shorter side fully.
-                outline.setRoundRect(0, 0, width, height, (Math.min(width, height) * this.view.mRoundPercent) / 2.0f);
+                outline.setRoundRect(0, 0, width, height, (Math.min(width, height) * this.view.getRoundPercent()) / 2.0f);
                 return;
             default:
                 // Other modes use mRound as an absolute radius.
-                outline.setRoundRect(0, 0, this.view.getWidth(), this.view.getHeight(), this.view.mRound);
+                outline.setRoundRect(0, 0, this.view.getWidth(), this.view.getHeight(), this.view.getRound());
                 return;
         }
     }
