@@ -104,7 +104,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * statistics 18, goods store 21, rake race 22, geo career 24, actions 25), computed from the
  * requests and from each user's state kept in memory (balances in GameServer.User, VIP points,
  * owned goods, wheel spins, the daily gift, the checked-in location, friends). The ad and payment answers
- * are a plain stand-in: no ads, and prices whose purchase the billing stand-in never pays.
+ * are a plain stand-in: no ad network's ads (the more-games list comes from game-ads.tsv), and prices whose purchase the billing
+ * stand-in never pays.
  */
 final class LobbyServices {
     /** VIP levels: points needed for levels 1..5. */
@@ -422,7 +423,7 @@ final class LobbyServices {
                 x.send(16, show);
     }
 
-    // ads: none to show
+    // ads: the house banner, the other games
 
     private void ads(GameServer.Client c, AdvertisementMessage m) {
         AdvertisementMessage r = new AdvertisementMessage();
@@ -439,7 +440,19 @@ final class LobbyServices {
                     .setMsg(open + " tournaments open, " + server.tables.count() + " tables, " + server.clients.size() + " players online")
                     .setForcePopupDialog(false).setShowTimeout(0));
         } else if (m.hasGameAdsInfoRequest()) {
-            r.setGameAdsInfoResponse(new GameAdsInfoResponse().setResult(empty));
+            // the other games of the asking app's platform, from the stand-in's catalog
+            GameAdsInfoResponse games = new GameAdsInfoResponse();
+            try {
+                for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(System.getProperty("thousand.server.gameAds",
+                        "stubs/com/valvoro/server/game-ads.tsv")))) {
+                    String[] g = line.split("\t");
+                    if (g.length == 5 && g[0].equals(m.getGameAdsInfoRequest().getPlatform()) && !g[1].equals(m.getGameAdsInfoRequest().getAppName()))
+                        games.addGames(new AdvertisementServiceMessagesContainer.GameAdsInfo().setName(g[2]).setIconId(Long.parseLong(g[3])).setUrl(g[4]));
+                }
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+            r.setGameAdsInfoResponse(games.setResult(games.getGamesCount() > 0 ? AdvertisementServiceMessagesContainer.ResultCode.OK : empty));
         } else if (m.hasAdsRemoveInfoRequest()) {
             r.setAdsRemoveInfoResponse(new AdsRemoveInfoResponse().setResult(AdvertisementServiceMessagesContainer.ResultCode.ADS_REMOVE_UNAVAILABLE)
                     .setIsAdsRemoved(false));
