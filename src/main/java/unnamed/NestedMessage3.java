@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
+import com.renlano.messages.user.registration.service.UserRegistrationServiceMessagesContainer.OperationResult;
 
 import java.io.IOException;
 
@@ -13,7 +14,7 @@ public final class NestedMessage3 extends MessageMicro {
     public int cachedSize;
 
     public boolean hasNested;
-    public ResultStatus nested;
+    public OperationResult nested;
 
     /**
      * Only a negative cachedSize triggers a size computation. Otherwise the stored value is
@@ -42,7 +43,7 @@ public final class NestedMessage3 extends MessageMicro {
                     return this;
                 // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                 case 10:
-                    ResultStatus msg = new ResultStatus();
+                    OperationResult msg = new OperationResult();
                     input.readMessage(msg);
                     hasNested = true;
                     nested = msg;

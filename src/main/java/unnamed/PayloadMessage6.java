@@ -3,13 +3,14 @@ package unnamed;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
+import com.renlano.messages.user.registration.service.UserRegistrationServiceMessagesContainer.OperationResult;
 
 import java.io.IOException;
 
 public final class PayloadMessage6 extends MessageMicro {
     public int cachedSize;
     public boolean hasPayload = false;
-    public ResultStatus payload = null;
+    public OperationResult payload = null;
 
     @Override
     public final int getCachedSize() {
@@ -43,7 +44,7 @@ public final class PayloadMessage6 extends MessageMicro {
                         return this;
                     }
                 } else {
-                    ResultStatus resultStatus = new ResultStatus();
+                    OperationResult resultStatus = new OperationResult();
                     codedInputStreamMicro.readMessage(resultStatus);
                     // A repeated field 1 replaces the earlier payload rather than merging into it.
                     this.hasPayload = true;
