@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.micro.CodedInputStreamMicro;
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.MessageMicro;
+import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatusPrivilegeRec;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.List;
 public final class ResultMessage extends MessageMicro {
    public int cachedSize;
    public boolean hasPayload;
-   public List<EntryMessage> entries;
+   public List<VipStatusPrivilegeRec> entries;
    public OneofMessage payload;
 
    public int getCachedSize() {
@@ -34,11 +35,11 @@ public final class ResultMessage extends MessageMicro {
          size = 0 + CodedOutputStreamMicro.computeMessageSize(1, this.payload);
       }
 
-      EntryMessage entry;
+      VipStatusPrivilegeRec entry;
 
       // Each entry adds its tag, a length prefix and its body.
       for (Iterator iterator = this.entries.iterator(); iterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(2, entry)) {
-         entry = (EntryMessage)iterator.next();
+         entry = (VipStatusPrivilegeRec)iterator.next();
       }
 
       this.cachedSize = size;
@@ -61,11 +62,11 @@ public final class ResultMessage extends MessageMicro {
             this.hasPayload = true;
             this.payload = value;
          } else if(tag == 18) {
-            EntryMessage value2 = new EntryMessage();
+            VipStatusPrivilegeRec value2 = new VipStatusPrivilegeRec();
             input.readMessage(value2);
             // An empty list is swapped for a new ArrayList before the first add.
             if(this.entries.isEmpty()) {
-               this.entries = new ArrayList<EntryMessage>();
+               this.entries = new ArrayList<VipStatusPrivilegeRec>();
             }
 
             this.entries.add(value2);
@@ -82,10 +83,10 @@ public final class ResultMessage extends MessageMicro {
          output.writeMessage(1, this.payload);
       }
 
-      EntryMessage entry;
+      VipStatusPrivilegeRec entry;
       // Write order matches the sizing: payload first, then entries in list order.
       for (Iterator iterator = this.entries.iterator(); iterator.hasNext(); output.writeMessage(2, entry)) {
-         entry = (EntryMessage)iterator.next();
+         entry = (VipStatusPrivilegeRec)iterator.next();
       }
 
    }
