@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -47,6 +48,7 @@ import unnamed.ThousandPlayerSeat;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp")
 public class PlayRun {
     private StandInLogin session;
     private boolean hasBid;
@@ -103,7 +105,8 @@ public class PlayRun {
                 }
                 if (move == null)
                     break;
-                if (!midPartyShot && move.canPlayCards() && !move.isMultiMove()) {
+                // the picture: the user's turn in a trick that others have opened
+                if (!midPartyShot && move.canPlayCards() && !move.isMultiMove() && trickOnTable(table)) {
                     shot(screen, "02-table-mid-party");
                     midPartyShot = true;
                 }
@@ -158,6 +161,13 @@ public class PlayRun {
             // the last offered button: confirm an exchange, continue the play, the right talon
             ((Button) buttons.getChildAt(buttons.getChildCount() - 1)).performClick();
         }
+    }
+
+    private static boolean trickOnTable(ThousandGameFragment table) {
+        for (CardView card : table.tableController.cardViews.values())
+            if (card.getVisibility() == View.VISIBLE && card.card != null)
+                return true;
+        return false;
     }
 
     /** The intent of the party result screen if the table started it (other started intents skipped). */
