@@ -18,7 +18,6 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -31,6 +30,7 @@ import it.sephiroth.android.library.widget.HListView;
 
 import java.util.ArrayList;
 
+import unnamed.EditorActionHandler;
 import unnamed.ActiveChatBean;
 import unnamed.ChatHost;
 import unnamed.IndexListener;
@@ -122,14 +122,7 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost {
         listView.setAdapter(rosterAdapter);
 
         messageEditor = (EditText)findViewById(R.id.messageEditor);
-        // The keyboard's send action sends the message.
-        messageEditor.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_ACTION_SEND) {
-                sendMessage();
-                return true;
-            }
-            return false;
-        });
+        messageEditor.setOnEditorActionListener(new EditorActionHandler(this, 0));
 
         messageEditor.addTextChangedListener(new SmilePartialDeletionTextWatcher(messageEditor));
 
