@@ -30,7 +30,13 @@ public abstract class BaseRowAdapter extends BaseAdapter {
     public abstract void bindView(View view, int position, Object item);
 
     public View newView(LayoutInflater inflater, int layoutResource, ViewGroup parent, int position) {
-        return inflater.inflate(layoutResource, parent, false);
+        View view = inflater.inflate(layoutResource, parent, false);
+        applyRowDecoration(view);
+        return view;
+    }
+
+    /** Decorates a row view once, when it is inflated (LeaderboardAdapter's icon). */
+    public void applyRowDecoration(View view) {
     }
 
     public final List shownItems() {

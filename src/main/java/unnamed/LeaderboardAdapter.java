@@ -9,19 +9,22 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.services.imageservice.aidl.IImageService;
 import com.renlano.client.android.views.AvatarView;
+
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.TopRecord;
 
 import java.text.DecimalFormat;
 
 /**
- * With viewType 0, rows are RecordMessage2; any other viewType binds TopRecordEntry rows.
+ * With viewType 0, rows are RecordMessage2; any other viewType binds TopRecord rows.
  */
 public final class LeaderboardAdapter extends BaseRowAdapter {
 	public final int viewType;
 
 	public int mode;
 	public long selectedUserId;
-	public ImageService imageService;
+	public IImageService imageService;
 
 	public LeaderboardAdapter(Context context, int resource, int viewType) {
 		super(context, resource);
@@ -85,19 +88,19 @@ public final class LeaderboardAdapter extends BaseRowAdapter {
 				return;
 
 			default:
-				TopRecordEntry entry = ((TopRecordEntry) object);
+				TopRecord entry = ((TopRecord) object);
 
-				ViewHelper.setStringValue(v, R.id.name, entry.name);
+				ViewHelper.setStringValue(v, R.id.name, entry.getUserNickName());
 				AvatarView avatarView1 = (AvatarView) v.findViewById(R.id.avatar);
 				avatarView1.setImageService(imageService);
-				avatarView1.setUserId(entry.id);
+				avatarView1.setUserId(entry.getUserId());
 
 				// Ranks are 1-based.
 				ViewHelper.setStringValue(v, R.id.rank, (Object) (position + 1));
 				TextView tv = (TextView) v.findViewById(R.id.totalJm);
-				tv.setText(TextHelper.GROUPED_FORMAT.format(entry.total));
+				tv.setText(TextHelper.GROUPED_FORMAT.format(entry.getValue()));
 
-				ViewHelper.setBackgroundIgnorePadding(v, entry.id == selectedUserId ? R.drawable.list_row_selected : 0);
+				ViewHelper.setBackgroundIgnorePadding(v, entry.getUserId() == selectedUserId ? R.drawable.list_row_selected : 0);
 
 				return;
 		}
