@@ -36,12 +36,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * The table's gift layer (CellAnimationHost, PurchaseInfoListener, PlaybackRunnable,
- * CellBitmapAnimator) against the game-server stand-in: a gift bought for a seated player shows
- * beside the seat, and the seat's listener lets go of the user's goods when the player leaves.
+ * The game table's unnamed helpers against the game-server stand-in: the gift layer
+ * (CellAnimationHost, PurchaseInfoListener, PlaybackRunnable, CellBitmapAnimator): a gift bought for
+ * a seated player shows beside the seat, and the seat's listener lets go of the user's goods when
+ * the player leaves.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SeatGiftTest {
+public class TableBitsTest {
     private static GameServer server;
 
     @BeforeClass
@@ -54,9 +55,11 @@ public class SeatGiftTest {
         server.stop();
     }
 
-    @Test
-    public void aGiftForASeatedPlayerShowsOnHisSeat() throws Exception {
-        StandInLogin session = new StandInLogin(server, "gifted" + System.nanoTime());
+    private StandInLogin session;
+
+    /** Logs in, creates a 3-seat cash table, joins it, takes the first place if asked and opens the table. */
+    private ThousandGameFragment openTable(boolean sit) throws Exception {
+        session = new StandInLogin(server, "player" + System.nanoTime());
         BaseApplication app = session.app;
         // an ad-free (premium) user: the AppLovin SDK can't show banners under Robolectric
         app.preferences.edit().putBoolean("key_settings_is_premium_account", true).commit();
@@ -74,13 +77,19 @@ public class SeatGiftTest {
         long tableId = session.call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(cash)))
                 .getProto().getTable().getTableId();
         assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(tableId, 0, false))));
-        // he takes the first place, then opens the table: each seat is bound as the table restores it
-        assertTrue(GameService.isResponseOk(session.call(() -> game.sitDown(tableId, 1))));
+        // the first place taken before the table opens: each seat is bound as the table restores it
+        if (sit)
+            assertTrue(GameService.isResponseOk(session.call(() -> game.sitDown(tableId, 1))));
         ThousandActiveTablesActivity screen = Robolectric.buildActivity(ThousandActiveTablesActivity.class,
                 IntentHelper.newIntent("ACTION_JOIN_GAME")).setup().get();
         session.await(() -> screen.tableFragment != null && screen.tableFragment.getView() != null
-                && screen.tableFragment.getMySlot() != null);
-        ThousandGameFragment table = (ThousandGameFragment) screen.tableFragment;
+                && (!sit || screen.tableFragment.getMySlot() != null));
+        return (ThousandGameFragment) screen.tableFragment;
+    }
+
+    @Test
+    public void aGiftForASeatedPlayerShowsOnHisSeat() throws Exception {
+        ThousandGameFragment table = openTable(true);
         ThousandPlayerSeat seat = table.getMySlot();
         CellAnimationHost gifts = table.giftManager;
         // his seat's cell follows his goods
