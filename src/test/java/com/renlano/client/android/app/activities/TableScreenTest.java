@@ -195,6 +195,44 @@ public class TableScreenTest {
         fail("no turn offered a card the rules refuse");
     }
 
+    @Test
+    public void midPartyTheTableShowsTheSeatsTheirNicksAndTheTrick() throws Exception {
+        ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
+        ThousandPlayerSeat own = sitDown(session, table);
+        for (int moves = 0; moves < 60; moves++) {
+            HumanMove move = awaitOwnMove(session, table);
+            CardView trick = null;
+            for (CardView card : table.tableController.cardViews.values())
+                if (card.getVisibility() == View.VISIBLE && card.card != null)
+                    trick = card;
+            if (move.canPlayCards() && !move.isMultiMove() && trick != null) {
+                View decor = table.getActivity().getWindow().getDecorView();
+                decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+                decor.layout(0, 0, 480, 800);
+                // the table is shown (not the loading progress), each other seat covers its cells
+                // with its nick, and the trick's card lies on it
+                assertTrue(table.cellLayout.isShown());
+                for (int i = 0; i < table.playerSlots.size(); i++) {
+                    ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.valueAt(i);
+                    if (seat == own)
+                        continue;
+                    assertSame(table.cellLayout, seat.seatLayout.getParent());
+                    assertTrue(seat.nameText.isShown());
+                    assertTrue(seat.nameText.getText().length() > 0);
+                    assertTrue(seat.seatLayout.getWidth() > table.cellLayout.getWidth() / 3);
+                    assertTrue(seat.nameText.getWidth() == seat.seatLayout.getWidth());
+                }
+                assertTrue(trick.isShown());
+                assertTrue(trick.getWidth() > 0 && trick.getHeight() > trick.getWidth());
+                return;
+            }
+            playAny(table, move);
+            session.await(() -> own.tableController.humanMove != move || !table.isHumanTurnPending);
+        }
+        fail("no trick was opened before the user's card");
+    }
+
     /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
     private static void playAny(ThousandGameFragment table, HumanMove move) {
         View frame = table.actionPanel.moveOverlay.confirmView;
