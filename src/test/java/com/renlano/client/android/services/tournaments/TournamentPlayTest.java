@@ -1,6 +1,7 @@
 package com.renlano.client.android.services.tournaments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,10 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.activities.PendingDialogActivity;
+import com.renlano.client.android.app.activities.ThousandTournamentInfoActivity;
 import com.renlano.client.android.app.activities.TournamentResultDialog;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.WirePeer;
 import com.renlano.client.android.services.gameservice.GameService;
 import com.renlano.client.android.services.gameservice.IParameter;
@@ -96,18 +99,23 @@ public class TournamentPlayTest {
                         new TournamentRegistrationRequest().setTournamentId(sng).setAction(RegistrationAction.REQUEST)));
                 peer.expect(16, d -> TournamentServiceMessage.parseFrom(d), m -> m.hasTournamentRegistrationResponse());
             }
-        assertTrue(TournamentService.isResponseOk(session.call(() -> tournaments.performRegistrationAction(sng, 0,
-                RegistrationAction.REQUEST.getNumber())).getProto().getResult()));
-
-        // the last place taken starts it: the player is seated at its table, which he opens
+        // the player takes the last place from the tournament's screen: that starts it, and the screen's button
+        // then opens the table the player is seated at
+        ThousandTournamentInfoActivity screen = Robolectric.buildActivity(ThousandTournamentInfoActivity.class,
+                IntentHelper.newIntent("ACTION_TOURNAMENT_INFO").putExtra("tournamentId", sng)).setup().get();
+        session.await(() -> screen.registrationButton.buttonType == 1);   // "register"
+        screen.registrationButton.performClick();
         session.await(() -> me.tableId != 0 && me.status == MemberStatus.MEMBER_PLAY_TOURNAMENT.getNumber());
+        session.await(() -> screen.registrationButton.buttonType == 3);   // "open my table"
+        screen.registrationButton.performClick();
+        session.await(() -> screen.joinTask != null && screen.joinTask.getStatus() == android.os.AsyncTask.Status.FINISHED);
+        assertNotEquals(screen.getString(R.string.table_join_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         IGameService game = session.service.getGameService().getIPC();
-        assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(me.tableId, 0, false))));
         // automoves on, as the table's switch sends it: the server plays his seat to the game's end
         game.sendPlayerSessionParameter(me.tableId, new IParameter(new Parameter().setName("automoves")
                 .setType(ParamType.BOOLEAN).setValue(new TypeValue().setBoolVal(true))));
-        // a game to a thousand points, deal after deal
-        for (long end = System.currentTimeMillis() + 300000; me.result == null && System.currentTimeMillis() < end; Thread.sleep(100))
+        // the tournament's match: a few deals
+        for (long end = System.currentTimeMillis() + 120000; me.result == null && System.currentTimeMillis() < end; Thread.sleep(100))
             shadowOf(android.os.Looper.getMainLooper()).idle();
         int place = me.result.getProto().getResult().getFromRank();
         assertTrue(place >= 1 && place <= 3);
