@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Fills a list row's view with its item (PendingGameController), written from that caller. */
+public interface ItemBinder {
+    void bindView(View view, int position, Object item);
+}
