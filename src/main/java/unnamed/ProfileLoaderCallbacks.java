@@ -1,17 +1,13 @@
 package unnamed;
 
-import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
-
 import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
-import android.os.RemoteException;
 
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.UserProfileInfoFragment;
 import com.renlano.client.android.helpers.ViewHelper;
 import com.renlano.client.android.services.aidl.IAppService;
-import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.Gender;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfile;
 
@@ -37,23 +33,11 @@ public final class ProfileLoaderCallbacks implements LoaderManager.LoaderCallbac
     @Override
     public Loader<ProfileData> onCreateLoader(int id, Bundle args) {
         fragment.setProgressShown(false, false);
-        final long userId = fragment.userId;
-        return new AbstractAsyncTaskLoader<ProfileData>(fragment.getActivity()) {
-            @Override
-            public ProfileData loadInBackground() {
-                ProfileData data = new ProfileData();
-                try {
-                    IUserProfileService profiles = service != null ? service.getUserProfileService() : null;
-                    if (profiles != null) {
-                        data.profile = profiles.getUserProfile(userId);
-                        data.privacyProperties = profiles.getUserPrivacyProperties(userId);
-                    }
-                } catch (RemoteException e) {
-                    // shown as "profile not available"
-                }
-                return data;
-            }
-        };
+        // The first commit's profile loader: the profile and its privacy properties.
+        InfocenterDataLoader loader = new InfocenterDataLoader(fragment.getActivity());
+        loader.service = service;
+        loader.sessionId = fragment.userId;
+        return loader;
     }
 
     @Override

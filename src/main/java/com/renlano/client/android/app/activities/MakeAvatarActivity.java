@@ -1,11 +1,9 @@
 package com.renlano.client.android.app.activities;
 
 import com.renlano.client.android.utils.Utils;
-import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 import com.renlano.client.android.services.aidl.IAppService;
-import com.renlano.client.android.services.imageservice.aidl.IImageService;
 
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -36,6 +34,7 @@ import java.util.Locale;
 
 import unnamed.AppUtils;
 import unnamed.ImageUtils;
+import unnamed.ServiceCallLoader2;
 import unnamed.TextHelper;
 
 /**
@@ -213,23 +212,13 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
      */
     public final void uploadAvatar(byte[] photo) {
         IAppService closedService = service;
-        IImageService imageService = null;
+        ServiceCallLoader2 loader = new ServiceCallLoader2(this, 4);
+        loader.service = photo;
         try {
-            imageService = closedService.getImageService();
+            loader.argument = closedService.getImageService();
         } catch (RemoteException e) {
             // the upload task is started anyway
         }
-        final IImageService uploader = imageService;
-        AbstractTaskLoader<Boolean> loader = new AbstractTaskLoader<Boolean>(this) {
-            @Override
-            public Boolean loadInBackground() {
-                try {
-                    return uploader != null && uploader.uploadUserAvatarRawImageData(photo);
-                } catch (RemoteException e) {
-                    return Boolean.FALSE;
-                }
-            }
-        };
         new TaskProgressDialogFragment.Builder<Boolean>(getFragmentManager(),
                 loader, getString(R.string.upload_avatar_to_server_progress))
                 .setTaskLoaderListener((data) -> {

@@ -1,15 +1,11 @@
 package com.renlano.client.android.app.activities;
 
-import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 import com.renlano.client.android.services.aidl.IAppService;
-import com.renlano.client.android.services.imageservice.aidl.IImageService;
 
 import android.app.FragmentManager;
 import android.content.DialogInterface;
-import android.net.Uri;
-import android.os.RemoteException;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +20,7 @@ import java.util.ArrayList;
 
 import unnamed.AppUtils;
 import unnamed.IconItem;
+import unnamed.ServiceCallLoader2;
 import unnamed.ViewTypeRowAdapter;
 
 /**
@@ -112,29 +109,13 @@ public class PickImageChooserDialogFragment extends ImmersiveDialogFragment impl
             } else if (selectedAction == 3) {
                 BaseApplication app = avatarActivity.app;
                 IAppService service = avatarActivity.service;
-                IImageService imageService = null;
-                Uri socialAvatar = null;
-                // Exceptions here are ignored, and the loader runs with whatever was set.
+                ServiceCallLoader2 loader = new ServiceCallLoader2(app, 3);
+                // Exceptions here are ignored, and the loader runs with whatever fields were set.
                 try {
-                    imageService = service.getImageService();
-                    socialAvatar = app.getUserProfile().getSocialAvatarUri();
+                    loader.argument = service.getImageService();
+                    loader.service = app.getUserProfile().getSocialAvatarUri();
                 } catch (Exception e) {
                 }
-                final IImageService uploader = imageService;
-                final Uri avatarUri = socialAvatar;
-                AbstractTaskLoader<Boolean> loader = new AbstractTaskLoader<Boolean>(app) {
-                    @Override
-                    public Boolean loadInBackground() {
-                        if (uploader == null || avatarUri == null) {
-                            return Boolean.FALSE;
-                        }
-                        try {
-                            return uploader.uploadUserAvatar(avatarUri);
-                        } catch (RemoteException e) {
-                            return Boolean.FALSE;
-                        }
-                    }
-                };
                 final MakeAvatarActivity makeAvatarActivity = avatarActivity;
                 FragmentManager manager = avatarActivity.getFragmentManager();
                 // The progress dialog cannot be cancelled, and the result goes to avatarActivity
