@@ -173,6 +173,12 @@ public class StoreScreensTest {
         session.await(() -> cashier.getFragmentManager().findFragmentByTag("gift_taken_congratulations_dialog") != null);
         CustomAlertDialog congrats = (CustomAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(cashier.getString(R.string.gift_taken_congratulations_dialog_gift_msg, TextHelper.GROUPED_FORMAT.format(gift)), congrats.messageView.getText().toString());
+        // its invite button shares the invitation
+        congrats.negativeButton.performClick();
+        Intent share = shadowOf(session.app).getNextStartedActivity();
+        while (share != null && !Intent.ACTION_CHOOSER.equals(share.getAction()))
+            share = shadowOf(session.app).getNextStartedActivity();
+        assertTrue(share != null);
         congrats.positiveButton.performClick();
         session.await(() -> !congrats.isShowing());
     }
@@ -249,12 +255,15 @@ public class StoreScreensTest {
     }
 
     @Test
-    public void moreGamesAsksForTheAdsAndClosesWhenThereAreNone() throws Exception {
+    public void moreGamesListsTheOtherGamesOfThePlatform() throws Exception {
         StandInLogin session = login("ads watcher");
         Intent intent = IntentHelper.newIntent("ACTION_SHOW_GAME_ADS");
         assertEquals(GameAdsActivity.class.getName(), session.app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
         GameAdsActivity ads = Robolectric.buildActivity(GameAdsActivity.class, intent).setup().get();
-        // the stand-in has no games to advertise
-        session.await(ads::isFinishing);
+        // the stand-in's catalog (game-ads.tsv) has four games of the platform: the list shows the three but this one
+        session.await(() -> ads.adsInfo != null && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.gameAds) != null);
+        androidx.recyclerview.widget.RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.gameAds);
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 }
