@@ -428,6 +428,12 @@ final class GameTables {
         }
     }
 
+    /** A table's name ("" once it is gone). */
+    String name(long tableId) {
+        Table t = tables.get(tableId);
+        return t == null ? "" : t.name;
+    }
+
     int count() {
         return tables.size();
     }

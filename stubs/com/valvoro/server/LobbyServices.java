@@ -250,16 +250,37 @@ final class LobbyServices {
                     TournamentInfo seen = TournamentInfo.parseFrom(t.toByteArray()).clearMembersList();
                     Set<Long> in = members(t.getId());
                     seen.setMemberStatus(in.contains(c.user.id) ? MemberStatus.CONFIRM_REGISTRATION : MemberStatus.MEMBER_NOT_REGISTERED);
-                    Long table = playing.getOrDefault(t.getId(), java.util.Collections.emptyMap()).get(c.user.id);
-                    if (table != null && in.contains(c.user.id))
+                    // once started: the user's and each member's table (and, at the end, his place), the tables, the prize places
+                    Map<Long, Long> seated = playing.getOrDefault(t.getId(), java.util.Collections.emptyMap());
+                    Long table = seated.get(c.user.id);
+                    if (table != null && table > 0 && in.contains(c.user.id))
                         seen.setMemberStatus(t.getStatus() == TournamentServiceMessagesContainer.Status.FINISHED
                                 ? MemberStatus.MEMBER_FINISH_TOURNAMENT : MemberStatus.MEMBER_PLAY_TOURNAMENT).setMemberTableId(table);
+                    Map<Long, TournamentServiceMessagesContainer.TournamentTableInfo> tables = new java.util.LinkedHashMap<>();
                     for (long id : in) {
                         GameServer.User u = server.accounts.user(id);
-                        if (u != null)
-                            seen.addMembersList(new TournamentServiceMessagesContainer.MemberInfo().setUserId(id).setUserNick(u.nick)
-                                    .setStatus(MemberStatus.CONFIRM_REGISTRATION));
+                        if (u == null)
+                            continue;
+                        TournamentServiceMessagesContainer.MemberInfo member = new TournamentServiceMessagesContainer.MemberInfo().setUserId(id)
+                                .setUserNick(u.nick).setStatus(MemberStatus.CONFIRM_REGISTRATION);
+                        Long at = seated.get(id);
+                        if (at != null && at > 0) {
+                            member.setStatus(results.containsKey(id) ? MemberStatus.MEMBER_FINISH_TOURNAMENT : MemberStatus.MEMBER_PLAY_TOURNAMENT)
+                                    .setTableId(at);
+                            if (results.containsKey(id) && results.get(id).containsKey(t.getId()))
+                                member.setResult(results.get(id).get(t.getId()));
+                            tables.computeIfAbsent(at, k -> new TournamentServiceMessagesContainer.TournamentTableInfo().setTableId(k)
+                                    .setTableName(server.tables.name(k)).setIsHumanPlaying(false))
+                                    .addTableMembers(new TournamentServiceMessagesContainer.TournamentTableMemberInfo().setUserId(id).setUserNick(u.nick));
+                            if (id == c.user.id)
+                                tables.get(at).setIsHumanPlaying(true);
+                        }
+                        seen.addMembersList(member);
                     }
+                    for (TournamentServiceMessagesContainer.TournamentTableInfo info : tables.values())
+                        seen.addTablesList(info);
+                    seen.addPrizePlacesList(new TournamentServiceMessagesContainer.TournamentPrizePlaceInfo().setFromRank(1).setToRank(1)
+                            .setType(TournamentServiceMessagesContainer.PrizeType.MONEY).setCash(t.getPrizePool()));
                     enter.setTournament(seen);
                 }
             r.setEnterTournamentResponse(enter);
@@ -298,6 +319,8 @@ final class LobbyServices {
     private final Set<Long> scheduled = ConcurrentHashMap.newKeySet();
     /** A started tournament's members and their table; the final scores of the tables whose game is over. */
     private final Map<Long, Map<Long, Long>> playing = new ConcurrentHashMap<>(), finalScores = new ConcurrentHashMap<>();
+    /** Each member's place in the tournaments that ended, by user and tournament. */
+    private final Map<Long, Map<Long, TournamentServiceMessagesContainer.TournamentPrizePlaceInfo>> results = new ConcurrentHashMap<>();
 
     private static long tournamentParam(TournamentInfo t, String name, long fallback) {
         for (com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter p : t.getTournamentProfileList())
@@ -403,6 +426,7 @@ final class LobbyServices {
                 prize.setType(TournamentServiceMessagesContainer.PrizeType.MONEY).setCash(pool);
                 server.accounts.book(u, MoneyType.CHIPS, pool, "tournament " + t.getName() + " prize");
             }
+            results.computeIfAbsent(u.id, k -> new ConcurrentHashMap<>()).put(tournamentId, prize);
             toMember(u.id, new TournamentServiceMessagesContainer.TournamentEvent().setTournamentId(tournamentId)
                     .setEventType(TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_PRIZE_ACCRUED)
                     .setMemberInfo(new TournamentServiceMessagesContainer.MemberInfo().setUserId(u.id).setUserNick(u.nick)

@@ -107,6 +107,7 @@ public class TournamentPlayTest {
         screen.registrationButton.performClick();
         session.await(() -> me.tableId != 0 && me.status == MemberStatus.MEMBER_PLAY_TOURNAMENT.getNumber());
         session.await(() -> screen.registrationButton.buttonType == 3);   // "open my table"
+        assertEquals(1, screen.tablesView.getAdapter().getCount());   // the tables tab: the one table of three
         screen.registrationButton.performClick();
         session.await(() -> screen.joinTask != null && screen.joinTask.getStatus() == android.os.AsyncTask.Status.FINISHED);
         assertNotEquals(screen.getString(R.string.table_join_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
