@@ -57,8 +57,8 @@ public class TableBitsTest {
 
     private StandInLogin session;
 
-    /** Logs in, creates a 3-seat cash table, joins it, takes the first place if asked and opens the table. */
-    private ThousandGameFragment openTable(boolean sit) throws Exception {
+    /** Logs in, creates a 3-seat cash table, joins it, takes the first place and opens the table. */
+    private ThousandGameFragment openTableSeated() throws Exception {
         session = new StandInLogin(server, "player" + System.nanoTime());
         BaseApplication app = session.app;
         // an ad-free (premium) user: the AppLovin SDK can't show banners under Robolectric
@@ -78,18 +78,17 @@ public class TableBitsTest {
                 .getProto().getTable().getTableId();
         assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(tableId, 0, false))));
         // the first place taken before the table opens: each seat is bound as the table restores it
-        if (sit)
-            assertTrue(GameService.isResponseOk(session.call(() -> game.sitDown(tableId, 1))));
+        assertTrue(GameService.isResponseOk(session.call(() -> game.sitDown(tableId, 1))));
         ThousandActiveTablesActivity screen = Robolectric.buildActivity(ThousandActiveTablesActivity.class,
                 IntentHelper.newIntent("ACTION_JOIN_GAME")).setup().get();
         session.await(() -> screen.tableFragment != null && screen.tableFragment.getView() != null
-                && (!sit || screen.tableFragment.getMySlot() != null));
+                && screen.tableFragment.getMySlot() != null);
         return (ThousandGameFragment) screen.tableFragment;
     }
 
     @Test
     public void aGiftForASeatedPlayerShowsOnHisSeat() throws Exception {
-        ThousandGameFragment table = openTable(true);
+        ThousandGameFragment table = openTableSeated();
         ThousandPlayerSeat seat = table.getMySlot();
         CellAnimationHost gifts = table.giftManager;
         // his seat's cell follows his goods
