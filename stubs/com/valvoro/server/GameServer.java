@@ -56,6 +56,9 @@ import javax.net.ssl.SSLContext;
  * NetworkTransportMessage, one envelope per service) and answers from state kept in memory.
  * Port: system property thousand.server.port (default 7777); key store: thousand.server.keystore
  * (default stubs/com/valvoro/server/server.p12, password "secret"). Start with main() or start(port).
+ * Tournaments: thousand.server.tournamentDelay (seconds to a scheduled tournament's start, default 3600),
+ * thousand.server.tournamentDeals (the deals of a tournament's match, default 3); the more-games catalog:
+ * thousand.server.gameAds (default stubs/com/valvoro/server/game-ads.tsv).
  */
 public final class GameServer {
 
