@@ -17,13 +17,14 @@ for f in $A/*.aar; do
     # differ only by extension (applovin-sdk ships x.txt beside x.json/x.js): keep one of each.
     sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' "$A/$n"/res/values*/*.xml 2>/dev/null || true
     # Attributes of newer platforms than Debian's framework-res (android:lStar, ...) can't be linked:
-    # the AARs' styleables drop them (the framework never sets them on the host either).
+    # the AARs' styleables drop them (the framework never sets them on the host either); a styleable
+    # may not give a framework attribute a format (constraintlayout does), so that is dropped too.
     python3 - "$A/$n/res" "$T/framework-attrs.txt" <<'PY'
 import glob, re, sys
 known = set(open(sys.argv[2]).read().split())
 for f in glob.glob(sys.argv[1] + '/values*/*.xml'):
     s = open(f).read()
-    t = re.sub(r'<attr name="android:(\w+)"[^>]*/>', lambda m: m.group(0) if m.group(1) in known else '', s)
+    t = re.sub(r'<attr (?:format="[^"]*" )?name="android:(\w+)"[^>]*/>', lambda m: '<attr name="android:%s"/>' % m.group(1) if m.group(1) in known else '', s)
     if t != s: open(f, 'w').write(t)
 PY
     for r in "$A/$n"/res/raw*/*.txt; do
