@@ -7,7 +7,7 @@ import com.renlano.client.android.services.gameservice.entities.IThousandCard;
 import java.util.ArrayList;
 
 import com.renlano.game.logic.thousand.engine.ThCard;
-import unnamed.AnimatorListenerBase;
+import unnamed.FortuneWheelAnimationListener;
 import unnamed.FragmentTask;
 import unnamed.ThousandPlayerSeat;
 
@@ -37,6 +37,7 @@ public final class DealCardsTask extends FragmentTask {
         // Seats are refreshed from params before dealing.
         state.fragment.tableController.updateSeatsCards(state.params);
         ThousandTableViews tableViews = state.fragment.tableController;
+        Runnable onComplete = state::finish;
         ThousandPlayerSeat seat = tableViews.fragment.getPlaceAt(placeNumber);
         ArrayList cardViews = new ArrayList<>();
         // There must be at least as many cardsFromDeck slots as cards.
@@ -48,23 +49,8 @@ public final class DealCardsTask extends FragmentTask {
             cardView.setVisibility(View.INVISIBLE);
             cardViews.add(cardView);
         }
-        // Once the cards lie on the table they are turned face up, then they fly into the
-        // winner's hand, and the round's state ends.
-        AnimatorListenerBase listener = new AnimatorListenerBase();
-        listener.onEnd = () -> {
-            for (Object cardView : cardViews) {
-                ((View) cardView).setVisibility(View.VISIBLE);
-            }
-            ThousandTableViews.animateCardsFlip(() -> {
-            float scale = (float) seat.tableController.adapter.widthPx / ((CardView) cardViews.get(0)).getWidth();
-            AnimatorListenerBase toHand = new AnimatorListenerBase();
-            toHand.onEnd = () -> {
-                tableViews.releaseAllCardViews();
-                state.finish();
-            };
-            tableViews.animateCardsMove(cardViews, seat.cardsLayout, scale, toHand, 750);
-            }, cardViews, true);
-        };
+        FortuneWheelAnimationListener listener = new FortuneWheelAnimationListener(tableViews, cardViews, seat,
+                onComplete, 1);
         for (int i = 0; i < cardViews.size(); i++) {
             CardView cardView = (CardView) cardViews.get(i);
             // Each card flies face down; the real card is already set on its target view.
