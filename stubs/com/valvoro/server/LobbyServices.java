@@ -366,7 +366,6 @@ final class LobbyServices {
                 t.setStatus(TournamentServiceMessagesContainer.Status.ABORTED);
                 for (GameServer.User u : in)
                     server.accounts.book(u, MoneyType.CHIPS, GameServer.fee(t.getStartType()), "tournament " + t.getName() + " aborted");
-                members(t.getId()).clear();
                 t.setNumberMembers(0).setRemainMembers(0).setPrizePool(0);
             } else {
                 t.setStatus(TournamentServiceMessagesContainer.Status.STARTED);
@@ -374,6 +373,7 @@ final class LobbyServices {
         }
         if (t.getStatus() == TournamentServiceMessagesContainer.Status.ABORTED) {
             tournamentStatus(t, MemberStatus.CANCEL_REGISTRATION);
+            members(t.getId()).clear();
             reopen(t);
             return;
         }
