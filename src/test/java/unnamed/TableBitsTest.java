@@ -17,13 +17,17 @@ import com.renlano.client.android.app.activities.ThousandGameFragment;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.gameservice.GameService;
 import com.renlano.client.android.services.gameservice.ITableProfile;
+import com.renlano.client.android.services.WirePeer;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
-import com.renlano.client.android.services.store.GoodsStoreService;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameServiceMessage;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SitDownSpectatorRequest;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsBuyRequest;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsStoreMessage;
 import com.valvoro.server.GameServer;
 
 import org.junit.AfterClass;
@@ -34,12 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * The game table's unnamed helpers against the game-server stand-in: the gift layer
- * (CellAnimationHost, PurchaseInfoListener, PlaybackRunnable, CellBitmapAnimator): a gift bought for
- * a seated player shows beside the seat, and the seat's listener lets go of the user's goods when
- * the player leaves.
+ * (CellAnimationHost, PurchaseInfoListener, PlaybackRunnable, CellBitmapAnimator): a gift another
+ * player buys for a seated player flies from the buyer's seat and stays on the player's seat, and
+ * the seat's listener lets go of the user's goods when the player leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableBitsTest {
@@ -87,31 +92,38 @@ public class TableBitsTest {
     }
 
     @Test
-    public void aGiftForASeatedPlayerShowsOnHisSeat() throws Exception {
-        ThousandGameFragment table = openTableSeated();
-        ThousandPlayerSeat seat = table.getMySlot();
-        CellAnimationHost gifts = table.giftManager;
-        // his seat's cell follows his goods
-        session.await(() -> gifts.giftViews.get(seat.seatId) != null
-                && ((CellInfo) gifts.giftViews.get(seat.seatId)).listener.started);
-        CellInfo cell = (CellInfo) gifts.giftViews.get(seat.seatId);
-        assertEquals(seat.userId, cell.id);
-        assertEquals(null, cell.imageView.getDrawable());
+    public void giftsForASeatedPlayerShowOnHisSeat() throws Exception {
+        try (WirePeer rival = new WirePeer(server.getPort(), "rival" + System.nanoTime())) {
+            ThousandGameFragment table = openTableSeated();
+            ThousandPlayerSeat seat = table.getMySlot();
+            long userId = seat.userId;
+            CellAnimationHost gifts = table.giftManager;
+            // his seat's cell follows his goods
+            session.await(() -> gifts.giftViews.get(seat.seatId) != null
+                    && ((CellInfo) gifts.giftViews.get(seat.seatId)).listener.started);
+            CellInfo cell = (CellInfo) gifts.giftViews.get(seat.seatId);
+            assertEquals(userId, cell.id);
+            assertEquals(null, cell.imageView.getDrawable());
 
-        // a rose bought for him comes as a purchase: flown in, then shown on his cell
-        long userId = seat.userId;
-        assertTrue(GoodsStoreService.isResponseOk(session.call(() -> session.service.localBinder.getGoodsStoreService()
-                .buyGoods("rose", userId)).getProto().getResult()));
-        for (int i = 0; i < 100 && !(cell.imageView.getDrawable() instanceof BitmapDrawable); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            // another player takes the next place: his seat gets a cell too
+            rival.send(2, new GameServiceMessage().setSitDownSpectatorRequest(
+                    new SitDownSpectatorRequest().setTableId(table.tableId).setPlaceNumber(2)));
+            session.await(() -> gifts.giftViews.size() == 2);
+            // he buys a rose for the player: it flies from his seat on a view of the table's pool,
+            // then shows on the player's cell and the flying view goes back to the pool
+            rival.send(21, new GoodsStoreMessage().setGoodsBuyRequest(
+                    new GoodsBuyRequest().setGoodsName("rose").setRecipientUserId(userId)));
+            for (int i = 0; i < 300 && !(cell.imageView.getDrawable() instanceof BitmapDrawable); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            assertNotNull(((BitmapDrawable) cell.imageView.getDrawable()).getBitmap());
+            session.await(() -> gifts.pool.pool != null && ((List) gifts.pool.pool).size() == 1);
+
+            // the seat emptied: the listener is released and lets go of the user's goods
+            gifts.bindSeat(seat.seatId, -1L);
+            session.await(() -> cell.listener.released && !cell.listener.pending);
+            assertEquals(null, gifts.giftViews.get(seat.seatId));
         }
-        assertNotNull(((BitmapDrawable) cell.imageView.getDrawable()).getBitmap());
-        assertEquals(cell, gifts.giftViews.get(seat.seatId));
-
-        // the seat emptied: the listener is released and lets go of the user's goods
-        gifts.bindSeat(seat.seatId, -1L);
-        session.await(() -> cell.listener.released && !cell.listener.pending);
-        assertEquals(null, gifts.giftViews.get(seat.seatId));
     }
 }
