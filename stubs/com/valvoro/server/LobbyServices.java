@@ -308,8 +308,8 @@ final class LobbyServices {
     }
 
     // tournament play: an SNG starts when its places are taken, a scheduled one at its start time with its
-    // minimum of members (else it is aborted and the fees go back); the members play one game at tables of
-    // two or three, and when every table's game is over they are placed by their scores: the first takes the pool.
+    // minimum of members (else it is aborted and the fees go back); the members play a match of a few deals at
+    // tables of two or three, and when every table's match is over they are placed by their points: the first takes the pool.
 
     private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "game-server-tournaments");
@@ -317,7 +317,7 @@ final class LobbyServices {
         return t;
     });
     private final Set<Long> scheduled = ConcurrentHashMap.newKeySet();
-    /** A started tournament's members and their table; the final scores of the tables whose game is over. */
+    /** A started tournament's members and their table; the final points of the tables whose match is over. */
     private final Map<Long, Map<Long, Long>> playing = new ConcurrentHashMap<>(), finalScores = new ConcurrentHashMap<>();
     /** Each member's place in the tournaments that ended, by user and tournament. */
     private final Map<Long, Map<Long, TournamentServiceMessagesContainer.TournamentPrizePlaceInfo>> results = new ConcurrentHashMap<>();
@@ -402,7 +402,7 @@ final class LobbyServices {
         }
     }
 
-    /** A tournament table's game is over; once every table's is, the members are placed and the pool paid. */
+    /** A tournament table's match is over; once every table's is, the members are placed and the pool paid. */
     void tournamentTableOver(long tournamentId, Map<Long, Long> scores) {
         TournamentInfo t = findTournament(tournamentId);
         Map<Long, Long> all = finalScores.get(tournamentId);
