@@ -230,9 +230,15 @@ final class LobbyServices {
                         .setMemberStatus(in.contains(c.user.id) ? MemberStatus.CONFIRM_REGISTRATION : MemberStatus.MEMBER_NOT_REGISTERED)));
                 TournamentServiceMessage count = new TournamentServiceMessage().setTournamentListEvent(new TournamentListEvent()
                         .setEventType(TournamentListEvent.TournamentListEventType.TOURNAMENT_MEMBERS_CHANGED).setTournamentId(t.getId()).setMemberNumber(in.size()));
+                // and to the screens that follow the tournament (its info screen refreshes)
+                TournamentServiceMessage amount = new TournamentServiceMessage().setTournamentEvent(new TournamentServiceMessagesContainer.TournamentEvent()
+                        .setEventType(TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBERS_AMOUNT_CHANGED)
+                        .setTournamentId(t.getId()).setNumberMembers(in.size()).setRemainMembers(in.size()));
                 for (GameServer.Client x : server.clients)
-                    if (x.user != null)
+                    if (x.user != null) {
                         x.send(16, count);
+                        x.send(16, amount);
+                    }
                 c.send(16, r);
                 if (t.getStartType() == TournamentServiceMessagesContainer.StartType.SNG && in.size() >= tournamentParam(t, "members", 3))
                     startTournament(t);
