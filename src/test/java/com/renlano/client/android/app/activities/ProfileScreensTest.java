@@ -364,4 +364,15 @@ public class ProfileScreensTest {
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(BaseLoginActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
     }
+
+    @Test
+    public void aCroppedPhotoIsUploadedAsTheAvatarAndTheScreenCloses() throws InterruptedException {
+        answers.put("uploadUserAvatarRawImageData", true);
+        MakeAvatarActivity avatar = Robolectric.buildActivity(MakeAvatarActivity.class,
+                IntentHelper.newIntent("ACTION_MAKE_AVATAR")).setup().get();
+        avatar.uploadAvatar(new byte[] {1, 2, 3});
+        assertTrue(waitFor(() -> calls.contains("uploadUserAvatarRawImageData")));
+        assertTrue(waitFor(avatar::isFinishing));
+        assertEquals(avatar.getString(R.string.upload_avatar_to_server_success), ShadowToast.getTextOfLatestToast());
+    }
 }
