@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.InfocenterManager;
@@ -28,6 +30,7 @@ import com.renlano.client.android.services.WirePeer;
 import com.renlano.client.android.services.messaging.MessagingService;
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsInfo;
+import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.TopRecord;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.ImServiceMessage;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.TextMessage;
 import com.valvoro.server.GameServer;
@@ -60,7 +63,8 @@ import unnamed.TextHelper;
  * the code's not-enough-money dialog. The cashier opens from the lobby's intent with the balance,
  * the refill info and the daily gift, which adds its chips. A friend request in the infocenter is
  * accepted through the messaging service. A line typed in the chats screen reaches the other
- * player (on the wire). More games asks for the ads and closes when there are none.
+ * player (on the wire). More games lists the other games. The lobby's tops button lists the
+ * players by their JM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreScreensTest {
@@ -265,5 +269,37 @@ public class StoreScreensTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.gameAds) != null);
         androidx.recyclerview.widget.RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.gameAds);
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theLobbysTopsButtonListsThePlayersByTheirJm() throws Exception {
+        StandInLogin session = login("top player");
+        UserProfile profile = session.app.getUserProfile();
+        session.await(() -> profile.getNickname() != null);
+        ThousandShellActivity lobby = Robolectric.buildActivity(ThousandShellActivity.class,
+                IntentHelper.newIntent("ACTION_SHOW_SHELL")).setup().get();
+        ArrayList<View> buttons = new ArrayList<>();
+        lobby.getWindow().getDecorView().findViewsWithText(buttons, "Players tops", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(0).performClick();
+        Intent intent = shadowOf(session.app).getNextStartedActivity();
+        while (intent != null && !intent.getAction().endsWith("ACTION_SHOW_PLAYERS_TOPS"))
+            intent = shadowOf(session.app).getNextStartedActivity();
+        assertEquals(PlayersTopsActivity.class.getName(), session.app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        PlayersTopsActivity tops = Robolectric.buildActivity(PlayersTopsActivity.class, intent).setup().get();
+        ListView list = tops.findViewById(android.R.id.list);
+        session.await(() -> list.getCount() > 0);
+        // the rows go down by JM, and the player's own row shows the place, nick and JM
+        int own = -1;
+        for (int i = 0; i < list.getCount(); i++) {
+            TopRecord record = (TopRecord) list.getItemAtPosition(i);
+            if (i > 0)
+                assertTrue(record.getValue() <= ((TopRecord) list.getItemAtPosition(i - 1)).getValue());
+            if (record.getUserId() == profile.getUserId())
+                own = i;
+        }
+        View row = list.getAdapter().getView(own, null, list);
+        assertEquals(String.valueOf(own + 1), ((TextView) row.findViewById(R.id.rank)).getText().toString());
+        assertEquals(profile.getNickname(), ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals(TextHelper.GROUPED_FORMAT.format(profile.getTotalJm()), ((TextView) row.findViewById(R.id.totalJm)).getText().toString());
     }
 }
