@@ -919,6 +919,17 @@ final class GameTables {
             r.setGameEvent(new GameEvent().setEventType(EventType.REQUEST_PASSWORD).setTableId(t.id));
             return;
         }
+        // a tournament member who comes back (a bot played his seat meanwhile) takes his seat again
+        for (int i = 0; t.seatUser != null && t.seatOf(c) < 0 && i < t.seats.length; i++)
+            if (t.seatUser[i] == c.user.id && t.seats[i].client == null) {
+                t.seats[i].client = c;
+                t.seats[i].bot = false;
+                if (t.party != null)
+                    t.party.setBot(i, false);
+                t.place(i);
+                t.timers(false);
+                server.chat.invite(c, ChatRooms.tableRoom(t.id));
+            }
         boolean isNew = t.seatOf(c) < 0 && t.spectators.add(c);
         ComeUpSpectatorResponse up = new ComeUpSpectatorResponse().setResult(result(OK)).setTable(t.info(c, true));
         // a running party comes with its state, so that a player who comes back can go on
