@@ -86,7 +86,11 @@ public class TableScreenTest {
 
     /** Creates a table, joins it as the join path does and opens the screen it starts. */
     private ThousandActiveTablesActivity openJoinedTable() throws Exception {
-        long tableId = session.call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(cashTable(3))))
+        return openJoinedTable(3);
+    }
+
+    private ThousandActiveTablesActivity openJoinedTable(int players) throws Exception {
+        long tableId = session.call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(cashTable(players))))
                 .getProto().getTable().getTableId();
         assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(tableId, 0, false))));
         Intent intent = IntentHelper.newIntent("ACTION_JOIN_GAME");
@@ -231,6 +235,23 @@ public class TableScreenTest {
             session.await(() -> own.tableController.humanMove != move || !table.isHumanTurnPending);
         }
         fail("no trick was opened before the user's card");
+    }
+
+    @Test
+    public void onATwoPlayerTableTheDeclarerTakesOneOfTheTwoTalonsOfThree() throws Exception {
+        ThousandGameFragment table = (ThousandGameFragment) openJoinedTable(2).tableFragment;
+        ThousandPlayerSeat seat = sitDown(session, table);
+        for (int moves = 0; moves < 20; moves++) {
+            HumanMove move = awaitOwnMove(session, table);
+            if (move.isMultiMove()) {
+                // the talon taken (its three cards laid out, then in the hand): the user gives cards away
+                assertEquals(2, table.tableController.cardCount);
+                return;
+            }
+            playAny(table, move);
+            session.await(() -> seat.tableController.humanMove != move || !table.isHumanTurnPending);
+        }
+        fail("the user never took a talon");
     }
 
     /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
