@@ -39,9 +39,12 @@ public final class CellAnimationHost {
     public final void attach(IAppService service, List seatHolders) {
         this.service = service;
         this.seatHolders = seatHolders;
-        // seats bound before the service came ask for their users' gifts now
+        // seats bound before the service came ask for their users' gifts now, each with a new
+        // listener (one from before a lost service is released by GameFragment)
         for (int i = 0; i < giftViews.size(); i++) {
-            executor.execute(new PlaybackRunnable(((CellInfo) giftViews.valueAt(i)).listener, 0));
+            CellInfo cell = (CellInfo) giftViews.valueAt(i);
+            cell.listener = new PurchaseInfoListener(this, cell.id);
+            executor.execute(new PlaybackRunnable(cell.listener, 0));
         }
     }
 

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.activities.ThousandActiveTablesActivity;
 import com.renlano.client.android.app.activities.ThousandGameFragment;
 import com.renlano.client.android.helpers.IntentHelper;
@@ -119,6 +120,14 @@ public class TableBitsTest {
             }
             assertNotNull(((BitmapDrawable) cell.imageView.getDrawable()).getBitmap());
             session.await(() -> gifts.pool.pool != null && ((List) gifts.pool.pool).size() == 1);
+
+            // the app service is lost and comes back: the seat's cell follows his goods with a new listener
+            PurchaseInfoListener lost = cell.listener;
+            BaseAppServiceActivity screen = (BaseAppServiceActivity) table.getActivity();
+            ComponentName name = new ComponentName(session.app, AppService.class);
+            screen.onServiceDisconnected(name);
+            screen.onServiceConnected(name, session.service.onBind(AppService.createIntent(session.app)));
+            session.await(() -> lost.released && cell.listener != lost && cell.listener.started);
 
             // the seat emptied: the listener is released and lets go of the user's goods
             gifts.bindSeat(seat.seatId, -1L);
