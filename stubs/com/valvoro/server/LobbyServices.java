@@ -341,22 +341,23 @@ final class LobbyServices {
                 x.send(16, new TournamentServiceMessage().setTournamentEvent(e));
     }
 
-    /** Tells every client the tournament's new status (the list) and its members (their own events). */
+    /** Tells every client the tournament's new status (its list and the screens that follow it) and its members their own. */
     private void tournamentStatus(TournamentInfo t, MemberStatus memberStatus) {
         TournamentServiceMessage list = new TournamentServiceMessage().setTournamentListEvent(new TournamentListEvent()
                 .setEventType(TournamentListEvent.TournamentListEventType.TOURNAMENT_STATUS_CHANGED).setTournamentId(t.getId())
                 .setTournamentStatus(t.getStatus()));
+        TournamentServiceMessage status = new TournamentServiceMessage().setTournamentEvent(new TournamentServiceMessagesContainer.TournamentEvent()
+                .setTournamentId(t.getId()).setEventType(TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_STATUS_CHANGED)
+                .setTournamentStatus(t.getStatus()));
         for (GameServer.Client x : server.clients)
-            if (x.user != null)
+            if (x.user != null) {
                 x.send(16, list);
-        for (long id : members(t.getId())) {
-            toMember(id, new TournamentServiceMessagesContainer.TournamentEvent().setTournamentId(t.getId())
-                    .setEventType(TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_STATUS_CHANGED)
-                    .setTournamentStatus(t.getStatus()));
+                x.send(16, status);
+            }
+        for (long id : members(t.getId()))
             toMember(id, new TournamentServiceMessagesContainer.TournamentEvent().setTournamentId(t.getId())
                     .setEventType(TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType.TOURNAMENT_MEMBER_STATUS_CHANGED)
                     .setMemberStatus(memberStatus));
-        }
     }
 
     private void startTournament(TournamentInfo t) {
