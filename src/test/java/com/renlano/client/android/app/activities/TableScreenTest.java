@@ -254,6 +254,16 @@ public class TableScreenTest {
         fail("the user never took a talon");
     }
 
+    @Test
+    public void backLeavesTheTableAndClosesItsScreen() throws Exception {
+        ThousandActiveTablesActivity screen = openJoinedTable();
+        // the first press folds the table's footer, the next asks to leave; before a party the
+        // table is left at once, and the service's active tables, without it, close the screen
+        screen.onBackPressed();
+        screen.onBackPressed();
+        session.await(screen::isFinishing);
+    }
+
     /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
     private static void playAny(ThousandGameFragment table, HumanMove move) {
         View frame = table.actionPanel.moveOverlay.confirmView;
