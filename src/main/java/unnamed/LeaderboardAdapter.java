@@ -12,12 +12,13 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
 import com.renlano.client.android.views.AvatarView;
 
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer.FriendRecord;
 import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.TopRecord;
 
 import java.text.DecimalFormat;
 
 /**
- * With viewType 0, rows are RecordMessage2; any other viewType binds TopRecord rows.
+ * With viewType 0, rows are the friends service's FriendRecord; any other viewType binds TopRecord rows.
  */
 public final class LeaderboardAdapter extends BaseRowAdapter {
 	public final int viewType;
@@ -63,28 +64,28 @@ public final class LeaderboardAdapter extends BaseRowAdapter {
 	public final void bindView(View v, int position, Object object) {
 		switch (viewType) {
 			case 0:
-				RecordMessage2 record = ((RecordMessage2) object);
+				FriendRecord record = ((FriendRecord) object);
 
-				ViewHelper.setStringValue(v, R.id.name, record.name);
+				ViewHelper.setStringValue(v, R.id.name, record.getNick());
 				AvatarView avatarView = (AvatarView) v.findViewById(R.id.avatar);
 				avatarView.setImageService(imageService);
-				avatarView.setUserId(record.id);
+				avatarView.setUserId(record.getId());
 
-				// Mode 0 shows the grouped startTime and a rank. Other modes show endTime relative
+				// Mode 0 shows the grouped JM and a rank. Other modes show the last play time relative
 				// to now at one-minute resolution and leave the rank field untouched.
 				if (mode == 0) {
-					ViewHelper.setStringValue(v, R.id.info, TextHelper.GROUPED_FORMAT.format(record.startTime));
+					ViewHelper.setStringValue(v, R.id.info, TextHelper.GROUPED_FORMAT.format(record.getJm()));
 					ViewHelper.setStringValue(v, R.id.rank, (Object) (position + 1));
 				} else {
 					DecimalFormat format = TextHelper.GROUPED_FORMAT;
 					int flags = DateFormat.is24HourFormat(context) ? DateUtils.FORMAT_24HOUR : DateUtils.FORMAT_12HOUR;
 					flags |= DateUtils.FORMAT_ABBREV_RELATIVE;
-					CharSequence s = DateUtils.getRelativeTimeSpanString(record.endTime, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS, flags);
+					CharSequence s = DateUtils.getRelativeTimeSpanString(record.getLastPlayTime(), System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS, flags);
 					ViewHelper.setStringValue(v, R.id.info, s);
 				}
 				// Resource 0 clears the highlight, so a reused row does not keep another user's
 				// selection.
-				ViewHelper.setBackgroundIgnorePadding(v, record.id == selectedUserId ? R.drawable.list_row_selected : 0);
+				ViewHelper.setBackgroundIgnorePadding(v, record.getId() == selectedUserId ? R.drawable.list_row_selected : 0);
 				return;
 
 			default:

@@ -29,6 +29,7 @@ import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.WirePeer;
 import com.renlano.client.android.services.messaging.MessagingService;
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+import com.renlano.messages.friends.service.FriendsServiceMessagesContainer.FriendRecord;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsInfo;
 import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesContainer.TopRecord;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.ImServiceMessage;
@@ -64,7 +65,7 @@ import unnamed.TextHelper;
  * the refill info and the daily gift, which adds its chips. A friend request in the infocenter is
  * accepted through the messaging service. A line typed in the chats screen reaches the other
  * player (on the wire). More games lists the other games. The lobby's tops button lists the
- * players by their JM.
+ * players and the buddies by their JM.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreScreensTest {
@@ -272,10 +273,12 @@ public class StoreScreensTest {
     }
 
     @Test
-    public void theLobbysTopsButtonListsThePlayersByTheirJm() throws Exception {
+    public void theLobbysTopsButtonListsThePlayersAndTheBuddiesByTheirJm() throws Exception {
         StandInLogin session = login("top player");
         UserProfile profile = session.app.getUserProfile();
         session.await(() -> profile.getNickname() != null);
+        WirePeer buddy = new WirePeer(server.getPort(), "top buddy");
+        session.service.getFriendsService().createIPC().makeFriends(buddy.userId);
         ThousandShellActivity lobby = Robolectric.buildActivity(ThousandShellActivity.class,
                 IntentHelper.newIntent("ACTION_SHOW_SHELL")).setup().get();
         ArrayList<View> buttons = new ArrayList<>();
@@ -301,5 +304,14 @@ public class StoreScreensTest {
         assertEquals(String.valueOf(own + 1), ((TextView) row.findViewById(R.id.rank)).getText().toString());
         assertEquals(profile.getNickname(), ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals(TextHelper.GROUPED_FORMAT.format(profile.getTotalJm()), ((TextView) row.findViewById(R.id.totalJm)).getText().toString());
+        // the buddies' top holds the friend made, with his JM
+        ListView buddies = tops.findViewById(R.id.buddiesList);
+        assertEquals(1, buddies.getCount());
+        FriendRecord friend = (FriendRecord) buddies.getItemAtPosition(0);
+        assertEquals(buddy.userId, friend.getId());
+        View buddyRow = buddies.getAdapter().getView(0, null, buddies);
+        assertEquals("top buddy", ((TextView) buddyRow.findViewById(R.id.name)).getText().toString());
+        assertEquals(TextHelper.GROUPED_FORMAT.format(friend.getJm()), ((TextView) buddyRow.findViewById(R.id.info)).getText().toString());
+        buddy.close();
     }
 }
