@@ -11,12 +11,14 @@ import android.widget.ImageView;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.renlano.client.android.app.activities.AbstractUsersListAdapter.UserItemBean;
 import com.renlano.client.android.app.activities.MakeAvatarActivity;
 import com.renlano.client.android.app.activities.ThousandGameFragment;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.fragments.NearbyPlayersListFragment;
 import com.renlano.client.android.fragments.SaveScreenshotDialog;
+import com.renlano.client.android.utils.UserActionButtonsHandler;
 
 /**
  * Which callback role an instance plays, and what type target must hold, depends on mode. A mode
@@ -94,15 +96,15 @@ public final class TaskDispatcher implements OnCompleteListener, ValueSink, View
 	}
 
 	@Override
-	public final void bindView(View view, BindingInfo bindingInfo) {
+	public final void bindView(View view, UserItemBean bindingInfo) {
 		// Only the context-menu button is bound; other views are left untouched.
 		if (view.getId() == R.id.btn_context_menu) {
 			NearbyPlayersListFragment nearbyPlayersListFragment = (NearbyPlayersListFragment) this.target;
-			ContactItem contactItem = (ContactItem) bindingInfo;
+			UserItemBean contactItem = bindingInfo;
 			// These are action keys for the menu entries, in display order.
 			String[] strArr = new String[]{"profile", "open_chat", "invite_to_table", "where_is_playing", "add_to_friends", "remove_from_ignored"};
-			ReportBuilder reportBuilder = nearbyPlayersListFragment.resourceHelper;
-			reportBuilder.showContextMenu(contactItem, new ContextMenuAction(29, reportBuilder, contactItem, strArr));
+			UserActionButtonsHandler reportBuilder = nearbyPlayersListFragment.resourceHelper;
+			reportBuilder.showContextMenu(contactItem, strArr);
 		}
 	}
 
@@ -123,9 +125,9 @@ public final class TaskDispatcher implements OnCompleteListener, ValueSink, View
 			((ThousandGameFragment) obj).startActivity(IntentHelper.newIntent("ACTION_SHOW_HELP"));
 		} else {
 			if ("enable_am".equals(action)) {
-				((ThousandGameFragment) obj).autoMoveManager.setEnabled(true);
+				((ThousandGameFragment) obj).autoMoveManager.setAutoMovesEnabled(true);
 			} else if ("disable_am".equals(action)) {
-				((ThousandGameFragment) obj).autoMoveManager.setEnabled(false);
+				((ThousandGameFragment) obj).autoMoveManager.setAutoMovesEnabled(false);
 			}
 		}
 	}

@@ -29,6 +29,7 @@ import com.renlano.messages.geo.career.service.GeoCareerServiceMessageContainer.
 
 import unnamed.NearbyPlayerItem;
 import unnamed.NearbyPlayersAdapter;
+import unnamed.TaskDispatcher;
 import unnamed.UsersNearbyLoader;
 import unnamed.UsersNearbyUpdateListener;
 
@@ -111,11 +112,7 @@ public class NearbyPlayersListFragment extends AppServiceFragment
         // menu; the rows keep the order the server sends.
         adapter = new NearbyPlayersAdapter(getActivity(),
                 R.layout.nearby_players_list_list_row, getUserId(),
-                (v, item) -> {
-                    if (v.getId() == R.id.btn_context_menu) {
-                        resourceHelper.showContextMenu(item, "profile", "open_chat", "invite_to_table", "where_is_playing", "add_to_friends", "remove_from_ignored");
-                    }
-                });
+                new TaskDispatcher(this, 9)::bindView);
     }
 
     @Override

@@ -55,6 +55,7 @@ import ru.ok.android.sdk.Odnoklassniki;
 import unnamed.AlertDialogBuilder;
 import unnamed.DispatchHolder;
 import unnamed.FacebookClickListener;
+import unnamed.TaskDispatcher;
 import unnamed.FeaturePageTransformer;
 import unnamed.ContentSink;
 import unnamed.ImageViewFactory;
@@ -494,7 +495,7 @@ public class BaseLoginActivity extends BaseActivity {
                         signInHelper.handleSignInTask(task);
                     } else {
                         signInHelper.signInPending = true;
-                        task.addOnCompleteListener(signInHelper);
+                        task.addOnCompleteListener(new TaskDispatcher(signInHelper, 2));
                     }
                 }
             } else {

@@ -1,6 +1,5 @@
 package com.renlano.client.android.app.activities;
 
-import com.renlano.client.android.utils.Utils;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -35,6 +34,7 @@ import java.util.Locale;
 import unnamed.AppUtils;
 import unnamed.ImageUtils;
 import unnamed.ServiceCallLoader2;
+import unnamed.TaskDispatcher;
 import unnamed.TextHelper;
 
 /**
@@ -221,15 +221,7 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
         }
         new TaskProgressDialogFragment.Builder<Boolean>(getFragmentManager(),
                 loader, getString(R.string.upload_avatar_to_server_progress))
-                .setTaskLoaderListener((data) -> {
-                    // Only Boolean.TRUE counts as success; null and false both show the error text.
-                    Utils.makeToast(this, getString(Boolean.TRUE.equals(data)
-                            ? R.string.upload_avatar_to_server_success
-                            : R.string.upload_avatar_to_server_err), 1).show();
-                    if (!isFinishing()) {
-                        finish();
-                    }
-                })
+                .setTaskLoaderListener(new TaskDispatcher(this, 5)::accept)
                 .show();
     }
 

@@ -230,6 +230,9 @@ public class ScreensTest {
         }
         assertEquals(1, list.getCount());
         assertEquals("Vera", ((AbstractUsersListAdapter.UserItemBean) list.getItemAtPosition(0)).getName());
+        // The row's menu button asks for the player's privacy before the menu opens.
+        list.getAdapter().getView(0, null, list).findViewById(R.id.btn_context_menu).performClick();
+        assertTrue(called("getUserPrivacyProperties"));
     }
 
     @Test
