@@ -15,6 +15,12 @@ import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.parametermodel.IGeneralizedParameters;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.GeneralizedParameter;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.GeneralizedParameters;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamCardinality;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
 import com.renlano.client.android.services.aidl.IAppService;
 
 import org.junit.Before;
@@ -38,8 +44,10 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
-    private final List<String> calls = new ArrayList<String>();
+    private final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
     private Application app;
+    /** What the game service answers for the cash tables' filters. */
+    private List<IGeneralizedParameters> filters = Collections.emptyList();
 
     /** Every service getter gives another recording fake; other calls answer empty or false. */
     @SuppressWarnings("unchecked")
@@ -47,6 +55,8 @@ public class ListScreensTest {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             calls.add(method.getName());
             Class<?> r = method.getReturnType();
+            if (method.getName().equals("requestTableEventsFilters"))
+                return filters;
             if (r.isInterface() && IInterface.class.isAssignableFrom(r))
                 return fake(r);
             if (r == List.class)
@@ -91,6 +101,27 @@ public class ListScreensTest {
         open("ACTION_SHOW_CASH_TABLES", ThousandCashTablesListActivity.class);
         assertTrue(called("requestTableEventsFilters"));
         assertTrue(called("subscribeToTablesEvents"));
+    }
+
+    @Test
+    public void aStakePickedAmongTheFiltersIsKeptAndTheTablesAskedForAgain() throws InterruptedException {
+        GeneralizedParameter stake = new GeneralizedParameter().setName("stake").setDataType(ParamType.INT)
+                .setCardinality(ParamCardinality.DISCRETE).addValuesSet(new TypeValue().setIntVal(10))
+                .addValuesSet(new TypeValue().setIntVal(100)).addValuesSet(new TypeValue().setIntVal(1000))
+                .addValuesLabelsSet("10").addValuesLabelsSet("100").addValuesLabelsSet("1000");
+        filters = Collections.singletonList(new IGeneralizedParameters(new GeneralizedParameters().setGeneralizedParameter(stake)));
+        ThousandCashTablesListActivity tables = open("ACTION_SHOW_CASH_TABLES", ThousandCashTablesListActivity.class);
+        android.widget.RadioGroup stakes = tables.findViewById(R.id.list_table_stake);
+        for (int i = 0; i < 500 && stakes.getChildCount() == 0; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(3, stakes.getChildCount());
+        assertTrue(called("subscribeToTablesEvents"));
+        calls.clear();
+        stakes.getChildAt(1).performClick();
+        assertTrue(called("subscribeToTablesEvents"));
+        assertEquals(100, tables.prefs.getInt("KEY_LAST_USED_STAKE_TYPE", -1));
     }
 
     @Test
