@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 
+import unnamed.LabelSpec;
 import unnamed.ThousandPlayerSeat;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.view.ViewGroup;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.fragments.ListDialogFragment;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.gameservice.GameService;
 import com.renlano.client.android.services.gameservice.ITableProfile;
@@ -262,6 +264,24 @@ public class TableScreenTest {
         screen.onBackPressed();
         screen.onBackPressed();
         session.await(screen::isFinishing);
+    }
+
+    @Test
+    public void theLocalMenuTurnsAutomovesOnAndThenOffersToTurnThemOff() throws Exception {
+        ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
+        sitDown(session, table);
+        assertTrue(table.getView().findViewById(com.renlano.client.android.app.base.R.id.btnLocalMenu).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        ListDialogFragment menu = (ListDialogFragment) table.getFragmentManager().findFragmentByTag("game_local_menu");
+        int last = menu.listView.getCount() - 1;
+        assertEquals("enable_am", ((LabelSpec) menu.listView.getItemAtPosition(last)).key);
+        menu.listView.performItemClick(null, last, last);
+        // the choice goes to the server, whose answer sets the table's flag
+        session.await(() -> table.autoMoveManager.isAutoMovesEnabled());
+        table.onLocalMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu = (ListDialogFragment) table.getFragmentManager().findFragmentByTag("game_local_menu");
+        assertEquals("disable_am", ((LabelSpec) menu.listView.getItemAtPosition(last)).key);
     }
 
     /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
