@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.renlano.client.android.app.AppService;
@@ -21,6 +22,8 @@ import com.renlano.client.android.services.gameservice.ITableProfile;
 import com.renlano.client.android.services.WirePeer;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.client.android.services.gameservice.entities.ThousandSerializationHelper;
+import com.renlano.game.logic.thousand.engine.ThCard;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
@@ -39,13 +42,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The game table's unnamed helpers against the game-server stand-in: the gift layer
  * (CellAnimationHost, PurchaseInfoListener, PlaybackRunnable, CellBitmapAnimator): a gift another
  * player buys for a seated player flies from the buyer's seat and stays on the player's seat, and
- * the seat's listener lets go of the user's goods when the player leaves.
+ * the seat's listener lets go of the user's goods when the player leaves; the untaken talon's deal
+ * (AnimationCallbackAdapter).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableBitsTest {
@@ -63,7 +68,7 @@ public class TableBitsTest {
 
     private StandInLogin session;
 
-    /** Logs in, creates a 3-seat cash table, joins it, takes the first place and opens the table. */
+    /** Logs in, creates a 2-seat cash table, joins it, takes the first place and opens the table. */
     private ThousandGameFragment openTableSeated() throws Exception {
         session = new StandInLogin(server, "player" + System.nanoTime());
         BaseApplication app = session.app;
@@ -79,7 +84,7 @@ public class TableBitsTest {
                 .setGameType(new Parameter().setName("gametype").setType(ParamType.STRING)
                         .setValue(new TypeValue().setStrVal("CASH")))
                 .addConstraints(new Parameter().setName("maxplayers").setType(ParamType.INT)
-                        .setValue(new TypeValue().setIntVal(3)));
+                        .setValue(new TypeValue().setIntVal(2)));
         long tableId = session.call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(cash)))
                 .getProto().getTable().getTableId();
         assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(tableId, 0, false))));
@@ -134,5 +139,28 @@ public class TableBitsTest {
             session.await(() -> cell.listener.released && !cell.listener.pending);
             assertEquals(null, gifts.giftViews.get(seat.seatId));
         }
+    }
+
+    @Test
+    public void theUntakenTalonIsDealtToTheLastTricksWinner() throws Exception {
+        ThousandGameFragment table = openTableSeated();
+        // a two-player hand's last trick as the game service ends it (ThousandGameTable): its
+        // winner gets the untaken talon; the cards come from the deck face down, turn, fly into
+        // his hand (FortuneWheelAnimationListener, AnimationCallbackAdapter) and the state ends
+        Bundle trick = new Bundle();
+        trick.putInt("KEY_TRICK_WINNER_PLACE_NUMBER", table.mySeat);
+        ThousandSerializationHelper.putCardsToBundle(trick, Arrays.asList(new ThCard(1, 2), new ThCard(2, 3), new ThCard(3, 1)),
+                "KEY_SECOND_TALON_CARDS");
+        int enqueued = table.messageQueue.sequenceCounter;
+        table.tableCallback.onGameAction("ON_ROUND_FINISHED", trick);
+        for (int i = 0; i < 200 && !(table.messageQueue.sequenceCounter > enqueued + 1 && table.messageQueue.current == null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        // the round's state is over, the dealt cards' views are back in the table's pool
+        assertTrue(table.messageQueue.sequenceCounter > enqueued + 1);
+        assertEquals(null, table.messageQueue.current);
+        assertTrue(table.tableController.cardViews.isEmpty());
+        assertTrue(((List) table.layoutManager.cardViewPool.pool).size() >= 3);
     }
 }
