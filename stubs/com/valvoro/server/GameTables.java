@@ -492,7 +492,6 @@ final class GameTables {
                         t.seats[i].client = c;
                 t.seats[i].bot = t.seats[i].client == null;
             }
-            listEvent(EventType.TABLE_LIST_ON_TABLE_CREATE, t, -1);
             t.startParty();
         }
         return t.id;
@@ -516,6 +515,8 @@ final class GameTables {
     }
 
     private void listEvent(EventType type, Table t, int place) {
+        if (t.tournamentId != 0)
+            return;   // a tournament's tables are not in the cash-table list
         GameEvent e = new GameEvent().setEventType(type).setTableId(t.id).setTable(t.info(null, true));
         if (place >= 0)
             e.setPlaceNumber(place + 1);
@@ -553,7 +554,7 @@ final class GameTables {
             TablesListRequest q = m.getTablesListRequest();
             TablesListResponse list = new TablesListResponse().setResult(result(OK)).setRequestId(q.getRequestId());
             for (Table t : tables.values())
-                if (t.gameModuleId == q.getGameModuleId() || !q.hasGameModuleId() || t.owner == null)
+                if (t.tournamentId == 0 && (t.gameModuleId == q.getGameModuleId() || !q.hasGameModuleId() || t.owner == null))
                     if (matches(t, q.getTableListFilterParamsList()))
                         list.addTables(t.info(c, q.getHasPlaceInfo()));
             if (q.getSubscribeTableEvent())
@@ -574,7 +575,7 @@ final class GameTables {
         } else if (m.hasQuickGameJoinRequest()) {
             Table found = null;
             for (Table t : tables.values())
-                if (t.free() > 0 && t.party == null)
+                if (t.free() > 0 && t.party == null && t.tournamentId == 0)
                     found = t;
             c.send(2, new GameServiceMessage().setQuickGameJoinResponse(new QuickGameJoinResponse().setResult(result(OK))));
             GameEvent e = new GameEvent().setEventType(found == null ? EventType.QUICK_GAME_NOT_FOUND : EventType.QUICK_GAME_FOUND);
