@@ -130,7 +130,8 @@ public class AppServiceFragment extends Fragment implements AppServiceListener {
         if (progressShown == shown)
             return;
         progressShown = shown;
-        ViewHelper.setProgressVisible(getView(), android.R.id.progress, !shown, animate);
+        // This fragment's own progress view: a nested fragment's one has the same id.
+        ViewHelper.setProgressVisible(progressView, android.R.id.progress, !shown, animate);
     }
 
     public void setProgressMessage(String message) {

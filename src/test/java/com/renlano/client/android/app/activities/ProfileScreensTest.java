@@ -270,6 +270,8 @@ public class ProfileScreensTest {
         assertTrue(waitFor(() -> info.userProfile != null));
         assertEquals("Bob", info.nickView.getText().toString());
         assertEquals("Hi all", info.sloganView.getText().toString());
+        // loaded: the loading progress gives way to the profile
+        assertTrue(waitFor(() -> info.nickView.getVisibility() == android.view.View.VISIBLE));
 
         android.view.View edit = profile.findViewById(R.id.btn_edit_profile);
         assertEquals(android.view.View.VISIBLE, edit.getVisibility());   // one's own profile
