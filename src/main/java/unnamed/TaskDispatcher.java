@@ -116,11 +116,11 @@ public final class TaskDispatcher implements OnCompleteListener, ValueSink, View
 		if (equals) {
 			((ThousandGameFragment) obj).onLeaveRequested();
 		} else if ("inviteToTable".equals(action)) {
-			((ThousandGameFragment) obj).handleButtonClick(R.id.menu_invite);
+			((ThousandGameFragment) obj).handleButtonClick(R.id.inviteToTable);
 		} else if ("specrators".equals(action)) {
-			((ThousandGameFragment) obj).handleButtonClick(R.id.btn_spectators);
+			((ThousandGameFragment) obj).handleButtonClick(R.id.spectators);
 		} else if ("settings".equals(action)) {
-			((ThousandGameFragment) obj).handleButtonClick(R.id.menu_settings);
+			((ThousandGameFragment) obj).handleButtonClick(R.id.settings);
 		} else if ("rules".equals(action)) {
 			((ThousandGameFragment) obj).startActivity(IntentHelper.newIntent("ACTION_SHOW_HELP"));
 		} else {

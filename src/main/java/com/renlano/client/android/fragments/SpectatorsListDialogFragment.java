@@ -59,8 +59,14 @@ public class SpectatorsListDialogFragment extends AppServiceDialogFragment {
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
+        // the list's adapter exists before super.onCreate's service listener fills it
         adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         ListView list = new ListView(getActivity());
         list.setAdapter(adapter);
         return new AlertDialog.Builder(getActivity())
