@@ -9,7 +9,6 @@ import com.renlano.client.android.helpers.payment.PaymentSystem;
 import com.renlano.client.android.services.payment.IContentBuyResponse;
 import com.renlano.client.android.services.payment.IPaymentSystemPrice;
 import com.renlano.client.android.services.payment.aidl.IPaymentService;
-import com.renlano.client.android.utils.Utils;
 import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
 
 import java.util.List;
@@ -46,8 +45,7 @@ public abstract class BillingController implements PaymentSystem {
 
     public final void showAlert(String message) {
         Log.e(this.tag, "Showing alert: " + message);
-        // A payment system's message to the user, shown as a long toast.
-        this.handler.post(() -> Utils.makeToast(application, message, 1).show());
+        this.handler.post(new DispatchRunnable10(0, this, message));
     }
 
     @Override
