@@ -4,13 +4,19 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Filter;
 
-/** Filters a list by the text of its search field after each change (PickContactDialog). */
+import com.renlano.client.android.views.TextViewZws;
+
+/**
+ * A text watcher whose job is picked by kind. Kind 7: a TextViewZws replaces the zero width spaces
+ * of each edit; else the target is a Filter that filters a list by the text of its search field
+ * after each change (PickContactDialog, BuddiesFragment).
+ */
 public final class TextChangeListener3 implements TextWatcher {
-    public final Filter filter;
+    public final Object target;
     public final int kind;
 
-    public TextChangeListener3(Filter filter, int kind) {
-        this.filter = filter;
+    public TextChangeListener3(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
@@ -24,6 +30,10 @@ public final class TextChangeListener3 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        filter.filter(s);
+        if (kind == 7) {
+            ((TextViewZws) target).replaceZeroWidthSpaces(s);
+        } else {
+            ((Filter) target).filter(s);
+        }
     }
 }

@@ -4,47 +4,31 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.text.style.AbsoluteSizeSpan;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import unnamed.TextChangeListener3;
 
 /**
  * A TextView in which each zero width space (U+200B) becomes an ordinary space drawn at size 0.
  */
 public class TextViewZws extends TextView {
-    /** Each edit of the text gets its zero width spaces replaced too. */
-    private final TextWatcher zwsWatcher = new TextWatcher() {
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-            replaceZeroWidthSpaces(s);
-        }
-    };
-
     public TextViewZws(Context context, AttributeSet attrs) {
         super(context, attrs);
-        addTextChangedListener(zwsWatcher);
+        addTextChangedListener(new TextChangeListener3(this, 7));
         replaceZeroWidthSpaces(getText());
     }
 
     public TextViewZws(Context context) {
         super(context);
-        addTextChangedListener(zwsWatcher);
+        addTextChangedListener(new TextChangeListener3(this, 7));
         replaceZeroWidthSpaces(getText());
     }
 
     public TextViewZws(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        addTextChangedListener(zwsWatcher);
+        addTextChangedListener(new TextChangeListener3(this, 7));
         replaceZeroWidthSpaces(getText());
     }
 

@@ -1,7 +1,6 @@
 package com.renlano.client.android.views;
 
 import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorInflater;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -12,6 +11,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 
+import unnamed.AnimationCallbackAdapter;
 import unnamed.PreDrawListener;
 
 /**
@@ -125,14 +125,7 @@ public class ViewAnimator extends FrameLayout {
                 // GONE.
                 if (animate && outAnimation != null && view.getVisibility() == View.VISIBLE) {
                     outAnimation.setTarget(view);
-                    outAnimation.addListener(new AnimatorListenerAdapter() {
-                        @Override
-                        public void onAnimationEnd(Animator animation) {
-                            // The animated-out child ends GONE, like the unanimated branch.
-                            animation.removeListener(this);
-                            view.setVisibility(View.GONE);
-                        }
-                    });
+                    outAnimation.addListener(new AnimationCallbackAdapter(view, 3));
                     outAnimation.start();
                 } else {
                     view.setVisibility(View.GONE);
