@@ -85,8 +85,7 @@ import unnamed.StringHelpers;
 import unnamed.StringUtils;
 import unnamed.TableEventListener;
 import unnamed.TableSeatHolder;
-import unnamed.MenuConditions;
-import com.renlano.client.android.helpers.IntentHelper;
+import unnamed.TaskDispatcher;
 import unnamed.TextHelper;
 import unnamed.ThousandActionPanel;
 import unnamed.ThousandPlayerSeat;
@@ -707,7 +706,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         } else {
             items.add(createMenuItem(2131952153, "enable_am"));
         }
-        MenuConditions dispatcher = this::onLocalMenuItem;
+        TaskDispatcher dispatcher = new TaskDispatcher(this, 24);
         ListDialogFragment listDialogFragment = new ListDialogFragment(dispatcher);
         listDialogFragment.items = items;
         listDialogFragment.show(getFragmentManager(), "game_local_menu");
@@ -720,25 +719,6 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
 
     public final long getTableId() {
         return tableId;
-    }
-
-    /** An item of the table's local menu; unknown actions are ignored. */
-    public final void onLocalMenuItem(String action) {
-        if ("leaveToTable".equals(action)) {
-            onLeaveRequested();
-        } else if ("inviteToTable".equals(action)) {
-            handleButtonClick(R.id.inviteToTable);
-        } else if ("specrators".equals(action)) {
-            handleButtonClick(R.id.spectators);
-        } else if ("settings".equals(action)) {
-            handleButtonClick(R.id.settings);
-        } else if ("rules".equals(action)) {
-            startActivity(IntentHelper.newIntent("ACTION_SHOW_HELP"));
-        } else if ("enable_am".equals(action)) {
-            autoMoveManager.setAutoMovesEnabled(true);
-        } else if ("disable_am".equals(action)) {
-            autoMoveManager.setAutoMovesEnabled(false);
-        }
     }
 
     /**

@@ -267,7 +267,7 @@ public class TableScreenTest {
     }
 
     @Test
-    public void theLocalMenuTurnsAutomovesOnAndThenOffersToTurnThemOff() throws Exception {
+    public void theLocalMenuTurnsAutomovesOnAndOpensTheSpectators() throws Exception {
         ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
         sitDown(session, table);
         assertTrue(table.getView().findViewById(com.renlano.client.android.app.base.R.id.btnLocalMenu).performClick());
@@ -282,6 +282,11 @@ public class TableScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         menu = (ListDialogFragment) table.getFragmentManager().findFragmentByTag("game_local_menu");
         assertEquals("disable_am", ((LabelSpec) menu.listView.getItemAtPosition(last)).key);
+        // its spectators entry opens the table's spectators list
+        assertEquals("specrators", ((LabelSpec) menu.listView.getItemAtPosition(2)).key);
+        menu.listView.performItemClick(null, 2, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(table.getFragmentManager().findFragmentByTag("spectators_list_dialog"));
     }
 
     /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
