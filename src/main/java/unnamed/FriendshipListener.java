@@ -1,10 +1,7 @@
 package unnamed;
 
-import com.renlano.client.android.services.messaging.IRosterEntry;
+import com.renlano.client.android.app.activities.SimpleRosterEventsListener;
 
 /** Told on the main thread when the roster entry of a watched user changes (FriendshipRosterListener). */
-public interface FriendshipListener {
-    int ENTRIES = 0, ADDED = 1, CHANGED = 2, REMOVED = 3, PRESENCE = 4;
-
-    void onRosterEntryChanged(int status, IRosterEntry entry);
+public interface FriendshipListener extends SimpleRosterEventsListener.OnRosterEntryChangedListener {
 }

@@ -17,8 +17,7 @@ import com.renlano.client.android.services.action.IJmPurchaseTournamentBonusInfo
 import unnamed.AlertDialogBuilder;
 import android.content.Intent;
 import com.renlano.client.android.helpers.IntentHelper;
-import com.renlano.client.android.services.aidl.IAppService;
-import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
+import unnamed.RemoteCallTask;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.JmPurchaseTournamentBonusInfo;
 
 /**
@@ -68,24 +67,12 @@ public class JmPurchaseBonusReceivedCongratulationsDialogFragment
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            final String tournamentName = bonusInfo.getProto().getTournamentName();
-            final IAppService appService = service;
-            final int requestFlags = getApp().getRequestFlags();
-            // The search uses the first module id, so getModuleIds() must not be empty.
-            final int moduleId = getApp().getModuleIds()[0];
-            // The tournament name is searched for; the user may cancel the search while its
-            // progress is shown.
+            // The tournament name is searched for; the search uses the first module id, so
+            // getModuleIds() must not be empty. The user may cancel it while its progress is shown.
             new TaskProgressDialogFragment.Builder<Long>(getFragmentManager(),
-                new AbstractTaskLoader<Long>(getActivity()) {
-                    @Override
-                    public Long loadInBackground() {
-                        try {
-                            return appService.getTournamentService().searchTournamentByName(tournamentName, requestFlags, moduleId);
-                        } catch (Exception e) {
-                            return 0L;
-                        }
-                    }
-                },
+                new RemoteCallTask(getActivity(),
+                        service, bonusInfo.getProto().getTournamentName(),
+                        getApp().getRequestFlags(), getApp().getModuleIds()[0]),
                 getString(R.string.search_tournament_by_name_progress)
             )
                     .setCancelable(Boolean.TRUE)

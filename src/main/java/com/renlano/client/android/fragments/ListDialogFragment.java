@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.TextView;
 import android.widget.ListView;
 
 import com.renlano.client.android.app.activities.ImmersiveDialogFragment;
@@ -16,8 +14,10 @@ import com.renlano.client.android.app.base.R;
 
 import java.util.ArrayList;
 
+import unnamed.CustomAlertDialog;
 import unnamed.LabelSpec;
 import unnamed.MenuConditions;
+import unnamed.ViewTypeRowAdapter;
 
 /**
  * A dialog that shows a list of values to pick from.
@@ -34,7 +34,7 @@ public class ListDialogFragment extends ImmersiveDialogFragment implements Adapt
 
     public MenuConditions callback;
     public ListView listView;
-    public ArrayAdapter<LabelSpec> adapter;
+    public ViewTypeRowAdapter adapter;
 
     /**
      * This is the constructor the system uses to recreate the fragment, so no callback is set in
@@ -54,25 +54,13 @@ public class ListDialogFragment extends ImmersiveDialogFragment implements Adapt
         setStyle(STYLE_NORMAL, theme);
         super.onCreate(savedInstanceState);
 
-        // Each row shows an item's text, icon and gravity.
-        adapter = new ArrayAdapter<LabelSpec>(getActivity(), R.layout.list_dialog_items_list_row, R.id.itemName) {
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                View row = super.getView(position, convertView, parent);
-                LabelSpec label = getItem(position);
-                TextView nameView = (TextView) row.findViewById(R.id.itemName);
-                nameView.setText(label.text);
-                nameView.setCompoundDrawablesWithIntrinsicBounds(label.size, 0, 0, 0);
-                nameView.setGravity(label.limit);
-                return row;
-            }
-        };
+        adapter = new ViewTypeRowAdapter(getActivity(), R.layout.list_dialog_items_list_row, 1);
         if (items == null) {
             items = null;
         }
         // With no items there is nothing to pick, so the dialog closes at once.
         if (items != null) {
-            adapter.addAll(items);
+            adapter.setItems(items);
         } else {
             // nothing to show, so the fragment is dismissed
             dismiss();
@@ -80,19 +68,25 @@ public class ListDialogFragment extends ImmersiveDialogFragment implements Adapt
     }
 
     @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new CustomAlertDialog(getActivity(), R.style.Theme_Dialog);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.list_dialog, container, false);
+        View root = inflater.inflate(R.layout.list_dialog, container);
         listView = (ListView)root.findViewById(android.R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
 
         // The dialog already exists here, because onCreateDialog runs first. The inflated list
         // becomes its custom view.
-        Dialog dialog = getDialog();
+        CustomAlertDialog dialog = (CustomAlertDialog)getDialog();
         dialog.setCanceledOnTouchOutside(true);
         dialog.setTitle(title);
+        dialog.customView = root;
 
-        return root;
+        return null;
     }
 
     @Override

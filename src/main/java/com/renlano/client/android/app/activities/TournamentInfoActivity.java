@@ -53,6 +53,7 @@ import com.renlano.messages.tournament.service.TournamentServiceMessagesContaine
 
 import unnamed.EmptyItemClickListener;
 import unnamed.TextHelper;
+import unnamed.TaskRunnable;
 import unnamed.TournamentEventHandler;
 
 /**
@@ -274,21 +275,14 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
         getBaseAdapter(prizesView).clear();
 
         infoView.setAppService(null);
-        final TournamentEventHandler handler = eventHandler;
         ITournamentService tournamentService = null;
         // If the tournament service cannot be obtained, no cleanup task is posted.
         try {
             tournamentService = service.getTournamentService();
         } catch (RemoteException ignored) {
         }
-        if (tournamentService != null && handler != null) {
-            final ITournamentService tournaments = tournamentService;
-            runAsync(() -> {
-                try {
-                    tournaments.exitTournament(handler);
-                } catch (RemoteException e) {
-                }
-            });
+        if (tournamentService != null) {
+            runAsync(new TaskRunnable(12, TournamentInfoActivity.this, tournamentService));
         }
         super.onAppServiceDisconnected();
     }
