@@ -43,7 +43,6 @@ import com.renlano.client.android.app.TournamentTablesListAdapter;
 import com.renlano.client.android.helpers.TournamentHelper;
 import com.renlano.client.android.services.tournaments.TournamentService;
 import com.renlano.client.android.utils.AbstractArrayAdapter;
-import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.MemberStatus;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.OperationResult;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RegistrationStatus;
@@ -55,6 +54,7 @@ import unnamed.EmptyItemClickListener;
 import unnamed.TextHelper;
 import unnamed.TaskRunnable;
 import unnamed.TournamentEventHandler;
+import unnamed.TournamentRegistrationTask;
 
 /**
  * Tabbed tournament screen with info, players, tables and prizes tabs, plus a properties tab in
@@ -301,19 +301,8 @@ public abstract class TournamentInfoActivity extends BaseAppServiceTabActivity {
      * follows the same flag. The dialog can be cancelled, and the callback receives the flag.
      */
     public final void startRegistration(final boolean register) {
-        final IAppService appService = service;
-        AbstractTaskLoader<ITournamentRegistrationResponse> registrationTask = new AbstractTaskLoader<ITournamentRegistrationResponse>(this) {
-            @Override
-            public ITournamentRegistrationResponse loadInBackground() {
-                ITournamentService tournaments = null;
-                try {
-                    tournaments = appService != null ? appService.getTournamentService() : null;
-                } catch (RemoteException e) {
-                }
-                return register ? TournamentHelper.registerInTournament(tournaments, tournamentId)
-                        : TournamentHelper.unregisterFromTournament(tournaments, tournamentId);
-            }
-        };
+        TournamentRegistrationTask registrationTask = new TournamentRegistrationTask(this, service, tournamentId);
+        registrationTask.register = register;
         new TaskProgressDialogFragment.Builder<>(getFragmentManager(),
             registrationTask,
                 getString(register ? R.string.tournament_registration_progress
