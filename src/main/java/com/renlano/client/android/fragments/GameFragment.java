@@ -104,6 +104,7 @@ import unnamed.EditorActionHandler;
 import unnamed.CellInfo;
 import unnamed.PlaybackRunnable;
 import unnamed.PurchaseInfoListener;
+import unnamed.TaskDispatcher;
 import unnamed.GlobalLayoutListener;
 import unnamed.TableDragListener;
 import unnamed.ScreenshotAnimationListener;
@@ -997,18 +998,6 @@ public class GameFragment
 		if (v != null) handleButtonClick(v.getId());
 	}
 
-	/** The screenshot is taken: the dialog that saves or shares it opens while the fragment lives. */
-	public final void showScreenshotDialog(Bitmap bitmap)
-	{
-		// The flag is cleared even when the fragment is gone, so a later screenshot is not blocked.
-		screenshotInProgress = false;
-		if (bitmap != null && isAlive2()) {
-			SaveScreenshotDialog saveScreenshotDialog = new SaveScreenshotDialog();
-			saveScreenshotDialog.bitmap = bitmap;
-			saveScreenshotDialog.show(getFragmentManager(), "save_screenshot_dialog");
-		}
-	}
-
 	public final void handleButtonClick(int viewID)
 	{
 		if (viewID == R.id.btnLeaveTable) {
@@ -1018,6 +1007,7 @@ public class GameFragment
 			if (!screenshotInProgress) {
 				screenshotInProgress = true;
 				View rootView = getView().getRootView();
+				TaskDispatcher onScreenshot = new TaskDispatcher(this, 0);
 				// The cache is needed only for the copy. createBitmap copies it, so it can be
 				// turned off straight away.
 				rootView.setDrawingCacheEnabled(true);
@@ -1055,7 +1045,7 @@ public class GameFragment
 					}
 
 					final Bitmap shot = bitmap;
-					Runnable result = () -> showScreenshotDialog(shot);
+					Runnable result = () -> onScreenshot.showScreenshotDialog(shot);
 					final ViewGroup decorView = (ViewGroup) rootView.getRootView();
 					final View whiteSquare = new View(rootView.getContext());
 					whiteSquare.setBackgroundColor(Color.WHITE);
@@ -1081,8 +1071,8 @@ public class GameFragment
 					animation.setAnimationListener(new ScreenshotAnimationListener(whiteSquare,
 							decorView, result));
 				} else {
-					// A missing bitmap is reported as null.
-					showScreenshotDialog(null);
+					// A missing bitmap is reported to the callback as null.
+					onScreenshot.showScreenshotDialog(null);
 				}
 			}
 		} else if (viewID == R.id.btnLocalMenu) {

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.fragments.ListDialogFragment;
+import com.renlano.client.android.fragments.SaveScreenshotDialog;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.gameservice.GameService;
 import com.renlano.client.android.services.gameservice.ITableProfile;
@@ -269,7 +270,11 @@ public class TableScreenTest {
     @Test
     public void theLocalMenuTurnsAutomovesOnAndOpensTheSpectators() throws Exception {
         ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
-        sitDown(session, table);
+        // seated, before the party (whose own turns would hold the table's events back)
+        ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(1);
+        session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
+        assertTrue(seat.actionButton.performClick());
+        session.await(() -> table.getMySlot() == seat);
         assertTrue(table.getView().findViewById(com.renlano.client.android.app.base.R.id.btnLocalMenu).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         ListDialogFragment menu = (ListDialogFragment) table.getFragmentManager().findFragmentByTag("game_local_menu");
@@ -287,6 +292,17 @@ public class TableScreenTest {
         menu.listView.performItemClick(null, 2, 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(table.getFragmentManager().findFragmentByTag("spectators_list_dialog"));
+    }
+
+    @Test
+    public void theScreenshotButtonOffersThePictureToSave() throws Exception {
+        ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
+        assertTrue(table.getView().findViewById(com.renlano.client.android.app.base.R.id.btnMakeScreenshot).performClick());
+        // the white flash plays, then the save dialog opens with the picture
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SaveScreenshotDialog dialog = (SaveScreenshotDialog) table.getFragmentManager().findFragmentByTag("save_screenshot_dialog");
+        assertNotNull(dialog.bitmap);
+        assertTrue(!table.screenshotInProgress);
     }
 
     /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
