@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The marker type that TypedMarker extends; it declares nothing. */
+public interface Marker {}
