@@ -2,19 +2,26 @@ package unnamed;
 
 import com.renlano.messages.payment.service.PaymentServiceMessagesContainer;
 
-import android.os.Binder;
+import androidx.lifecycle.Lifecycle;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
 import com.renlano.client.android.app.activities.CashierActivity;
+import com.renlano.client.android.helpers.payment.PaymentHelper;
+import com.renlano.client.android.helpers.payment.PaymentSystem;
 import com.renlano.client.android.services.payment.IPurchaseEvent;
+import com.renlano.client.android.services.payment.aidl.PurchaseEventsListener;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PurchaseEvent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A kind of 0 expects a CashierActivity as owner; any other value expects an AppSettings.
+ * A kind of 0 expects a CashierActivity as owner; any other value expects the PaymentHelper.
  */
-public final class PurchaseEventsListenerStub extends Binder implements PurchaseEventListener
+public class PurchaseEventsListenerStub extends PurchaseEventsListener.Stub implements PurchaseEventListener
 {
     public final int kind;
     public final Object owner;
@@ -40,34 +47,33 @@ public final class PurchaseEventsListenerStub extends Binder implements Purchase
         {
             default:
             {
-                PurchaseResult result = (PurchaseResult) purchaseEvent.payload;
-                JsonUtils2.checkNotNull(result);
-                BillingController controller = ((AppSettings) owner).getPaymentSystem(result.paymentSystemId);
+                PurchaseEvent result = purchaseEvent.getProto();
+                Intrinsics.checkNotNull(result);
+                PaymentSystem controller = ((PaymentHelper) owner).getPaymentSystem(result.getPaymentSystemName());
                 if (controller != null)
                 {
-                    controller.onResponse(result);
+                    controller.handlePurchaseEvent(result);
                 }
                 else
                 {
-                    Log.w("g54", "Can't handle purchase event: '" + result.paymentSystemId + "' payment system is not registered");
+                    Log.w("g54", "Can't handle purchase event: '" + result.getPaymentSystemName() + "' payment system is not registered");
                 }
             }break;
             case 0: 
             {
-                PurchaseResult result = (PurchaseResult) purchaseEvent.payload;
+                PurchaseEvent result = purchaseEvent.getProto();
                 CashierActivity cashierActivity = (CashierActivity) owner;
-                String paymentKey = cashierActivity.paymentKey;
-                JsonUtils2.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 // In cashier mode, only PROCESSED results are queued and all others are dropped.
-                if (result.status == PaymentServiceMessagesContainer.OrderStatus.PROCESSED)
+                if (result.getStatus() == PaymentServiceMessagesContainer.OrderStatus.PROCESSED)
                 {
-                    DispatchRunnable10 runnable = new DispatchRunnable10(20, this, (PurchaseResult) purchaseEvent.payload);
-                    cashierActivity.pendingTasks.add(runnable);
+                    DispatchRunnable10 runnable = new DispatchRunnable10(20, this, result);
+                    cashierActivity.pendingRunnables.add(runnable);
 
                     // run queued tasks on the UI thread while the activity can take them
-                    while (cashierActivity.lifecycleState.isResumed())
+                    while (cashierActivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
                     {
-                        Runnable msg = (Runnable) cashierActivity.pendingTasks.poll();
+                        Runnable msg = (Runnable) cashierActivity.pendingRunnables.poll();
                         if (msg == null)
                             break;
                         else
