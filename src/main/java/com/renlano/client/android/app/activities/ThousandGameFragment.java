@@ -7,13 +7,6 @@ import com.renlano.client.android.helpers.ViewHelper;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Rect;
-import android.graphics.drawable.NinePatchDrawable;
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -73,8 +66,10 @@ import unnamed.EventTypeUtils;
 import unnamed.HumanMoveClickListener;
 import unnamed.IndexListener;
 import unnamed.LabelSpec;
-import unnamed.LayoutUtils;
 import unnamed.ThousandHandController;
+import unnamed.LayoutChangeHandler;
+import unnamed.DispatchRunnable;
+import unnamed.CallbackRunnable;
 import unnamed.GameResultsPresenter;
 import unnamed.TimerTable;
 import unnamed.ChatListener2;
@@ -197,14 +192,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                     if (getApp().getSession().chipsBalance < buyIn) {
                         showTimeoutDialog(null);
                     } else if (tableSession != null) {
-                        final IGameService session = tableSession;
-                        postToApp(() -> {
-                            try {
-                                session.addBuyIn(tableId, buyIn);
-                            } catch (RemoteException e) {
-                                // the service is gone; no buy-in is added
-                            }
-                        });
+                        getApp().runOnService(new DispatchRunnable(1, this, buyIn));
                     }
                     break;
                 }
@@ -917,92 +905,14 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
 
         // Send message to server; with showAtOnce the table shows the own move before the
         // server's echo.
-        final byte[] data = move.toByteArray();
-        final IGameService session = this.tableSession;
-        final long tableId = this.tableId;
-        if (session != null) {
-            postToApp(() -> {
-                try {
-                    if (showAtOnce) {
-                        Bundle bundle = new Bundle();
-                        bundle.putByteArray("KEY_THOUSAND_GAME_MODULE_EVENT", data);
-                        session.performHumanAction(tableId,
-                                ThousandGameTable.ThousandHumanAction.GAME_MODULE_EVENT.getNumber(), bundle);
-                    }
-                    session.sendGameMove(tableId, data, System.currentTimeMillis());
-                } catch (RemoteException e) {
-                    // the service is gone; the move is dropped
-                }
-            });
+        byte[] data = move.toByteArray();
+
+        IGameService tableSession = this.tableSession;
+        if (tableSession != null) {
+            postToApp(new CallbackRunnable(this, showAtOnce, data, tableSession, 2));
         }
         // hide buttons
         actionPanel.hideOptions(1);
-    }
-
-    /**
-     * The table's cell size (px per table unit) after a layout: when it changed, the table views
-     * and hands are told, and the hand's highlight shadow is scaled to it.
-     */
-    public final void onTableLayoutChanged() {
-        float g = cellLayout.getCellWidth();
-        // Listeners and the shadow drawable are only updated when the scale actually changes,
-        // not on every layout pass.
-        if (scaleFactor != g) {
-            scaleFactor = g;
-            handScale = g;
-            for (ThousandTableViews controller : tableControllers) {
-                controller.onScale(scaleFactor);
-            }
-            for (ThousandHandController hand : handControllers) {
-                hand.onScale(scaleFactor);
-            }
-            // The scale is truncated, so 2.7 gives a padding of 2 and a 28x38 shadow, while any
-            // scale below 1 skips the rebuild.
-            int padding = (int) g;
-            if (padding > 0) {
-                Resources resources2 = getResources();
-                Bitmap originalBitmap = BitmapFactory.decodeResource(resources2, R.drawable.item_shadow);
-                // The shadow is a nine-patch; without its chunk the hand keeps its background.
-                byte[] chunk = originalBitmap == null ? null : originalBitmap.getNinePatchChunk();
-                if (chunk != null) {
-                    int w = padding * 14;
-                    int h = padding * 19;
-                    Bitmap cardImage = Bitmap.createScaledBitmap(originalBitmap, w, h, true);
-                    float wScale = w / ((float) originalBitmap.getWidth());
-                    float hScale = h / ((float) originalBitmap.getHeight());
-                    // The chunk is edited in place through this buffer, so the drawable built
-                    // from chunk below sees the scaled values.
-                    ByteBuffer buffer = ByteBuffer.wrap(chunk).order(ByteOrder.nativeOrder());
-                    // A chunk whose first byte is zero is rejected.
-                    if (buffer.get() == 0) {
-                        throw new RuntimeException("Wrong NinePatch chunk");
-                    }
-                    int padLeft = buffer.get() >> 1;
-                    int padTop = buffer.get() >> 1;
-                    buffer.get();
-                    buffer.getInt();
-                    buffer.getInt();
-                    // The position is saved so the scaled values overwrite the ints just read.
-                    int p = buffer.position();
-                    Rect padd = new Rect((int) (buffer.getInt() * wScale), (int) (buffer.getInt() * wScale),
-                            (int) (buffer.getInt() * hScale), (int) (buffer.getInt() * hScale));
-                    ((Buffer) buffer).position(p);
-                    buffer.putInt(padd.left);
-                    buffer.putInt(padd.right);
-                    buffer.putInt(padd.top);
-                    buffer.putInt(padd.bottom);
-                    // Skips one more int so the buffer sits at the div arrays.
-                    buffer.getInt();
-                    LayoutUtils.scaleNinePatchDivs(padLeft, buffer, wScale);
-                    LayoutUtils.scaleNinePatchDivs(padTop, buffer, hScale);
-                    NinePatchDrawable drawable = new NinePatchDrawable(resources2, cardImage, chunk, padd, null);
-                    cardsLayout.setHighlightBackground(drawable);
-                }
-                // The highlight paddings and the horizontal layout padding use the truncated scale.
-                cardsLayout.setHighlightBackgroundPaddings(padding, padding, padding, padding);
-                cardsLayout.setPadding(padding, 0, padding, 0);
-            }
-        }
     }
 
     /** The engine cards of a bundle's IThousandCard list, or null. */
@@ -1236,7 +1146,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131624067, container, false);
         cellLayout = (CellLayout) view.findViewById(2131428622);
-        cellLayout.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> onTableLayoutChanged());
+        cellLayout.addOnLayoutChangeListener(new LayoutChangeHandler(this, 2));
         cardsContainer = (ViewGroup) view.findViewById(2131427555);
         cardsLayout = (CardsLayout) view.findViewById(2131427931);
         statusText = (TextView) view.findViewById(2131427896);
