@@ -50,6 +50,8 @@ import unnamed.UserProfileData;
 public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
 
     public static final int defaultTab = 0;
+    /** The settings tab's fragment; ThousandSettingsActivity gives its own. */
+    public Class<? extends Fragment> settingsFragmentClass = SettingsFragment.class;
 
     public static class SettingsFragment extends Fragment implements CompoundButton.OnCheckedChangeListener, View.OnClickListener, AdapterView.OnItemSelectedListener {
 
@@ -468,7 +470,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
         if (savedInstanceState == null)
             savedInstanceState = new Bundle();
 
-        addTab(R.string.settings_tab_settings, "tab_settings", SettingsFragment.class, savedInstanceState);
+        addTab(R.string.settings_tab_settings, "tab_settings", settingsFragmentClass, savedInstanceState);
         addTab(R.string.settings_tab_privacy_settings, "tab_privacy_settings",
             UserPrivacyPropertiesActivity.UserPrivacyPropertiesFragment.class, savedInstanceState);
         copyArgs(savedInstanceState);
