@@ -9,6 +9,7 @@ import android.view.View;
 import com.renlano.client.android.app.activities.AppServiceFragment;
 import com.renlano.client.android.app.activities.ThousandGameFragment;
 import com.renlano.client.android.fragments.ListDialogFragment;
+import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 
 import java.util.ArrayList;
 
@@ -54,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                 arrayList.add(thousandGameFragment.createMenuItem(2131952145, "presentGift"));
                 // With no chat service the friend check is skipped and add-to-friends never
                 // appears.
-                ChatService chatService = thousandGameFragment.chatService;
+                IMessagingService chatService = thousandGameFragment.chatService;
                 if (chatService != null) {
                     // If the friend query fails remotely, add-to-friends is left out and the menu
                     // still opens.
@@ -72,7 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The callback captures the user id and name read at click time.
                 ContextMenuCallback callback = new ContextMenuCallback(thousandGameFragment, j, chatService, valueOf);
                 ListDialogFragment newInstance = new ListDialogFragment(callback);
-                newInstance.listener = callback;
+                newInstance.callback = callback;
                 newInstance.items = arrayList;
                 newInstance.show(thousandGameFragment.getFragmentManager(), "game_context_menu");
                 return;

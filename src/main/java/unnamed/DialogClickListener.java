@@ -3,12 +3,14 @@ package unnamed;
 import com.renlano.client.android.helpers.IntentHelper;
 
 import android.app.Activity;
-import android.app.FragmentManager;
 import android.content.ComponentCallbacks2;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.RemoteException;
 
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.helpers.TournamentHelper;
+import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.activities.NotEnoughMoneyToRegisterInTournamentDialog;
 import com.renlano.client.android.app.activities.ShellActivity;
@@ -60,29 +62,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 3:
                 GiftInfoDialog giftInfoDialog = (GiftInfoDialog) this.target;
-                // Without a gift the click does nothing. The complaint dialog is made
-                // non-cancelable.
-                if (giftInfoDialog.gift != null) {
-                    BaseApplication application = giftInfoDialog.getBaseApplication();
-                    FragmentManager fragmentManager = giftInfoDialog.getFragmentManager();
-                    ServiceCallLoader2 serviceCallLoader = new ServiceCallLoader2(giftInfoDialog.getActivity(), giftInfoDialog.appService, giftInfoDialog.gift);
-                    ComplaintDialogHelper complaintDialogHelper = new ComplaintDialogHelper(giftInfoDialog.getFragmentManager(), serviceCallLoader, null);
-                    Boolean cancelable = Boolean.FALSE;
-                    complaintDialogHelper.cancelable = cancelable;
-                    complaintDialogHelper.callback = new FormatHolder(giftInfoDialog, application, fragmentManager);
-                    complaintDialogHelper.start();
-                    return;
-                }
+                // Without a gift the click does nothing; the gift is taken behind a progress
+                // dialog that can't be cancelled (GiftInfoDialog's own takeGift).
+                giftInfoDialog.takeGift();
                 return;
             case 4:
                 InviteFriendsMotivationDialogFragment inviteFriendsMotivationDialogFragment = (InviteFriendsMotivationDialogFragment) this.target;
-                if (inviteFriendsMotivationDialogFragment.isActive()) {
-                    // The referrer value is already percent-encoded, so it stays a single query
-                    // parameter.
-                    AppUtils.shareInvite((BaseActivity) inviteFriendsMotivationDialogFragment.getActivity(), inviteFriendsMotivationDialogFragment.getAppService(), inviteFriendsMotivationDialogFragment.getBaseApplication().getUserProfile().userId, "&referrer=utm_source%3Dshare%26utm_medium%3Dmotivation", null);
-                    inviteFriendsMotivationDialogFragment.getBaseApplication().logEvent("invite_friend", "source", "MotivationDialog");
-                    return;
-                }
+                // Shares the invitation while the dialog is alive (its own share()).
+                inviteFriendsMotivationDialogFragment.share();
                 return;
             case 5:
                 JmPurchaseBonusDialogFragment jmPurchaseBonusDialogFragment = (JmPurchaseBonusDialogFragment) this.target;
@@ -100,8 +87,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // The fee currency comes from the tournament's "feecashname" field. Only "jm"
                 // opens the jm cashier; any other value, or a missing field, opens the chips
                 // cashier.
-                MoveEntry feeEntry = TournamentFields.findField(notEnoughMoneyToRegisterInTournamentDialog.tournamentInfo, "feecashname");
-                String currency = feeEntry != null ? feeEntry.value.stringValue : null;
+                String currency = TournamentHelper.getFeeCashName(notEnoughMoneyToRegisterInTournamentDialog.tournamentInfo);
                 if ("jm".equals(currency)) {
                     notEnoughMoneyToRegisterInTournamentDialog.startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM"));
                     return;
@@ -146,7 +132,17 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 VipClubNotificationDialogFragment vipClubNotificationDialogFragment = (VipClubNotificationDialogFragment) this.target;
                 if (!vipClubNotificationDialogFragment.wasShown) {
                     vipClubNotificationDialogFragment.wasShown = true;
-                    vipClubNotificationDialogFragment.getBaseApplication().runTask(new FragmentTask(vipClubNotificationDialogFragment, 0));
+                    // The notification is marked read off the UI thread.
+                    final IUserProfileService profileService = vipClubNotificationDialogFragment.vipClubService;
+                    final long notificationId = vipClubNotificationDialogFragment.notificationId;
+                    if (profileService != null) {
+                        vipClubNotificationDialogFragment.getApp().runTask(() -> {
+                            try {
+                                profileService.readInfocenterNotification(notificationId);
+                            } catch (RemoteException ignored) {
+                            }
+                        });
+                    }
                     return;
                 }
                 return;

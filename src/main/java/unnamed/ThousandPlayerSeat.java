@@ -14,15 +14,6 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import android.content.Intent;
-import com.renlano.client.android.helpers.IntentHelper;
-import com.renlano.client.android.fragments.ListDialogFragment;
-import com.renlano.client.android.services.gameservice.IOperationResult;
-import com.renlano.client.android.services.gameservice.aidl.IGameService;
-import com.renlano.client.android.services.messaging.aidl.IMessagingService;
-import com.renlano.messages.game.service.GameServiceMessagesContainer.OperationResult;
-import android.os.RemoteException;
-import java.util.ArrayList;
 
 import com.renlano.client.android.app.activities.CardView;
 import com.renlano.client.android.app.activities.CardsLayout;
@@ -141,11 +132,11 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
             } else if (pending) {
                 this.actionButton.getBackground().setLevel(1);
                 this.actionButton.setText((CharSequence) null);
-                this.actionButton.setOnClickListener(v -> this.fragment.handleButtonClick(R.id.inviteToTable));
+                this.actionButton.setOnClickListener(new ClickHandler(this, 0));
             } else {
                 this.actionButton.getBackground().setLevel(0);
                 this.actionButton.setText(R.string.table_sit_action_sit);
-                this.actionButton.setOnClickListener(v -> sitDown());
+                this.actionButton.setOnClickListener(new ClickHandler(this, 1));
             }
             this.avatarView.setOnClickListener(null);
             this.avatarView.setOnLongClickListener(null);
@@ -163,14 +154,8 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
             this.actionButton.setVisibility(8);
             this.actionButton.setOnClickListener(null);
             this.actionButton.setClickable(false);
-            this.avatarView.setOnClickListener(v -> showPlayerMenu());
-            this.avatarView.setOnLongClickListener(v -> {
-                // A long press opens the player's profile.
-                Intent profile = IntentHelper.newIntent("ACTION_USER_PROFILE");
-                profile.putExtra("userId", this.userId);
-                this.fragment.startActivity(profile);
-                return true;
-            });
+            this.avatarView.setOnClickListener(new ClickHandler(this, 2));
+            this.avatarView.setOnLongClickListener(new LongClickHandler(this));
         }
         this.seatLayout.forceLayout();
     }
@@ -375,91 +360,6 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
                 this.lastAction.removeMessages(0);
             }
         }
-    }
-
-    /** Sits the user down at this seat, on the service thread; a refusal is told as a toast. */
-    public final void sitDown() {
-        final ThousandGameFragment fragment = this.fragment;
-        final IGameService session = fragment.tableSession;
-        final int place = this.seatId;
-        if (session == null) {
-            return;
-        }
-        fragment.getApp().post(() -> {
-            try {
-                IOperationResult result = session.sitDown(fragment.tableId, place);
-                OperationResult answer = result == null ? null : (OperationResult) result.getProto();
-                if (answer != null && answer.getResultCode() != OperationResult.ResultCode.OK) {
-                    fragment.runOnUi(() -> fragment.showToast(answer.getErrorText()));
-                }
-            } catch (RemoteException e) {
-                // the service is gone; the user stays a spectator
-            }
-        });
-    }
-
-    /**
-     * A player's avatar: the own one opens the profile; another one shows a menu (profile, gift,
-     * add to friends unless a friend already, and kick for the table's owner).
-     */
-    public final void showPlayerMenu() {
-        final ThousandGameFragment fragment = this.fragment;
-        final long userId = this.userId;
-        if (userId == fragment.getUserId()) {
-            Intent profile = IntentHelper.newIntent("ACTION_USER_PROFILE");
-            profile.putExtra("userId", userId);
-            fragment.startActivity(profile);
-            return;
-        }
-        ArrayList<LabelSpec> items = new ArrayList<>();
-        items.add(fragment.createMenuItem(2131952146, "showProfile"));
-        items.add(fragment.createMenuItem(2131952145, "presentGift"));
-        final IMessagingService chatService = fragment.chatService;
-        // With no chat service the friend check is skipped and add-to-friends never appears.
-        if (chatService != null) {
-            try {
-                if (!chatService.isFriend(userId)) {
-                    items.add(fragment.createMenuItem(2131952143, "addToFriends"));
-                }
-            } catch (RemoteException unused) {
-                // the menu still opens
-            }
-        }
-        // Kick is offered only when the current user owns the table.
-        if (fragment.getUserId() == fragment.ownerUserId) {
-            items.add(fragment.createMenuItem(2131952144, "kick"));
-        }
-        MenuConditions callback = key -> {
-            if ("showProfile".equals(key)) {
-                Intent profile = IntentHelper.newIntent("ACTION_USER_PROFILE");
-                profile.putExtra("userId", userId);
-                fragment.startActivity(profile);
-            } else if ("presentGift".equals(key)) {
-                Intent gifts = IntentHelper.newIntent("ACTION_SHOW_GIFTS_STORE");
-                gifts.putExtra("recipientsIds", new long[]{userId});
-                fragment.startActivity(gifts);
-            } else if ("addToFriends".equals(key) && chatService != null) {
-                fragment.postToApp(() -> {
-                    try {
-                        chatService.addToFriends(userId, chatService.getUserJid(userId));
-                    } catch (RemoteException e) {
-                        // the messaging service is gone
-                    }
-                });
-            } else if ("kick".equals(key) && fragment.tableSession != null) {
-                final IGameService session = fragment.tableSession;
-                fragment.postToApp(() -> {
-                    try {
-                        session.kickUserFromTable(fragment.tableId, userId);
-                    } catch (RemoteException e) {
-                        // the game service is gone
-                    }
-                });
-            }
-        };
-        ListDialogFragment menu = new ListDialogFragment(callback);
-        menu.items = items;
-        menu.show(fragment.getFragmentManager(), "game_context_menu");
     }
 
     public final boolean isTooltipVisible() {

@@ -14,6 +14,8 @@ import android.widget.Toast;
 import androidx.viewpager.widget.ViewPager;
 
 import com.renlano.client.android.app.BaseApplication;
+import com.renlano.client.android.app.GameProfileHelper;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.gameservice.entities.Table;
 
@@ -23,8 +25,6 @@ import java.util.Objects;
 
 import unnamed.AppUtils;
 import unnamed.DialogClickListener;
-import unnamed.ParcelHelper;
-import unnamed.TableProfileBuilder;
 import unnamed.TablePageItem;
 import unnamed.TablesPagerAdapter;
 
@@ -73,7 +73,7 @@ public class GameplayMultiTablesActivity extends GameplayActivity {
     public final void updateTableTab(Table table, int position) {
         TablesPagerAdapter adapter = tablesAdapter;
         if (table != null) {
-            String tableName = table.tableInfo.name;
+            String tableName = table.tableInfo.getTableName();
         }
         TablePageItem item = new TablePageItem(adapter);
         item.index = position;
@@ -122,9 +122,9 @@ public class GameplayMultiTablesActivity extends GameplayActivity {
             return;
         }
         item.table = table;
-        TableProfileBuilder profile = table.tableInfo.profile;
-        String gameMoney = ParcelHelper.findValue("gamemoney", profile.parameters);
-        if (!"TOURNAMENT".equals(profile.gameInfo.descriptor.type)) {
+        Profile profile = table.tableInfo.getTableProfile();
+        String gameMoney = GameProfileHelper.getGameMoneyType(profile.getConstraintsList());
+        if (!GameProfileHelper.isTournament(profile)) {
             "jm".equals(gameMoney);
         }
         int existingIndex = tabs.indexOf(item);
@@ -133,7 +133,8 @@ public class GameplayMultiTablesActivity extends GameplayActivity {
             tabs.set(existingIndex, item);
             Objects.toString(oldItem);
             item.activate();
-            throw null;
+            adapter.notifyDataSetChanged();
+            return;
         }
         tabs.add(item);
         // Tab order follows adapter.comparator, not arrival order.
@@ -141,7 +142,7 @@ public class GameplayMultiTablesActivity extends GameplayActivity {
         adapter.updateTabViews();
         tabs.indexOf(item);
         item.activate();
-        throw null;
+        adapter.notifyDataSetChanged();
     }
 
     public final void updateAutoSwitchIcon() {
@@ -177,8 +178,7 @@ public class GameplayMultiTablesActivity extends GameplayActivity {
                     int position = -1;
                     for (int i = 0; i < tablesAdapter.tabs.size(); i++) {
                         TablePageItem item = (TablePageItem) tablesAdapter.tabs.get(i);
-                        item.activate();
-                        if (recentFragment == null) {
+                        if (item.activate() == recentFragment) {
                             position = item.index;
                             break;
                         }
@@ -261,7 +261,7 @@ public class GameplayMultiTablesActivity extends GameplayActivity {
             getIntent().putExtra("activeTableIndex", savedItem);
         }
 
-        autoSwitchButton = (ImageButton) findView(R.id.autoSwitchTables);
+        autoSwitchButton = (ImageButton) findClickableView(R.id.autoSwitchTables);
         // Seeded before the first refresh so opening the activity shows no toast.
         autoSwitchEnabled = isAutoSwitchEnabled();
         refreshAutoSwitchState();
@@ -304,7 +304,7 @@ public class GameplayMultiTablesActivity extends GameplayActivity {
         for (int i = 0; i < tablesAdapter.tabs.size(); i++) {
             TablePageItem tab = (TablePageItem) tablesAdapter.tabs.get(i);
             if (tab.table.tableId == tableId) {
-                return null;
+                return tab.activate();
             }
         }
         return null;
@@ -315,8 +315,7 @@ public class GameplayMultiTablesActivity extends GameplayActivity {
         int currentItem = pager.getCurrentItem();
         // Guards against a pager position outside the adapter's item range.
         if (currentItem >= 0 && currentItem < pager.getAdapter().getCount()) {
-            tablesAdapter.getItem(currentItem);
-            throw null;
+            return tablesAdapter.getItem(currentItem);
         }
         return null;
     }
