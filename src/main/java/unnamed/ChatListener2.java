@@ -8,8 +8,10 @@ import android.view.View;
 /**
  * Main-thread handler of the table screen. Kind 6 runs its TaskQueue (message 1: start the next
  * step when none is current; a cancelled step runs its body and is finished at once); kind 0
- * hides its seat's message bubble (message 0, sent 1.5 s after the last message). Other kinds
- * (4, 5: a progress tracker's and a bonus card's timers) send no message here.
+ * hides its seat's message bubble (message 0, sent 1.5 s after the last message); kind 4 is a
+ * ProgressTracker's tick: a second less is reported each unit until none is left, then the
+ * timer is reset (a reset tracker, at position 0, ticks no more). Kind 5 (a bonus card's timer)
+ * sends no message here.
  */
 public final class ChatListener2 extends Handler {
     public final Object target;
@@ -34,6 +36,19 @@ public final class ChatListener2 extends Handler {
                     ((ThousandPlayerSeat) target).messageSwitcher.setVisibility(View.INVISIBLE);
                 }
                 return;
+            case 4: {
+                ProgressTracker tracker = (ProgressTracker) target;
+                if (tracker.position > 0L) {
+                    long left = tracker.position - tracker.unitMs;
+                    if (left > 0L) {
+                        tracker.seekTo(left);
+                        sendEmptyMessageDelayed(0, tracker.unitMs);
+                    } else {
+                        tracker.reset();
+                    }
+                }
+                return;
+            }
             default:
         }
     }

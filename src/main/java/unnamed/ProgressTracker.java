@@ -13,10 +13,10 @@ public final class ProgressTracker
    public final long durationMs;
    public final long unitMs;
 
-   public final ComponentDelegate host;
+   public final TimerTable host;
    public final ChatListener2 listenerNotifier;
 
-   public ProgressTracker(ComponentDelegate componentDelegate, int index, long startTime, long endTime)
+   public ProgressTracker(TimerTable componentDelegate, int index, long startTime, long endTime)
    {
       this.host = componentDelegate;
       this.listenerNotifier = new ChatListener2(this, 4);
@@ -37,34 +37,19 @@ public final class ProgressTracker
    {
       this.position = 0L;
 
-      final ComponentDelegate host = this.host;
+      final TimerTable host = this.host;
 
-      SparseTable table = (SparseTable)host.table;
-      int[] keys = table.keys;
-      int size = table.size;
       int index = this.index;
-      int pos = ParcelHelper.binarySearch(size, index, keys);
-      if (pos >= 0)
-      {
-         Object[] values = table.values;
-         Object obj = values[pos];
-         Object DELETED = SparseTable.DELETED;
-         if (obj != DELETED)
-         {
-            // Marks the slot instead of shifting the arrays. The garbage flag records that deleted
-            // slots remain.
-            values[pos] = DELETED;
-            table.garbage = true;
-         }
-      }
+      // The table is a sparse array by timer index: the entry goes from it.
+      host.items.remove(index);
       Iterator it = ((ArrayList)host.listeners).iterator();
       while (it.hasNext())
       {
-         ProgressListener progressListener = (ProgressListener)it.next();
+         SeatEventHandler progressListener = (SeatEventHandler)it.next();
          // Null listeners are skipped.
          if (progressListener != null)
          {
-            progressListener.onCleared(index);
+            progressListener.onTimerStopped(index);
          }
       }
    }
@@ -79,10 +64,10 @@ public final class ProgressTracker
 
       for (final Iterator it = ((ArrayList)host.listeners).iterator(); it.hasNext();)
       {
-         final ProgressListener progressListener = (ProgressListener)it.next();
+         final SeatEventHandler progressListener = (SeatEventHandler)it.next();
          if (progressListener != null)
          {
-            progressListener.onPositionChanged(index, position, endTime);
+            progressListener.onTimerTick(index, position, endTime);
          }
       }
    }

@@ -1,32 +1,30 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.os.SystemClock;
-
 import java.util.ArrayList;
 
 /**
- * The running timers of a seat or of the table, by type number (move, party, quorum...): each
- * counts down on the main thread and tells the listeners when it starts, every second, and when
- * it stops (cancelled or run out). items holds {end time, duration} by type number.
+ * The running timers of a seat or of the table, by type number (move, party, quorum...): each is
+ * a ProgressTracker that counts down on the main thread; the listeners are told when a timer
+ * starts, every second, and when it stops (cancelled or run out). items holds the trackers by
+ * type number.
  */
-public final class TimerTable implements Runnable {
-    public static final long TICK_MILLIS = 1000L;
-
+public final class TimerTable {
     public final ArrayList<SeatEventHandler> listeners = new ArrayList<>();
     public final IntViewMap items = new IntViewMap();
-    public final Handler handler = new Handler(Looper.getMainLooper());
 
     /** Starts timer index with elapsed of its duration already gone (milliseconds). */
     public final void startTimer(int index, int elapsed, int duration) {
-        long end = SystemClock.uptimeMillis() + duration - elapsed;
-        items.put(index, new long[]{end, duration});
+        ProgressTracker running = (ProgressTracker) items.get(index);
+        if (running != null) {
+            // The replaced tracker stops ticking without telling the listeners.
+            running.position = 0L;
+        }
+        ProgressTracker tracker = new ProgressTracker(this, index, elapsed, duration);
+        items.put(index, tracker);
         for (SeatEventHandler listener : new ArrayList<>(listeners)) {
             listener.onTimerStarted(index, Math.max(0, duration - elapsed), duration);
         }
-        handler.removeCallbacks(this);
-        handler.postDelayed(this, TICK_MILLIS);
+        tracker.listenerNotifier.sendEmptyMessageDelayed(0, tracker.unitMs);
     }
 
     public final void scheduleTimeout(int index, int elapsed, int duration) {
@@ -34,11 +32,9 @@ public final class TimerTable implements Runnable {
     }
 
     public final void cancelTimeout(int index) {
-        if (items.get(index) != null) {
-            items.remove(index);
-            for (SeatEventHandler listener : new ArrayList<>(listeners)) {
-                listener.onTimerStopped(index);
-            }
+        ProgressTracker tracker = (ProgressTracker) items.get(index);
+        if (tracker != null) {
+            tracker.reset();
         }
     }
 
@@ -48,29 +44,6 @@ public final class TimerTable implements Runnable {
 
     /** Stops the timer whose entry this is. */
     public final void remove(Object item) {
-        int i = items.indexOfValue(item);
-        if (i >= 0) {
-            cancelTimeout(items.keyAt(i));
-        }
-    }
-
-    @Override
-    public final void run() {
-        long now = SystemClock.uptimeMillis();
-        for (int i = items.size() - 1; i >= 0; i--) {
-            int index = items.keyAt(i);
-            long[] timer = (long[]) items.valueAt(i);
-            long left = timer[0] - now;
-            if (left <= 0) {
-                cancelTimeout(index);
-            } else {
-                for (SeatEventHandler listener : new ArrayList<>(listeners)) {
-                    listener.onTimerTick(index, left, timer[1]);
-                }
-            }
-        }
-        if (items.size() > 0) {
-            handler.postDelayed(this, TICK_MILLIS);
-        }
+        ((ProgressTracker) item).reset();
     }
 }
