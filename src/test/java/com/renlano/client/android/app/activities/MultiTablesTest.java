@@ -7,15 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.fragments.ListDialogFragment;
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.services.WirePeer;
 import com.renlano.client.android.services.gameservice.GameService;
 import com.renlano.client.android.services.gameservice.ITableProfile;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameServiceMessage;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SitDownSpectatorRequest;
 import com.valvoro.server.GameServer;
 
 import org.junit.AfterClass;
@@ -29,10 +35,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CustomAlertDialog;
+import unnamed.LabelSpec;
+import unnamed.TableSeatHolder;
 
 /**
  * The multi-table screen (GameplayMultiTablesActivity; no first-commit intent starts it, so it is
- * opened by its class) against the game-server stand-in: its auto-switch button and its tabs.
+ * opened by its class) against the game-server stand-in: its auto-switch button and its tabs; and
+ * the table's seat buttons (ClickHandler): the owner's menu on another player's seat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiTablesTest {
@@ -54,6 +63,9 @@ public class MultiTablesTest {
     public void login() throws Exception {
         session = new StandInLogin(server, "player" + System.nanoTime());
         app = session.app;
+        // an ad-free (premium) user: the AppLovin SDK can't show banners under Robolectric
+        app.preferences.edit().putBoolean("key_settings_is_premium_account", true).commit();
+        app.onSharedPreferenceChanged(app.preferences, "key_settings_is_premium_account");
         session.await(() -> session.service.getGameService().isAuthorized());
         Intent bind = AppService.createIntent(app);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
@@ -108,5 +120,43 @@ public class MultiTablesTest {
             return null;
         });
         session.await(() -> screen.tablesAdapter.getCount() == 0 && screen.isFinishing());
+    }
+
+    @Test
+    public void theOwnersMenuOnAnotherPlayersSeatKicksHim() throws Exception {
+        IGameService game = session.service.getGameService().getIPC();
+        long tableId = session.call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(TableScreenTest.cashTable(3))))
+                .getProto().getTable().getTableId();
+        assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(tableId, 0, false))));
+        ThousandActiveTablesActivity screen = Robolectric.buildActivity(ThousandActiveTablesActivity.class,
+                IntentHelper.newIntent("ACTION_JOIN_GAME")).setup().get();
+        session.await(() -> screen.tableFragment != null && screen.tableFragment.getView() != null);
+        ThousandGameFragment table = (ThousandGameFragment) screen.tableFragment;
+        try (WirePeer rival = new WirePeer(server.getPort(), "rival" + System.nanoTime())) {
+            rival.send(2, new GameServiceMessage().setSitDownSpectatorRequest(
+                    new SitDownSpectatorRequest().setTableId(tableId).setPlaceNumber(2)));
+            session.await(() -> seatOf(table, rival.userId) != null);
+            assertTrue(seatOf(table, rival.userId).avatarView.performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            ListDialogFragment menu = (ListDialogFragment) table.getFragmentManager().findFragmentByTag("game_context_menu");
+            int last = menu.listView.getCount() - 1;
+            assertEquals("showProfile", ((LabelSpec) menu.listView.getItemAtPosition(0)).key);
+            assertEquals("addToFriends", ((LabelSpec) menu.listView.getItemAtPosition(2)).key);
+            // the table's owner may kick him: his seat is free again
+            assertEquals("kick", ((LabelSpec) menu.listView.getItemAtPosition(last)).key);
+            menu.listView.performItemClick(null, last, last);
+            session.await(() -> seatOf(table, rival.userId) == null);
+        }
+    }
+
+    private static unnamed.ThousandPlayerSeat seatOf(ThousandGameFragment table, long userId) {
+        for (int i = 0; i < table.playerSlots.size(); i++) {
+            TableSeatHolder seat = table.playerSlots.valueAt(i);
+            if (seat instanceof unnamed.ThousandPlayerSeat && seat.userId == userId
+                    && ((unnamed.ThousandPlayerSeat) seat).avatarView.hasOnClickListeners()) {
+                return (unnamed.ThousandPlayerSeat) seat;
+            }
+        }
+        return null;
     }
 }
