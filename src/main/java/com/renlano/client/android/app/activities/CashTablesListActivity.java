@@ -24,6 +24,8 @@ import com.renlano.client.android.utils.taskloader.AbstractAsyncTaskLoader;
 
 import java.util.List;
 
+import unnamed.CashTablesTask;
+
 /**
  * The cash-table list (ACTION_SHOW_CASH_TABLES): once the service is bound it loads the table
  * filters, shows them (subclasses build the filter views), and the list fragment subscribes to
@@ -149,6 +151,8 @@ public abstract class CashTablesListActivity extends BaseAppServiceActivity
         public boolean subscribed;
         public boolean online;
         public JoinTableTask joinTask;
+        /** A refresh asked for while the list was not shown; CashTablesTask(this, 0) loads it on resume. */
+        public boolean refreshPending;
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -179,7 +183,27 @@ public abstract class CashTablesListActivity extends BaseAppServiceActivity
                 gameService = null;
             }
             checkOnlineStatus();
-            refreshTableList();
+            runOnUi(new CashTablesTask(this, 1));
+        }
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            runOnUi(new CashTablesTask(this, 0));
+        }
+
+        /** Asks for the tables now while the list is shown, else once it is shown again (refreshPending). */
+        public void refresh() {
+            if (isResumed())
+                load(true);
+            else
+                refreshPending = true;
+        }
+
+        /** Subscribes to the tables; without force only when not subscribed yet. */
+        public void load(boolean force) {
+            if (force || !subscribed)
+                refreshTableList();
         }
 
         @Override
