@@ -22,7 +22,7 @@ import unnamed.ChatHost;
 import unnamed.GameplayListener;
 import unnamed.GestureTouchListener;
 import unnamed.GlobalLayoutListener;
-import com.renlano.client.android.services.gameservice.entities.ActiveTablesListListener;
+import unnamed.TableEventsListener;
 import com.renlano.client.android.utils.SoundPoolImpl;
 
 public class GameplayActivity extends BaseAppServiceActivity
@@ -35,20 +35,7 @@ public class GameplayActivity extends BaseAppServiceActivity
     public boolean created = false;
     public GestureTouchListener gestureHelper;
 
-    public final ActiveTablesListener tableListener = new ActiveTablesListener();
-
-    /** The service's active-tables list, handed to onTablesLoaded / onTableUpdated on the UI thread. */
-    public final class ActiveTablesListener extends ActiveTablesListListener.Stub {
-        @Override
-        public void onSubscribed(Table[] tables) {
-            runOnUiThread(() -> onTablesLoaded(tables));
-        }
-
-        @Override
-        public void onActiveTableChanged(Table lastTable, Table newTable, int tableIndex) {
-            runOnUiThread(() -> onTableUpdated(newTable, tableIndex));
-        }
-    }
+    public final TableEventsListener tableListener = new TableEventsListener(this);
 
 
     public Fragment getCurrentFragment() {
