@@ -2,9 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.renlano.client.android.app.activities.ChatsActivity;
+
 /**
  * A task posted to a screen: kind 11 (a notification's activity, once the pending dialog is
- * asked for) and kind 15 (BaseActivity's finisher) close the activity.
+ * asked for) and kind 15 (BaseActivity's finisher) close the activity; kind 24 clears the chat
+ * screen's editor once its line was sent.
  */
 public final class ActivityTask implements Runnable {
     public final Object target;
@@ -21,6 +24,9 @@ public final class ActivityTask implements Runnable {
             case 11:
             case 15:
                 ((Activity) target).finish();
+                return;
+            case 24:
+                ((ChatsActivity) target).messageEditor.getText().clear();
                 return;
         }
     }

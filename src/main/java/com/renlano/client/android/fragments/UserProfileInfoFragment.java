@@ -55,7 +55,7 @@ import unnamed.PlayerStatusListenerStub;
 import unnamed.ProfileLoaderCallbacks;
 import unnamed.ProfileData;
 import unnamed.FriendshipListener;
-import unnamed.TextHelper;
+import unnamed.DispatchRunnable4;
 import unnamed.FriendshipRosterListener;
 import unnamed.DispatchingCallback2;
 
@@ -194,13 +194,8 @@ public class UserProfileInfoFragment extends AppServiceFragment
     public void onDataChanged(Object object, String property) {
         // The change can arrive off the UI thread, so it is handled on the UI thread.
         // getActivity() must not be null when it arrives; the listener is removed only in
-        // onDestroy. Keys other than "totalchips" and "totaljm" are ignored, and a missing view
-        // drops the update.
-        getActivity().runOnUiThread(() -> {
-            TextView cashView = "totalchips".equals(property) ? cashChipsView : "totaljm".equals(property) ? cashJmView : null;
-            if (cashView != null)
-                cashView.setText(TextHelper.GROUPED_FORMAT.format(object));
-        });
+        // onDestroy.
+        getActivity().runOnUiThread(new DispatchRunnable4(this, property, 1, object));
     }
 
     /**

@@ -37,6 +37,7 @@ import unnamed.IndexListener;
 import unnamed.SmilePartialDeletionTextWatcher;
 import unnamed.GlobalLayoutHelper;
 import unnamed.GlobalLayoutListener;
+import unnamed.SwitchTaskRunnable;
 import unnamed.TextHelper;
 
 /**
@@ -242,14 +243,7 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost {
             if (!TextHelper.isEmpty(text)) {
             	ChatImpl chat = chatController.getCurrentChat();
             	if (chat != null) {
-            		// Sent off the UI thread; once sent, the editor is cleared.
-            		runAsync(() -> {
-            			try {
-            				service.sendTextMessage(chat.getContactJid(), text);
-            				runOnUiThread(() -> messageEditor.getText().clear());
-            			} catch (RemoteException e) {
-            			}
-            		});
+            		runAsync(new SwitchTaskRunnable(this, service, chat, text, 1));
             	}
             }
         }
