@@ -3,9 +3,10 @@ package unnamed;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 
 import antistatic.spinnerwheel.AbstractWheel;
+import antistatic.spinnerwheel.adapters.AbstractWheelTextAdapter;
 
 import com.renlano.client.android.app.base.R;
 
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * Both variants behave identically in every method.
  */
-public final class AnimatedWheelAdapter extends d3 {
+public final class AnimatedWheelAdapter extends AbstractWheelTextAdapter {
     public List items;
     public ObjectAnimator animator;
     public int selectedIndex;
@@ -27,11 +28,11 @@ public final class AnimatedWheelAdapter extends d3 {
     }
 
     @Override
-    public final View a(int index, View cachedView, LinearLayout dialog) {
+    public final View getItem(int index, View cachedView, ViewGroup dialog) {
         View view;
         switch (this.variant) {
             case 0:
-                view = super.a(index, cachedView, dialog);
+                view = super.getItem(index, cachedView, dialog);
                 // Recycled views may keep an animated scale, so every view is reset first.
                 view.setScaleX(1.0F);
                 view.setScaleY(1.0F);
@@ -45,7 +46,7 @@ public final class AnimatedWheelAdapter extends d3 {
                 }
                 return view;
             default:
-                view = super.a(index, cachedView, dialog);
+                view = super.getItem(index, cachedView, dialog);
                 view.setScaleX(1.0F);
                 view.setScaleY(1.0F);
                 if (index == this.selectedIndex) {
@@ -59,7 +60,7 @@ public final class AnimatedWheelAdapter extends d3 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemsCount() {
         int i = this.variant;
         List<?> list;
         switch (i) {
@@ -74,7 +75,7 @@ public final class AnimatedWheelAdapter extends d3 {
     }
 
     @Override
-    public final CharSequence d(int position) {
+    public final CharSequence getItemText(int position) {
         switch (variant) {
         case 0:
             // Items must be set here; values are formatted with digit grouping.
@@ -105,7 +106,7 @@ public final class AnimatedWheelAdapter extends d3 {
                     target.setScaleY(1.0F);
                 }
 
-                e();
+                notifyDataChangedEvent();
                 return;
             default:
                 view = this.wheelView;
@@ -123,8 +124,15 @@ public final class AnimatedWheelAdapter extends d3 {
                     target.setScaleY(1.0F);
                 }
 
-                e();
+                notifyDataChangedEvent();
                 return;
+        }
+    }
+
+    /** The wheel shows the items and the highlight anew. */
+    public final void notifyDataChangedEvent() {
+        if (this.wheelView != null) {
+            this.wheelView.setViewAdapter(this);
         }
     }
 }

@@ -17,8 +17,8 @@ public final class ClickHandler2 implements View.OnClickListener {
 
     /**
      * Mode 0 requires a JackpotWheelActivity target. The selection is recorded even while
-     * spinning, but spinning then ignores the click. Any other mode casts the target to g.a and
-     * forwards the position and view.
+     * spinning, but spinning then ignores the click. (Its other mode, a myTarget SDK internal that
+     * no built class selects, is left out.)
      */
     @Override
     public void onClick(View v) {
@@ -32,10 +32,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                     else
                         a.showBuySpinsDialog(position);
                 }
-                break;
-            }
-            default: {
-                ((com.my.target.g.a) target).a(position, v);
                 break;
             }
         }

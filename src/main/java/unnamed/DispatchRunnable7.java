@@ -4,28 +4,19 @@ import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Fragment;
 import android.app.FragmentManager;
-import android.content.Intent;
-import android.os.Messenger;
 
-import androidx.appcompat.widget.Toolbar;
-
-import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.activities.GoodsStoreActivity;
 import com.renlano.client.android.app.activities.JackpotWheelActivity;
-import com.renlano.client.android.app.activities.PendingDialogActivity;
-import com.renlano.client.android.app.activities.ThousandCashierActivity;
-import com.renlano.client.android.app.base.R;
-import com.renlano.client.android.app.fragments.ThousandGameResultsDialogFragment;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.fragments.HomeAdsFragment;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
-
-import java.util.Objects;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsCategoryInfo;
 
 /**
  * Runnable whose action is chosen by opcode; payload must be of the type that opcode's case casts
- * it to, or run() throws ClassCastException. Opcodes outside 0 to 28 fall through to the Toolbar
- * default.
+ * it to, or run() throws ClassCastException. An opcode without a case throws IllegalStateException
+ * (the kinds whose payload classes are not in the first commit and that no class of it selects are
+ * left out).
  */
 public final class DispatchRunnable7 implements Runnable {
     public final int opcode;
@@ -41,7 +32,7 @@ public final class DispatchRunnable7 implements Runnable {
         switch (this.opcode) {
             case 0:
                 GameFragment gameFragment = (GameFragment) this.payload;
-                gameFragment.chatController.bindView(gameFragment.chatList);
+                gameFragment.chatController.setChatView(gameFragment.chatList);
                 ViewHelper.scrollListViewToEnd(gameFragment.chatList);
                 break;
             case 2:
@@ -51,7 +42,7 @@ public final class DispatchRunnable7 implements Runnable {
                 int categoryIndex = -1;
                 if (stringExtra != null) {
                     for (int k = 0; k < goodsStoreActivity.categoriesAdapter.items.size(); k++) {
-                        if (stringExtra.equals(((GoodsCategoryInfoMessage) goodsStoreActivity.categoriesAdapter.items.get(k)).systemName)) {
+                        if (stringExtra.equals(((GoodsCategoryInfo) goodsStoreActivity.categoriesAdapter.items.get(k)).getName())) {
                             categoryIndex = k;
                             break;
                         }
@@ -63,7 +54,7 @@ public final class DispatchRunnable7 implements Runnable {
                 // Every category fragment that exists is hidden first, so only the selected one
                 // ends up visible.
                 while (i4 < goodsStoreActivity.categoriesAdapter.items.size()) {
-                    Fragment fragmentFindFragmentByTag = fragmentManager.findFragmentByTag(((GoodsCategoryInfoMessage) goodsStoreActivity.categoriesAdapter.items.get(i4)).systemName);
+                    Fragment fragmentFindFragmentByTag = fragmentManager.findFragmentByTag(((GoodsCategoryInfo) goodsStoreActivity.categoriesAdapter.items.get(i4)).getName());
                     if (fragmentFindFragmentByTag != null) {
                         fragmentFindFragmentByTag.toString();
                         fragmentManager.beginTransaction().hide(fragmentFindFragmentByTag).commit();
@@ -92,18 +83,6 @@ public final class DispatchRunnable7 implements Runnable {
                     jackpotWheelActivity.updateBuySpinsButton();
                 }
                 break;
-            case 9:
-                CustomAlertDialog customAlertDialogCreate = ((AlertDialogBuilder) this.payload).create();
-                customAlertDialogCreate.setOnDismissListener(new DialogCancelListener(this, 4));
-                customAlertDialogCreate.show();
-                break;
-            case 10:
-                ServiceBinding serviceBinding = (ServiceBinding) this.payload;
-                serviceBinding.service.clients.remove(((Messenger) serviceBinding.request.replyTo).getBinder());
-                break;
-            case 14:
-                AppUtils.makeToast(((AppBillingService) this.payload).getContext(), R.string.purchase_congratulations_msg, 1).show();
-                break;
             case 17:
                 RepeatTouchListener repeatTouchListener = (RepeatTouchListener) this.payload;
                 // Reposts itself before the click, so repeats keep to repeatInterval however long
@@ -117,44 +96,11 @@ public final class DispatchRunnable7 implements Runnable {
                     repeatTouchListener.pressedView = null;
                 }
                 break;
-            case 19:
-                ((PendingResultHandler) this.payload).onResult(null);
-                break;
-            case 20:
-                ((PendingResultObserver) this.payload).onResult(null);
-                break;
-            case 21:
-                CardsController cardsController = (CardsController) this.payload;
-                Intent intent = new Intent((AppService) cardsController.context, (Class<?>) PendingDialogActivity.class);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
-                // Service context.
-                intent.addFlags(268435456);
-                PendingDialogData pendingDialogData = (PendingDialogData) cardsController.callback;
-                // Remaining lifetime is lifetime minus elapsed time: 30000 ms lifetime started
-                // 12000 ms ago gives 18000. It goes negative once the dialog has expired.
-                intent.putExtra("dialogLifetimeLeft", pendingDialogData.lifetime - (System.currentTimeMillis() - pendingDialogData.startTime));
-                intent.putExtra("dialogFragmentClass", ((PendingDialogData) cardsController.callback).fragmentClass);
-                intent.putExtra("dialogFragmentParams", ((PendingDialogData) cardsController.callback).params);
-                ((AppService) cardsController.context).startActivity(intent);
-                Objects.toString((PendingDialogData) cardsController.callback);
-                break;
-            case 22:
-                ((PendingGameController) ((PendingGameHolder) this.payload).controller).process();
-                break;
             case 24:
                 ((TaskProgressDialogFragment) this.payload).taskLoader.startTask();
                 break;
-            case 26:
-                ((ThousandCashierActivity) this.payload).refreshCashier();
-                break;
-            case 27:
-                DialogShowListener dialogShowListener = (DialogShowListener) this.payload;
-                if (((ThousandGameResultsDialogFragment) dialogShowListener.dialogFragment).isDialogShown()) {
-                    ((ThousandGameResultsDialogFragment) dialogShowListener.dialogFragment).dismissAllowingStateLoss();
-                }
-                break;
             case 28:
-                ((ThousandPlayerSeat) this.payload).scoreSwitcher.animator.removeAllListeners();
+                ((ThousandPlayerSeat) this.payload).scoreSwitcher.outAnimation.removeAllListeners();
                 break;
             default:
                 throw new IllegalStateException("no job for opcode " + this.opcode);

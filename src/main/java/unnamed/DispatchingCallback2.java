@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.renlano.client.android.app.activities.JackpotWheelActivity;
+
 import com.renlano.client.android.fragments.UserProfileInfoFragment;
 
 /**
  * Callback whose role is picked by type; target holds what it works on. Type 19: the profile
- * screen's online status of the shown player.
+ * screen's online status of the shown player; type 2: the jackpot wheel's chips count-up.
  */
-public final class DispatchingCallback2 implements PlayerStatusHandler {
+public final class DispatchingCallback2 implements PlayerStatusHandler, ValueChangeListener {
     public final int type;
     public final Object target;
 
@@ -27,6 +29,17 @@ public final class DispatchingCallback2 implements PlayerStatusHandler {
             if (activity != null) {
                 activity.runOnUiThread(userProfileInfoFragment::updateTablesButton);
             }
+        }
+    }
+
+    @Override
+    public void onValueChanged(long j) {
+        JackpotWheelActivity jackpotWheelActivity = (JackpotWheelActivity) this.target;
+        // The view tag must hold a non-null Long, and a negative value blocks the update. Tag 500
+        // with j = 200 shows 700.
+        long longValue = ((Long) jackpotWheelActivity.cashChipsView.getTag()).longValue();
+        if (longValue >= 0) {
+            jackpotWheelActivity.setCashChips(j + longValue);
         }
     }
 }

@@ -7,10 +7,13 @@ import android.animation.PropertyValuesHolder;
 import android.view.View;
 import android.view.animation.AnticipateOvershootInterpolator;
 
+import androidx.transition.Scene;
+
 import antistatic.spinnerwheel.WheelVerticalView;
 
 import com.renlano.client.android.app.activities.JackpotWheelActivity;
 import com.renlano.client.android.app.base.R;
+import com.renlano.messages.action.service.ActionServiceMessagesContainer.JackpotWheelBonusInfo;
 
 import java.util.Random;
 
@@ -40,26 +43,26 @@ public final class JackpotWheelSetupTask implements Runnable
 
 			case 0:
 			{
-				TaggedViewHolder wheelScene = activity.wheelScene;
+				Scene wheelScene = activity.wheelScene;
 
 				int mainLight = R.id.mainLight;
-				View lightView = wheelScene.view.findViewById(mainLight);
+				View lightView = wheelScene.getSceneRoot().findViewById(mainLight);
 				Random random = activity.random;
 				// Both light animators are created and started on every step-0 run, including
 				// repeated ones.
 				ChannelFlows.createLightAnimator(lightView, true, 2.0f, 2.5f, 0.3f, 0.5f, 15000, 1500, 1111, random).start();
 
 				int auxLight = R.id.auxLight;
-				lightView = activity.wheelScene.view.findViewById(auxLight);
+				lightView = activity.wheelScene.getSceneRoot().findViewById(auxLight);
 				ChannelFlows.createLightAnimator(lightView, false, 1.5f, 1.9f, 0.2f, 0.3f, 18000, 2000, 1000, random).start();
 
 				// The wheel view and its adapter are set up only once, then reused on later runs.
 				if (activity.wheelView == null)
 				{
 					int jackpot_wheel = R.id.jackpot_wheel;
-					WheelVerticalView wheelView = (WheelVerticalView) activity.wheelScene.view.findViewById(jackpot_wheel);
+					WheelVerticalView wheelView = (WheelVerticalView) activity.wheelScene.getSceneRoot().findViewById(jackpot_wheel);
 					activity.wheelView = wheelView;
-					wheelView.q.add(activity);
+					wheelView.addScrollingListener(activity);
 					activity.wheelView.setCyclic(true);
 					activity.wheelView.setVisibleItems(3);
 					activity.wheelView.setEnabled(false);
@@ -68,11 +71,12 @@ public final class JackpotWheelSetupTask implements Runnable
 					AnimatedWheelAdapter adapter = new AnimatedWheelAdapter(activity, R.layout.jackpot_wheel_text_item, R.id.text, 1);
 					// -1 means no item is selected.
 					adapter.selectedIndex = -1;
+					adapter.wheelView = wheelView;
 
 					// The selection effect scales an item from 1 to 1.3 over 1000 ms.
 					PropertyValuesHolder pvhX = PropertyValuesHolder.ofFloat("scaleX", 1f, 1.3f);
 					PropertyValuesHolder pvhY = PropertyValuesHolder.ofFloat("scaleY", 1f, 1.3f);
-					ObjectAnimator anim = ObjectAnimator.ofPropertyValuesHolder(null, pvhX, pvhY);
+					ObjectAnimator anim = ObjectAnimator.ofPropertyValuesHolder((Object) null, pvhX, pvhY);
 					adapter.animator = anim;
 					anim.setInterpolator(new AnticipateOvershootInterpolator());
 					anim.setDuration(1000);
@@ -85,13 +89,13 @@ public final class JackpotWheelSetupTask implements Runnable
 				// If no bonus info matches the selected item, the wheel keeps its previous items.
 				JackpotWheelBonusInfo bonusInfo = activity.findBonusInfo(activity.selectedItem);
 				if (bonusInfo != null) {
-					activity.wheelController.items = bonusInfo.items;
-					activity.wheelController.resetSelection();
+					activity.wheelController.items = bonusInfo.getBonusesList();
+					activity.wheelController.resetHighlight();
 				}
 
 				int btn_consume = R.id.btn_consume;
 				// Reattached on each run; setting it again replaces the earlier listener.
-				ViewHelper.bindButton(activity.wheelScene.root, btn_consume, activity);
+				ViewHelper.bindButton(activity.wheelScene, btn_consume, activity);
 			}
 			break;
 		}

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.transition.TransitionManager;
+
 import com.renlano.client.android.app.activities.JackpotWheelActivity;
 import com.renlano.client.android.app.base.R;
 
@@ -31,8 +33,8 @@ public final class OnBonusClickListener implements View.OnClickListener {
         int i = R.drawable.chip_big;
         TextView textView2 = this.winningsView;
         View view2 = this.overlay;
-        Evaluator.animateChips(jackpotWheelActivity, textView2, textView, j, i, 48, new DispatchingCallback2(jackpotWheelActivity, 2));
-        TransitionHelper.beginDelayedTransition(jackpotWheelActivity.wheelScene.sceneRoot, null);
+        Evaluator.animateCashTransfer(jackpotWheelActivity, textView2, textView, j, i, 48, new DispatchingCallback2(jackpotWheelActivity, 2));
+        TransitionManager.beginDelayedTransition(jackpotWheelActivity.wheelScene.getSceneRoot(), null);
         // 4 is View.INVISIBLE, so the overlay keeps its layout space while the delayed transition
         // runs.
         view2.setVisibility(4);

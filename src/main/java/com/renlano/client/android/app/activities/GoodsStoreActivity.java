@@ -40,6 +40,7 @@ import java.util.Collections;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsCategoryInfo;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsInfo;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsType;
+import unnamed.DispatchRunnable7;
 import unnamed.RemoteLoader;
 import unnamed.GoodsLoader;
 import unnamed.ViewTypeRowAdapter;
@@ -150,7 +151,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
             categoriesAdapter.notifyDataSetChanged();
             // Posted to the handler, so it runs after this callback returns and after the adapter
             // change.
-            handler.post(this::selectSavedCategory);
+            handler.post(new DispatchRunnable7(this, 2));
         } else {
             finish();
         }
@@ -179,31 +180,6 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
                 drawerLayout.openDrawer(drawerList);
             }
         }
-    }
-
-    /**
-     * Runs once the categories are in: hides every category fragment that exists and selects the
-     * category named by the "category" extra; a missing extra or unknown category selects index 0.
-     */
-    public final void selectSavedCategory() {
-        String category = getIntent().getStringExtra("category");
-        int categoryIndex = -1;
-        if (category != null) {
-            for (int k = 0; k < categoriesAdapter.items.size(); k++) {
-                if (category.equals(((GoodsCategoryInfo) categoriesAdapter.items.get(k)).getName())) {
-                    categoryIndex = k;
-                    break;
-                }
-            }
-        }
-        FragmentManager fragmentManager = getFragmentManager();
-        for (Object item : categoriesAdapter.items) {
-            Fragment fragment = fragmentManager.findFragmentByTag(((GoodsCategoryInfo) item).getName());
-            if (fragment != null) {
-                fragmentManager.beginTransaction().hide(fragment).commit();
-            }
-        }
-        selectCategory(Math.max(0, categoryIndex));
     }
 
     /** The click listener for ListView in the navigation drawer */

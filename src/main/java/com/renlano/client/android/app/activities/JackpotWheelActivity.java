@@ -1,8 +1,21 @@
 package com.renlano.client.android.app.activities;
 
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.transition.Scene;
+import androidx.transition.TransitionManager;
+
+import antistatic.spinnerwheel.AbstractWheel;
+import antistatic.spinnerwheel.OnWheelScrollListener;
+import antistatic.spinnerwheel.WheelVerticalView;
 
 import com.renlano.client.android.app.UserProfile;
 import com.renlano.client.android.app.base.R;
@@ -13,23 +26,45 @@ import com.renlano.client.android.services.action.aidl.JackpotWheelBonusInfosLis
 import com.renlano.client.android.services.aidl.IAppService;
 import com.renlano.messages.action.service.ActionServiceMessagesContainer.JackpotWheelBonusInfo;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
+import unnamed.AnimatedWheelAdapter;
+import unnamed.ClickHandler2;
+import unnamed.JackpotWheelSetupTask;
+import unnamed.OnBonusClickListener;
 import unnamed.ServiceIntLoader;
 
 /**
  * The jackpot wheel (ACTION_SHOW_JACKPOT_WHEEL: the lobby's jackpot button). The first commit has
- * its parts but not the screen: this is the shortest host of them: the player's chips, the first
- * wheel the action service offers with its spins left, and its spin button; a spin's win is shown
- * and reaches the chips through the profile.
+ * its parts but not the screen; this hosts them. The main scene lists the wheels the action service
+ * offers (ClickHandler2 on each); a wheel with spins left opens the wheel scene, whose enter action
+ * is JackpotWheelSetupTask. Its spin button spins through ServiceIntLoader, the wheel turns to the
+ * won bonus, and a click on the shown prize moves it to the chips (OnBonusClickListener).
  */
-public class JackpotWheelActivity extends BaseAppServiceActivity implements UserProfile.ChangeUserPropertiesListener {
+public class JackpotWheelActivity extends BaseAppServiceActivity implements UserProfile.ChangeUserPropertiesListener,
+        View.OnClickListener, OnWheelScrollListener {
 
+    public final Random random = new Random();
     public TextView cashChipsView;
     public TextView titleView;
     public TextView winView;
+    public View spinButton;
+    public View prizeView;
+    public View buySpinsFrame;
+    public Scene mainScene;
+    public Scene wheelScene;
+    public WheelVerticalView wheelView;
+    public AnimatedWheelAdapter wheelController;
+    /** The shown prize's pulse. */
+    public ObjectAnimator animator;
     public IActionService actionService;
+    public final List<JackpotWheelBonusInfo> bonusInfos = new ArrayList<>();
+    /** The wheel of selectedItem. */
     public JackpotWheelBonusInfo bonusInfo;
+    public int selectedItem;
+    public int won;
     public boolean isSpinning;
 
     private final JackpotWheelBonusInfosListener.Stub infosListener = new JackpotWheelBonusInfosListener.Stub() {
@@ -40,8 +75,11 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
 
         @Override
         public void onJackpotWheelBonusInfosChanged(List<IJackpotWheelBonusInfo> list) {
-            JackpotWheelBonusInfo info = list != null && !list.isEmpty() ? list.get(0).getProto() : null;
-            runOnUiThread(() -> showBonusInfo(info));
+            List<JackpotWheelBonusInfo> infos = new ArrayList<>();
+            if (list != null)
+                for (IJackpotWheelBonusInfo info : list)
+                    infos.add(info.getProto());
+            runOnUiThread(() -> showBonusInfos(infos));
         }
 
         @Override
@@ -55,11 +93,20 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
         setContentView(R.layout.jackpot);
         cashChipsView = findViewById(R.id.cashChips);
         titleView = findViewById(R.id.jackpot_wheel_title);
-        winView = findViewById(R.id.value);
-        findViewById(R.id.btn_consume).setOnClickListener(v -> spin());
+        ViewGroup sceneRoot = findViewById(R.id.container);
+        mainScene = new Scene(sceneRoot, getLayoutInflater().inflate(R.layout.jackpot_scene_main, sceneRoot, false));
+        mainScene.setEnterAction(this::bindWheelsList);
+        View wheelLayout = getLayoutInflater().inflate(R.layout.jackpot_scene_wheel, sceneRoot, false);
+        wheelScene = new Scene(sceneRoot, wheelLayout);
+        wheelScene.setEnterAction(new JackpotWheelSetupTask(this, 0));
+        spinButton = wheelLayout.findViewById(R.id.btn_consume);
+        prizeView = wheelLayout.findViewById(R.id.prize);
+        winView = wheelLayout.findViewById(R.id.value);
+        buySpinsFrame = wheelLayout.findViewById(R.id.buySpinsFrame);
+        wheelLayout.findViewById(R.id.btn_buy).setOnClickListener(v -> showBuySpinsDialog(selectedItem));
         app.getUserProfile().addChangeUserPropertiesListener(this);
-        cashChipsView.setText(StringUtils.formatWithGrouping(Math.max(0, app.getUserProfile().getTotalChips())));
-        showBonusInfo(null);
+        updateTotalChips(app.getUserProfile().getTotalChips());
+        mainScene.enter();
     }
 
     @Override
@@ -93,34 +140,127 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
     @Override
     public void onUserPropertyChanged(String propertyName, Object propertyValue) {
         if ("totalchips".equals(propertyName))
-            runOnUiThread(() -> cashChipsView.setText(StringUtils.formatWithGrouping(Math.max(0, app.getUserProfile().getTotalChips()))));
+            runOnUiThread(() -> updateTotalChips(app.getUserProfile().getTotalChips()));
+    }
+
+    /** The chips shown; cashChipsView's tag keeps them as the base of a win's count-up, so a spin's win waits for its prize to be collected. */
+    public final void updateTotalChips(Long totalChips) {
+        if (!isSpinning) {
+            cashChipsView.setTag(totalChips);
+            setCashChips(totalChips);
+        }
+    }
+
+    public final void setCashChips(long chips) {
+        cashChipsView.setText(StringUtils.formatWithGrouping(Math.max(0, chips)));
+    }
+
+    public final JackpotWheelBonusInfo findBonusInfo(int position) {
+        return position >= 0 && position < bonusInfos.size() ? bonusInfos.get(position) : null;
     }
 
     public final boolean canSpin() {
-        return bonusInfo != null && bonusInfo.getSpinQuantity() > 0;
+        JackpotWheelBonusInfo info = findBonusInfo(selectedItem);
+        return info != null && info.getSpinQuantity() > 0;
     }
 
-    public final void showBonusInfo(JackpotWheelBonusInfo info) {
-        bonusInfo = info;
-        titleView.setText(info != null ? info.getTitle() + " (" + info.getSpinQuantity() + ")" : getString(R.string.jackpot_title));
-        findViewById(R.id.btn_consume).setEnabled(canSpin() && !isSpinning);
+    public final void showBonusInfos(List<JackpotWheelBonusInfo> infos) {
+        bonusInfos.clear();
+        bonusInfos.addAll(infos);
+        bonusInfo = findBonusInfo(selectedItem);
+        if (Scene.getCurrentScene(mainScene.getSceneRoot()) == mainScene)
+            bindWheelsList();
+        else
+            updateBuySpinsButton();
     }
 
-    /** Spins the shown wheel with the first commit's ServiceIntLoader off the UI thread (the spin waits for the server) and shows the win. */
+    /** The main scene: each wheel with its spins left; a click selects it (ClickHandler2). */
+    public final void bindWheelsList() {
+        titleView.setText(R.string.jackpot_title);
+        LinearLayout list = mainScene.getSceneRoot().findViewById(R.id.list);
+        list.removeAllViews();
+        for (int i = 0; i < bonusInfos.size(); i++) {
+            View item = getLayoutInflater().inflate(R.layout.jackpot_scene_main_item, list, false);
+            ((TextView) item.findViewById(R.id.title)).setText(bonusInfos.get(i).getTitle());
+            ((TextView) item.findViewById(R.id.prizeInfo)).setText(String.valueOf(bonusInfos.get(i).getSpinQuantity()));
+            item.findViewById(R.id.btn_spin).setOnClickListener(new ClickHandler2(i, 0, this));
+            list.addView(item);
+        }
+    }
+
+    /** Opens the wheel scene for selectedItem. */
+    public final void showWheelResult() {
+        bonusInfo = findBonusInfo(selectedItem);
+        if (Scene.getCurrentScene(wheelScene.getSceneRoot()) != wheelScene)
+            TransitionManager.go(wheelScene, null);
+        updateBuySpinsButton();
+    }
+
+    public final void showBuySpinsDialog(int position) {
+        JackpotWheelBonusInfo info = findBonusInfo(position);
+        new AlertDialog.Builder(this).setTitle(info != null ? info.getTitle() : getString(R.string.jackpot_title))
+                .setMessage(R.string.jackpot_machine_buy_spins_label).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** The wheel's controls after its info or a spin changed: the title with the spins left, the spin button, the buy-spins frame and the chips. */
+    public final void updateBuySpinsButton() {
+        if (bonusInfo != null)
+            titleView.setText(bonusInfo.getTitle() + " (" + bonusInfo.getSpinQuantity() + ")");
+        spinButton.setEnabled(canSpin() && !isSpinning);
+        buySpinsFrame.setVisibility(canSpin() ? View.GONE : View.VISIBLE);
+        updateTotalChips(app.getUserProfile().getTotalChips());
+    }
+
+    /** The spin button (bound by JackpotWheelSetupTask). */
+    @Override
+    public void onClick(View v) {
+        spin();
+    }
+
+    /** Spins the shown wheel with the first commit's ServiceIntLoader off the UI thread (the spin waits for the server); the wheel then turns to the won bonus. */
     public final void spin() {
         if (actionService == null || !canSpin() || isSpinning)
             return;
         isSpinning = true;
-        findViewById(R.id.btn_consume).setEnabled(false);
+        spinButton.setEnabled(false);
+        wheelController.resetHighlight();
         final ServiceIntLoader loader = new ServiceIntLoader(this, service, bonusInfo.getNumber());
         app.runAsync(() -> {
-            Object won = loader.loadInBackground();
-            final int win = won != null ? (Integer) won : 0;
-            runOnUiThread(() -> {
-                isSpinning = false;
-                winView.setText(win > 0 ? StringUtils.formatWithGrouping(win) : null);
-                showBonusInfo(bonusInfo);
-            });
+            Object result = loader.loadInBackground();
+            final int win = result != null ? (Integer) result : 0;
+            runOnUiThread(() -> turnTo(win));
         });
+    }
+
+    private void turnTo(int win) {
+        won = win;
+        int index = bonusInfo.getBonusesList().indexOf(win);
+        if (index < 0) {
+            isSpinning = false;
+            updateBuySpinsButton();
+            return;
+        }
+        int count = bonusInfo.getBonusesCount();
+        wheelView.scroll(2 * count + ((index - wheelView.getCurrentItem()) % count + count) % count, 3000);
+    }
+
+    @Override
+    public void onScrollingStarted(AbstractWheel wheel) {
+    }
+
+    /** The wheel stopped on the won bonus: it is highlighted and shown until a click collects it. */
+    @Override
+    public void onScrollingFinished(AbstractWheel wheel) {
+        if (!isSpinning || won <= 0)
+            return;
+        wheelController.selectedIndex = wheel.getCurrentItem();
+        wheelController.notifyDataChangedEvent();
+        winView.setText(StringUtils.formatWithGrouping(won));
+        prizeView.setVisibility(View.VISIBLE);
+        animator = ObjectAnimator.ofFloat(winView, "alpha", 1f, 0.6f);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setRepeatMode(ValueAnimator.REVERSE);
+        animator.start();
+        prizeView.setOnClickListener(new OnBonusClickListener(this, winView, won, prizeView));
     }
 }

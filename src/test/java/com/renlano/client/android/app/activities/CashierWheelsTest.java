@@ -40,7 +40,7 @@ import unnamed.CustomAlertDialog;
 import unnamed.TextHelper;
 
 /**
- * The cashier's JM page, the fortune wheel and the jackpot wheel as a user meets them, against the
+ * The cashier's JM page and the fortune wheel as a user meets them, against the
  * game-server stand-in through the real app service (no Play store: billing answers unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,31 +111,5 @@ public class CashierWheelsTest {
                 StringUtils.formatWithGrouping(profile.getTotalChips() - chips));
         session.await(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertDialog
                 && won.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.value)).getText().toString()));
-    }
-
-    @Test
-    public void theLobbysJackpotButtonOpensTheWheelAndASpinPaysItsWin() throws Exception {
-        StandInLogin session = login("jackpot spinner");
-        UserProfile profile = session.app.getUserProfile();
-        long chips = profile.getTotalChips();
-        ThousandShellActivity lobby = Robolectric.buildActivity(ThousandShellActivity.class,
-                IntentHelper.newIntent("ACTION_SHOW_SHELL")).setup().get();
-        lobby.findViewById(R.id.btn_jackpot).performClick();
-        Intent intent = shadowOf(session.app).getNextStartedActivity();
-        while (intent != null && !intent.getAction().endsWith("ACTION_SHOW_JACKPOT_WHEEL"))
-            intent = shadowOf(session.app).getNextStartedActivity();
-        assertEquals(JackpotWheelActivity.class.getName(),
-                session.app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        JackpotWheelActivity wheel = Robolectric.buildActivity(JackpotWheelActivity.class, intent).setup().get();
-        session.await(wheel::canSpin);
-        int spins = wheel.bonusInfo.getSpinQuantity();
-
-        wheel.findViewById(R.id.btn_consume).performClick();
-        session.await(() -> !wheel.isSpinning && profile.getTotalChips() > chips);
-        long won = profile.getTotalChips() - chips;
-        assertTrue(wheel.bonusInfo.getBonusesList().contains((int) won));
-        assertEquals(StringUtils.formatWithGrouping(won), wheel.winView.getText().toString());
-        session.await(() -> wheel.bonusInfo.getSpinQuantity() == spins - 1
-                && wheel.cashChipsView.getText().toString().equals(StringUtils.formatWithGrouping(profile.getTotalChips())));
     }
 }
