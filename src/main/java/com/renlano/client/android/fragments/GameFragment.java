@@ -60,6 +60,8 @@ import com.renlano.client.android.app.activities.ChatImpl;
 import com.renlano.client.android.app.activities.GameChatMessagesAdapter;
 import com.renlano.client.android.helpers.SmilesRecognitionHelper;
 import unnamed.IndexListener;
+import unnamed.DispatchRunnable6;
+import unnamed.DispatchTask4;
 import unnamed.TimerTable;
 import com.renlano.client.android.app.activities.GameplayActivity;
 import com.renlano.client.android.app.activities.ThousandGameFragment;
@@ -588,13 +590,7 @@ public class GameFragment
 		if (chatDelegate != null && !TextHelper.isEmpty(text)) {
 			String ownerName = chatController.getContactJid();
 			if (ownerName != null) {
-				postToApp(() -> {
-					try {
-						chatDelegate.sendTextMessage(ownerName, text);
-					} catch (RemoteException e) {
-						// the messaging service is gone; the line is dropped
-					}
-				});
+				postToApp(new DispatchRunnable6(14, this, chatDelegate, text));
 				result = true;
 			}
 		}
@@ -859,14 +855,7 @@ public class GameFragment
 		if (session != null) {
 			// Does nothing without a table session.
 			setProgressShown(false, false);
-			postToApp(() -> {
-				// The table is left on the service thread.
-				try {
-					session.leaveTable(tableId);
-				} catch (RemoteException e) {
-					// the service is gone; the table is left with it
-				}
-			});
+			postToApp(new DispatchTask4(8, this, session));
 		}
 	}
 

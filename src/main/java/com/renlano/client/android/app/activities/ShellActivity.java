@@ -35,6 +35,7 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.app.fragments.WelcomeDialog;
 import com.renlano.client.android.fragments.InviteFriendsMotivationDialogFragment;
 import com.renlano.client.android.helpers.StringUtils;
+import unnamed.DispatchRunnable6;
 import com.renlano.client.android.helpers.cpa.video.AdsManager;
 import com.renlano.client.android.services.ads.aidl.GameAdsInfoListener;
 import com.renlano.client.android.fragments.RateAppDialog;
@@ -184,18 +185,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	public final void onDataChanged(Object source, String property) {
 		// Data-change callbacks can arrive on another thread, so view updates are moved to the UI
 		// thread.
-		runOnUiThread(() -> {
-			// Keys other than nick, totalchips and totaljm are ignored; new chips may allow the
-			// first-time bonus.
-			if ("nick".equals(property)) {
-				nickView.setText(String.valueOf(source));
-			} else if ("totalchips".equals(property)) {
-				cashChipsView.setText(StringUtils.formatWithGrouping(source));
-				checkFirstTimeBonus();
-			} else if ("totaljm".equals(property) && cashJmView != null) {
-				cashJmView.setText(StringUtils.formatWithGrouping(source));
-			}
-		});
+		runOnUiThread(new DispatchRunnable6(27, this, property, source));
 	}
 
 	/****************************************
