@@ -9,7 +9,7 @@ import android.view.View;
  */
 public final class RepeatTouchListener implements View.OnTouchListener {
     public final Handler handler;
-    public final Runnable repeatTask;
+    public final DispatchRunnable7 repeatTask;
     public final View.OnClickListener clickListener;
     public final int initialDelay;
     public final int repeatInterval;
@@ -17,7 +17,7 @@ public final class RepeatTouchListener implements View.OnTouchListener {
 
     public RepeatTouchListener(View.OnClickListener clickListener) {
         this.handler = new Handler();
-        this.repeatTask = this::repeat;
+        this.repeatTask = new DispatchRunnable7(this, 17);
         this.initialDelay = 400;
         this.repeatInterval = 200;
         if (clickListener != null) {
@@ -50,20 +50,6 @@ public final class RepeatTouchListener implements View.OnTouchListener {
                 this.pressedView = null;
             default:
                 return false;
-        }
-    }
-
-    /**
-     * Reposts itself before the click, so repeats keep to repeatInterval however long onClick
-     * takes. Once a click leaves the view disabled, the pending repeat is removed and pressedView
-     * is cleared.
-     */
-    public final void repeat() {
-        handler.postDelayed(repeatTask, repeatInterval);
-        clickListener.onClick(pressedView);
-        if (!pressedView.isEnabled()) {
-            handler.removeCallbacks(repeatTask);
-            pressedView = null;
         }
     }
 }
