@@ -173,7 +173,7 @@ public class ProfileScreensTest {
         answers.put("getUserPrivacyProperties", new IUserPrivacyProperties(0L, new UserPrivacyPropertiesResponse()
                 .setTextMessage(all).setGameInvite(all), (BaseApplication) app));
         answers.put("changeUserPrivacyProperties", result(ResultCode.OK, ""));
-        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), SettingsActivity.class);
+        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), ThousandSettingsActivity.class);
         settings.tabHost.setCurrentTabByTag("tab_privacy_settings");
         UserPrivacyPropertiesActivity.UserPrivacyPropertiesFragment privacy = (UserPrivacyPropertiesActivity.UserPrivacyPropertiesFragment)
                 settings.getFragmentManager().findFragmentByTag("tab_privacy_settings");
@@ -194,7 +194,7 @@ public class ProfileScreensTest {
 
     @Test
     public void aConfirmedAccountDeletionIsAskedOfTheServiceAndItsFailureSaid() throws InterruptedException {
-        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), SettingsActivity.class);
+        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), ThousandSettingsActivity.class);
         settings.findViewById(R.id.btnDeleteAccount).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();   // "confirm" is the negative button
@@ -358,7 +358,7 @@ public class ProfileScreensTest {
 
     @Test
     public void aConfirmedLogoutLeavesTheServerAndShowsTheLoginScreen() throws InterruptedException {
-        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), SettingsActivity.class);
+        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), ThousandSettingsActivity.class);
         settings.findViewById(R.id.btnLogout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();   // "confirm" is the positive button here
