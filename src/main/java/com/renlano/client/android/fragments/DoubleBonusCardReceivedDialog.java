@@ -1,6 +1,6 @@
 package com.renlano.client.android.fragments;
 
-import com.renlano.client.android.helpers.IntentHelper;
+import unnamed.DialogClickListener;
 
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
 
@@ -100,7 +100,7 @@ public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment
             alert.setPositiveButton(R.string.btn_ok, null);
         } else {
             // Only this button runs an action; Later and OK just close the dialog.
-            alert.setPositiveButton(R.string.double_bonus_card_dialog_btn_get_bonus, (dialog, which) -> startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM")));
+            alert.setPositiveButton(R.string.double_bonus_card_dialog_btn_get_bonus, new DialogClickListener(this, 0));
             alert.setNegativeButton(R.string.double_bonus_card_dialog_btn_later, null);
         }
         Dialog alertDialog = alert.create();

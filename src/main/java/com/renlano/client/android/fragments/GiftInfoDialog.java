@@ -1,5 +1,6 @@
 package com.renlano.client.android.fragments;
 
+import unnamed.DialogClickListener;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.FragmentManager;
@@ -93,7 +94,7 @@ public class GiftInfoDialog extends AppServiceDialogFragment {
         AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
         builder.setTitle(R.string.gift_info_dialog_title);
         builder.view = content;
-        builder.setPositiveButton(R.string.gift_info_dialog_btn_get_bonus, (dialog, which) -> takeGift());
+        builder.setPositiveButton(R.string.gift_info_dialog_btn_get_bonus, new DialogClickListener(this, 3));
         return builder.create();
     }
 

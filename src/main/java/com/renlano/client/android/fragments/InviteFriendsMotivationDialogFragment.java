@@ -1,5 +1,6 @@
 package com.renlano.client.android.fragments;
 
+import unnamed.DialogClickListener;
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
 
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
@@ -90,7 +91,7 @@ public class InviteFriendsMotivationDialogFragment extends AppServiceDialogFragm
         dialog.setIcon(R.drawable.app_status_icon);
         dialog.setTitle(R.string.invite_friends_motivation_dialog_title);
         dialog.view = root;
-        dialog.setPositiveButton(R.string.invite_friends_motivation_dialog_btn_share, (d, which) -> share());
+        dialog.setPositiveButton(R.string.invite_friends_motivation_dialog_btn_share, new DialogClickListener(this, 4));
         // The Back key and outside touches do not close this dialog, so it closes through its
         // single button or from code.
         dialog.cancelable = false;

@@ -1,6 +1,6 @@
 package com.renlano.client.android.fragments;
 
-import com.renlano.client.android.helpers.IntentHelper;
+import unnamed.DialogClickListener;
 
 import com.renlano.client.android.services.imageservice.aidl.IImageService;
 
@@ -108,7 +108,7 @@ public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
         AlertDialogBuilder dialog = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
         dialog.setTitle(titleId);
         dialog.view = root;
-        dialog.setPositiveButton(R.string.btn_cashier, (d, which) -> startActivity(IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM")));
+        dialog.setPositiveButton(R.string.btn_cashier, new DialogClickListener(this, 5));
         Dialog ret = dialog.create();
         // Unlike the other dialogs here, this one can be cancelled by touching outside it.
         ret.setCanceledOnTouchOutside(true);

@@ -1,6 +1,6 @@
 package com.renlano.client.android.fragments;
 
-import com.renlano.client.android.helpers.IntentHelper;
+import unnamed.DialogClickListener;
 
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
 
@@ -118,7 +118,7 @@ public class VipCardReceivedCongratulationsDialogFragment extends AppServiceDial
         builder.setPositiveButton(R.string.btn_ok, null);
         builder.setNegativeButton(
                 R.string.vip_card_received_congratulations_dialog_btn_vip_program,
-                (dialog, which) -> startActivity(IntentHelper.newIntent("ACTION_SHOW_VIP_CLUB")));
+                new DialogClickListener(this, 12));
         Dialog alertDialog = builder.create();
         // Outside touches are ignored, but setCancelable is never called here, so back can still
         // cancel.

@@ -1,5 +1,6 @@
 package com.renlano.client.android.fragments;
 
+import unnamed.DialogClickListener;
 import com.renlano.client.android.app.activities.OnDismissListenerProvider;
 
 import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
@@ -70,20 +71,7 @@ public class VipClubNotificationDialogFragment extends AppServiceDialogFragment
         // intended way out.
         builder.cancelable = false;
         builder.setPositiveButton(R.string.btn_ok,
-                (dialog, which) -> {
-                    // The notification is marked read once, off the UI thread.
-                    if (!wasShown) {
-                        wasShown = true;
-                        final IUserProfileService profileService = vipClubService;
-                        if (profileService != null)
-                            getApp().runTask(() -> {
-                                try {
-                                    profileService.readInfocenterNotification(notificationId);
-                                } catch (RemoteException ignored) {
-                                }
-                            });
-                    }
-                });
+                new DialogClickListener(this, 13));
         Dialog alertDialog = builder.create();
         alertDialog.setCanceledOnTouchOutside(false);
         return alertDialog;

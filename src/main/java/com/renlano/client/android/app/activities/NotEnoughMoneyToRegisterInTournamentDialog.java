@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import unnamed.DialogClickListener;
 import com.renlano.client.android.helpers.ViewHelper;
 
 import android.app.Activity;
@@ -17,7 +18,6 @@ import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import unnamed.AlertDialogBuilder;
 import unnamed.TextHelper;
 import unnamed.UserProfileData;
-import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.helpers.TournamentHelper;
 
 /**
@@ -108,11 +108,10 @@ public class NotEnoughMoneyToRegisterInTournamentDialog extends AppServiceDialog
                 new AlertDialogBuilder(activity, R.style.Theme_Dialog);
         builder.view = v;
         builder.setTitle(R.string.nem_to_register_in_trn_title);
-        // The cashier button opens the cashier of the fee's currency: only "jm" opens the jm
-        // cashier, any other or missing one the chips cashier. Cancel has no listener and just
+        // The cashier button is handled by the listener. Cancel has no listener and just
         // dismisses.
-        builder.setPositiveButton(R.string.btn_cashier, (dialog, which) -> startActivity(IntentHelper.newIntent(
-                "jm".equals(feeCashCurrencyName) ? "ACTION_SHOW_CASHIER_JM" : "ACTION_SHOW_CASHIER_CHIPS")));
+        builder.setPositiveButton(R.string.btn_cashier,
+                                          new DialogClickListener(this, 7));
         builder.setNegativeButton(R.string.btn_cancel, null);
         return builder.create();
     }

@@ -2,6 +2,7 @@ package com.renlano.client.android.app.activities;
 
 import android.content.DialogInterface;
 
+import unnamed.FragmentAction;
 
 public final class PendingDialogClickListener implements
 		DialogInterface.OnClickListener {
@@ -16,7 +17,7 @@ public final class PendingDialogClickListener implements
 	public final void onClick(DialogInterface dialog, int which) {
 		// Posts -1, the RadioGroup value for no checked button, in place of a selected id.
 		fragment.getApp().post(
-				() -> fragment.onDecision(-1));
+				new FragmentAction(-1, 1, fragment));
 	}
 
 }

@@ -2,6 +2,7 @@ package com.renlano.client.android.app.activities;
 
 import android.content.DialogInterface;
 
+import unnamed.FragmentAction;
 
 public final class PendingDialogSelectionListener implements
 DialogInterface.OnClickListener {
@@ -19,7 +20,7 @@ DialogInterface.OnClickListener {
 		int checkedId = fragment.replaceTableGroup
 				.getCheckedRadioButtonId();
 		fragment.getApp().post(
-				() -> fragment.onDecision(checkedId));
+				new FragmentAction(checkedId, 1, fragment));
 	}
 
 }

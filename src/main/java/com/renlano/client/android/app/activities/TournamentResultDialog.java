@@ -1,5 +1,6 @@
 package com.renlano.client.android.app.activities;
 
+import unnamed.DialogClickListener;
 import com.renlano.client.android.services.tournaments.aidl.ITournamentService;
 
 import com.renlano.client.android.services.aidl.IAppService;
@@ -22,7 +23,6 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.tournaments.IMemberInfo;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
 
-import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.helpers.TournamentHelper;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.PrizeType;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentPrizePlaceInfo;
@@ -74,9 +74,7 @@ public class TournamentResultDialog extends AppServiceDialogFragment
         builder.setTitle(R.string.tournament_result_dialog_title);
         // A null listener still lets the OK button dismiss the dialog.
         builder.setPositiveButton(R.string.btn_ok, null);
-        // The tournament's info screen reads the tournament from the "tournamentId" extra.
-        builder.setNegativeButton(R.string.btn_tournament_info, (d, which) -> startActivity(
-                IntentHelper.newIntent("ACTION_TOURNAMENT_INFO").putExtra("tournamentId", tournamentId)));
+        builder.setNegativeButton(R.string.btn_tournament_info, new DialogClickListener(this, 11));
         CustomAlertDialog dialog = builder.create();
         // A stray tap outside the dialog does not close it.
         dialog.setCanceledOnTouchOutside(false);
