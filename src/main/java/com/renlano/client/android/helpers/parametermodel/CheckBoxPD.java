@@ -18,7 +18,7 @@ public class CheckBoxPD extends AbsParameterDescriptor<CheckBox> {
 
     private void init() {
         setLabelView(modelView);
-        checkedChangeListener = (buttonView, isChecked) -> model.setValue(isChecked);
+        checkedChangeListener = new CheckedChangeListener(this, 0);
     }
 
     @Override

@@ -39,11 +39,7 @@ public class CheckableViewGroupPD extends AbsParameterDescriptor<ViewGroup> {
 
     private void init() {
         taggedViewsByValueMap = new HashMap<Object, CompoundButton>();
-        onCheckedChangedListener = (buttonView, isChecked) -> {
-            // A checked button's tag becomes the value.
-            if (isChecked)
-                model.setValue(buttonView.getTag());
-        };
+        onCheckedChangedListener = new CheckedChangeListener(this, 1);
     }
 
     private void updateValuesLabelsFromModel() {

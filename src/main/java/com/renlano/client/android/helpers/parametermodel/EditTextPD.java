@@ -1,6 +1,5 @@
 package com.renlano.client.android.helpers.parametermodel;
 
-import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -21,32 +20,7 @@ public class EditTextPD extends AbsParameterDescriptor<EditText> {
     }
 
     private void init() {
-        textWatcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                // The text becomes the value in the model's type; a number that doesn't parse
-                // leaves the value as it was.
-                String text = s.toString().trim();
-                ParameterMessagesContainer.ParamType type = model.getType();
-                try {
-                    if (type == ParameterMessagesContainer.ParamType.INT)
-                        model.setValue(Integer.valueOf(text));
-                    else if (type == ParameterMessagesContainer.ParamType.LONG)
-                        model.setValue(Long.valueOf(text));
-                    else
-                        model.setValue(text);
-                } catch (NumberFormatException ignored) {
-                }
-            }
-        };
+        textWatcher = new EditTextWatcher(this);
     }
 
     @Override
