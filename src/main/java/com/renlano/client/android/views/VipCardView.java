@@ -17,6 +17,7 @@ import com.renlano.client.android.app.base.R;
 import java.text.DateFormat;
 import java.util.Date;
 
+import unnamed.DispatchRunnable9;
 import unnamed.ThreeIntMessage;
 import unnamed.SessionRecord;
 import unnamed.UserPrivacyApi;
@@ -117,7 +118,7 @@ public class VipCardView extends FrameLayout implements UserPrivacyApi {
     public final void onDataChanged(final Object object, final String property) {
         // Work is handed to runOnUiThread so view updates happen on the UI thread.
         if ("vipStatus".equals(property) && activity != null) {
-            activity.runOnUiThread(() -> bindCard((SessionRecord) object));
+            activity.runOnUiThread(new DispatchRunnable9(7, this, object));
         }
     }
 

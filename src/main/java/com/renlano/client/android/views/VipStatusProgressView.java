@@ -12,7 +12,7 @@ import com.renlano.client.android.services.vip.IVipStatus;
 import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatus;
 import com.renlano.client.android.views.verticalslidebar.VerticalRatingBar;
 
-import unnamed.SessionRecord;
+import unnamed.DispatchRunnable9;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;
 import unnamed.StatusLoader;
@@ -79,16 +79,7 @@ public class VipStatusProgressView extends VerticalRatingBar implements UserPriv
     @Override
     public final void onDataChanged(final Object object, final String property) {
         if ("vipStatus".equals(property) && activity != null) {
-            activity.runOnUiThread(() -> {
-                // The profile's own status (a SessionRecord: level, points, pre-reset level)
-                // replaces a pending load for the same user.
-                SessionRecord record = (SessionRecord) object;
-                if (statusLoader != null && manager != null && manager.userId == userId) {
-                    statusLoader.cancel();
-                    setVipStatus(new IVipStatus(new VipStatus().setLevel(record.losses)
-                            .setPoints(record.wins).setPreResetLevel(record.draws)));
-                }
-            });
+            activity.runOnUiThread(new DispatchRunnable9(8, this, object));
         }
     }
 

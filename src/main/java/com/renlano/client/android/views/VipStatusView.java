@@ -13,7 +13,7 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.vip.IVipStatus;
 import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatus;
 
-import unnamed.SessionRecord;
+import unnamed.DispatchRunnable9;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;
 import unnamed.StatusLoader;
@@ -84,16 +84,7 @@ public class VipStatusView extends ImageView implements UserPrivacyApi {
     public final void onDataChanged(final Object object, final String property) {
         if ("vipStatus".equals(property) && activity != null) {
             // Work is handed to runOnUiThread so the image changes on the UI thread.
-            activity.runOnUiThread(() -> {
-                // The profile's own status (a SessionRecord: level, points, pre-reset level)
-                // replaces a pending load for the same user.
-                SessionRecord record = (SessionRecord) object;
-                if (statusLoader != null && manager != null && manager.userId == userId) {
-                    statusLoader.cancel();
-                    setVipStatus(new IVipStatus(new VipStatus().setLevel(record.losses)
-                            .setPoints(record.wins).setPreResetLevel(record.draws)));
-                }
-            });
+            activity.runOnUiThread(new DispatchRunnable9(10, this, object));
         }
     }
 
