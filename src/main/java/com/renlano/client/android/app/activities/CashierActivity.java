@@ -52,9 +52,22 @@ public class CashierActivity extends BaseAppServiceActivity implements UserProfi
         }
     }
 
+    /** Each balance view keeps its amount in its tag: the purchase count-up starts from it. */
     public final void refreshBalance() {
         UserProfile profile = app.getUserProfile();
-        chipsBalanceView.setText(StringUtils.formatWithGrouping(Math.max(0, profile.getTotalChips())));
-        jmBalanceView.setText(StringUtils.formatWithGrouping(Math.max(0, profile.getTotalJm())));
+        chipsBalanceView.setTag(Math.max(0L, profile.getTotalChips()));
+        jmBalanceView.setTag(Math.max(0L, profile.getTotalJm()));
+        setSecondaryAmount((Long) chipsBalanceView.getTag());
+        setPrimaryAmount((Long) jmBalanceView.getTag());
+    }
+
+    /** The JM shown (the purchase count-up's JM kind). */
+    public final void setPrimaryAmount(long jm) {
+        jmBalanceView.setText(StringUtils.formatWithGrouping(jm));
+    }
+
+    /** The chips shown. */
+    public final void setSecondaryAmount(long chips) {
+        chipsBalanceView.setText(StringUtils.formatWithGrouping(chips));
     }
 }
