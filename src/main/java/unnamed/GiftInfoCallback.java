@@ -6,8 +6,8 @@ import com.renlano.client.android.views.GiftInfoView;
 
 /**
  * GiftInfoView's subscription to the action service's gift info. Every change is handed to the
- * view on its handler's thread: the info, then the ready state (a gift notified as received, or one
- * whose time to assign has run out, is ready).
+ * view on its handler's thread by DispatchRunnable5 type 3: the info, then the ready state (no gift,
+ * a gift notified as received, or one whose time to assign has run out, is ready).
  */
 public final class GiftInfoCallback extends GiftInfoListener.Stub {
     public final GiftInfoView view;
@@ -23,11 +23,7 @@ public final class GiftInfoCallback extends GiftInfoListener.Stub {
 
     @Override
     public void onGiftInfoChanged(IGiftInfo giftInfo, boolean received) {
-        boolean ready = received || (giftInfo != null && giftInfo.getProto().getTimeToAssign() <= 0);
-        view.handler.post(() -> {
-            view.setGiftInfo(giftInfo);
-            view.updateReadyState(ready);
-        });
+        view.handler.post(new DispatchRunnable5(this, giftInfo, received, 3));
     }
 
     @Override
