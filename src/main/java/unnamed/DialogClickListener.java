@@ -3,6 +3,7 @@ package unnamed;
 import com.renlano.client.android.helpers.IntentHelper;
 
 import android.app.Activity;
+import android.app.FragmentManager;
 import android.content.ComponentCallbacks2;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -10,6 +11,8 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.helpers.TournamentHelper;
+import com.renlano.client.android.services.action.IGiftInfo;
+import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
 import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.app.activities.NotEnoughMoneyToRegisterInTournamentDialog;
@@ -62,14 +65,29 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 3:
                 GiftInfoDialog giftInfoDialog = (GiftInfoDialog) this.target;
-                // Without a gift the click does nothing; the gift is taken behind a progress
-                // dialog that can't be cancelled (GiftInfoDialog's own takeGift).
-                giftInfoDialog.takeGift();
+                // Without a gift the click does nothing. The progress dialog is made
+                // non-cancelable.
+                if (giftInfoDialog.gift != null) {
+                    BaseApplication application = giftInfoDialog.getApp();
+                    FragmentManager fragmentManager = giftInfoDialog.getFragmentManager();
+                    ServiceCallLoader2 serviceCallLoader = new ServiceCallLoader2(giftInfoDialog.getActivity(), giftInfoDialog.appService, giftInfoDialog.gift);
+                    TaskProgressDialogFragment.Builder<IGiftInfo> complaintDialogHelper = new TaskProgressDialogFragment.Builder<>(giftInfoDialog.getFragmentManager(), serviceCallLoader, null);
+                    Boolean cancelable = Boolean.FALSE;
+                    complaintDialogHelper.setCancelable(cancelable);
+                    complaintDialogHelper.setTaskLoaderListener(new FormatHolder(giftInfoDialog, application, fragmentManager));
+                    complaintDialogHelper.show();
+                    return;
+                }
                 return;
             case 4:
                 InviteFriendsMotivationDialogFragment inviteFriendsMotivationDialogFragment = (InviteFriendsMotivationDialogFragment) this.target;
-                // Shares the invitation while the dialog is alive (its own share()).
-                inviteFriendsMotivationDialogFragment.share();
+                if (inviteFriendsMotivationDialogFragment.isAlive()) {
+                    // The referrer value is already percent-encoded, so it stays a single query
+                    // parameter.
+                    AppUtils.shareInvite((BaseActivity) inviteFriendsMotivationDialogFragment.getActivity(), inviteFriendsMotivationDialogFragment.getUserId(), inviteFriendsMotivationDialogFragment.getApp().getUserProfile().getNickname(), "&referrer=utm_source%3Dshare%26utm_medium%3Dmotivation", null);
+                    inviteFriendsMotivationDialogFragment.getApp().logEvent("invite_friend", "source", "MotivationDialog");
+                    return;
+                }
                 return;
             case 5:
                 JmPurchaseBonusDialogFragment jmPurchaseBonusDialogFragment = (JmPurchaseBonusDialogFragment) this.target;

@@ -1,9 +1,7 @@
 package com.renlano.client.android.fragments;
 
 import unnamed.DialogClickListener;
-import android.app.Activity;
 import android.app.Dialog;
-import android.app.FragmentManager;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
@@ -15,12 +13,10 @@ import com.renlano.client.android.services.action.IGiftInfo;
 import com.renlano.client.android.services.action.aidl.GiftInfoListener;
 import com.renlano.client.android.services.action.aidl.IActionService;
 import com.renlano.client.android.services.aidl.IAppService;
-import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 import com.renlano.client.android.views.GiftInfoView;
 import com.renlano.client.android.views.TimerView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.ServiceCallLoader2;
 
 /**
  * The daily gift, opened from a small GiftInfoView: the gift's amount, the time left until it can
@@ -96,28 +92,5 @@ public class GiftInfoDialog extends AppServiceDialogFragment {
         builder.view = content;
         builder.setPositiveButton(R.string.gift_info_dialog_btn_get_bonus, new DialogClickListener(this, 3));
         return builder.create();
-    }
-
-    /**
-     * Takes the gift held now through the first commit's ServiceCallLoader2 (a progress dialog that
-     * can't be cancelled); a gift taken opens GiftTakenCongratulationsDialog with its chips.
-     */
-    public final void takeGift() {
-        final Activity activity = getActivity();
-        if (actionService == null || gift == null) {
-            return;
-        }
-        final FragmentManager fragmentManager = activity.getFragmentManager();
-        ServiceCallLoader2 loader = new ServiceCallLoader2(activity, appService, gift);
-        new TaskProgressDialogFragment.Builder<IGiftInfo>(fragmentManager, loader, null)
-                .setCancelable(Boolean.FALSE)
-                .setTaskLoaderListener(taken -> {
-                    if (taken != null && !activity.isFinishing()) {
-                        GiftTakenCongratulationsDialog dialog = new GiftTakenCongratulationsDialog();
-                        dialog.gift = taken.getProto().getGift();
-                        dialog.show(fragmentManager, "gift_taken_congratulations_dialog");
-                    }
-                })
-                .show();
     }
 }

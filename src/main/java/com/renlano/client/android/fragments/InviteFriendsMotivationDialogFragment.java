@@ -23,8 +23,6 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.views.ImageServiceView;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.AppUtils;
-import com.renlano.client.android.app.activities.BaseActivity;
 import unnamed.ImageLoadListener;
 
 /**
@@ -98,16 +96,6 @@ public class InviteFriendsMotivationDialogFragment extends AppServiceDialogFragm
         Dialog ret = dialog.create();
         ret.setCanceledOnTouchOutside(false);
         return ret;
-    }
-
-    /** Shares the invitation link with the motivation dialog's referrer. */
-    public void share() {
-        if (isAlive()) {
-            // The referrer value is already percent-encoded, so it stays a single query parameter.
-            AppUtils.shareInvite((BaseActivity) getActivity(), getUserId(), getApp().getUserProfile().getNickname(),
-                    "&referrer=utm_source%3Dshare%26utm_medium%3Dmotivation", null);
-            getApp().logEvent("invite_friend", "source", "MotivationDialog");
-        }
     }
 
     @Override
