@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
+import com.renlano.client.android.app.activities.JackpotWheelActivity;
 import com.renlano.client.android.app.activities.ShellActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.GameFragment;
@@ -22,12 +23,12 @@ import com.renlano.messages.game.service.GameServiceMessagesContainer.OperationR
 /**
  * One Runnable that carries many deferred calls. type picks the branch and fixes how target, first
  * and second are cast, so the three objects must match the chosen type. Kept: 5 (a retained
- * loader result delivered), 14 (a table chat line sent), 15 (an invitation's answer toasted), 27
- * (the lobby's nick and money shown). The merged types that reached ad, tracker, billing-SDK,
- * emoji, Firebase and player internals went, and so did the app types no caller selects whose
- * jobs stand in their own classes: 13 (the push token: FcmService), 16 (Play purchases:
- * GooglePlayPaymentSystem), 17 (the jackpot wheel's chips: JackpotWheelActivity) and the default
- * one (the players' menu: UserActionButtonsHandler.buildAndShowContextMenu).
+ * loader result delivered), 14 (a table chat line sent), 15 (an invitation's answer toasted), 17
+ * (the jackpot wheel's chips), 27 (the lobby's nick and money shown). The merged types that
+ * reached ad, tracker, billing-SDK, emoji, Firebase and player internals went, and so did the app
+ * types no caller selects whose jobs stand in their own classes: 13 (the push token: FcmHelper),
+ * 16 (Play purchases: GooglePlayPaymentSystem) and the default one (the players' menu:
+ * UserActionButtonsHandler.buildAndShowContextMenu).
  */
 public final class DispatchRunnable6 implements Runnable {
     public final int type;
@@ -80,6 +81,15 @@ public final class DispatchRunnable6 implements Runnable {
                 Utils.makeToast(activity,
                         status == ok ? activity.getString(R.string.invite_user_to_table_success, nick)
                         : activity.getString(R.string.invite_user_to_table_error, nick, result.getErrorText()), 1).show();
+                return;
+            }
+            case 17: {
+                JackpotWheelActivity activity = (JackpotWheelActivity) this.target;
+                // Only the "totalchips" key updates the wheel, and in that case second must be a
+                // Long.
+                if ("totalchips".equals((String) this.first)) {
+                    activity.updateTotalChips((Long) this.second);
+                }
                 return;
             }
             case 27: {
