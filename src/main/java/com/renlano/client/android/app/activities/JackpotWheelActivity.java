@@ -143,15 +143,15 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
             runOnUiThread(() -> updateTotalChips(app.getUserProfile().getTotalChips()));
     }
 
-    /** The chips shown; cashChipsView's tag keeps them as the base of a win's count-up, so a spin's win waits for its prize to be collected. */
+    /** The profile's chips, but while a spin runs its win waits for its prize to be collected. */
     public final void updateTotalChips(Long totalChips) {
-        if (!isSpinning) {
-            cashChipsView.setTag(totalChips);
+        if (!isSpinning)
             setCashChips(totalChips);
-        }
     }
 
+    /** The chips shown; cashChipsView's tag keeps them as the base that the collected prize's chips count onto. */
     public final void setCashChips(long chips) {
+        cashChipsView.setTag(chips);
         cashChipsView.setText(StringUtils.formatWithGrouping(Math.max(0, chips)));
     }
 
@@ -202,13 +202,12 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
                 .setMessage(R.string.jackpot_machine_buy_spins_label).setPositiveButton(android.R.string.ok, null).show();
     }
 
-    /** The wheel's controls after its info or a spin changed: the title with the spins left, the spin button, the buy-spins frame and the chips. */
+    /** The wheel's controls after its info or a spin changed: the title with the spins left, the spin button and the buy-spins frame. */
     public final void updateBuySpinsButton() {
         if (bonusInfo != null)
             titleView.setText(bonusInfo.getTitle() + " (" + bonusInfo.getSpinQuantity() + ")");
         spinButton.setEnabled(canSpin() && !isSpinning);
         buySpinsFrame.setVisibility(canSpin() ? View.GONE : View.VISIBLE);
-        updateTotalChips(app.getUserProfile().getTotalChips());
     }
 
     /** The spin button (bound by JackpotWheelSetupTask). */
