@@ -62,6 +62,7 @@ import com.renlano.client.android.helpers.SmilesRecognitionHelper;
 import unnamed.IndexListener;
 import unnamed.DispatchRunnable6;
 import unnamed.DispatchTask4;
+import unnamed.DialogClickListener;
 import unnamed.TimerTable;
 import com.renlano.client.android.app.activities.GameplayActivity;
 import com.renlano.client.android.app.activities.ThousandGameFragment;
@@ -917,7 +918,7 @@ public class GameFragment
 			AppUtils.showConfirmDialog(getActivity(),
 					R.string.leave_table_prompt_title,
 					getString(R.string.leave_table_prompt_msg),
-					(dialog, which) -> leaveTableNow());
+					new DialogClickListener(this, 1));
 		} else {
 			leaveTableNow();
 		}

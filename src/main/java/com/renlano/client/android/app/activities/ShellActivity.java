@@ -36,6 +36,7 @@ import com.renlano.client.android.app.fragments.WelcomeDialog;
 import com.renlano.client.android.fragments.InviteFriendsMotivationDialogFragment;
 import com.renlano.client.android.helpers.StringUtils;
 import unnamed.DispatchRunnable6;
+import unnamed.DialogClickListener;
 import com.renlano.client.android.helpers.cpa.video.AdsManager;
 import com.renlano.client.android.services.ads.aidl.GameAdsInfoListener;
 import com.renlano.client.android.fragments.RateAppDialog;
@@ -264,11 +265,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 		builder.setIcon(android.R.drawable.ic_dialog_alert);
 		builder.setTitle(R.string.app_quit_prompt_title);
 		builder.message = builder.context.getText(R.string.app_quit_prompt_message);
-		builder.setPositiveButton(R.string.app_quit_prompt_btn_quit, (dialog, which) -> {
-			// The dialog is dismissed before the app quits.
-			dialog.dismiss();
-			Utils.shutdownApp(this);
-		});
+		builder.setPositiveButton(R.string.app_quit_prompt_btn_quit, new DialogClickListener(this, 9));
 		builder.setNegativeButton(R.string.app_quit_prompt_btn_return, null);
 		builder.create().show();
 	}
