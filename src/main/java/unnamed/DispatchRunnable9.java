@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.renlano.client.android.services.vip.IVipStatus;
+import com.renlano.client.android.services.vip.VipService;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 import com.renlano.client.android.views.VipCardView;
 import com.renlano.client.android.views.VipStatusProgressView;
@@ -46,10 +47,10 @@ public final class DispatchRunnable9 implements Runnable {
                 ((ViewPool) target).addToPool((View) arg);
                 return;
             case 7:
-                ((VipCardView) target).bindCard((SessionRecord) arg);
+                ((VipCardView) target).bindCard((VipService.VipInfo) arg);
                 return;
             case 8:
-                SessionRecord sessionRecord = (SessionRecord) arg;
+                VipService.VipInfo sessionRecord = (VipService.VipInfo) arg;
                 final VipStatusProgressView vipStatusProgressView =
                         (VipStatusProgressView) target;
                 final StatusLoader loader = vipStatusProgressView.statusLoader;
@@ -63,15 +64,14 @@ public final class DispatchRunnable9 implements Runnable {
                             && userProfileActivity.userId == vipStatusProgressView
                                     .userId) {
                         loader.cancel();
-                        // Losses, wins and draws are the level, the points and the level before
-                        // the reset.
+                        // The level, the points and the assigned (pre-reset) level.
                         final VipStatus loaderTaskParams =
                                 new VipStatus();
-                        final int losses = sessionRecord.losses;
+                        final int losses = sessionRecord.getCurrentVipLevel();
                         loaderTaskParams.setLevel(losses);
-                        final int wins = sessionRecord.wins;
+                        final int wins = sessionRecord.getJpp();
                         loaderTaskParams.setPoints(wins);
-                        final int draws = sessionRecord.draws;
+                        final int draws = sessionRecord.getAssignedVipLevel();
                         loaderTaskParams.setPreResetLevel(draws);
                         final IVipStatus iVipStatus = new IVipStatus(
                                 loaderTaskParams);
@@ -95,7 +95,7 @@ public final class DispatchRunnable9 implements Runnable {
                 }
                 return;
             case 10:
-                SessionRecord sessionRecord2 = (SessionRecord) arg;
+                VipService.VipInfo sessionRecord2 = (VipService.VipInfo) arg;
                 final VipStatusView vipStatusView = (VipStatusView) target;
                 final StatusLoader loader3 = vipStatusView.statusLoader;
                 if (loader3 != null) {
@@ -107,11 +107,11 @@ public final class DispatchRunnable9 implements Runnable {
                         loader3.cancel();
                         final VipStatus loaderTaskParams2 =
                                 new VipStatus();
-                        final int losses2 = sessionRecord2.losses;
+                        final int losses2 = sessionRecord2.getCurrentVipLevel();
                         loaderTaskParams2.setLevel(losses2);
-                        final int wins2 = sessionRecord2.wins;
+                        final int wins2 = sessionRecord2.getJpp();
                         loaderTaskParams2.setPoints(wins2);
-                        final int draws2 = sessionRecord2.draws;
+                        final int draws2 = sessionRecord2.getAssignedVipLevel();
                         loaderTaskParams2.setPreResetLevel(draws2);
                         final IVipStatus iVipStatus2 = new IVipStatus(
                                 loaderTaskParams2);

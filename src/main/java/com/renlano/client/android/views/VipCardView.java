@@ -5,6 +5,7 @@ import com.renlano.client.android.services.imageservice.aidl.IImageService;
 import com.renlano.client.android.helpers.ViewHelper;
 
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.services.vip.VipService;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -18,8 +19,6 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import unnamed.DispatchRunnable9;
-import unnamed.ThreeIntMessage;
-import unnamed.SessionRecord;
 import unnamed.UserPrivacyApi;
 import unnamed.UserProfileData;
 
@@ -96,7 +95,7 @@ public class VipCardView extends FrameLayout implements UserPrivacyApi {
             manager = activity.app.getUserProfileData();
             manager.addListener(this);
             // Binds the current avatar at once instead of waiting for the next change.
-            bindCard(manager.avatar);
+            bindCard(manager.getVipInfo());
         }
     }
 
@@ -122,19 +121,19 @@ public class VipCardView extends FrameLayout implements UserPrivacyApi {
         }
     }
 
-    public final void bindCard(SessionRecord avatar) {
+    public final void bindCard(VipService.VipInfo avatar) {
         if (avatar == null) {
             return;
         }
         // Level 1 takes items entry 0. Without items, or at level 0, score is used as the image
         // id.
-        int newVipLevel = avatar.losses;
-        long imageId = (avatar.items != null && newVipLevel >= 1) ? ((ThreeIntMessage) avatar.items.get(newVipLevel - 1)).third : avatar.score;
+        int newVipLevel = avatar.getCurrentVipLevel();
+        long imageId = avatar.getVipStatusImageId(newVipLevel);
         // vipLevel must be set before updateValidThru, which shows the date only for level 1 or
         // higher.
         vipLevel = newVipLevel;
         imageView.setImageId(imageId);
-        updateValidThru(avatar.timestamp);
+        updateValidThru(avatar.getValidThruDate());
     }
 
     public final void updateValidThru(Date date) {
