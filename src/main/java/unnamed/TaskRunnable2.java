@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.os.RemoteException;
+
 import com.renlano.client.android.app.activities.PartyResultActivity;
+import com.renlano.client.android.app.activities.ShellActivity;
+import com.renlano.client.android.services.ads.aidl.IAdsService;
 
 /**
  * Each type value selects one branch, and target must be the class that branch casts to. A
@@ -24,6 +28,18 @@ public final class TaskRunnable2 implements Runnable {
                 if (partyResultActivity.isAlive()) {
                     partyResultActivity.finish();
                     return;
+                }
+                return;
+            case 25:
+                ShellActivity shellActivity = (ShellActivity) this.target;
+                shellActivity.getClass();
+                // The lobby asks for the game ads info; a RemoteException is ignored.
+                try {
+                    IAdsService adsService3 = shellActivity.eventService;
+                    if (adsService3 != null) {
+                        adsService3.requestGameAdsInfo();
+                    }
+                } catch (RemoteException unused) {
                 }
                 return;
             default:

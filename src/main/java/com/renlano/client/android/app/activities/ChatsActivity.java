@@ -38,6 +38,7 @@ import unnamed.SmilePartialDeletionTextWatcher;
 import unnamed.GlobalLayoutHelper;
 import unnamed.GlobalLayoutListener;
 import unnamed.SwitchTaskRunnable;
+import unnamed.ContentSink;
 import unnamed.TextHelper;
 
 /**
@@ -118,7 +119,7 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost {
         });
 
         HListView listView = (HListView)findViewById(R.id.roster);
-        listView.setOnItemClickListener((parent, view, position) -> chatController.openChat(rosterAdapter.getItem(position), true));
+        listView.setOnItemClickListener(new ContentSink(this, 15));
         listView.setEmptyView(findViewById(android.R.id.empty));
         listView.setAdapter(rosterAdapter);
 

@@ -37,6 +37,7 @@ import com.renlano.client.android.fragments.InviteFriendsMotivationDialogFragmen
 import com.renlano.client.android.helpers.StringUtils;
 import unnamed.DispatchRunnable6;
 import unnamed.DialogClickListener;
+import unnamed.TaskRunnable2;
 import com.renlano.client.android.helpers.cpa.video.AdsManager;
 import com.renlano.client.android.services.ads.aidl.GameAdsInfoListener;
 import com.renlano.client.android.fragments.RateAppDialog;
@@ -163,13 +164,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			eventService.subscribeToGameAdsInfo(tableListener);
 			if (gameAdsInfo == null) {
 				// The ads info is requested only while none has arrived yet.
-				postToApp(() -> {
-					try {
-						if (eventService != null)
-							eventService.requestGameAdsInfo();
-					} catch (RemoteException ignored) {
-					}
-				});
+				postToApp(new TaskRunnable2(this, 25));
 			}
 			checkFirstTimeBonus();
 			IImageService sis = appService.getImageService();
