@@ -32,6 +32,7 @@ import java.util.Random;
 
 import unnamed.AnimatedWheelAdapter;
 import unnamed.ClickHandler2;
+import unnamed.DispatchRunnable6;
 import unnamed.JackpotWheelSetupTask;
 import unnamed.OnBonusClickListener;
 import unnamed.ServiceIntLoader;
@@ -139,8 +140,7 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
 
     @Override
     public void onUserPropertyChanged(String propertyName, Object propertyValue) {
-        if ("totalchips".equals(propertyName))
-            runOnUiThread(() -> updateTotalChips(app.getUserProfile().getTotalChips()));
+        runOnUiThread(new DispatchRunnable6(17, this, propertyName, propertyValue));
     }
 
     /** The profile's chips, but while a spin runs its win waits for its prize to be collected. */
