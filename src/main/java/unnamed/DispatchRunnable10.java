@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.TextView;
+
+import com.renlano.client.android.app.activities.CashierActivity;
+import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.utils.Utils;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PurchaseEvent;
 
 /**
  * Runs one of several deferred tasks, chosen by {@code taskId}, on a target with one argument.
@@ -28,6 +34,26 @@ public final class DispatchRunnable10 implements Runnable {
                 BillingController billingController = (BillingController) this.target;
                 String string = (String) this.argument;
                 Utils.makeToast(billingController.application, string, 1).show();
+                return;
+            }
+            case 20: {
+                PurchaseEventsListenerStub purchaseEventsListenerStub = (PurchaseEventsListenerStub)this.target;
+                purchaseEventsListenerStub.getClass();
+                PurchaseEvent result = (PurchaseEvent)this.argument;
+                long amount = result.getContentQuantity();
+                String currency = result.getContentName();
+                CashierActivity cashierActivity = (CashierActivity)purchaseEventsListenerStub.owner;
+                View view = cashierActivity.getWindow().getDecorView().getRootView();
+                // Views are tagged with the currency followed by the amount, e.g. "jm" and 500
+                // give "jm500". No matching view means no animation.
+                if (view != null && (view = view.findViewWithTag(currency + amount)) != null) {
+                    // "jm" in any letter case selects the jm balance view and icon. Every other
+                    // currency uses the chips balance view.
+                    boolean bl = "jm".equalsIgnoreCase(currency);
+                    TextView textView = bl ? cashierActivity.jmBalanceView : cashierActivity.chipsBalanceView;
+                    Evaluator.animateCashTransfer(cashierActivity, view.findViewById(R.id.cashImage), textView, amount, bl ? R.drawable.jm : R.drawable.chip, 0, new CompositeCallback(bl, cashierActivity, textView));
+                    return;
+                }
                 return;
             }
             default:

@@ -1,19 +1,25 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.activities.CashierActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.cashier.BuyJagMoneyFragment;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.StringUtils;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.OrderStatus;
 import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentMessage;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentSystemPrice;
 import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PurchaseEvent;
 import com.valvoro.server.GameServer;
 
@@ -25,6 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Purchase events pushed by the server, as the payment service hands them to the app's listeners
@@ -57,17 +67,59 @@ public class PurchaseEventsTest {
         session.service.getPaymentService().handleServiceMessage(new PaymentMessage().setPurchaseEvent(event));
     }
 
+    /** The JM page: it binds the app's payment helper, whose listener hears the payment service. */
+    private static BuyJagMoneyFragment openJmPage(StandInLogin session, CashierActivity cashier) throws Exception {
+        BuyJagMoneyFragment page = (BuyJagMoneyFragment) cashier.getFragmentManager().findFragmentById(R.id.content_frame);
+        session.await(() -> page.adapter.getCount() > 1 && page.listView.getChildCount() > 1);
+        return page;
+    }
+
     @Test
     public void anEventOfAnUnregisteredPaymentSystemIsLoggedAndDropped() throws Exception {
         StandInLogin session = login("purchase events");
-        // the JM page binds the app's payment helper, whose listener hears the payment service
-        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class,
-                IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM")).setup().get();
-        BuyJagMoneyFragment page = (BuyJagMoneyFragment) cashier.getFragmentManager().findFragmentById(R.id.content_frame);
-        session.await(() -> page.adapter.getCount() > 1);
+        openJmPage(session, Robolectric.buildActivity(CashierActivity.class,
+                IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM")).setup().get());
         push(session, new PurchaseEvent().setOrderId(7).setStatus(OrderStatus.DECLINED)
                 .setContentName("jm").setContentQuantity(100).setPaymentSystemName("qiwi"));
         assertTrue(ShadowLog.getLogsForTag("g54").stream().anyMatch(log -> log.msg.equals(
                 "Can't handle purchase event: 'qiwi' payment system is not registered")));
+    }
+
+    @Test
+    public void anUnpaidOrderLeavesTheCashierAndAProcessedOneCountsIntoItsBalance() throws Exception {
+        StandInLogin session = login("cashier events");
+        CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class,
+                IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM")).setup().get();
+        BuyJagMoneyFragment page = openJmPage(session, cashier);
+        long jm = (Long) cashier.jmBalanceView.getTag();
+        int pack = ((PaymentSystemPrice) ((CashierItem) page.adapter.getItem(1)).price.getProto()).getContentQuantity();
+        // the pack's row, tagged as the cashier's purchase animation looks it up ("jm" + amount)
+        page.listView.getChildAt(1).setTag("jm" + pack);
+
+        PurchaseEvent order = new PurchaseEvent().setOrderId(8).setContentName("jm").setContentQuantity(pack)
+                .setPaymentSystemName("googleplay");
+        List<String> shown = new ArrayList<>();
+        cashier.jmBalanceView.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable text) {
+                shown.add(text.toString());
+            }
+        });
+        push(session, order.setStatus(OrderStatus.DECLINED));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of(), shown);
+
+        // the server's word on a paid order (only a test can say it: billing answers unpaid): the
+        // pack's JM fly from its row and count up into the balance shown
+        push(session, order.setStatus(OrderStatus.PROCESSED));
+        String paid = StringUtils.formatWithGrouping(jm + pack);
+        for (int i = 0; i < 50 && !shown.contains(paid); i++)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(shown.toString(), shown.contains(paid));
     }
 }

@@ -2,6 +2,7 @@ package com.renlano.client.android.app.activities;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.UserProfile;
@@ -10,6 +11,9 @@ import com.renlano.client.android.fragments.cashier.BuyJagMoneyFragment;
 import com.renlano.client.android.fragments.cashier.RefillChipsFragment;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.helpers.StringUtils;
+import com.renlano.client.android.services.aidl.IAppService;
+
+import unnamed.PurchaseEventsListenerStub;
 
 /**
  * The cashier (ACTION_SHOW_CASHIER, ACTION_SHOW_CASHIER_CHIPS, ACTION_SHOW_CASHIER_JM: lobby,
@@ -22,6 +26,8 @@ public class CashierActivity extends BaseAppServiceActivity implements UserProfi
 
     public TextView chipsBalanceView;
     public TextView jmBalanceView;
+    /** The server's purchase events while the cashier is open (a processed one flies to the balance). */
+    public final PurchaseEventsListenerStub purchaseEventsListener = new PurchaseEventsListenerStub(this, 0);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,6 +45,24 @@ public class CashierActivity extends BaseAppServiceActivity implements UserProfi
     }
 
     @Override
+    public void onAppServiceConnected(IAppService service) {
+        super.onAppServiceConnected(service);
+        try {
+            service.getPaymentService().addPurchaseEventListener(purchaseEventsListener);
+        } catch (RemoteException e) {
+        }
+    }
+
+    @Override
+    public void releaseServices() {
+        try {
+            service.getPaymentService().removePurchaseEventListener(purchaseEventsListener);
+        } catch (RemoteException e) {
+        }
+        super.releaseServices();
+    }
+
+    @Override
     public void onDestroy() {
         app.getUserProfile().removeChangeUserPropertiesListener(this);
         super.onDestroy();
@@ -52,22 +76,24 @@ public class CashierActivity extends BaseAppServiceActivity implements UserProfi
         }
     }
 
-    /** Each balance view keeps its amount in its tag: the purchase count-up starts from it. */
     public final void refreshBalance() {
         UserProfile profile = app.getUserProfile();
-        chipsBalanceView.setTag(Math.max(0L, profile.getTotalChips()));
-        jmBalanceView.setTag(Math.max(0L, profile.getTotalJm()));
-        setSecondaryAmount((Long) chipsBalanceView.getTag());
-        setPrimaryAmount((Long) jmBalanceView.getTag());
+        setSecondaryAmount(Math.max(0, profile.getTotalChips()));
+        setPrimaryAmount(Math.max(0, profile.getTotalJm()));
     }
 
-    /** The JM shown (the purchase count-up's JM kind). */
+    /**
+     * The JM shown (the purchase count-up's JM kind). Each balance view keeps its amount in its
+     * tag: the count-up adds each arriving part to it.
+     */
     public final void setPrimaryAmount(long jm) {
+        jmBalanceView.setTag(jm);
         jmBalanceView.setText(StringUtils.formatWithGrouping(jm));
     }
 
     /** The chips shown. */
     public final void setSecondaryAmount(long chips) {
+        chipsBalanceView.setTag(chips);
         chipsBalanceView.setText(StringUtils.formatWithGrouping(chips));
     }
 }
