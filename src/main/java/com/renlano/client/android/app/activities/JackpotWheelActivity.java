@@ -2,7 +2,6 @@ package com.renlano.client.android.app.activities;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import unnamed.AlertDialogBuilder;
 import unnamed.AnimatedWheelAdapter;
 import unnamed.ClickHandler2;
 import unnamed.DispatchRunnable6;
@@ -198,8 +198,11 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
 
     public final void showBuySpinsDialog(int position) {
         JackpotWheelBonusInfo info = findBonusInfo(position);
-        new AlertDialog.Builder(this).setTitle(info != null ? info.getTitle() : getString(R.string.jackpot_title))
-                .setMessage(R.string.jackpot_machine_buy_spins_label).setPositiveButton(android.R.string.ok, null).show();
+        AlertDialogBuilder builder = new AlertDialogBuilder(this, R.style.Theme_Dialog);
+        builder.title = info != null ? info.getTitle() : getString(R.string.jackpot_title);
+        builder.message = getString(R.string.jackpot_machine_buy_spins_label);
+        builder.setPositiveButton(android.R.string.ok, null);
+        builder.create().show();
     }
 
     /** The wheel's controls after its info or a spin changed: the title with the spins left, the spin button and the buy-spins frame. */

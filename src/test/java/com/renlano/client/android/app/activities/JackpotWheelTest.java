@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -32,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
+
+import unnamed.CustomAlertDialog;
 
 /**
  * The jackpot wheel's scenes as a user meets them, against the game-server stand-in (three spins
@@ -128,9 +129,8 @@ public class JackpotWheelTest {
         await(() -> ((LinearLayout) again.findViewById(R.id.list)).getChildCount() > 0);
         ((LinearLayout) again.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.btn_spin).performClick();
         assertEquals(null, again.findViewById(R.id.jackpot_wheel));
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        CustomAlertDialog dialog = (CustomAlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(again.getString(R.string.jackpot_machine_buy_spins_label),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(again.getString(R.string.jackpot_machine_buy_spins_label), dialog.messageView.getText().toString());
     }
 }
