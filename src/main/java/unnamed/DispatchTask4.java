@@ -4,18 +4,21 @@ import android.os.RemoteException;
 
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
+import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsPurchaseInfo;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runnable that performs one of several deferred actions, selected by {@code kind},
- * on the given target and payload. Kept: 8 (a table left on the service thread) and 14 (Google
- * Play purchases refreshed). The merged kinds that reached ad, player, Tasks, datatransport and
- * Facebook internals went, and so did the app kinds that no built caller selects, whose jobs stand
- * in their own classes: 7 (GameAdsActivity's listener shows the ads dialog; the caller is the
- * second stack's GameAdsInfoListenerStub), 9 (the second stack's GameTableManager), 6, 10, 11, 12
- * and 13 (purchase steps of controllers absent here; the store's and Google Play's purchases run
- * through their own classes).
+ * on the given target and payload. Kept: 8 (a table left on the service thread), 10 and 11 (a
+ * user's latest gift handed to its GiftView) and 14 (Google Play purchases refreshed). The merged
+ * kinds that reached ad, player, Tasks, datatransport and Facebook internals went, and so did the
+ * app kinds that no built caller selects, whose jobs stand in their own classes: 7
+ * (GameAdsActivity's listener shows the ads dialog; the caller is the second stack's
+ * GameAdsInfoListenerStub), 9 (the second stack's GameTableManager), 6, 12 and 13 (purchase steps
+ * of a controller absent here and of GooglePlayPaymentSystem, which does them itself).
  */
 public final class DispatchTask4 implements Runnable {
     public final Object payload;
@@ -34,6 +37,7 @@ public final class DispatchTask4 implements Runnable {
 
     @Override
     public final void run() {
+        GoodsPurchaseInfo purchaseInfo = null;
         // Each case returns on its own path; any other kind does nothing.
         switch (this.kind) {
             case 8:
@@ -46,6 +50,30 @@ public final class DispatchTask4 implements Runnable {
                 } catch (RemoteException e) {
                     return;
                 }
+            case 10:
+                GoodsPurchaseController goodsPurchaseController = (GoodsPurchaseController) this.target;
+                IGoodsPurchaseInfo protoParcelable2 = (IGoodsPurchaseInfo) this.payload;
+                // A null payload passes null to the callback.
+                if (protoParcelable2 != null) {
+                    goodsPurchaseController.getClass();
+                    purchaseInfo = protoParcelable2.getProto();
+                }
+                goodsPurchaseController.getClass();
+                goodsPurchaseController.owner.updateImage(purchaseInfo);
+                return;
+            case 11:
+                GoodsPurchaseController goodsPurchaseController2 = (GoodsPurchaseController) this.target;
+                List list = (List) this.payload;
+                // A null or empty list passes null to the callback. Only the first entry is used.
+                if (list != null) {
+                    goodsPurchaseController2.getClass();
+                    if (!list.isEmpty()) {
+                        purchaseInfo = ((IGoodsPurchaseInfo) list.get(0)).getProto();
+                    }
+                }
+                goodsPurchaseController2.getClass();
+                goodsPurchaseController2.owner.updateImage(purchaseInfo);
+                return;
             case 14:
                 ArrayList purchases = (ArrayList) this.payload;
                 ((GooglePlayPaymentSystem) this.target).refreshPurchases(purchases);

@@ -3,13 +3,12 @@ package unnamed;
 import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
 import com.renlano.client.android.services.store.UserGoodsInfoHandler;
 import com.renlano.client.android.views.GiftView;
-import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsPurchaseInfo;
 
 import java.util.List;
 
 /**
  * GiftView's subscription to one user's gifts: the latest gift (the first of the list, or a new
- * purchase) becomes the view's image, on the view's thread.
+ * purchase) becomes the view's image, on the view's thread (DispatchTask4 kinds 11 and 10).
  */
 public final class GoodsPurchaseController extends UserGoodsInfoHandler.Stub {
     public final GiftView owner;
@@ -27,12 +26,11 @@ public final class GoodsPurchaseController extends UserGoodsInfoHandler.Stub {
 
     @Override
     public void onUserGoodsInfoReceived(List<IGoodsPurchaseInfo> goodsBoughtList) {
-        onUserGoodsPurchased(goodsBoughtList == null || goodsBoughtList.isEmpty() ? null : goodsBoughtList.get(0));
+        owner.post(new DispatchTask4(11, this, goodsBoughtList));
     }
 
     @Override
     public void onUserGoodsPurchased(IGoodsPurchaseInfo purchaseInfo) {
-        GoodsPurchaseInfo info = purchaseInfo == null ? null : purchaseInfo.getProto();
-        owner.post(() -> owner.updateImage(info));
+        owner.post(new DispatchTask4(10, this, purchaseInfo));
     }
 }
