@@ -19,7 +19,6 @@ import antistatic.spinnerwheel.WheelVerticalView;
 import com.renlano.client.android.app.UserProfile;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.StringUtils;
-import com.renlano.client.android.services.action.IJackpotWheelBonusInfo;
 import com.renlano.client.android.services.action.aidl.IActionService;
 import com.renlano.client.android.services.action.aidl.JackpotWheelBonusInfosListener;
 import com.renlano.client.android.services.aidl.IAppService;
@@ -33,6 +32,7 @@ import unnamed.AlertDialogBuilder;
 import unnamed.AnimatedWheelAdapter;
 import unnamed.ClickHandler2;
 import unnamed.DispatchRunnable6;
+import unnamed.JackpotWheelBonusInfosListenerStub;
 import unnamed.JackpotWheelSetupTask;
 import unnamed.OnBonusClickListener;
 import unnamed.ServiceIntLoader;
@@ -68,25 +68,9 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
     public int won;
     public boolean isSpinning;
 
-    private final JackpotWheelBonusInfosListener.Stub infosListener = new JackpotWheelBonusInfosListener.Stub() {
-        @Override
-        public void onSubscribed(List<IJackpotWheelBonusInfo> list) {
-            onJackpotWheelBonusInfosChanged(list);
-        }
-
-        @Override
-        public void onJackpotWheelBonusInfosChanged(List<IJackpotWheelBonusInfo> list) {
-            List<JackpotWheelBonusInfo> infos = new ArrayList<>();
-            if (list != null)
-                for (IJackpotWheelBonusInfo info : list)
-                    infos.add(info.getProto());
-            runOnUiThread(() -> showBonusInfos(infos));
-        }
-
-        @Override
-        public void onUnsubscribed() {
-        }
-    };
+    /** The first commit's listener; the service calls it through the interface's proxy. */
+    private final JackpotWheelBonusInfosListener infosListener =
+            JackpotWheelBonusInfosListener.Stub.asInterface(new JackpotWheelBonusInfosListenerStub(this));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
