@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.renlano.client.android.app.activities.GameAdsActivity;
+import com.renlano.client.android.app.activities.GameAdsDialogFragment;
 import com.renlano.client.android.fragments.GameFragment;
+import com.renlano.client.android.services.ads.IGameAdsInfo;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import com.renlano.client.android.services.store.IGoodsPurchaseInfo;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsPurchaseInfo;
@@ -12,13 +16,12 @@ import java.util.List;
 
 /**
  * Runnable that performs one of several deferred actions, selected by {@code kind},
- * on the given target and payload. Kept: 8 (a table left on the service thread), 10 and 11 (a
- * user's latest gift handed to its GiftView) and 14 (Google Play purchases refreshed). The merged
- * kinds that reached ad, player, Tasks, datatransport and Facebook internals went, and so did the
- * app kinds that no built caller selects, whose jobs stand in their own classes: 7
- * (GameAdsActivity's listener shows the ads dialog; the caller is the second stack's
- * GameAdsInfoListenerStub), 9 (the second stack's GameTableManager), 6, 12 and 13 (purchase steps
- * of a controller absent here and of GooglePlayPaymentSystem, which does them itself).
+ * on the given target and payload. Kept: 7 (the more-games screen shows its ads dialog), 8 (a
+ * table left on the service thread), 10 and 11 (a user's latest gift handed to its GiftView) and 14
+ * (Google Play purchases refreshed). The merged kinds that reached ad, player, Tasks, datatransport
+ * and Facebook internals went, and so did the app kinds that no built caller selects: 9 (the
+ * second stack's GameTableManager), 6, 12 and 13 (purchase steps of a controller absent here and of
+ * GooglePlayPaymentSystem, which does them itself).
  */
 public final class DispatchTask4 implements Runnable {
     public final Object payload;
@@ -40,6 +43,23 @@ public final class DispatchTask4 implements Runnable {
         GoodsPurchaseInfo purchaseInfo = null;
         // Each case returns on its own path; any other kind does nothing.
         switch (this.kind) {
+            case 7:
+                GameAdsActivity gameAdsActivity = (GameAdsActivity) ((GameAdsInfoListenerStub) this.target).activity;
+                IGameAdsInfo protoParcelable = (IGameAdsInfo) this.payload;
+                gameAdsActivity.getClass();
+                // With no ads info, or with zero ads, the activity finishes instead of showing the
+                // dialog.
+                if (protoParcelable == null || protoParcelable.getProto().getGamesCount() <= 0) {
+                    gameAdsActivity.finish();
+                    return;
+                }
+                GameAdsDialogFragment gameAdsDialogFragment = new GameAdsDialogFragment();
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("game_ads_info", protoParcelable);
+                gameAdsDialogFragment.setArguments(bundle);
+                // The dialog's own listener hands its dismissal on to the activity.
+                gameAdsDialogFragment.show(gameAdsActivity.getFragmentManager(), "game_ads_dialog");
+                return;
             case 8:
                 IGameService gameService = (IGameService) this.payload;
                 GameFragment gameFragment = (GameFragment) this.target;

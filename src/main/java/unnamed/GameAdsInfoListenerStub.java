@@ -10,12 +10,14 @@ import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.activities.GameAdsActivity;
 import com.renlano.client.android.app.activities.ShellActivity;
 import com.renlano.client.android.services.ads.IGameAdsInfo;
+import com.renlano.client.android.services.ads.aidl.GameAdsInfoListener;
 
 /**
  * Binder stub for ad-info callbacks. The constructor used fixes mode, and mode decides whether
- * activity is cast to GameAdsActivity (0) or ShellActivity (1).
+ * activity is cast to GameAdsActivity (0) or ShellActivity (1). It answers the ads service's
+ * GameAdsInfoListener (the same descriptor and call codes 1-3).
  */
-public final class GameAdsInfoListenerStub extends Binder implements GameAdsListener {
+public final class GameAdsInfoListenerStub extends Binder implements GameAdsInfoListener {
     /**
      * Created in the constructor, so it posts to the Looper of the thread that built this
      * listener, not the binder thread the calls arrive on.
@@ -45,7 +47,7 @@ public final class GameAdsInfoListenerStub extends Binder implements GameAdsList
     }
 
     @Override
-    public final void onAdsHidden(IGameAdsInfo info) {
+    public final void onGameAdsInfoReceived(IGameAdsInfo info) {
         switch (this.mode) {
             case 0:
                 ((GameAdsActivity) this.activity).adsInfo = info;
@@ -59,7 +61,7 @@ public final class GameAdsInfoListenerStub extends Binder implements GameAdsList
     }
 
     @Override
-    public final void onAdsShown(IGameAdsInfo info) {
+    public final void onSubscribed(IGameAdsInfo info) {
         // In mode 0 a null info is dropped; in mode 1 it is stored and the update still posted.
         switch (this.mode) {
             case 0:
@@ -82,7 +84,7 @@ public final class GameAdsInfoListenerStub extends Binder implements GameAdsList
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onUnsubscribed() {
         switch (this.mode) {
         }
     }
@@ -103,15 +105,15 @@ public final class GameAdsInfoListenerStub extends Binder implements GameAdsList
             case 1:
                 // A leading int flags presence: 0 means null, anything else means a parcelled
                 // IGameAdsInfo follows.
-                onAdsShown(data.readInt() != 0 ? (IGameAdsInfo) IGameAdsInfo.CREATOR.createFromParcel(data) : null);
+                onSubscribed(data.readInt() != 0 ? (IGameAdsInfo) IGameAdsInfo.CREATOR.createFromParcel(data) : null);
                 reply.writeNoException();
                 return true;
             case 2:
-                onAdsHidden(data.readInt() != 0 ? (IGameAdsInfo) IGameAdsInfo.CREATOR.createFromParcel(data) : null);
+                onGameAdsInfoReceived(data.readInt() != 0 ? (IGameAdsInfo) IGameAdsInfo.CREATOR.createFromParcel(data) : null);
                 reply.writeNoException();
                 return true;
             case 3:
-                onDismissed();
+                onUnsubscribed();
                 reply.writeNoException();
                 return true;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import android.view.View;
 
 import com.renlano.client.android.app.activities.PartyResultActivity;
 import com.renlano.client.android.app.activities.ShellActivity;
@@ -40,6 +41,20 @@ public final class TaskRunnable2 implements Runnable {
                         adsService3.requestGameAdsInfo();
                     }
                 } catch (RemoteException unused) {
+                }
+                return;
+            case 27:
+                GameAdsInfoListenerStub gameAdsInfoListenerStub = (GameAdsInfoListenerStub) this.target;
+                // Acts only once the activity is ready. The view is GONE (8) without gameAdsInfo
+                // and VISIBLE (0) with it.
+                if (((ShellActivity) gameAdsInfoListenerStub.activity).created) {
+                    ShellActivity shellActivity2 = (ShellActivity) gameAdsInfoListenerStub.activity;
+                    View view = shellActivity2.moreGamesView;
+                    if (view != null) {
+                        view.setVisibility(shellActivity2.gameAdsInfo == null ? 8 : 0);
+                        return;
+                    }
+                    return;
                 }
                 return;
             default:

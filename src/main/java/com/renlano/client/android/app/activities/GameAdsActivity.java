@@ -3,13 +3,13 @@ package com.renlano.client.android.app.activities;
 import com.renlano.client.android.services.aidl.IAppService;
 
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.renlano.client.android.services.ads.IGameAdsInfo;
 
-import com.renlano.client.android.services.ads.aidl.GameAdsInfoListener;
 import com.renlano.client.android.services.ads.aidl.IAdsService;
+
+import unnamed.GameAdsInfoListenerStub;
 
 /**
  * Screen that registers for game-ads info and tells the service on destroy that the pending dialog
@@ -23,38 +23,7 @@ public class GameAdsActivity extends BaseAppServiceActivity implements DialogInt
      * One listener instance is created per activity, so the same object is added and later
      * removed.
      */
-    public final GameAdsInfoListener.Stub adsListener = new GameAdsInfoListener.Stub() {
-        @Override
-        public void onSubscribed(IGameAdsInfo info) {
-            // No info held yet on subscribing: the screen waits for the requested one.
-            if (info != null) {
-                onGameAdsInfoReceived(info);
-            }
-        }
-
-        @Override
-        public void onGameAdsInfoReceived(IGameAdsInfo info) {
-            adsInfo = info;
-            runOnUiThread(() -> showAds(info));
-        }
-
-        @Override
-        public void onUnsubscribed() {
-        }
-    };
-
-    /** Without ads info the screen closes; otherwise the ads dialog shows it. */
-    private void showAds(IGameAdsInfo info) {
-        if (info == null) {
-            finish();
-            return;
-        }
-        GameAdsDialogFragment dialog = new GameAdsDialogFragment();
-        Bundle args = new Bundle();
-        args.putParcelable("game_ads_info", info);
-        dialog.setArguments(args);
-        dialog.show(getFragmentManager(), "game_ads_dialog");
-    }
+    public final GameAdsInfoListenerStub adsListener = new GameAdsInfoListenerStub(this);
 
     /** The ads dialog closed (GameAdsDialogFragment.onDismiss hands it on): the screen closes with it. */
     @Override

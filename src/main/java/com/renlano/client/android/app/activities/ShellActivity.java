@@ -38,6 +38,7 @@ import com.renlano.client.android.helpers.StringUtils;
 import unnamed.DispatchRunnable6;
 import unnamed.DialogClickListener;
 import unnamed.TaskRunnable2;
+import unnamed.GameAdsInfoListenerStub;
 import com.renlano.client.android.helpers.cpa.video.AdsManager;
 import com.renlano.client.android.services.ads.aidl.GameAdsInfoListener;
 import com.renlano.client.android.fragments.RateAppDialog;
@@ -90,25 +91,8 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 
 	public final ShellServiceListener serviceListener = new ShellServiceListener(this);
 	/** Game-ads info from the ads service; "more games" shows only once some arrived. */
-	public final GameAdsInfoListener.Stub tableListener = new GameAdsInfoListener.Stub() {
-		@Override
-		public void onSubscribed(IGameAdsInfo info) {
-			onGameAdsInfoReceived(info);
-		}
+	public final GameAdsInfoListenerStub tableListener = new GameAdsInfoListenerStub(this);
 
-		@Override
-		public void onGameAdsInfoReceived(IGameAdsInfo info) {
-			gameAdsInfo = info;
-			runOnUiThread(() -> {
-				if (moreGamesView != null)
-					moreGamesView.setVisibility(gameAdsInfo == null ? View.GONE : View.VISIBLE);
-			});
-		}
-
-		@Override
-		public void onUnsubscribed() {
-		}
-	};
 
 	public ShellActivity() {
 		new Handler();
