@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.widget.FrameLayout;
 
 import com.renlano.client.android.app.BaseApplication;
@@ -23,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+
+import unnamed.CustomAlertDialog;
 
 /** The rewarded-video bonus with the ad SDK given no key: no video, the user is told so, nothing crashes. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class AdsNoFillTest {
         ads.showRewardDialog(activity, 50, true);
         Dialog offer = ShadowDialog.getLatestDialog();
         assertNotNull(offer);
-        ((AlertDialog) offer).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((CustomAlertDialog) offer).positiveButton.performClick();
         ShadowLooper.idleMainLooper();
 
         Dialog noVideo = ShadowDialog.getLatestDialog();

@@ -1066,8 +1066,9 @@ public class ViewHelper
 		return (int) (TypedValue.applyDimension(unit, value, dm) + 0.5f);
 	}
 
+	/** The first commit's name for setStringOrGone: no text hides the view. */
 	public static void setText(TextView tv, CharSequence text) {
-		tv.setText(text);
+		setStringOrGone(tv, text);
 	}
 
 	/** The listener gets the screen's app service now, if bound, and each later change. */

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -102,7 +100,7 @@ public class CashierWheelsTest {
         wheel.show(cashier.getFragmentManager(), "fortune_wheel");
         session.await(() -> wheel.service != null);
 
-        ((AlertDialog) wheel.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((CustomAlertDialog) wheel.getDialog()).positiveButton.performClick();
         session.await(() -> profile.getTotalChips() > chips);
         session.await(() -> cashier.chipsBalanceView.getText().toString()
                 .equals(StringUtils.formatWithGrouping(profile.getTotalChips())));
