@@ -62,6 +62,7 @@ import com.renlano.client.android.helpers.SmilesRecognitionHelper;
 import unnamed.IndexListener;
 import unnamed.DispatchRunnable6;
 import unnamed.DispatchTask4;
+import unnamed.DispatchRunnable7;
 import unnamed.DialogClickListener;
 import unnamed.TimerTable;
 import com.renlano.client.android.app.activities.GameplayActivity;
@@ -789,10 +790,7 @@ public class GameFragment
 		// Marks the inline list as restorable by hideChatPanel.
 		chatList.setTag(R.id.tag_visible, Boolean.TRUE);
 		// Posted so it runs on the UI thread after the current layout pass.
-		chatList.post(() -> {
-			chatController.setChatView(chatList);
-			ViewHelper.scrollListViewToEnd(chatList);
-		});
+		chatList.post(new DispatchRunnable7(this, 0));
 
 		View screenshotBtn = view.findViewById(R.id.btnMakeScreenshot);
 		if (screenshotBtn != null) screenshotBtn.setOnClickListener(this);
