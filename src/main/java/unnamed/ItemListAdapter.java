@@ -4,22 +4,26 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+
+import com.renlano.client.android.utils.AbstractArrayAdapter;
 
 import java.util.ArrayList;
 
 /**
  * List adapter over a list of items whose row views differ by item: createView makes a row for the
- * item at a position, bindView fills it.
+ * item at a position, bindView fills it. It is the first commit's AbstractArrayAdapter without a
+ * row layout (its rows come from createView), over the items list.
  */
-public abstract class ItemListAdapter extends BaseAdapter {
+public abstract class ItemListAdapter extends AbstractArrayAdapter {
     public final Context context;
     public final LayoutInflater inflater;
     public final ArrayList items = new ArrayList();
 
     public ItemListAdapter(Context context) {
+        super(context);
         this.context = context;
-        this.inflater = LayoutInflater.from(context);
+        this.inflater = mInflater;
+        setItems(items);
     }
 
     public abstract View createView(LayoutInflater inflater, int publicPosition, ViewGroup parent, int localPosition);
@@ -27,24 +31,12 @@ public abstract class ItemListAdapter extends BaseAdapter {
     public abstract void bindView(View view, int publicPosition, Object item);
 
     @Override
-    public int getCount() {
-        return items.size();
+    public View onCreateView(LayoutInflater inflater, int resource, ViewGroup parent, int position) {
+        return createView(inflater, position, parent, position);
     }
 
     @Override
-    public Object getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView : createView(inflater, position, parent, position);
-        bindView(view, position, items.get(position));
-        return view;
+    public void initRow(View rowView, Object item, int position) {
+        bindView(rowView, position, item);
     }
 }
