@@ -258,6 +258,9 @@ public class ProfileScreensTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.nem_to_register_in_trn_info, screen.getString(R.string.full_demoChips)),
                 ((android.widget.TextView) dialog.findViewById(R.id.notEnoughMoneyToRegisterLabel)).getText().toString());
+        // its cashier button opens the cashier of the fee's currency (DialogClickListener kind 7)
+        ((unnamed.CustomAlertDialog) dialog).positiveButton.performClick();
+        assertEquals(IntentHelper.newIntent("ACTION_SHOW_CASHIER_CHIPS").getAction(), shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
