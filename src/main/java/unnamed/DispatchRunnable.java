@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.android.billingclient.api.Purchase;
 import com.renlano.client.android.app.activities.ThousandGameFragment;
+import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PurchaseEvent;
 
 /**
  * One runnable class serves many callbacks: kind picks the branch, and target and payload must
- * hold that branch's types. Kind 1 adds a table's buy-in on the service thread; the merged kinds
- * that reached tracker, ad and player internals (no caller here selects them) went.
+ * hold that branch's types. Kind 1 adds a table's buy-in on the service thread; kinds 12 and 13
+ * hand a Google Play purchase to the server and the server's purchase event to
+ * GooglePlayPaymentSystem. The merged kinds that reached tracker, ad and player internals (no
+ * caller here selects them) went.
  */
 public final class DispatchRunnable implements Runnable {
 	public final int kind;
@@ -48,6 +52,12 @@ public final class DispatchRunnable implements Runnable {
 				} catch (RemoteException ignored) {
 					return;
 				}
+			case 12:
+				((GooglePlayPaymentSystem) obj).buyContentOnServer((Purchase) obj2);
+				return;
+			case 13:
+				((GooglePlayPaymentSystem) obj).onPurchaseEvent((PurchaseEvent) obj2);
+				return;
 		}
 	}
 }
