@@ -40,7 +40,6 @@ import unnamed.DialogClickListener;
 import unnamed.TaskRunnable2;
 import unnamed.GameAdsInfoListenerStub;
 import com.renlano.client.android.helpers.cpa.video.AdsManager;
-import com.renlano.client.android.services.ads.aidl.GameAdsInfoListener;
 import com.renlano.client.android.fragments.RateAppDialog;
 import com.renlano.client.android.services.action.IFortuneWheelInfo;
 import com.renlano.client.android.services.ads.IGameAdsInfo;
@@ -92,7 +91,6 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 	public final ShellServiceListener serviceListener = new ShellServiceListener(this);
 	/** Game-ads info from the ads service; "more games" shows only once some arrived. */
 	public final GameAdsInfoListenerStub tableListener = new GameAdsInfoListenerStub(this);
-
 
 	public ShellActivity() {
 		new Handler();
