@@ -5,9 +5,10 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.helpers.parametermodel.ParameterModel;
 
 /**
- * Mode 0 writes the checked button's tag_value tag into a ParameterValue. Mode 1 syncs a
+ * Mode 0 writes the checked button's tag_value tag into a ParameterModel. Mode 1 syncs a
  * RadioHolder's parameter.
  */
 public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -28,10 +29,10 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 if (checkedRadioButton == null) {
                     return;
                 }
-                // holder must already be set to a ParameterValue, because the no-argument
+                // holder must already be set to a ParameterModel, because the no-argument
                 // constructor leaves it null.
                 Object tag = checkedRadioButton.getTag(R.id.tag_value);
-                ((ParameterValue) this.holder).setValue(tag);
+                ((ParameterModel) this.holder).setValue(tag);
                 break;
             }
             default:

@@ -22,6 +22,8 @@ import com.renlano.client.android.helpers.parametermodel.ParameterModelHelper.Va
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.RadioCheckListener;
+
 
 /**
  * Cash table list with Thousand filters: a stake radio group and check boxes for goldset, 1001
@@ -77,12 +79,8 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
             int[] itemTemplateResIds = {R.layout.categorized_single_choice_item_top,
                     R.layout.categorized_single_choice_item_regular,
                     R.layout.categorized_single_choice_item_bottom};
-            // A checked button's value (its tag_value tag) becomes the stake.
-            RadioGroup.OnCheckedChangeListener checkListener = (group, checkedId) -> {
-                View checked = group.findViewById(checkedId);
-                if (checked != null)
-                    model.setValue(checked.getTag(R.id.tag_value));
-            };
+            RadioCheckListener checkListener = new RadioCheckListener();
+            checkListener.holder = model;
             rg.setVisibility(View.VISIBLE);
             rg.removeAllViews();
             // The listener is detached while rebuilding, so clearCheck and the initial check are
