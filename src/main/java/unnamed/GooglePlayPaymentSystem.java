@@ -162,7 +162,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
    @Override
    public final void handlePurchaseEvent(final PurchaseEvent response) {
       // Handling is posted to the handler so it runs on that handler's thread, not the caller's.
-      this.handler.post(() -> onPurchaseEvent(response));
+      this.handler.post(new DispatchRunnable(13, this, response));
    }
 
    /**
@@ -341,7 +341,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
                if (result.getResponseCode() == 0) {
                   for (Purchase purchase : purchases) {
                      if (purchase.getPurchaseState() == 1) {
-                        application.execute(() -> buyContentOnServer(purchase));
+                        application.execute(new DispatchRunnable(12, this, purchase));
                      }
                   }
                }
@@ -446,7 +446,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
             // after the loop.
             if (purchase.getPurchaseState() == 1) {
                Objects.toString(purchase);
-               application.execute(() -> buyContentOnServer(purchase));
+               application.execute(new DispatchRunnable(12, this, purchase));
             } else {
                hasPendingPurchases = true;
             }
