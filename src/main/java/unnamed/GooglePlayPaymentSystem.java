@@ -6,7 +6,6 @@ import android.util.Log;
 import com.android.billingclient.api.AccountIdentifiers;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
@@ -291,35 +290,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
          // The flag is set before startConnection so a repeated connect does not build a second
          // client.
          this.connectionStarted = true;
-         client.startConnection(new BillingClientStateListener() {
-            /**
-             * Later purchases must wait for a new setup to finish.
-             */
-            @Override
-            public void onBillingServiceDisconnected() {
-               ready = false;
-            }
-
-            @Override
-            public void onBillingSetupFinished(BillingResult billingResult) {
-               // Cleared first, so a new connection can start even if setup failed.
-               connectionStarted = false;
-               int responseCode = billingResult.getResponseCode();
-               // A disconnect requested during setup takes priority, and ready is not set true.
-               if (disconnectPending) {
-                  Log.w("go2", "Disposing of billing client has been scheduled during setup, disposing it immediately.");
-                  disconnectIfIdle();
-                  return;
-               }
-               // Response code 0 is the billing library's OK. A null client also counts as not
-               // ready.
-               boolean isReady = responseCode == 0 && billingClient != null;
-               if (!isReady) {
-                  showAlert(application.getString(R.string.payment_billing_setup_problem));
-               }
-               ready = isReady;
-            }
-         });
+         client.startConnection(new MultiRoleHandler(this, 0));
       }
 
    }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import android.util.Log;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.renlano.client.android.app.activities.HandleDeepLinkingActivity;
+import com.renlano.client.android.app.base.R;
 
 /**
  * One handler, many roles: mode picks the role and target holds what it works on. Mode 1: the
- * deep-link screen's finish once its table join is done. (The billing connection, avatar refresh,
- * list re-sort/re-filter and range seek bar roles went with their callers, which do those steps
- * themselves now.)
+ * deep-link screen's finish once its table join is done. Mode 0: Google Play billing's connection
+ * listener (GooglePlayPaymentSystem). (The avatar refresh, list re-sort/re-filter and range seek
+ * bar roles went with their callers, which do those steps themselves now.)
  */
-public final class MultiRoleHandler {
+public final class MultiRoleHandler implements BillingClientStateListener {
     public final int mode;
     public Object target;
 
@@ -18,6 +23,38 @@ public final class MultiRoleHandler {
     public MultiRoleHandler(Object obj, int i) {
         this.mode = i;
         this.target = obj;
+    }
+
+    /**
+     * Later purchases must wait for a new setup to finish.
+     */
+    @Override
+    public void onBillingServiceDisconnected() {
+        ((GooglePlayPaymentSystem) this.target).ready = false;
+    }
+
+    @Override
+    public void onBillingSetupFinished(BillingResult billingResult) {
+        GooglePlayPaymentSystem googlePlayPaymentSystem = (GooglePlayPaymentSystem) this.target;
+        // Cleared first, so a new connection can start even if setup failed.
+        googlePlayPaymentSystem.connectionStarted = false;
+        int responseCode = billingResult.getResponseCode();
+        billingResult.getDebugMessage();
+        // A disconnect requested during setup takes priority, and ready is not set true.
+        if (googlePlayPaymentSystem.disconnectPending) {
+            Log.w("go2", "Disposing of billing client has been scheduled during setup, disposing it immediately.");
+            googlePlayPaymentSystem.disconnectIfIdle();
+            return;
+        }
+        boolean ready = false;
+        // Response code 0 is the billing library's OK. A null client also counts as not ready.
+        if (responseCode == 0 && googlePlayPaymentSystem.billingClient != null) {
+            ready = true;
+        }
+        if (!ready) {
+            googlePlayPaymentSystem.showAlert(googlePlayPaymentSystem.application.getString(R.string.payment_billing_setup_problem));
+        }
+        googlePlayPaymentSystem.ready = ready;
     }
 
     public void finishActivity() {
