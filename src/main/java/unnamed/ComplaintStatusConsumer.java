@@ -8,6 +8,9 @@ import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.userprofile.IComplaintStatusInfoResponse;
+import com.renlano.client.android.utils.UserActionButtonsHandler;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ComplaintStatusInfoResponse;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ResultCode;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -37,24 +40,24 @@ public final class ComplaintStatusConsumer implements EventSink {
     @Override
     public void accept(Object obj) {
         IComplaintStatusInfoResponse complaintStatusInfoResponse = (IComplaintStatusInfoResponse) obj;
-        ComplaintStatusResponse complaintStatusResponse = null;
+        ComplaintStatusInfoResponse complaintStatusResponse = null;
         if (complaintStatusInfoResponse != null) {
-            complaintStatusResponse = (ComplaintStatusResponse) ((ProtoParcelable) complaintStatusInfoResponse).message;
+            complaintStatusResponse = (ComplaintStatusInfoResponse) ((ProtoParcelable) complaintStatusInfoResponse).message;
         }
-        ReportBuilder reportBuilder = (ReportBuilder) context;
+        UserActionButtonsHandler reportBuilder = (UserActionButtonsHandler) context;
         String string2 = null;
         // A null response or a non-OK result shows the error text. complaintStatusResponse is read
         // only once the response is known to be non-null.
-        if (complaintStatusInfoResponse == null || !UserProfileServiceImpl.isStatusOk(complaintStatusResponse.result)) {
+        if (complaintStatusInfoResponse == null || complaintStatusResponse.getResult() == null || complaintStatusResponse.getResult().getResultCode() != ResultCode.OK) {
             string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_err);
-        } else if (complaintStatusResponse.blocked) {
+        } else if (complaintStatusResponse.getIsBlocked()) {
             string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_blocked);
-        } else if (complaintStatusResponse.complaintsLeft > 0) {
+        } else if (complaintStatusResponse.getAvailableComplaints() > 0) {
             Intent intentForAction = IntentHelper.newIntent("ACTION_COMPLAINT_TO_USER");
             // timeOffset is sent as the user id in this role.
             intentForAction.putExtra("userId", timeOffset);
             intentForAction.putExtra("userNick", (String) userNick);
-            intentForAction.putExtra("complaintsLeft", complaintStatusResponse.complaintsLeft);
+            intentForAction.putExtra("complaintsLeft", complaintStatusResponse.getAvailableComplaints());
             ((BaseAppServiceActivity) reportBuilder.activity).startActivity(intentForAction);
         } else {
             string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_no_complaints_left);

@@ -27,12 +27,11 @@ import com.renlano.client.android.services.userprofile.aidl.IUserProfileService;
 import com.renlano.client.android.utils.taskloader.AbstractTaskLoader;
 import com.renlano.client.android.utils.taskloader.TaskProgressDialogFragment;
 import com.renlano.messages.game.service.GameServiceMessagesContainer;
-import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer;
-import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ComplaintStatusInfoResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ComplaintStatusConsumer;
 import unnamed.LabelSpec;
 
 public class UserActionButtonsHandler implements AppServiceConnectionListener {
@@ -44,7 +43,7 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
     public static final String CTX_MENU_ITEM_OPEN_CHAT              = "open_chat";
     public static final String CTX_MENU_ITEM_REMOVE_FROM_IGNORED    = "remove_from_ignored";
 
-    BaseAppServiceActivity activity;
+    public BaseAppServiceActivity activity;
     private static final int REQUEST_CODE_JOIN_TABLE        = 1;
     private static final int REQUEST_CODE_INVITE_TO_TABLE   = 2;
 
@@ -133,32 +132,17 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
     public void complaintToUser(final long userId, final String nick) {
         if (userProfileService != null) {
             ComplaintToUserStatusRequestAsyncTask task = new ComplaintToUserStatusRequestAsyncTask(activity, userProfileService);
+            // The status goes to the first commit's consumer: the user id, nick and this handler
+            // stand in its time, nick and context slots.
+            ComplaintStatusConsumer consumer = new ComplaintStatusConsumer();
+            consumer.timeOffset = userId;
+            consumer.userNick = nick;
+            consumer.context = this;
             // The status data may be null if the request failed.
             new TaskProgressDialogFragment.Builder<IComplaintStatusInfoResponse>(
                     activity.getFragmentManager(), task, null)
                     .setCancelable(true)
-                    .setTaskLoaderListener((data) -> {
-                        ComplaintStatusInfoResponse status = data != null ? (ComplaintStatusInfoResponse) data.message : null;
-                        String message = null;
-                        // A failed request, a blocked complainer or no complaints left each give a
-                        // toast; otherwise the complaint screen opens.
-                        if (status == null || status.getResult() == null
-                                || status.getResult().getResultCode() != UserProfileServiceMessagesContainer.ResultCode.OK) {
-                            message = activity.getString(R.string.complaint_status_err);
-                        } else if (status.getIsBlocked()) {
-                            message = activity.getString(R.string.complaint_status_blocked);
-                        } else if (status.getAvailableComplaints() > 0) {
-                            Intent intent = IntentHelper.newIntent("ACTION_COMPLAINT_TO_USER");
-                            intent.putExtra("userId", userId);
-                            intent.putExtra("userNick", nick);
-                            intent.putExtra("complaintsLeft", status.getAvailableComplaints());
-                            startActivity(intent);
-                        } else {
-                            message = activity.getString(R.string.complaint_status_no_complaints_left);
-                        }
-                        if (message != null)
-                            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
-                    })
+                    .setTaskLoaderListener(consumer::accept)
                     .show();
         }
     }

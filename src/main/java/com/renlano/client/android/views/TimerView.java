@@ -19,6 +19,11 @@ import android.widget.TextView;
 import com.renlano.client.android.app.base.R;
 
 
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+
+import unnamed.ComplaintStatusConsumer;
 import unnamed.TextHelper;
 
 /**
@@ -36,7 +41,7 @@ public class TimerView extends TextView {
     public OnTimeIsOverListener onTimeIsOverListener;
     public TextView timerLabel;
     public MetricAffectingSpan timerTextSpan;
-    public final TimeModel timeModel;
+    public final ComplaintStatusConsumer timeModel;
     public final StringBuilder timerBuilder;
     public final SpannableStringBuilder textBuilder;
     public String secondFormat;
@@ -61,15 +66,6 @@ public class TimerView extends TextView {
         void onTimeIsOver();
     }
 
-    /** The time shown, in milliseconds. */
-    public static final class TimeModel {
-        public long timeOffset;
-
-        public void advanceTime(long delta) {
-            timeOffset += delta;
-        }
-    }
-
     public TimerView(Context context) {
         this(context, null);
     }
@@ -81,7 +77,13 @@ public class TimerView extends TextView {
     public TimerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        timeModel = new TimeModel();
+        ComplaintStatusConsumer tm = new ComplaintStatusConsumer();
+        // The consumer's nick and context slots hold the calendar and the date of its time kind.
+        tm.userNick = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+        tm.context = new Date();
+        tm.timeOffset = 0;
+        tm.advanceTime(0);
+        timeModel = tm;
         textBuilder = new SpannableStringBuilder();
         timerBuilder = new StringBuilder();
 

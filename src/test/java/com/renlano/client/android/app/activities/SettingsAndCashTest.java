@@ -19,6 +19,11 @@ import android.widget.TextView;
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
+import com.renlano.client.android.services.userprofile.IComplaintStatusInfoResponse;
+import com.renlano.client.android.utils.UserActionButtonsHandler;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ComplaintStatusInfoResponse;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.OperationResult;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ResultCode;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.aidl.IAppService;
 import com.valvoro.client.android.app.thousand.hd.R;
@@ -46,12 +51,15 @@ public class SettingsAndCashTest {
     private final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
     private Application app;
     private Binder binder;
+    private IComplaintStatusInfoResponse complaintStatus;
 
     @SuppressWarnings("unchecked")
     private <T> T fake(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             calls.add(method.getName());
             Class<?> r = method.getReturnType();
+            if (method.getName().equals("requestComplaintsStatus"))
+                return complaintStatus;
             if (r.isInterface() && IInterface.class.isAssignableFrom(r))
                 return fake(r);
             if (r == List.class)
@@ -137,5 +145,30 @@ public class SettingsAndCashTest {
         controller.resume();
         assertTrue(called("subscribeToTablesEvents"));
         assertFalse(controller.get().listFragment.refreshPending);
+    }
+
+    @Test
+    public void aComplaintButtonAsksTheStatusAndOpensTheComplaintScreenOrSaysWhyNot() throws InterruptedException {
+        SettingsActivity host = open("ACTION_SHOW_SETTINGS", ThousandSettingsActivity.class).get();
+        // As the profile's buttons do: the handler on the host activity, bound to the app service.
+        UserActionButtonsHandler buttons = new UserActionButtonsHandler(host);
+        buttons.onServiceBound(fake(IAppService.class));
+        OperationResult ok = new OperationResult().setResultCode(ResultCode.OK);
+        complaintStatus = new IComplaintStatusInfoResponse(new ComplaintStatusInfoResponse().setResult(ok).setAvailableComplaints(2));
+        buttons.onClick(com.renlano.client.android.app.base.R.id.btn_complaint, 7, "Bob");
+        Intent complaint = null;
+        for (int i = 0; i < 500 && complaint == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            complaint = shadowOf(host).getNextStartedActivity();
+            Thread.sleep(10);
+        }
+        assertEquals(IntentHelper.newIntent("ACTION_COMPLAINT_TO_USER").getAction(), complaint.getAction());
+        assertEquals(7L, complaint.getLongExtra("userId", 0));
+        assertEquals("Bob", complaint.getStringExtra("userNick"));
+        assertEquals(2, complaint.getIntExtra("complaintsLeft", 0));
+
+        complaintStatus = new IComplaintStatusInfoResponse(new ComplaintStatusInfoResponse().setResult(ok).setIsBlocked(true));
+        buttons.onClick(com.renlano.client.android.app.base.R.id.btn_complaint, 7, "Bob");
+        assertTrue(toasted(host.getString(com.renlano.client.android.app.base.R.string.complaint_status_blocked)));
     }
 }
