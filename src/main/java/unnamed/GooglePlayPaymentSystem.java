@@ -4,13 +4,10 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.android.billingclient.api.AccountIdentifiers;
-import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
@@ -35,7 +32,6 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -51,9 +47,6 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
    /**
     * Receives the fetched SKU details as a map from SKU to details (null when none came).
     */
-   public interface SkuDetailsListener {
-      public void onSkuDetailsReceived(Map<String, SkuDetails> skuDetailsMap);
-   }
 
    public static final int DEFAULT_CODE = 0;
    public BillingClient billingClient;
@@ -251,26 +244,16 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
    /**
     * When the client is not ready, onQueryResult receives null synchronously and no query is made.
     */
-   public final void querySkuDetails(boolean subs, ArrayList productList, final SkuDetailsListener onQueryResult) {
+   public final void querySkuDetails(boolean subs, ArrayList productList, final ActionRunnable onQueryResult) {
       if (this.isClientReady())  {
          this.billingClient.querySkuDetailsAsync(
                  SkuDetailsParams.newBuilder()
                          .setType(subs ? "subs" : "inapp")
                          .setSkusList(productList)
                          .build(),
-                 (result, details) -> {
-                    // A failed query or an empty answer gives null; else the details by SKU.
-                    Map<String, SkuDetails> map = null;
-                    if (result.getResponseCode() == 0 && details != null && !details.isEmpty()) {
-                       map = new HashMap<>();
-                       for (SkuDetails skuDetails : details) {
-                          map.put(skuDetails.getSku(), skuDetails);
-                       }
-                    }
-                    onQueryResult.onSkuDetailsReceived(map);
-                 });
+                 new ActionRunnable(16, this, onQueryResult));
       } else {
-         onQueryResult.onSkuDetailsReceived(null);
+         onQueryResult.onResult(null);
       }
 
    }
@@ -307,18 +290,8 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
          if((!isClientReady())) {
             Log.w("go2", "queryPurchases: can\'t perform operation: billing client is not ready");
          } else  {
-            PurchasesResponseListener ownedPurchases = (result, purchases) -> {
-               // A purchase the server may not have seen yet goes to it, as a new one would.
-               if (result.getResponseCode() == 0) {
-                  for (Purchase purchase : purchases) {
-                     if (purchase.getPurchaseState() == 1) {
-                        application.execute(new DispatchRunnable(12, this, purchase));
-                     }
-                  }
-               }
-            };
-            this.billingClient.queryPurchasesAsync("inapp", ownedPurchases);
-            this.billingClient.queryPurchasesAsync("subs", ownedPurchases);
+            this.billingClient.queryPurchasesAsync("inapp", new PoolHolder(this, "inapp"));
+            this.billingClient.queryPurchasesAsync("subs", new PoolHolder(this, "subs"));
          }
       } catch (Exception e) {
          Log.e("go2", "onServiceBound", e);
@@ -336,10 +309,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
       // Blocks the calling thread for up to 30 seconds while waiting for SKU details.
       final CountDownLatch waitLatch = new CountDownLatch(1);
       final AtomicReference skuDetailsReference = new AtomicReference();
-      this.querySkuDetails(subscriptions, products, skuDetailsMap -> {
-         skuDetailsReference.set(skuDetailsMap);
-         waitLatch.countDown();
-      });
+      this.querySkuDetails(subscriptions, products, new ActionRunnable(15, skuDetailsReference, waitLatch));
 
       try {
          waitLatch.await(30L, TimeUnit.SECONDS);
@@ -374,20 +344,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
             skuList.addAll(purchase.getSkus());
          }
 
-         this.querySkuDetails(false, skuList, skuDetailsMap -> {
-            // A purchase of in-app products (their details came) is consumed, so it can be bought
-            // again; any other (a subscription) is acknowledged once.
-            for (Purchase purchase : (List<Purchase>) products) {
-               boolean inApp = skuDetailsMap != null && skuDetailsMap.keySet().containsAll(purchase.getSkus());
-               if (inApp) {
-                  billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
-                        (result, token) -> notifyPurchasesUpdated(result.getResponseCode() == 0));
-               } else if (!purchase.isAcknowledged()) {
-                  billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
-                        result -> notifyPurchasesUpdated(result.getResponseCode() == 0));
-               }
-            }
-         });
+         this.querySkuDetails(false, skuList, new ActionRunnable(17, this, products));
       }
 
    }
