@@ -35,7 +35,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
 
             case 2:
                 ThousandGameFragment fragment = (ThousandGameFragment) this.target;
-                float g = fragment.cellLayout.getCellWidth();
+                float g = fragment.cellLayout.scale;
                 // Listeners and the shadow drawable are only updated when the scale actually
                 // changes, not on every layout pass.
                 if (fragment.scaleFactor != g) {

@@ -6,12 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Lays its children out on a grid of columnCount x rowCount equal cells: each child fills the
- * cells from (column, row) over columnSpan x rowSpan of its LayoutParams.
+ * Lays its children out on a grid of columnCount x rowCount equal square cells, centred: each
+ * child fills the cells from (column, row) over columnSpan x rowSpan of its LayoutParams. scale is
+ * the side of a cell in pixels (one value for both axes, as the table's card positions use it).
  */
 public class CellLayout extends ViewGroup {
     private int columnCount = 1;
     private int rowCount = 1;
+    /** The side of a cell in pixels, once measured: as many cells as fit both ways. */
+    public float scale;
 
     public CellLayout(Context context) {
         super(context);
@@ -51,47 +54,48 @@ public class CellLayout extends ViewGroup {
 
     /** Width of one cell in pixels, once measured. */
     public int getCellWidth() {
-        return (getMeasuredWidth() - getPaddingLeft() - getPaddingRight()) / columnCount;
+        return (int) scale;
     }
 
     /** Height of one cell in pixels, once measured. */
     public int getCellHeight() {
-        return (getMeasuredHeight() - getPaddingTop() - getPaddingBottom()) / rowCount;
+        return (int) scale;
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
-        // Without a height bound the cells are square.
+        int roomWidth = width - getPaddingLeft() - getPaddingRight();
+        // Without a height bound the grid is as tall as its width allows.
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED)
-            height = (width - getPaddingLeft() - getPaddingRight()) / columnCount * rowCount
-                    + getPaddingTop() + getPaddingBottom();
+            height = roomWidth * rowCount / columnCount + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(width, height);
-        int cellWidth = getCellWidth();
-        int cellHeight = getCellHeight();
+        scale = Math.max(0f, Math.min((float) roomWidth / columnCount,
+                (float) (height - getPaddingTop() - getPaddingBottom()) / rowCount));
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE)
                 continue;
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
             child.measure(
-                    MeasureSpec.makeMeasureSpec(Math.max(0, lp.columnSpan * cellWidth - lp.leftMargin - lp.rightMargin), MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(Math.max(0, lp.rowSpan * cellHeight - lp.topMargin - lp.bottomMargin), MeasureSpec.EXACTLY));
+                    MeasureSpec.makeMeasureSpec(Math.max(0, Math.round(lp.columnSpan * scale) - lp.leftMargin - lp.rightMargin), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(Math.max(0, Math.round(lp.rowSpan * scale) - lp.topMargin - lp.bottomMargin), MeasureSpec.EXACTLY));
         }
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int cellWidth = getCellWidth();
-        int cellHeight = getCellHeight();
+        // the grid is centred in the room it doesn't fill
+        float gridLeft = (getMeasuredWidth() + getPaddingLeft() - getPaddingRight() - columnCount * scale) / 2;
+        float gridTop = (getMeasuredHeight() + getPaddingTop() - getPaddingBottom() - rowCount * scale) / 2;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE)
                 continue;
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            int left = getPaddingLeft() + lp.column * cellWidth + lp.leftMargin;
-            int top = getPaddingTop() + lp.row * cellHeight + lp.topMargin;
+            int left = Math.round(gridLeft + lp.column * scale) + lp.leftMargin;
+            int top = Math.round(gridTop + lp.row * scale) + lp.topMargin;
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
         }
     }

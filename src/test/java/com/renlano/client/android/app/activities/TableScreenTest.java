@@ -227,7 +227,7 @@ public class TableScreenTest {
                     assertSame(table.cellLayout, seat.seatLayout.getParent());
                     assertTrue(seat.nameText.isShown());
                     assertTrue(seat.nameText.getText().length() > 0);
-                    assertTrue(seat.seatLayout.getWidth() > table.cellLayout.getWidth() / 3);
+                    assertTrue(seat.seatLayout.getWidth() > table.cellLayout.getColumnCount() * table.cellLayout.getCellWidth() / 3);
                     assertTrue(seat.nameText.getWidth() == seat.seatLayout.getWidth());
                 }
                 assertTrue(trick.isShown());
