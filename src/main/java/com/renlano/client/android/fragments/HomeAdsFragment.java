@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.renlano.client.android.services.ads.aidl.HomeAdsListener;
+import unnamed.DispatchRunnable7;
 import unnamed.ImageLoadListener;
 
 /**
@@ -49,7 +50,7 @@ public class HomeAdsFragment extends AppServiceFragment {
     public HomeAdsCallback callback;
     public HomeAdsViewPagerAdapter adapter;
     public Handler handler;
-    public Runnable nextBannerTask;
+    public DispatchRunnable7 nextBannerTask;
 
     @Override
     public void onServiceConnected(IAppService service) {
@@ -83,14 +84,7 @@ public class HomeAdsFragment extends AppServiceFragment {
         adapter = new HomeAdsViewPagerAdapter(getFragmentManager());
         adapter.fragments = new ArrayList<>();
         handler = new Handler();
-        // Shows the next banner (wrapping to the first) and schedules the one after.
-        nextBannerTask = () -> {
-            scheduleNextBanner();
-            int count = pager.getAdapter().getCount();
-            if (count > 1) {
-                pager.setCurrentItem((pager.getCurrentItem() + 1) % count, true);
-            }
-        };
+        nextBannerTask = new DispatchRunnable7(this, 3);
         super.onCreate(savedInstanceState);
     }
 

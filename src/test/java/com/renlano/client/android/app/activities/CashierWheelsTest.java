@@ -107,7 +107,9 @@ public class CashierWheelsTest {
         // the win in the congratulations dialog
         String won = cashier.getString(R.string.fortune_wheel_congrats_dialog_value,
                 StringUtils.formatWithGrouping(profile.getTotalChips() - chips));
+        // (the wheel's own dialog is a CustomAlertDialog too, without the value view)
         session.await(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertDialog
+                && ShadowDialog.getLatestDialog().findViewById(R.id.value) != null
                 && won.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.value)).getText().toString()));
     }
 }
