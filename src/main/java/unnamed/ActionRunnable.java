@@ -22,7 +22,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * to its payload (another ActionRunnable); 15 gives it to the price validation waiting on a latch;
  * 17 consumes the purchases (payload) whose details came and acknowledges the others.
  */
-public final class ActionRunnable implements Runnable, ActivityResultCallback, SkuDetailsResponseListener {
+public final class ActionRunnable implements Runnable, ActivityResultCallback, SkuDetailsResponseListener,
+        GooglePlayPaymentSystem.SkuDetailsListener {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -59,11 +60,16 @@ public final class ActionRunnable implements Runnable, ActivityResultCallback, S
                 map.put(skuDetails.getSku(), skuDetails);
             }
         }
-        ((ActionRunnable) this.payload).onResult(map);
+        ((GooglePlayPaymentSystem.SkuDetailsListener) this.payload).onSkuDetailsReceived(map);
     }
 
     /** The SKU details by SKU, or null. */
     public final void onResult(Object skuDetailsMap) {
+        onSkuDetailsReceived((Map<String, SkuDetails>) skuDetailsMap);
+    }
+
+    @Override
+    public final void onSkuDetailsReceived(Map<String, SkuDetails> skuDetailsMap) {
         switch (this.kind) {
             case 15:
                 ((AtomicReference) this.target).set(skuDetailsMap);
@@ -74,7 +80,7 @@ public final class ActionRunnable implements Runnable, ActivityResultCallback, S
                 // A purchase of in-app products (their details came) is consumed, so it can be
                 // bought again; any other (a subscription) is acknowledged once.
                 for (Purchase purchase : (List<Purchase>) this.payload) {
-                    boolean inApp = skuDetailsMap != null && ((Map) skuDetailsMap).keySet().containsAll(purchase.getSkus());
+                    boolean inApp = skuDetailsMap != null && skuDetailsMap.keySet().containsAll(purchase.getSkus());
                     if (inApp) {
                         system.billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
                                 (result, token) -> system.notifyPurchasesUpdated(result.getResponseCode() == 0));

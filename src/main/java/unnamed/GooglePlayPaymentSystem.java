@@ -47,6 +47,9 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
    /**
     * Receives the fetched SKU details as a map from SKU to details (null when none came).
     */
+   public interface SkuDetailsListener {
+      public void onSkuDetailsReceived(Map<String, SkuDetails> skuDetailsMap);
+   }
 
    public static final int DEFAULT_CODE = 0;
    public BillingClient billingClient;
