@@ -31,7 +31,7 @@ public final class ThousandHandController implements ScaleListener, View.OnClick
     public CardsLayout cardsLayout;
     public ThousandGameFragment gameFragment;
     public PendingMove pendingMove;
-    public java.util.Comparator<IThousandCard> pendingCard;
+    public CardSelection pendingCard;
     /** The view under the hand that takes dropped cards, and the pull that starts a drag. */
     public View anchorView;
     public int pagingTouchSlop;

@@ -92,6 +92,7 @@ import unnamed.ItemInfo;
 import unnamed.PathCanvasState;
 import unnamed.SoundEffect;
 import unnamed.CardAdapter;
+import unnamed.CardSelection;
 import unnamed.ToastAnimationListener;
 import unnamed.ThousandPlayerSeat;
 import unnamed.ToastMessage;
@@ -735,7 +736,7 @@ public class GameFragment
 			CardsController cardsController = new CardsController();
 			cardsController.controller = handController;
 			handController.cardsController = cardsController;
-			handController.pendingCard = CardAdapter.HAND_ORDER;
+			handController.pendingCard = new CardSelection(9);
 			seat.tableController = handController;
 			handController.setCardsLayout(seat.cardsLayout, false);
 
