@@ -208,7 +208,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
         // The confirmation cannot be cancelled, and ConfirmResultHandler receives its result.
         new TaskProgressDialogFragment.Builder<ArrayList<EventItem>>(getFragmentManager(), helper, null)
                 .setCancelable(Boolean.FALSE)
-                .setTaskLoaderListener((data) -> (new ConfirmResultHandler(this)).accept(data))
+                .setTaskLoaderListener(new ConfirmResultHandler(this))
                 .show();
     }
 

@@ -9,6 +9,7 @@ import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.ImServiceMessage;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.Presence;
+import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.PrivacyListRequest;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.PresenceType;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.TextMessage;
 import com.valvoro.server.GameServer;
@@ -101,6 +102,9 @@ public class FriendsAndChatsTest {
             // ignored, bert's lines stay out until anna lets him back
             ignore(session, chats, bert.userId, true);
             text(bert, annaJid, "spam");
+            // the server reads bert's and anna's connections apart: an answer on bert's own one shows "spam" was handled before anna lets him back
+            bert.send(5, new ImServiceMessage().setPrivacyListRequest(new PrivacyListRequest()));
+            bert.expect(5, FriendsAndChatsTest::im, ImServiceMessage::hasPrivacyListResponse);
             ignore(session, chats, bert.userId, false);
             text(bert, annaJid, "sorry");
             session.await(() -> lines.contains("sorry"));
