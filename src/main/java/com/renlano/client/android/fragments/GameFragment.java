@@ -451,11 +451,10 @@ public class GameFragment
 	public final void onServiceDisconnected()
 	{
 		try {
-			// The callback is unregistered before being dropped, so the session no longer holds
-			// this fragment.
+			// The callback is unregistered, so the session no longer holds this fragment; the
+			// fragment keeps it for the next connection, which registers it again.
 			tableSession.removeGameActionsListener(tableId, tableCallback);
 			tableSession = null;
-			tableCallback = null;
 
 			chatController.setMessagingService(null);
 
