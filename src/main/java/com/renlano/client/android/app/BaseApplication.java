@@ -152,6 +152,7 @@ public class BaseApplication extends Application implements SharedPreferences.On
 
     public void setForeground(boolean foreground) {
         active = foreground;
+        settings.edit().putBoolean("isAppInForeground", foreground).apply();
         if (foreground && uiUpdatePending) {
             uiUpdatePending = false;
             updateConnectionUi();
