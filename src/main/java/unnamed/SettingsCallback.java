@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.activities.BaseLoginActivity;
+import com.renlano.client.android.app.activities.registration.RegistrationActivity;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.utils.Utils;
 
@@ -32,12 +33,13 @@ public final class SettingsCallback implements MenuConditions {
                     signIn(activity, BaseApplication.AuthStrategy.VK);
                 } else if ("GooglePlus".equals(key)) {
                     signIn(activity, BaseApplication.AuthStrategy.GP);
-                } else if ("Login".equals(key) || "Registration".equals(key)) {
-                    // Both go to the e-mail login data screen; registration asks for a new account there.
+                } else if ("Login".equals(key)) {
                     activity.setAuthStrategy(BaseApplication.AuthStrategy.INTERNAL);
-                    Intent intent = IntentHelper.newIntent("ACTION_ENTER_LOGIN_DATA");
-                    intent.putExtra("registration", "Registration".equals(key));
-                    activity.startActivity(intent);
+                    activity.startActivity(IntentHelper.newIntent("ACTION_ENTER_LOGIN_DATA"));
+                } else if ("Registration".equals(key)) {
+                    // The e-mail registration screen (no action names it: it opens by its class).
+                    activity.setAuthStrategy(BaseApplication.AuthStrategy.INTERNAL);
+                    activity.startActivity(new Intent(activity, RegistrationActivity.class));
                 } else if ("Support".equals(key)) {
                     Utils.sendEmailToSupport(activity);
                 }

@@ -78,8 +78,10 @@ final class UserServices {
 
     private final GameServer server;
     private final Map<Long, Account> accounts = new ConcurrentHashMap<>();
-    /** E-mail registrations waiting for their code: e-mail -> {nick, password, code}. */
-    private final Map<String, String[]> pending = new ConcurrentHashMap<>();
+    /** E-mail registrations waiting for their code: e-mail -> {nick, password, code} (the mail box the tests read). */
+    final Map<String, String[]> pending = new ConcurrentHashMap<>();
+    /** The captcha code last drawn for a connection; its next e-mail registration must answer it. */
+    final Map<GameServer.Client, String> captchas = new ConcurrentHashMap<>();
 
     UserServices(GameServer server) {
         this.server = server;
@@ -389,11 +391,17 @@ final class UserServices {
     /**
      * The registration service (7), asked before or after login: a free nick made from a name, whether
      * a login is registered, e-mail registration and its confirmation code (no mail here: the stand-in
-     * prints the code it would send), password reminder.
+     * prints the code it would send), password reminder. An e-mail registration needs the answer to a
+     * captcha drawn for the connection (a code of digits in a small picture); each answer is checked once.
      */
-    void registration(GameServer.Client c, UserRegistrationMessage m) {
+    void registration(GameServer.Client c, UserRegistrationMessage m) throws java.io.IOException {
         UserRegistrationMessage r = new UserRegistrationMessage();
-        if (m.hasGenerateNicknameRequest()) {
+        if (m.hasCaptchaRequest()) {
+            String code = String.valueOf(10000 + new SecureRandom().nextInt(90000));
+            captchas.put(c, code);
+            r.setCaptchaResponse(new UserRegistrationServiceMessagesContainer.CaptchaResponse()
+                    .setCaptchaImage(ByteStringMicro.copyFrom(captchaImage(code))).setCaptchaQuestion("Type the " + code.length() + " digits"));
+        } else if (m.hasGenerateNicknameRequest()) {
             UserRegistrationServiceMessagesContainer.GenerateNicknameRequest q = m.getGenerateNicknameRequest();
             String seed = q.hasFullName() && !q.getFullName().trim().isEmpty() ? q.getFullName().trim()
                     : q.hasEmail() ? q.getEmail().replaceAll("@.*", "") : "player";
@@ -413,12 +421,20 @@ final class UserServices {
                     ? UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_NOT_CONFIRMED
                     : UserRegistrationServiceMessagesContainer.ResultCode.USER_NOT_FOUND, null)));
         } else if (m.hasRemindPasswordRequest()) {
-            boolean known = server.users.containsKey(m.getRemindPasswordRequest().getLogin());
+            String login = m.getRemindPasswordRequest().getLogin();
+            boolean known = server.users.containsKey(login);
+            if (known)
+                System.out.println("game server stand-in: password reminder mailed to " + login);
             r.setRemindPasswordResponse(new UserRegistrationServiceMessagesContainer.RemindPasswordResponse().setResult(registrationResult(known
-                    ? UserRegistrationServiceMessagesContainer.ResultCode.OK : UserRegistrationServiceMessagesContainer.ResultCode.USER_NOT_FOUND, null)));
+                    ? UserRegistrationServiceMessagesContainer.ResultCode.OK : UserRegistrationServiceMessagesContainer.ResultCode.USER_NOT_FOUND,
+                    known ? null : "No account has the login " + login)));
         } else if (m.hasEmailRegistrationRequest()) {
             UserRegistrationServiceMessagesContainer.EmailRegistrationRequest q = m.getEmailRegistrationRequest();
-            UserRegistrationServiceMessagesContainer.ResultCode code = !q.getEmail().matches("[^@\\s]+@[^@\\s]+")
+            String captcha = captchas.remove(c);
+            UserRegistrationServiceMessagesContainer.ResultCode code = !q.hasCaptchaResponse() || captcha == null
+                    ? UserRegistrationServiceMessagesContainer.ResultCode.CAPTCHA_REQUIRED
+                    : !captcha.equals(q.getCaptchaResponse().trim()) ? UserRegistrationServiceMessagesContainer.ResultCode.CAPTCHA_INVALID
+                    : !q.getEmail().matches("[^@\\s]+@[^@\\s]+")
                     ? UserRegistrationServiceMessagesContainer.ResultCode.EMAIL_INVALID
                     : q.getUserNick().trim().isEmpty() || q.getUserNick().length() > MAX_NICK
                     ? UserRegistrationServiceMessagesContainer.ResultCode.INVALID_NICKNAME
@@ -430,7 +446,14 @@ final class UserServices {
                 pending.put(q.getEmail(), new String[] {q.getUserNick().trim(), q.getPassword(), confirm});
                 System.out.println("game server stand-in: registration code for " + q.getEmail() + ": " + confirm);
             }
-            r.setEmailRegistrationResponse(new UserRegistrationServiceMessagesContainer.EmailRegistrationResponse().setResult(registrationResult(code, null)));
+            r.setEmailRegistrationResponse(new UserRegistrationServiceMessagesContainer.EmailRegistrationResponse().setResult(registrationResult(code,
+                    code == UserRegistrationServiceMessagesContainer.ResultCode.CAPTCHA_REQUIRED ? "Type the code of the picture"
+                    : code == UserRegistrationServiceMessagesContainer.ResultCode.CAPTCHA_INVALID ? "The code doesn't match the picture"
+                    : code == UserRegistrationServiceMessagesContainer.ResultCode.EMAIL_INVALID ? "Not an e-mail address: " + q.getEmail()
+                    : code == UserRegistrationServiceMessagesContainer.ResultCode.INVALID_NICKNAME ? "A nick has 1 to " + MAX_NICK + " characters"
+                    : code == UserRegistrationServiceMessagesContainer.ResultCode.NICKNAME_ALREADY_EXISTS ? "The nick " + q.getUserNick() + " is taken"
+                    : code == UserRegistrationServiceMessagesContainer.ResultCode.USER_ALREADY_EXISTS ? "The e-mail " + q.getEmail() + " is registered already"
+                    : null)));
         } else if (m.hasConfirmRegistrationRequest()) {
             UserRegistrationServiceMessagesContainer.ConfirmRegistrationRequest q = m.getConfirmRegistrationRequest();
             String[] wait = pending.get(q.getLogin());
@@ -444,10 +467,32 @@ final class UserServices {
             r.setConfirmRegistrationResponse(new UserRegistrationServiceMessagesContainer.ConfirmRegistrationResponse().setResult(registrationResult(right
                     ? UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_CONFIRMED
                     : wait == null ? UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_NOT_FOUND
-                    : UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_NOT_CONFIRMED, null)));
+                    : UserRegistrationServiceMessagesContainer.ResultCode.REGISTRATION_NOT_CONFIRMED, right ? null
+                    : wait == null ? "No registration waits for " + q.getLogin() : "The confirmation code is wrong")));
         }
         if (r.getSerializedSize() > 0)
             c.send(7, r);
+    }
+
+    /** The segments (a-g) lit for each digit, and each segment's rectangle {x, y, width, height}. */
+    private static final int[] DIGIT_SEGMENTS = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
+    private static final int[][] SEGMENTS = {{0, 0, 12, 3}, {9, 0, 3, 12}, {9, 12, 3, 12}, {0, 21, 12, 3}, {0, 12, 3, 12}, {0, 0, 3, 12}, {0, 10, 12, 3}};
+
+    /** The captcha's digits drawn as seven-segment figures on white, as PNG bytes. */
+    private static byte[] captchaImage(String code) throws java.io.IOException {
+        BufferedImage image = new BufferedImage(16 * code.length() + 8, 32, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(Color.DARK_GRAY);
+        for (int i = 0; i < code.length(); i++)
+            for (int s = 0; s < SEGMENTS.length; s++)
+                if ((DIGIT_SEGMENTS[code.charAt(i) - '0'] >> s & 1) != 0)
+                    g.fillRect(6 + 16 * i + SEGMENTS[s][0], 4 + SEGMENTS[s][1], SEGMENTS[s][2], SEGMENTS[s][3]);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** A plain picture of one colour, the size asked (64 by default), as PNG bytes. */

@@ -18,7 +18,7 @@ import unnamed.EditorActionHandler;
 /**
  * The login data screen (ACTION_ENTER_LOGIN_DATA, "Login" of the other login types): a name and a
  * password. Login keeps them as the INTERNAL strategy's data, granted, and opens the login
- * screen again, which logs in with them.
+ * screen again, which logs in with them; "forgot password" opens the password reminder.
  */
 public class LoginDataActivity extends BaseActivity {
     public EditText loginEditor;
@@ -32,6 +32,7 @@ public class LoginDataActivity extends BaseActivity {
         loginEditor = (EditText) findViewById(R.id.emailEditor);
         passwordEditor = (EditText) findViewById(R.id.passwordEditor);
         submitButton = (Button) findClickableView(R.id.btn_login);
+        findClickableView(R.id.btn_forgot_password);
         // "Done" on the password's keyboard logs in, as the button does.
         passwordEditor.setOnEditorActionListener(new EditorActionHandler(this, 2));
     }
@@ -51,6 +52,8 @@ public class LoginDataActivity extends BaseActivity {
             configuration.setAuthStrategyGranted(true);
             startActivity(IntentHelper.newIntent(IntentHelper.ACTION_LOGIN).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             finish();
+        } else if (view.getId() == R.id.btn_forgot_password) {
+            startActivity(IntentHelper.newIntent(IntentHelper.ACTION_REMIND_PASSWORD));
         } else {
             super.onClick(view);
         }
