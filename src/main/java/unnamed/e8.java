@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.os.RemoteException;
+
 import com.renlano.client.android.services.JagServiceBase;
 import com.renlano.client.android.services.ads.AdsService;
 import com.renlano.client.android.services.ads.IHomeAdsBanner;
+import com.renlano.client.android.services.ads.aidl.HomeAdsListener;
 import com.renlano.client.android.utils.Utils;
 import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.HomeAdsRequest;
 import com.renlano.messages.advertisement.service.AdvertisementServiceMessagesContainer.HomeAdsResponse;
@@ -12,7 +15,8 @@ import java.util.Locale;
 
 /**
  * Fetches the lobby's home-ads banner (AdsService.tryRequestHomeAds runs it off the main thread).
- * A banner not yet known joins the list; one the server asks to pop up is offered as a dialog.
+ * A banner not yet known joins the list, which goes to each home-ads listener; one the server asks
+ * to pop up is offered as a dialog.
  * b is true while a fetch runs.
  */
 public final class e8 implements Runnable {
@@ -35,12 +39,18 @@ public final class e8 implements Runnable {
                 IHomeAdsBanner banner = new IHomeAdsBanner(response);
                 if (!service.hasBanner(banner)) {
                     service.bannersList.add(banner);
+                    synchronized (service.homeAdsListeners) {
+                        for (HomeAdsListener listener : service.homeAdsListeners)
+                            listener.onSubscribed(service.bannersList);
+                    }
                     if (response.getForcePopupDialog())
                         service.showHomeAdsDialog(banner);
                 }
             }
         } catch (JagServiceBase.ChannelBusyException e) {
             // a fetch is already waiting for its answer
+        } catch (RemoteException e) {
+            // a listener has gone
         } finally {
             b = false;
         }

@@ -2,7 +2,11 @@ package com.valvoro.server;
 
 import com.google.protobuf.micro.ByteStringMicro;
 import com.renlano.game.logic.thousand.engine.ScoreManager;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.GeneralizedParameter;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.GeneralizedParameters;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamCardinality;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParameterGroup;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.AddBuyinResponse;
@@ -66,7 +70,8 @@ final class GameTables {
     static final long PARTY_PAUSE_MS = 3000, QUORUM_MS = 10000, MOVE_MS = 30000;
     private final GameServer server;
     private final Map<Long, Table> tables = new ConcurrentHashMap<>();
-    private final Set<GameServer.Client> listSubscribers = new CopyOnWriteArraySet<>();
+    /** The clients subscribed to the table list, with their filters. */
+    private final Map<GameServer.Client, List<Parameter>> listSubscribers = new ConcurrentHashMap<>();
     /** Clients watching whether a player is at a table, by player id. */
     private final Map<Long, Set<GameServer.Client>> statusWatchers = new ConcurrentHashMap<>();
     /** Invitations sent and not yet answered: id -> {table id, inviter id, invitee id}. */
@@ -498,20 +503,53 @@ final class GameTables {
     }
 
     private Table newTable(String name, GameServer.User owner, Profile profile, int module) {
-        Table t = new Table(server.ids.incrementAndGet(), name, owner, profile, module);
+        Table t = new Table(server.ids.incrementAndGet(), name, owner, withBuyIn(profile), module);
         tables.put(t.id, t);
         return t;
     }
 
-    /** A table matches a filter when each filter parameter it knows has the filter's value. */
+    /**
+     * A table matches a filter when each filter parameter it knows has the filter's value (0 or -1: any;
+     * minplayers: at least so many seats; a flag of the table counts 1 when set, else 2).
+     */
     private static boolean matches(Table t, List<Parameter> filter) {
         for (Parameter f : filter) {
             long want = f.getValue().hasIntVal() ? f.getValue().getIntVal() : f.getValue().getLongVal();
-            long have = param(t.profile, f.getName(), Long.MIN_VALUE);
-            if (have != Long.MIN_VALUE && have != want)
+            String name = f.getName().equals("minplayers") ? "maxplayers" : f.getName();
+            long have = name.equals("goldset") || name.equals("1001points") ? (flag(t.profile, name) ? 1 : 2)
+                    : param(t.profile, name, Long.MIN_VALUE);
+            if (want > 0 && have != Long.MIN_VALUE && (name.equals(f.getName()) ? have != want : have < want))
                 return false;
         }
         return true;
+    }
+
+    /** The cash tables' stakes: the creation's and the list filter's choices. */
+    private static final Integer[] STAKES = {100, 500, 1000, 5000};
+
+    /** A parameter the client shows or sends: its profile group, its default, its choices (none: any value). */
+    private static GeneralizedParameters choice(String name, ParamType type, ParameterGroup group, Object byDefault, Object... values) {
+        GeneralizedParameter p = new GeneralizedParameter().setName(name).setDesc(name).setDataType(type).setDefaultVal(typeValue(byDefault));
+        if (group != null)
+            p.setProfileGroup(group);
+        if (values.length > 0)
+            p.setCardinality(ParamCardinality.DISCRETE);
+        for (Object v : values)
+            p.addValuesSet(typeValue(v)).addValuesLabelsSet(String.valueOf(v));
+        return new GeneralizedParameters().setGeneralizedParameter(p);
+    }
+
+    private static TypeValue typeValue(Object v) {
+        return v instanceof Boolean ? new TypeValue().setBoolVal((Boolean) v)
+                : v instanceof String ? new TypeValue().setStrVal((String) v) : new TypeValue().setIntVal((Integer) v);
+    }
+
+    /** A table with a stake takes at least ten stakes to sit (the game-type constraint minbuyin), unless its profile says. */
+    private static Profile withBuyIn(Profile p) {
+        long stake = param(p, "stake", 0);
+        if (stake > 0 && param(p, "minbuyin", -1) < 0)
+            p.addGameTypeConstraints(intParam("minbuyin", (int) stake * 10));
+        return p;
     }
 
     private void listEvent(EventType type, Table t, int place) {
@@ -520,8 +558,10 @@ final class GameTables {
         GameEvent e = new GameEvent().setEventType(type).setTableId(t.id).setTable(t.info(null, true));
         if (place >= 0)
             e.setPlaceNumber(place + 1);
-        for (GameServer.Client c : listSubscribers)
-            c.send(2, new GameServiceMessage().setGameEvent(e));
+        listSubscribers.forEach((c, filter) -> {
+            if (matches(t, filter))
+                c.send(2, new GameServiceMessage().setGameEvent(e));
+        });
     }
 
     private static OperationResult result(OperationResult.ResultCode code) {
@@ -545,9 +585,18 @@ final class GameTables {
         } else if (c.user == null) {
             return;
         } else if (m.hasTableListFilterParameterRequest()) {
-            r.setTableListFilterParameterResponse(new TableListFilterParameterResponse().setResult(result(OK)));
+            // the list's filters: a stake, goldset and 1001 points (0 any, 1 with, 2 without), players (-1: any)
+            r.setTableListFilterParameterResponse(new TableListFilterParameterResponse().setResult(result(OK))
+                    .addParams(choice("stake", ParamType.INT, null, STAKES[0], (Object[]) STAKES)).addParams(choice("goldset", ParamType.INT, null, 0))
+                    .addParams(choice("1001points", ParamType.INT, null, 0)).addParams(choice("minplayers", ParamType.INT, null, -1))
+                    .addParams(choice("maxplayers", ParamType.INT, null, -1)));
         } else if (m.hasGameCreationParameterRequest()) {
-            r.setGameCreationParameterResponse(new GameCreationParameterResponse().setResult(result(OK)));
+            GeneralizedParameters gametype = choice("gametype", ParamType.STRING, null, "CASH");
+            gametype.getGeneralizedParameter().setInvisible(true);
+            r.setGameCreationParameterResponse(new GameCreationParameterResponse().setResult(result(OK)).addParams(gametype)
+                    .addParams(choice("stake", ParamType.INT, ParameterGroup.CONSTRAINT, STAKES[0], (Object[]) STAKES))
+                    .addParams(choice("maxplayers", ParamType.INT, ParameterGroup.CONSTRAINT, 3, 3, 2))
+                    .addParams(choice("1001points", ParamType.BOOLEAN, ParameterGroup.CONVENTION, false)));
         } else if (m.hasGameModuleInfoRequest()) {
             r.setGameModuleInfoResponse(new GameModuleInfoResponse().setTotalPlayersOnline(server.clients.size()).setTotalTables(tables.size()));
         } else if (m.hasTablesListRequest()) {
@@ -558,7 +607,7 @@ final class GameTables {
                     if (matches(t, q.getTableListFilterParamsList()))
                         list.addTables(t.info(c, q.getHasPlaceInfo()));
             if (q.getSubscribeTableEvent())
-                listSubscribers.add(c);
+                listSubscribers.put(c, q.getTableListFilterParamsList());
             r.setTablesListResponse(list);
         } else if (m.hasTablesEventsUnsubscribe()) {
             listSubscribers.remove(c);

@@ -485,6 +485,8 @@ final class LobbyServices {
             }
             r.setGameAdsInfoResponse(games.setResult(games.getGamesCount() > 0 ? AdvertisementServiceMessagesContainer.ResultCode.OK : empty));
         } else if (m.hasAdsRemoveInfoRequest()) {
+            // the app's ads service has started (it asks this first): the house banner is announced to it
+            c.send(12, new AdvertisementMessage().setHomeAdsNotify(new AdvertisementServiceMessagesContainer.HomeAdsNotify()));
             r.setAdsRemoveInfoResponse(new AdsRemoveInfoResponse().setResult(AdvertisementServiceMessagesContainer.ResultCode.ADS_REMOVE_UNAVAILABLE)
                     .setIsAdsRemoved(false));
         } else if (m.hasAdsShowTimeoutRequest()) {

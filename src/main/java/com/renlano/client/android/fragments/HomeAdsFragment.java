@@ -31,8 +31,8 @@ import com.renlano.client.android.views.ImageServiceView;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.renlano.client.android.services.ads.aidl.HomeAdsListener;
 import unnamed.DispatchRunnable7;
+import unnamed.HomeAdsCallback;
 import unnamed.ImageLoadListener;
 
 /**
@@ -177,43 +177,6 @@ public class HomeAdsFragment extends AppServiceFragment {
         // If there is no banner for the current page, the title is cleared.
         titleView.setText((banner != null)
                 ? banner.getProto().getHeader() : null);
-    }
-
-    /** The ads service's home banners: each list replaces the pager's pages. */
-    public static class HomeAdsCallback extends HomeAdsListener.Stub {
-        private final HomeAdsFragment fragment;
-        private final HomeAdsViewPagerAdapter adapter;
-
-        public HomeAdsCallback(HomeAdsFragment fragment, HomeAdsViewPagerAdapter adapter) {
-            this.fragment = fragment;
-            this.adapter = adapter;
-        }
-
-        @Override
-        public void onSubscribed(final List<IHomeAdsBanner> banners) {
-            fragment.handler.post(() -> {
-                List<Fragment> pages = new ArrayList<>();
-                if (banners != null) {
-                    for (IHomeAdsBanner banner : banners) {
-                        HomeAdsViewPagerAdapter.BannerFragment page = new HomeAdsViewPagerAdapter.BannerFragment();
-                        Bundle args = new Bundle();
-                        args.putParcelable("banner", banner);
-                        page.setArguments(args);
-                        pages.add(page);
-                    }
-                }
-                adapter.fragments = pages;
-                adapter.notifyDataSetChanged();
-                if (fragment.titleView != null) {
-                    fragment.updateTitle();
-                }
-                fragment.scheduleNextBanner();
-            });
-        }
-
-        @Override
-        public void onUnsubscribed() {
-        }
     }
 
     /** The pager's pages: one BannerFragment per banner, replaced as a whole when the banners change. */

@@ -70,7 +70,7 @@ public abstract class CashTablesListActivity extends BaseAppServiceActivity
             public List loadInBackground() {
                 try {
                     return appService != null
-                            ? appService.getGameService().requestTableEventsFilters(CashTablesListFragment.LIST_TYPE) : null;
+                            ? appService.getGameService().requestTableEventsFilters(app.getGameId()) : null;
                 } catch (RemoteException e) {
                     return null;
                 }
@@ -139,10 +139,9 @@ public abstract class CashTablesListActivity extends BaseAppServiceActivity
      * The tables list: subscribed to the game service's table events with the activity's filters
      * while the service is bound; a tap on a table joins it.
      */
-    public static class CashTablesListFragment extends AppServiceFragment implements AdapterView.OnItemClickListener {
+    public static class CashTablesListFragment extends AppServiceFragment implements AdapterView.OnItemClickListener,
+            CashTablesListListenerImpl.OnTablesListChangedListener {
         public static final int REQUEST_CODE = 1;
-        /** The filter set the game service gives for cash tables. */
-        public static final int LIST_TYPE = 0;
 
         public CashTablesListAdapter<? extends TableInfoBean> adapter;
         public List filters;
@@ -235,12 +234,19 @@ public abstract class CashTablesListActivity extends BaseAppServiceActivity
                 return;
             unsubscribe();
             adapter.clear();
-            listener = new CashTablesListListenerImpl(this, adapter, getUserId(), null);
+            listener = new CashTablesListListenerImpl(this, adapter, getUserId(), this);
             try {
                 subscribed = gameService.subscribeToTablesEvents(listener, getApp().getGameModuleId(), filters);
             } catch (RemoteException e) {
                 subscribed = false;
             }
+        }
+
+        /** The tables changed: the list shows them again through the adapter's filter (empty tables per the settings). */
+        @Override
+        public void onTablesListChanged() {
+            adapter.getFilter().filter("showFull;showPlaying"
+                    + (getApp().preferences.getBoolean("key_settings_cash_tables_show_empty", true) ? ";showEmpty" : ""));
         }
 
         private void unsubscribe() {

@@ -85,9 +85,9 @@ public abstract class CashTablesListAdapter<T extends TableInfoBean> extends Abs
                 ArrayList<T> filtered = new ArrayList<T>();
                 for (T tableInfoBean : tmpItems) {
                     GameServiceMessagesContainer.TableInfo tableInfo = tableInfoBean.tableInfo;
-                    int freePlaceAmount = tableInfo.getFreePlaceAmount();
+                    int freePlaceAmount = tableInfoBean.freePlaces;
                     int placeAmount = tableInfo.getPlaceAmount();
-                    boolean isPartyStarted = tableInfo.getPartyStarted();
+                    boolean isPartyStarted = tableInfoBean.partyStarted;
                     // Full means no free places and empty means every place is free. A table with
                     // zero places counts as both.
                     if (!showFull && (freePlaceAmount == 0)) {

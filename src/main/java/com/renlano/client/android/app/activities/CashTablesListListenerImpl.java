@@ -36,9 +36,9 @@ public class CashTablesListListenerImpl<T extends TableInfoBean> extends TableEv
         this.tablesFragment = tablesFragment;
         tablesAdapter = adapter;
         this.humanUserId = humanUserId;
-        // Auto-notify is off, so any change to the list stays unseen until notifyDataSetChanged is
-        // called. The per-field updates below call it themselves.
+        // Auto-notify is off: a change to the list shows once the list's filter has run again.
         tablesAdapter.setNotifyOnChange(false);
+        tablesAdapter.setOnItemsListChangedListener(this::notifyTablesListFilterChanged);
     }
 
     private T createTableInfoBean(long tableId, GameServiceMessagesContainer.TableInfo tableInfo) {
@@ -101,7 +101,7 @@ public class CashTablesListListenerImpl<T extends TableInfoBean> extends TableEv
                     // The addition is -1 when a seat is taken and +1 when it is freed. For
                     // example, 3 free places become 2 after onPlaceBusy.
                     tableInfoBean.freePlaces += freePlacesAddition;
-                    tablesAdapter.notifyDataSetChanged();
+                    notifyTablesListFilterChanged();
                 }
             }
         });
@@ -116,7 +116,7 @@ public class CashTablesListListenerImpl<T extends TableInfoBean> extends TableEv
                 if (position >= 0) {
                     tableInfoBean = tablesAdapter.getOriginalItem(position);
                     tableInfoBean.partyStarted = partyStarted;
-                    tablesAdapter.notifyDataSetChanged();
+                    notifyTablesListFilterChanged();
                 }
             }
         });

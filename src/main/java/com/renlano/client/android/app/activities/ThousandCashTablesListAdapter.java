@@ -77,7 +77,7 @@ public class ThousandCashTablesListAdapter extends CashTablesListAdapter<Thousan
         ViewHelper.setStringValue(row, R.id.table_buyin, tableInfoBean.getBuyinLabel(getContext()));
 
         // Table places
-        final int freePlaces = tableInfo.getFreePlaceAmount();
+        final int freePlaces = tableInfoBean.freePlaces;
         final int playerPlaces = tableInfo.getPlaceAmount();
         // For example, 4 places with 1 free gives 3 occupied.
         final int occupiedPlaces = playerPlaces - freePlaces;
@@ -122,7 +122,7 @@ public class ThousandCashTablesListAdapter extends CashTablesListAdapter<Thousan
         ViewHelper.setVisibility(row, R.id.table_is_safe, tableInfoBean.isSafeTable());
 
         // Party started label
-        ViewHelper.setVisibility(row, R.id.table_is_party_started, tableInfo.getPartyStarted());
+        ViewHelper.setVisibility(row, R.id.table_is_party_started, tableInfoBean.partyStarted);
     }
 
     /**

@@ -3703,6 +3703,7 @@ public final class R {
         public static final int t_scoresheet_score_item = 0x7f0e0190;
         public static final int thousand_chat_fragment = 0x7f0e0191;
         public static final int thousand_scores_fragment = 0x7f0e0192;
+        public static final int create_cash_table = 0x7f0e01c0;
     };
 
     /**

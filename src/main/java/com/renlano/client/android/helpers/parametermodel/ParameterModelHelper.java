@@ -223,6 +223,11 @@ public class ParameterModelHelper
         {
             // fill parameter widget with parameter type
             ParamType paramType = param.getType();
+            // the label, the check box's own text for a check box
+            if (descriptionView != null && !StringUtils.isEmpty(param.getDescription()))
+            {
+                descriptionView.setText(param.getDescription());
+            }
 
             if (paramType == ParamType.BOOLEAN)
             {
@@ -243,11 +248,6 @@ public class ParameterModelHelper
             }
             else
             {
-                if (descriptionView != null && !StringUtils.isEmpty(param.getDescription()))
-                {
-                    descriptionView.setText(param.getDescription());
-                }
-
                 if (param.getCardinality() == ParamCardinality.DISCRETE)
                 {
                     List<ValueDescriptor> list = new ArrayList<ValueDescriptor>();
