@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.activities.ChatsActivity;
 import com.renlano.client.android.app.activities.registration.LoginDataActivity;
+import com.renlano.client.android.app.activities.registration.RegistrationActivity;
 import com.renlano.client.android.fragments.GameFragment;
 
 /**
@@ -49,8 +50,15 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 					z = false;
 				}
 				return z;
-			// Kind 3 (the registration screen, absent) and the search view's submit (a library
-			// internal) are not reached: any other kind consumes the event.
+			case 3:
+				if (actionId == 6) {
+					((RegistrationActivity) this.target).submitButton.performClick();
+					z = true;
+				} else {
+					z = false;
+				}
+				return z;
+			// The search view's submit (a library internal) is not reached: any other kind consumes the event.
 			default:
 				return true;
 		}

@@ -24,6 +24,7 @@ import java.util.concurrent.Callable;
 import java.util.function.Consumer;
 
 import unnamed.AppUtils;
+import unnamed.EditorActionHandler;
 
 /**
  * The e-mail registration screen ("Registration" of the other login types): e-mail, password and
@@ -51,6 +52,7 @@ public class RegistrationActivity extends BaseAppServiceActivity {
         confirmationCodeInput = (EditText) findViewById(R.id.confirmation_code);
         findClickableView(R.id.btn_generate_password);
         submitButton = (Button) findClickableView(R.id.btn_register);
+        nickInput.setOnEditorActionListener(new EditorActionHandler(this, 3));
         finishButton = (Button) findClickableView(R.id.button_register);
     }
 
