@@ -105,7 +105,11 @@ public class CashTablesScreensTest {
 
     @Test
     public void theListShowsATableAnotherPlayerCreatesWithItsBuyIn() throws Exception {
-        ThousandCashTablesListActivity tables = open("ACTION_SHOW_CASH_TABLES", ThousandCashTablesListActivity.class);
+        // the lobby's cash games button opens the list
+        open("ACTION_SHOW_SHELL", ThousandShellActivity.class).onCashGamesPressed(null);
+        Intent intent = started(session.app.getPackageName() + ".ACTION_SHOW_CASH_TABLES");
+        assertEquals(ThousandCashTablesListActivity.class.getName(), session.app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        ThousandCashTablesListActivity tables = Robolectric.buildActivity(ThousandCashTablesListActivity.class, intent).setup().get();
         ListView list = tables.findViewById(R.id.tablesList);
         try (WirePeer anna = new WirePeer(server.getPort(), "anna")) {
             long id = createAndSit(anna, 100, 3);

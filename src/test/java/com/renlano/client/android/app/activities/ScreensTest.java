@@ -42,8 +42,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The lobby opens from the intent the app sends, and its buttons reach the cash-table list and
- * the game service's quick game, a low rating of the app asks for a comment and sends both; the buddies tab lists the roster's friends and searches players
+ * The lobby opens from the intent the app sends, and its button reaches the game service's quick game, a low rating of the app asks for a comment and sends both; the buddies tab lists the roster's friends and searches players
  * by nick, the online tab asks for random online players (again on refresh); a deep link opens its screen; the nearby tab lists the players the geo service finds; the invite picker lists the friends of the roster and returns the
  * one picked. The app service is a recording fake bound in
  * place of AppService.
@@ -106,12 +105,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void lobbyOpensCashTablesAndStartsAQuickGame() throws InterruptedException {
+    public void lobbyStartsAQuickGame() throws InterruptedException {
         ThousandShellActivity lobby = open("ACTION_SHOW_SHELL", ThousandShellActivity.class);
         assertTrue(calls.contains("onLobbyShown"));
-
-        lobby.onCashGamesPressed(null);
-        assertEquals(app.getPackageName() + ".ACTION_SHOW_CASH_TABLES", shadowOf(app).getNextStartedActivity().getAction());
 
         lobby.onPlayNowPressed(null);
         assertTrue(called("startQuickGameJoin"));
