@@ -108,8 +108,9 @@ public final class CashierListAdapter extends ItemListAdapter implements AdsMana
     public final void bindView(View view, int publicPosition, Object dataObject) {
         CashierItem item = (CashierItem) dataObject;
         int type = item.type;
-        // Types 1 to 3 are fully set up in createView, so only product rows are bound here.
-        if (type != 1 && type != 2 && type != 3) {
+        // Types 1 to 3 are fully set up in createView and type 7 (the fortune wheel) shows its
+        // layout as it is, so only product rows are bound here.
+        if (type != 1 && type != 2 && type != 3 && type != 7) {
             IPaymentSystemPrice priceInfo = item.price;
             CashierProduct product = new CashierProduct((PaymentSystemPrice) priceInfo.getProto());
             view.findViewById(R.id.cashImage).setBackgroundResource(item.cashImageRes);

@@ -12,7 +12,6 @@ import android.text.TextWatcher;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.activities.CashierActivity;
-import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.cashier.BuyJagMoneyFragment;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.helpers.StringUtils;
@@ -69,7 +68,7 @@ public class PurchaseEventsTest {
 
     /** The JM page: it binds the app's payment helper, whose listener hears the payment service. */
     private static BuyJagMoneyFragment openJmPage(StandInLogin session, CashierActivity cashier) throws Exception {
-        BuyJagMoneyFragment page = (BuyJagMoneyFragment) cashier.getFragmentManager().findFragmentById(R.id.content_frame);
+        BuyJagMoneyFragment page = (BuyJagMoneyFragment) cashier.getFragmentManager().findFragmentByTag("tab_buy_jm");
         session.await(() -> page.adapter.getCount() > 1 && page.listView.getChildCount() > 1);
         return page;
     }

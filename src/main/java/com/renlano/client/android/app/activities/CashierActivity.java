@@ -1,8 +1,10 @@
 package com.renlano.client.android.app.activities;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.UserProfile;
@@ -19,10 +21,11 @@ import unnamed.PurchaseEventsListenerStub;
  * The cashier (ACTION_SHOW_CASHIER, ACTION_SHOW_CASHIER_CHIPS, ACTION_SHOW_CASHIER_JM: lobby,
  * profile, buy-in and not-enough-money dialogs). The first commit has its parts but not the screen:
  * this is the shortest host of them: the player's chips and JM, kept in step with the profile,
- * above the JM prices (BuyJagMoneyFragment, for ACTION_SHOW_CASHIER_JM) or the chips refill with
- * the daily gift (RefillChipsFragment).
+ * above the tabs the first commit names: the JM prices (BuyJagMoneyFragment, the first tab), the
+ * chips refill with the daily gift (RefillChipsFragment, for ACTION_SHOW_CASHIER_CHIPS) and the
+ * help about the currency.
  */
-public class CashierActivity extends BaseAppServiceActivity implements UserProfile.ChangeUserPropertiesListener {
+public class CashierActivity extends BaseAppServiceTabFragmentActivity implements UserProfile.ChangeUserPropertiesListener {
 
     public TextView chipsBalanceView;
     public TextView jmBalanceView;
@@ -30,18 +33,25 @@ public class CashierActivity extends BaseAppServiceActivity implements UserProfi
     public final PurchaseEventsListenerStub purchaseEventsListener = new PurchaseEventsListenerStub(this, 0);
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.cashier);
-        chipsBalanceView = findViewById(R.id.cashChips);
-        jmBalanceView = findViewById(R.id.cashJm);
+    public View createContentView(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.cashier, container, false);
+        chipsBalanceView = view.findViewById(R.id.cashChips);
+        jmBalanceView = view.findViewById(R.id.cashJm);
         app.getUserProfile().addChangeUserPropertiesListener(this);
         refreshBalance();
-        if (savedInstanceState == null) {
-            Fragment fragment = IntentHelper.getActionName("ACTION_SHOW_CASHIER_JM").equals(getIntent().getAction())
-                    ? new BuyJagMoneyFragment() : new RefillChipsFragment();
-            getFragmentManager().beginTransaction().add(R.id.content_frame, fragment).commit();
-        }
+        return view;
+    }
+
+    @Override
+    public void setupTabs(Bundle args) {
+        addTab(R.string.cashier_tab_buy_jm, "tab_buy_jm", BuyJagMoneyFragment.class, args);
+        addTab(R.string.cashier_tab_refill_chips, "tab_refill_chips", RefillChipsFragment.class, args);
+        Bundle help = copyArgs(args);
+        help.putInt("layoutId", R.layout.help_fragment_simple_text);
+        help.putInt("textResourceId", R.string.help_about_currency);
+        addTab(R.string.cashier_tab_about_currency, "tab_about_currency", SettingsActivity.HelpFragment.class, help);
+        if (IntentHelper.getActionName("ACTION_SHOW_CASHIER_CHIPS").equals(getIntent().getAction()))
+            tabHost.setCurrentTabByTag("tab_refill_chips");
     }
 
     @Override

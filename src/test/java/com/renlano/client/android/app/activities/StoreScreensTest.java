@@ -161,7 +161,8 @@ public class StoreScreensTest {
         assertEquals(StringUtils.formatWithGrouping(chips), cashier.chipsBalanceView.getText().toString());
 
         // the stand-in refills only a purse under its limit
-        RefillChipsFragment refill = (RefillChipsFragment) cashier.getFragmentManager().findFragmentById(R.id.content_frame);
+        cashier.tabHost.setCurrentTabByTag("tab_refill_chips");
+        RefillChipsFragment refill = (RefillChipsFragment) cashier.getFragmentManager().findFragmentByTag("tab_refill_chips");
         String noRefill = cashier.getString(R.string.cashier_refill_chips_label_chips_limit_exceeded);
         session.await(() -> noRefill.equals(refill.refillLabel.getText().toString()));
         assertFalse(refill.refillButton.isEnabled());
