@@ -179,6 +179,12 @@ public class CashTablesScreensTest {
         ThousandHelpActivity icons = Robolectric.buildActivity(ThousandHelpActivity.class,
                 started(session.app.getPackageName() + ".ACTION_SHOW_HELP_ICONS")).setup().get();
         assertEquals("tab_icons", icons.tabHost.getCurrentTabTag());
+        ArrayList<View> legend = new ArrayList<>();
+        session.await(() -> {
+            icons.getWindow().getDecorView().findViewsWithText(legend,
+                    icons.getString(com.valvoro.client.android.app.thousand.hd.R.string.help_icons_legend_gold_set), View.FIND_VIEWS_WITH_TEXT);
+            return !legend.isEmpty();
+        });
 
         WelcomeDialog welcome = new WelcomeDialog();
         welcome.show(tables.getFragmentManager(), "welcome");
