@@ -29,7 +29,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Part of the game-server stand-in: the messaging service (id 5), XMPP-like. Users are
  * "id@SERVICE", rooms "name@ROOMS"; a member of a room is "room/nick". Presence joins and leaves a
  * room, text to a room goes to its members, text to a user to that user's clients. Each user has a
- * roster (friends: subscriptions both ways, asked with SUBSCRIBE and granted with SUBSCRIBED) and a
+ * roster (friends: subscriptions both ways, asked with SUBSCRIBE and granted with SUBSCRIBED, or with a
+ * SUBSCRIBE back, which is how the client accepts) and a
  * privacy list (the ignore rules); a request to a user who is away waits for the next roster load.
  */
 final class ChatRooms {
@@ -216,6 +217,7 @@ final class ChatRooms {
 
     /** A subscription presence from the client's user to another user. */
     private void subscription(GameServer.Client c, GameServer.User other, PresenceType type) {
+        boolean known = roster(c.user).containsKey(jid(other));
         Contact mine = roster(c.user).computeIfAbsent(jid(other), j -> new Contact(j, other.nick));
         Contact theirs = roster(other).get(jid(c.user));
         Presence out = new Presence().setFrom(jid(c.user)).setTo(jid(other)).setType(type).setNick(c.user.nick);
@@ -223,6 +225,15 @@ final class ChatRooms {
             case SUBSCRIBE:
                 if (blocks(other, c.user, false))
                     return;
+                if (theirs != null && theirs.ask) {
+                    // asking back one who asked is how the client accepts a request: friends both ways
+                    mine.to = mine.from = theirs.to = theirs.from = true;
+                    mine.ask = theirs.ask = false;
+                    pushEntry(other, theirs);
+                    pushEntry(c.user, mine);
+                    toUser(other, new ImServiceMessage().setPresence(out.setType(PresenceType.SUBSCRIBED)));
+                    return;
+                }
                 mine.ask = true;
                 pushEntry(c.user, mine);
                 if (theirs != null && theirs.from) {
@@ -251,6 +262,12 @@ final class ChatRooms {
                     theirs.to = false;
                     theirs.ask = false;
                     pushEntry(other, theirs);
+                }
+                if (!known) {
+                    // a request declined by one who doesn't have the asker: her roster stays without him
+                    roster(c.user).remove(jid(other));
+                    toUser(other, new ImServiceMessage().setPresence(out));
+                    return;
                 }
                 break;
             default: // UNSUBSCRIBE

@@ -836,7 +836,9 @@ final class LobbyServices {
 
     private static GoodsInfo goods(Object[] category, int i) {
         return new GoodsInfo().setName(((String[]) category[2])[i]).setTitle(((String[]) category[2])[i])
-                .setCost(((int[]) category[3])[i]).setCostMoneyName("chips").setType((GoodsType) category[1]).setIsVip(false);
+                .setCost(((int[]) category[3])[i]).setCostMoneyName("chips").setType((GoodsType) category[1]).setIsVip(false)
+                // the image service draws each id as a plain picture of its own colour
+                .setImageId(java.util.Arrays.asList(CATALOG).indexOf(category) * 10 + i + 1);
     }
 
     /** Buys with the buyer's chips; the recipient (the buyer if none) owns it; both are told. */

@@ -65,6 +65,8 @@ public class IRosterEntry implements Parcelable {
 
     public void setPresence(IPresence presence) {
         this.presence = presence;
+        // a friendship request of this contact waits for the user's answer
+        pending = presence != null && presence.hasAuthorizationFlag();
     }
 
     public SubscriptionType getSubscriptionType() {

@@ -119,7 +119,8 @@ class d extends IMessagingService.Stub {
 
     @Override
     public void addToFriends(long userId, String userJid) {
-        service.addContact(userJid != null ? userJid : service.getUserJid(userId), null);
+        // the player's jid from his id: callers hand a jid or a nick as the second argument
+        service.addContact(service.getUserJid(userId), null);
     }
 
     @Override

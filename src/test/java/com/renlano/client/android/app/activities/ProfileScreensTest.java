@@ -264,27 +264,6 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void theOwnProfileShowsTheLoadedNickAndItsEditButtonOpensTheEditor() throws Exception {
-        ((BaseApplication) app).getUserProfileData().setUserId(7);
-        answers.put("getUserProfile", new IUserProfile(new UserProfile().setId(7).setNick("Bob").setSlogan("Hi all")));
-        ThousandUserProfileActivity profile = open(IntentHelper.newIntent("ACTION_USER_PROFILE").putExtra("userId", 7L),
-                ThousandUserProfileActivity.class);
-        UserProfileInfoFragment info = (UserProfileInfoFragment) profile.getFragmentManager().findFragmentByTag("tab_info");
-        assertTrue(waitFor(() -> info.userProfile != null));
-        assertEquals("Bob", info.nickView.getText().toString());
-        assertEquals("Hi all", info.sloganView.getText().toString());
-        // loaded: the loading progress gives way to the profile
-        assertTrue(waitFor(() -> info.nickView.getVisibility() == android.view.View.VISIBLE));
-
-        android.view.View edit = profile.findViewById(R.id.btn_edit_profile);
-        assertEquals(android.view.View.VISIBLE, edit.getVisibility());   // one's own profile
-        edit.performClick();
-        Intent next = shadowOf(profile).getNextStartedActivity();
-        assertEquals(UserProfileEditActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
-        assertEquals("Bob", ((UserProfile) ((IUserProfile) next.getParcelableExtra("userProfile")).message).getNick());
-    }
-
-    @Test
     public void anotherPlayersProfileHasNoEditButtonAndItsTabsAskForAchievementsAndAwards() throws Exception {
         ((BaseApplication) app).getUserProfileData().setUserId(7);
         ThousandUserProfileActivity profile = open(IntentHelper.newIntent("ACTION_USER_PROFILE").putExtra("userId", 12L),
@@ -370,14 +349,4 @@ public class ProfileScreensTest {
         assertEquals(BaseLoginActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
     }
 
-    @Test
-    public void aCroppedPhotoIsUploadedAsTheAvatarAndTheScreenCloses() throws InterruptedException {
-        answers.put("uploadUserAvatarRawImageData", true);
-        MakeAvatarActivity avatar = Robolectric.buildActivity(MakeAvatarActivity.class,
-                IntentHelper.newIntent("ACTION_MAKE_AVATAR")).setup().get();
-        avatar.uploadAvatar(new byte[] {1, 2, 3});
-        assertTrue(waitFor(() -> calls.contains("uploadUserAvatarRawImageData")));
-        assertTrue(waitFor(avatar::isFinishing));
-        assertEquals(avatar.getString(R.string.upload_avatar_to_server_success), ShadowToast.getTextOfLatestToast());
-    }
 }

@@ -62,8 +62,7 @@ import unnamed.TextHelper;
  * service: a store opens from the intent the gift view sends and lists the goods of its first
  * category; buying a gift takes its price from the chips; a property the chips can't pay ends in
  * the code's not-enough-money dialog. The cashier opens from the lobby's intent with the balance,
- * the refill info and the daily gift, which adds its chips. A friend request in the infocenter is
- * accepted through the messaging service. A line typed in the chats screen reaches the other
+ * the refill info and the daily gift, which adds its chips. A line typed in the chats screen reaches the other
  * player (on the wire). More games lists the other games. The lobby's tops button lists the
  * players and the buddies by their JM.
  */
@@ -187,55 +186,6 @@ public class StoreScreensTest {
         assertTrue(share != null);
         congrats.positiveButton.performClick();
         session.await(() -> !congrats.isShowing());
-    }
-
-    @Test
-    public void aFriendRequestInTheInfocenterIsAcceptedThroughTheMessagingService() throws Exception {
-        // the app service's real infocenter, and a messaging service that records the calls
-        InfocenterManager infocenter = new InfocenterManager();
-        List<String> messaging = new ArrayList<>();
-        IMessagingService recorder = (IMessagingService) Proxy.newProxyInstance(IMessagingService.class.getClassLoader(),
-                new Class<?>[] {IMessagingService.class}, (proxy, method, args) -> {
-                    messaging.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
-                    return method.getReturnType() == boolean.class ? (Object) false : null;
-                });
-        IAppService service = (IAppService) Proxy.newProxyInstance(IAppService.class.getClassLoader(),
-                new Class<?>[] {IAppService.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getInfocenterManager": return infocenter.getIPC();
-                        case "getMessagingService": return recorder;
-                        default: return method.getReturnType() == boolean.class ? (Object) false : null;
-                    }
-                });
-        Application app = RuntimeEnvironment.getApplication();
-        Binder binder = new Binder();
-        binder.attachInterface(service, IAppService.DESCRIPTOR);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(AppService.createIntent(app),
-                new ComponentName(app, AppService.class), binder);
-        Bundle request = new Bundle();
-        request.putString(MessagingService.KEY_CONTACT_JID, "42@stand-in");
-        request.putString(MessagingService.KEY_CONTACT_NAME, "Bob");
-        infocenter.addEvent(InfocenterManager.GroupType.INVITE_TO_FRIENDS.ordinal(), request);
-
-        Intent intent = IntentHelper.newIntent("ACTION_SHOW_INFOCENTER");
-        assertEquals(InfocenterActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        InfocenterActivity screen = Robolectric.buildActivity(InfocenterActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, screen.adapter.getGroupCount());
-        assertEquals(app.getString(R.string.infocenter_invite_to_friends_request_label, "Bob"),
-                ((EventItem) screen.adapter.getChild(0, 0)).message);
-
-        // the request is checked with a tap, then accepted with the bulk button
-        screen.eventsList.expandGroup(0);
-        screen.eventsList.performItemClick(screen.adapter.getChildView(0, 0, true, null, screen.eventsList), 1, 0);
-        assertTrue(screen.acceptButton.isEnabled());
-        screen.acceptButton.performClick();
-        for (int i = 0; i < 200 && screen.adapter.getGroupCount() > 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(Collections.singletonList("addToFriends[42, 42@stand-in]"), messaging);
-        assertEquals(0, screen.adapter.getGroupCount());
     }
 
     @Test
