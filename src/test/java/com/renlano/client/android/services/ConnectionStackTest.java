@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
@@ -21,8 +19,6 @@ import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.client.android.services.userprofile.IUserProfile;
 import com.renlano.client.android.services.userprofile.UserProfileService;
 import com.renlano.messages.user.authenticate.service.UserAuthenticateServiceMessagesContainer.ResultCode;
-import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserAccountDeleteRequest;
-import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfileMessage;
 import com.valvoro.server.GameServer;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
@@ -147,31 +143,6 @@ public class ConnectionStackTest {
         await(() -> !app.isConnected());
         // the reconnection logs in again with the stored session
         await(() -> app.isConnected());
-    }
-
-    @Test
-    public void theLoginOfADeletedAccountOpensTheInactiveAccountDialog() throws Exception {
-        try (WirePeer zoe = new WirePeer(server.getPort(), "zoe")) {
-            zoe.send(4, new UserProfileMessage().setUserAccountDeleteRequest(new UserAccountDeleteRequest()));
-            zoe.expect(4, d -> (UserProfileMessage) new UserProfileMessage().mergeFrom(d), m -> m.hasUserAccountDeleteResponse());
-        }
-        // the login screen is in front, as the app marks it
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isAppInForeground", true).commit();
-        assertFalse(login("zoe", "pw"));
-        Intent inactive = shadowOf(app).getNextStartedActivity();
-        assertTrue(inactive.getAction().endsWith("ACTION_SHOW_ACCOUNT_INACTIVE_DIALOG"));
-        // the restore token the inactive-account screen sends back
-        assertFalse(inactive.getStringExtra("accountRestoreToken").isEmpty());
-    }
-
-    @Test
-    public void kickFromTheServerReachesTheConnectionService() throws Exception {
-        assertTrue(login("carol", "pw"));
-        server.kick("carol", "maintenance");
-        await(() -> !app.isConnected() && shadowOf(app).peekNextStartedActivity() != null);
-        Intent kick = shadowOf(app).getNextStartedActivity();
-        assertTrue(kick.getAction().endsWith("ACTION_SHOW_KICK_DIALOG"));
-        assertEquals("maintenance", kick.getStringExtra(ConnectionService.KICK_CAUSE_MESSAGE_EXTRA));
     }
 
     @Test

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.LogoutReason;
+import com.renlano.messages.network.service.NetworkServiceMessagesContainer.KickCauseType;
 
 /**
  * Screen shown after the session was ended; which buttons appear depends on the "kickCauseType"
@@ -48,15 +48,15 @@ public class KickActivity extends BaseAppServiceActivity {
         tv.setText(getIntent().getStringExtra("kickCauseMessage"));
         setFinishOnTouchOutside(false);
 
-        LogoutReason logoutReason = (LogoutReason) getIntent().getSerializableExtra("kickCauseType");
+        KickCauseType logoutReason = (KickCauseType) getIntent().getSerializableExtra("kickCauseType");
 
         // After a password change only the open-login button is shown. On a ban the reconnect
         // button is hidden and only quit remains.
-        if (logoutReason == LogoutReason.CHANGE_PASSWORD) {
+        if (logoutReason == KickCauseType.CHANGE_PASSWORD) {
             View openLoginButton = findClickableView(R.id.btn_open_login);
             ViewHelper.setExclusiveChildVisibility(openLoginButton, View.VISIBLE, View.GONE);
         } else {
-            boolean connectButtonVisible = !(logoutReason == LogoutReason.USER_BAN);
+            boolean connectButtonVisible = !(logoutReason == KickCauseType.USER_BAN);
 
             View connectButton = findClickableView(R.id.btn_connect);
             if (!connectButtonVisible) {

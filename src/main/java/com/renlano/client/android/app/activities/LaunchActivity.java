@@ -36,6 +36,7 @@ public class LaunchActivity extends BaseActivity {
             getApplicationContext().stopService(AppService.createIntent(getApplicationContext()));
             app.preferences.unregisterOnSharedPreferenceChangeListener(app);
             app.quitRequested = true;
+            app.onLogout();
             app.pendingData = null;
             app.active = false;
             app.started = false;

@@ -2,14 +2,20 @@ package com.renlano.client.android.utils.taskloader;
 
 import android.content.AsyncTaskLoader;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Loads once in the background and keeps the result: a restarted loader delivers the kept
- * result and loads again only after a content change.
+ * result and loads again only after a content change. The load a start begins waits for the
+ * caller's turn on the main thread, so a caller that forces one (initLoader(..).forceLoad())
+ * sends one request, not two.
  */
 public abstract class AbstractAsyncTaskLoader<T> extends AsyncTaskLoader<T> {
     private T data;
     private boolean loaded;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable startLoad = this::forceLoad;
 
     public AbstractAsyncTaskLoader(Context context) {
         super(context);
@@ -28,11 +34,18 @@ public abstract class AbstractAsyncTaskLoader<T> extends AsyncTaskLoader<T> {
         if (loaded)
             deliverResult(data);
         if (takeContentChanged() || !loaded)
-            forceLoad();
+            handler.post(startLoad);
+    }
+
+    @Override
+    protected void onForceLoad() {
+        handler.removeCallbacks(startLoad);
+        super.onForceLoad();
     }
 
     @Override
     protected void onStopLoading() {
+        handler.removeCallbacks(startLoad);
         cancelLoad();
     }
 

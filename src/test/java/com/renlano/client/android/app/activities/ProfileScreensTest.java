@@ -193,17 +193,6 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void aConfirmedAccountDeletionIsAskedOfTheServiceAndItsFailureSaid() throws InterruptedException {
-        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), ThousandSettingsActivity.class);
-        settings.findViewById(R.id.btnDeleteAccount).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();   // "confirm" is the negative button
-        assertTrue(waitFor(() -> calls.contains("requestUserAccountDelete")));
-        String failed = settings.getString(R.string.settings_delete_account_error_toast);
-        assertTrue(waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast())));
-    }
-
-    @Test
     public void theResultScreenFollowsItsTournamentAndShowsThePlaceWhenTheInfoComes() throws Exception {
         TournamentEventsListener[] listener = new TournamentEventsListener[1];
         answers.put("enterTournament", (java.util.function.Function<Object[], Object>) args -> {

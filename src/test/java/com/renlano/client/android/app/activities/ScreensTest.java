@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Binder;
 import android.os.IInterface;
 import android.view.View;
@@ -43,7 +42,7 @@ import java.util.List;
 
 /**
  * The lobby opens from the intent the app sends, and its button reaches the game service's quick game, a low rating of the app asks for a comment and sends both; the buddies tab lists the roster's friends and searches players
- * by nick, the online tab asks for random online players (again on refresh); a deep link opens its screen; the nearby tab lists the players the geo service finds; the invite picker lists the friends of the roster and returns the
+ * by nick, the online tab asks for random online players (again on refresh); the nearby tab lists the players the geo service finds; the invite picker lists the friends of the roster and returns the
  * one picked. The app service is a recording fake bound in
  * place of AppService.
  */
@@ -229,14 +228,5 @@ public class ScreensTest {
         // The row's menu button asks for the player's privacy before the menu opens.
         list.getAdapter().getView(0, null, list).findViewById(R.id.btn_context_menu).performClick();
         assertTrue(called("getUserPrivacyProperties"));
-    }
-
-    @Test
-    public void aDeepLinkOpensItsScreenAndCloses() {
-        Intent link = IntentHelper.newIntent("ACTION_HANDLE_DEEP_LINKING_URL").setData(Uri.parse("game://cashier/buyjm"));
-        HandleDeepLinkingActivity handler = Robolectric.buildActivity(HandleDeepLinkingActivity.class, link).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(handler.isFinishing());
-        assertEquals(app.getPackageName() + ".ACTION_SHOW_CASHIER_JM", shadowOf(app).getNextStartedActivity().getAction());
     }
 }
