@@ -103,7 +103,7 @@ final class UserServices {
         synchronized (u) {
             u.cash[type.getNumber()] += delta;
             account(u).operations.add(0, new MoneyOperationRecord().setExecutionTime(System.currentTimeMillis())
-                    .setOperationCash(delta).setAccountCash(u.cash[type.getNumber()]).setTaxCash(0)
+                    .setOperationCash(delta).setAccountCash(u.cash[type.getNumber()] - delta).setTaxCash(0)
                     .setMoneyType(type).setOperationName(operation));
         }
         for (GameServer.Client x : server.clients)

@@ -59,6 +59,7 @@ public class TransactionsTest {
         UserProfile profile = session.app.getUserProfile();
         session.await(() -> profile.getTotalChips() > 0 && profile.getTotalJm() > 0);
         long me = profile.getUserId();
+        long jm = profile.getTotalJm();
         // two cars spend the chips, the empty purse is refilled, then 10 JM are exchanged
         IGoodsStoreService store = session.service.localBinder.getGoodsStoreService();
         IMoneyService money = session.service.localBinder.getMoneyService();
@@ -85,8 +86,9 @@ public class TransactionsTest {
         for (int i = 0; i < 3; i++) {
             View row = list.getAdapter().getView(i, null, list);
             rows.add(((TextView) row.findViewById(R.id.operationComment)).getText() + " "
-                    + ((TextView) row.findViewById(R.id.operationCashChange)).getText());
+                    + ((TextView) row.findViewById(R.id.operationCashChange)).getText() + " = "
+                    + ((TextView) row.findViewById(R.id.operationCash)).getText());
         }
-        assertEquals(List.of("exchange +10000", "exchange -10", "chips refill +1000"), rows);
+        assertEquals(List.of("exchange +10000 = 11000", "exchange -10 = " + (jm - 10), "chips refill +1000 = 1000"), rows);
     }
 }
