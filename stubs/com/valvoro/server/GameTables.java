@@ -113,6 +113,8 @@ final class GameTables {
         long timerCount;
         boolean quorum;
         boolean nextPartyDue;
+        /** Each seat's points in the running game after its last party. */
+        int[] points;
 
         Table(long id, String name, GameServer.User owner, Profile profile, int gameModuleId) {
             this.id = id;
@@ -296,6 +298,7 @@ final class GameTables {
                 bots[i] = seats[i].bot || seats[i].automoves;
             }
             partyId = server.ids.incrementAndGet();
+            points = new int[seats.length];
             // the rules as the client reads them from the profile (ThousandGameTable.applyTableInfo)
             byte[] settings = new byte[9];
             settings[0] = (byte) seats.length;
@@ -374,9 +377,15 @@ final class GameTables {
             for (int i = 0; i < seats.length; i++)
                 finished.addGameResults(result(i, scores, bolts, barrels, winner));
             event(finished);
-            for (int i = 0; i < seats.length; i++)
+            for (int i = 0; i < seats.length; i++) {
+                // a cash table books each party's points in chips: the stake for a hundred points
+                long chips = (ScoreManager.getPoints(scores[i]) - points[i]) * param(profile, "stake", 0) / 100;
+                points[i] = ScoreManager.getPoints(scores[i]);
+                if (seats[i].client != null && tournamentId == 0 && chips != 0)
+                    server.accounts.book(seats[i].client.user, MoneyType.CHIPS, chips, "party " + name);
                 if (seats[i].client != null)
                     server.lobby.partyPlayed(seats[i].client.user, gameModuleId, winner >= 0, i == winner);
+            }
             // a tournament's match is a few deals: the one with the most points then wins it
             if (winner < 0 && tournamentId != 0 && ++tournamentDeals >= Integer.getInteger("thousand.server.tournamentDeals", 3)) {
                 winner = 0;
@@ -429,6 +438,10 @@ final class GameTables {
                 party = null;
                 for (Seat s : seats)
                     s.bot = false;
+            } else if (party != null) {
+                party.setBot(place, true);
+                timers(false);
+                scheduleNextParty();
             }
         }
     }
@@ -485,6 +498,7 @@ final class GameTables {
     long tournamentTable(long tournamentId, String name, List<GameServer.User> members, int module) {
         Profile profile = defaultProfile(members.size(), 0);
         profile.getGameType().getValue().setStrVal("TOURNAMENT");
+        profile.addConstraints(new Parameter().setName("tournamentid").setType(ParamType.LONG).setValue(new TypeValue().setLongVal(tournamentId)));
         Table t = newTable(name, null, profile, module);
         synchronized (t) {
             t.tournamentId = tournamentId;
@@ -617,6 +631,9 @@ final class GameTables {
             r.setTableInfoResponse(t == null ? new TableInfoResponse().setResult(result(OperationResult.ResultCode.TABLE_NOT_FOUND))
                     : new TableInfoResponse().setResult(result(OK)).setTable(t.info(c, true)));
         } else if (m.hasCreateTableRequest()) {
+            // every table has its game type (a cash table unless the creator says otherwise)
+            if (!m.getCreateTableRequest().getTableProfile().hasGameType())
+                m.getCreateTableRequest().getTableProfile().setGameType(defaultProfile(2, 0).getGameType());
             Table t = newTable(c.user.nick + "'s table", c.user, m.getCreateTableRequest().getTableProfile(),
                     m.getCreateTableRequest().getGameModuleId());
             r.setCreateTableResponse(new CreateTableResponse().setResult(result(OK)).setTable(t.info(c, true)));
@@ -631,6 +648,12 @@ final class GameTables {
             if (found != null)
                 e.setTableId(found.id).setTable(found.info(c, true));
             r.setGameEvent(e);
+            if (found != null) {
+                // then the server seats him there (come up, sit down), as the client waits for
+                c.send(2, r);
+                r.clearGameEvent();
+                tableRequest(c, new GameServiceMessage().setSitDownSpectatorRequest(new SitDownSpectatorRequest().setTableId(found.id)), r);
+            }
         } else if (m.hasPlayerTablesRequest()) {
             long player = m.getPlayerTablesRequest().getPlayerId();
             PlayerTablesResponse list = new PlayerTablesResponse().setResult(result(OK)).setPlayerId(player);
@@ -920,8 +943,9 @@ final class GameTables {
                     .setResult(result(place < 0 ? OperationResult.ResultCode.PLAYER_NOT_SIT_ON_PLACE : OK)));
             if (place >= 0)
                 synchronized (t) {
-                    t.event(new GameEvent().setEventType(EventType.PLAYER_SESSION_PARAMETER_CHANGED).setPlaceNumber(place + 1)
-                            .setPlayerSessionParameter(p));
+                    // a session parameter is the player's own: only his client hears of it
+                    c.send(2, new GameServiceMessage().setGameEvent(new GameEvent().setEventType(EventType.PLAYER_SESSION_PARAMETER_CHANGED)
+                            .setTableId(id).setPlaceNumber(place + 1).setPlayerSessionParameter(p)));
                     if ("automoves".equals(p.getName())) {
                         // the stand-in plays the seat while the player wants automoves
                         t.seats[place].automoves = p.getValue().getBoolVal();

@@ -704,16 +704,6 @@ public class GameFragment
 
 			ThousandHandController handController = new ThousandHandController();
 			handController.gameFragment = gameFragment;
-			ArrayList handControllers = gameFragment.handControllers;
-			// Each controller is added at most once. A hand scale of 0 means none has been set, so
-			// it is not applied.
-			if (!handControllers.contains(handController)) {
-				handControllers.add(handController);
-				float handScale = gameFragment.handScale;
-				if (handScale != 0.0f) {
-					handController.onScale(handScale);
-				}
-			}
 			PathCanvasState dragState = new PathCanvasState();
 			// This is Integer.MAX_VALUE rounded to float, so the drag has in effect no upper
 			// bound.
@@ -738,6 +728,16 @@ public class GameFragment
 			handController.pendingCard = new CardSelection(9);
 			seat.tableController = handController;
 			handController.setCardsLayout(seat.cardsLayout, false);
+			ArrayList handControllers = gameFragment.handControllers;
+			// Each controller is added at most once. A hand scale of 0 means none has been set, so
+			// it is not applied; it scales the adapter and layout set above.
+			if (!handControllers.contains(handController)) {
+				handControllers.add(handController);
+				float handScale = gameFragment.handScale;
+				if (handScale != 0.0f) {
+					handController.onScale(handScale);
+				}
+			}
 
 			seat.cards = new IntViewMap();
 			// Maps direct child ids to views. Children sharing an id, including those with NO_ID,

@@ -77,7 +77,7 @@ public class PlayerTablesDialog extends ImmersiveDialogFragment
 
         // Viewing your own id switches the title and empty text to the "my tables" versions. The
         // host activity must be a BaseAppServiceActivity.
-        if (userId == ((BaseAppServiceActivity) getActivity()).getUserId()) {
+        if (userId == ((BaseAppServiceActivity) getActivity()).getUserId_2()) {
             title = getString(R.string.player_tables_dialog_header_my_tables);
             empty.setText(R.string.player_tables_dialog_my_tables_list_empty);
         } else {

@@ -223,7 +223,7 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
         activity.runAsync(() -> {
             if (gameService != null) {
                 try {
-                    final IInvitationResponse response = gameService.invitePlayerToTable(userId, tableId);
+                    final IInvitationResponse response = gameService.invitePlayerToTable(tableId, userId);
                     if (response != null) {
                         activity.runOnUiThread(() -> {
                             String resultString;

@@ -41,7 +41,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The lobby opens from the intent the app sends, and its button reaches the game service's quick game, a low rating of the app asks for a comment and sends both; the buddies tab lists the roster's friends and searches players
+ * The lobby opens from the intent the app sends (Play now: LobbyToTableTest), a low rating of the app asks for a comment and sends both; the buddies tab lists the roster's friends and searches players
  * by nick, the online tab asks for random online players (again on refresh); the nearby tab lists the players the geo service finds; the invite picker lists the friends of the roster and returns the
  * one picked. The app service is a recording fake bound in
  * place of AppService.
@@ -101,15 +101,6 @@ public class ScreensTest {
             Thread.sleep(10);
         }
         return calls.contains(name);
-    }
-
-    @Test
-    public void lobbyStartsAQuickGame() throws InterruptedException {
-        ThousandShellActivity lobby = open("ACTION_SHOW_SHELL", ThousandShellActivity.class);
-        assertTrue(calls.contains("onLobbyShown"));
-
-        lobby.onPlayNowPressed(null);
-        assertTrue(called("startQuickGameJoin"));
     }
 
     @Test

@@ -1,0 +1,272 @@
+package com.renlano.client.android.app.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.renlano.client.android.app.AppService;
+import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.fragments.ListDialogFragment;
+import com.renlano.client.android.fragments.PlayerTablesDialog;
+import com.renlano.client.android.fragments.UserProfileInfoFragment;
+import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.services.WirePeer;
+import com.renlano.client.android.services.gameservice.GameService;
+import com.renlano.client.android.services.gameservice.ITableProfile;
+import com.renlano.client.android.services.gameservice.StandInLogin;
+import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.ComeUpSpectatorRequest;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.CreateTableRequest;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameServiceMessage;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SetPlayerSessionParameterRequest;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SitDownSpectatorRequest;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SpectatorReadyRequest;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyMessage;
+import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyType;
+import com.valvoro.server.GameServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.LabelSpec;
+
+/**
+ * From the lobby and the profiles to the table, as a user goes, with the real AppService against
+ * the game-server stand-in: Play now seats the player and opens his table; "Tables" lists his own
+ * tables; an invite from the players' search reaches the other player; a second table joined from a profile while
+ * the table screen is open doesn't crash it; a party at a cash table books its result in both players' chips.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LobbyToTableTest {
+    private static GameServer server;
+    private StandInLogin session;
+    private IGameService game;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInLogin.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Before
+    public void login() throws Exception {
+        session = new StandInLogin(server, "player" + System.nanoTime());
+        // an ad-free (premium) user: the AppLovin SDK can't show banners under Robolectric
+        session.app.preferences.edit().putBoolean("key_settings_is_premium_account", true).commit();
+        session.app.onSharedPreferenceChanged(session.app.preferences, "key_settings_is_premium_account");
+        Intent bind = AppService.createIntent(session.app);
+        shadowOf(session.app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(session.app, AppService.class), session.service.onBind(bind));
+        session.await(() -> session.service.getGameService().isAuthorized() && session.app.getUserProfile().getTotalChips() > 0);
+        game = session.service.getGameService().getIPC();
+    }
+
+    private ThousandShellActivity lobby() {
+        return Robolectric.buildActivity(ThousandShellActivity.class, IntentHelper.newIntent("ACTION_SHOW_SHELL")).setup().get();
+    }
+
+    /** The next started activity of that action (others skipped), waiting for it. */
+    private Intent started(String action) throws Exception {
+        Intent[] found = new Intent[1];
+        session.await(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(session.app).getNextStartedActivity()) != null; )
+                if (action.equals(next.getAction()))
+                    found[0] = next;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Lays the screen out as a phone screen would (the table page is made once the pager is laid out). */
+    private static boolean layOut(Activity screen) {
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        return true;
+    }
+
+    /** The table screen the join intent opens, with its table page. */
+    private ThousandActiveTablesActivity tableScreen(Intent join) throws Exception {
+        ThousandActiveTablesActivity screen = Robolectric.buildActivity(ThousandActiveTablesActivity.class, join).setup().get();
+        session.await(() -> layOut(screen) && screen.tableFragment != null && screen.tableFragment.getView() != null);
+        return screen;
+    }
+
+    /** A table created and joined as the create-table screen does it. */
+    private long createAndJoin(Profile profile) throws Exception {
+        long tableId = session.call(() -> game.createTable(session.app.getGameModuleId(), new ITableProfile(profile)))
+                .getProto().getTable().getTableId();
+        assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(tableId, 0, false))));
+        return tableId;
+    }
+
+    private PlayerTablesDialog tablesDialog(Activity on) throws Exception {
+        session.await(() -> on.getFragmentManager().findFragmentByTag("player_tables_dialog") != null);
+        return (PlayerTablesDialog) on.getFragmentManager().findFragmentByTag("player_tables_dialog");
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText()))
+            return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void playNowSeatsThePlayerAndOpensHisTable() throws Exception {
+        ThousandShellActivity lobby = lobby();
+        withText(lobby.getWindow().getDecorView(), "Play now").performClick();
+        ThousandGameFragment table = (ThousandGameFragment) tableScreen(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction())).tableFragment;
+        session.await(() -> table.getMySlot() != null && table.getMySlot().hasPlayer);
+    }
+
+    @Test
+    public void tablesListsThePlayersOwnTables() throws Exception {
+        long tableId = createAndJoin(TableScreenTest.cashTable(3));
+        ThousandShellActivity lobby = lobby();
+        lobby.findViewById(R.id.btn_tables).performClick();
+        PlayerTablesDialog dialog = tablesDialog(lobby);
+        assertEquals(lobby.getString(R.string.player_tables_dialog_header_my_tables), shadowOf(dialog.getDialog()).getTitle());
+        assertEquals(1, dialog.tablesAdapter.getCount());
+        assertEquals(tableId, dialog.tablesAdapter.getItem(0).getProto().getTableId());
+    }
+
+    private static void pick(PlayerTablesDialog dialog) {
+        ListView list = dialog.getDialog().findViewById(R.id.tablesList);
+        list.performItemClick(null, 0, 0);
+    }
+
+    @Test
+    public void anInviteFromThePlayersSearchReachesTheOtherPlayer() throws Exception {
+        String nick = "bob" + System.nanoTime();
+        try (WirePeer bob = new WirePeer(server.getPort(), nick)) {
+            long tableId = createAndJoin(TableScreenTest.cashTable(3));
+            // the players screen: bob found by his nick, his row's menu
+            PlayersActivity players = Robolectric.buildActivity(PlayersActivity.class, IntentHelper.newIntent("ACTION_SHOW_BUDDIES")).setup().get();
+            ((EditText) players.findViewById(R.id.filter)).setText(nick);
+            players.findViewById(R.id.findBuddies).performClick();
+            ListView list = players.findViewById(R.id.buddiesList);
+            int[] row = {-1};
+            session.await(() -> {
+                for (int i = 0; i < list.getCount(); i++)
+                    if (list.getItemAtPosition(i) instanceof FoundUsersListAdapter.FoundUserItemBean
+                            && ((FoundUsersListAdapter.FoundUserItemBean) list.getItemAtPosition(i)).getUserId() == bob.userId)
+                        row[0] = i;
+                return row[0] >= 0;
+            });
+            list.getAdapter().getView(row[0], null, list).findViewById(R.id.btn_context_menu).performClick();
+            session.await(() -> players.getFragmentManager().findFragmentByTag("users_list_context_menu") != null);
+            ListDialogFragment menu = (ListDialogFragment) players.getFragmentManager().findFragmentByTag("users_list_context_menu");
+            int invite = -1;
+            for (int i = 0; i < menu.listView.getCount(); i++)
+                if ("invite_to_table".equals(((LabelSpec) menu.listView.getItemAtPosition(i)).key))
+                    invite = i;
+            menu.listView.performItemClick(null, invite, invite);
+            // the dialog offers the inviter's own tables; the one picked goes to bob
+            PlayerTablesDialog dialog = tablesDialog(players);
+            assertEquals(tableId, dialog.tablesAdapter.getItem(0).getProto().getTableId());
+            pick(dialog);
+            GameEvent invitation = bob.expect(2, d -> GameServiceMessage.parseFrom(d),
+                    m -> m.hasGameEvent() && m.getGameEvent().getEventType() == GameEvent.EventType.INVITATION_REQUEST).getGameEvent();
+            assertEquals(tableId, invitation.getTableId());
+            assertEquals(session.app.getUserId_2(), invitation.getUserId());
+        }
+    }
+
+    @Test
+    public void aSecondTableJoinedWhileATableIsOpenDoesNotCrashTheTableScreen() throws Exception {
+        try (WirePeer bob = new WirePeer(server.getPort(), "bob" + System.nanoTime())) {
+            // bob's table, where bob is
+            bob.send(2, new GameServiceMessage().setCreateTableRequest(new CreateTableRequest()
+                    .setGameModuleId(session.app.getGameModuleId()).setTableProfile(TableScreenTest.cashTable(3))));
+            long bobs = bob.expect(2, d -> GameServiceMessage.parseFrom(d), m -> m.hasCreateTableResponse())
+                    .getCreateTableResponse().getTable().getTableId();
+            bob.send(2, new GameServiceMessage().setComeUpSpectatorRequest(new ComeUpSpectatorRequest().setTableId(bobs)));
+            bob.expect(2, d -> GameServiceMessage.parseFrom(d), m -> m.hasComeUpSpectatorResponse());
+
+            // the player's table is open, its cards scaled to the screen
+            createAndJoin(TableScreenTest.cashTable(3));
+            ThousandActiveTablesActivity screen = tableScreen(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction()));
+            ThousandGameFragment first = (ThousandGameFragment) screen.tableFragment;
+            View firstView = first.getView();
+            session.await(() -> first.handScale != 0);
+            // bob's profile, "Tables": his table, joined; the table screen takes it, its page is made again
+            // (seats and hands, scaled to the laid-out screen) without a crash
+            ThousandUserProfileActivity profile = Robolectric.buildActivity(ThousandUserProfileActivity.class,
+                    IntentHelper.newIntent("ACTION_USER_PROFILE").putExtra("userId", bob.userId)).setup().get();
+            UserProfileInfoFragment info = (UserProfileInfoFragment) profile.getFragmentManager().findFragmentByTag("tab_info");
+            session.await(() -> info.userProfile != null);
+            profile.findViewById(R.id.btn_tables).performClick();
+            pick(tablesDialog(profile));
+            session.await(() -> layOut(screen) && screen.tableFragment != first && first.getView() != null && first.getView() != firstView);
+        }
+    }
+
+    @Test
+    public void aCashPartyBooksItsResultInBothPlayersChips() throws Exception {
+        Profile stake100 = TableScreenTest.cashTable(3).addConstraints(new Parameter().setName("stake").setType(ParamType.INT)
+                .setValue(new TypeValue().setIntVal(100)));
+        long chips = session.app.getUserProfile().getTotalChips();
+        try (WirePeer bob = new WirePeer(server.getPort(), "bob" + System.nanoTime())) {
+            long tableId = createAndJoin(stake100);
+            ThousandGameFragment table = (ThousandGameFragment) tableScreen(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction())).tableFragment;
+            // bob sits at the third place and lets the server play for him
+            bob.send(2, new GameServiceMessage().setSitDownSpectatorRequest(new SitDownSpectatorRequest().setTableId(tableId).setPlaceNumber(3)));
+            bob.send(2, new GameServiceMessage().setSetPlayerSessionParameterRequest(new SetPlayerSessionParameterRequest().setTableId(tableId)
+                    .setSessionParameter(new Parameter().setName("automoves").setType(ParamType.BOOLEAN).setValue(new TypeValue().setBoolVal(true)))));
+            // the player sits by the first seat's button and turns automoves on in the table's menu
+            unnamed.ThousandPlayerSeat seat = (unnamed.ThousandPlayerSeat) table.playerSlots.get(1);
+            session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
+            assertTrue(seat.actionButton.performClick());
+            session.await(() -> table.getMySlot() == seat);
+            table.onLocalMenu();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            ListDialogFragment menu = (ListDialogFragment) table.getFragmentManager().findFragmentByTag("game_local_menu");
+            int last = menu.listView.getCount() - 1;
+            assertEquals("enable_am", ((LabelSpec) menu.listView.getItemAtPosition(last)).key);
+            menu.listView.performItemClick(null, last, last);
+            session.await(() -> table.autoMoveManager.isAutoMovesEnabled());
+            // both say ready: the party starts
+            session.await(() -> table.actionPanel.currentMode == 4 && table.actionPanel.rootView.getVisibility() == View.VISIBLE);
+            assertTrue(table.actionPanel.pendingViews.get(0).performClick());
+            bob.send(2, new GameServiceMessage().setSpectatorReadyRequest(new SpectatorReadyRequest().setTableId(tableId)));
+            // bob's chips change with a party's result; so do the player's, as the lobby shows them
+            bob.expect(8, d -> MoneyMessage.parseFrom(d), m -> m.hasUserCashNotification()
+                    && m.getUserCashNotification().getAccountRecord().getMoneyType() == MoneyType.CHIPS
+                    && m.getUserCashNotification().getAccountRecord().getCashAvailable() != chips);
+            session.await(() -> session.app.getUserProfile().getTotalChips() != chips);
+            ThousandShellActivity lobby = lobby();
+            assertNotEquals(String.valueOf(chips), lobby.cashChipsView.getText().toString());
+            assertEquals(com.renlano.client.android.helpers.StringUtils.formatWithGrouping(session.app.getUserProfile().getTotalChips()),
+                    lobby.cashChipsView.getText().toString());
+        }
+    }
+}
