@@ -23,6 +23,7 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.UserProfileInfoFragment;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.WirePeer;
+import com.renlano.client.android.views.AvatarView;
 import com.renlano.client.android.services.gameservice.ITableProfile;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
@@ -201,6 +202,18 @@ public class ProfileAndFriendsTest {
             return own.avatarView.getDrawable() instanceof BitmapDrawable;
         });
         assertEquals(20, ((BitmapDrawable) own.avatarView.getDrawable()).getBitmap().getWidth());
+
+        // another player's avatar, tapped, zooms in a dialog that draws it
+        try (WirePeer bert = new WirePeer(server.getPort(), "bert")) {
+            UserProfileInfoFragment his = profile(session, bert.userId);
+            his.avatarView.performClick();
+            session.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            AvatarView zoomed = ShadowDialog.getLatestDialog().findViewById(R.id.avatar);
+            session.await(() -> {
+                draw(zoomed);
+                return zoomed.getDrawable() instanceof BitmapDrawable;
+            });
+        }
     }
 
     @Test
