@@ -161,7 +161,9 @@ public class SessionJobsTest {
         settings.findViewById(R.id.btnDeleteAccount).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
-        await(() -> !loading(settings));
+        // one load: the one the confirmation forces, none begun and cancelled beside it
+        assertFalse(loaders(settings).contains("mCancellingTask="));
+        await(() -> !loaders(settings).contains("mTask="));
         assertNotEquals(settings.getString(R.string.settings_delete_account_error_toast), ShadowToast.getTextOfLatestToast());
         session.service.getClientConnection().disconnect();
 
@@ -175,6 +177,7 @@ public class SessionJobsTest {
 
         // restore: one request, accepted, and the login screen again
         screen.findViewById(R.id.btn_restore_account).performClick();
+        assertFalse(loaders(screen).contains("mCancellingTask="));
         Intent again = next("ACTION_SHOW_LOGIN");
         assertTrue(screen.isFinishing());
         assertNotEquals(screen.getString(R.string.account_inactive_restore_error_toast, "The account can't be restored"), ShadowToast.getTextOfLatestToast());
@@ -194,12 +197,13 @@ public class SessionJobsTest {
         assertEquals(ThousandShellActivity.class.getName(), app.getPackageManager().resolveActivity(next("ACTION_SHOW_SHELL"), 0).activityInfo.name);
     }
 
-    /** True while the settings' delete-account loader has a load running. */
-    private static boolean loading(Activity settings) {
+    /** What the screen's loaders and its fragments' hold (a load running: mTask, one cancelled: mCancellingTask). */
+    private static String loaders(Activity screen) {
         StringWriter dump = new StringWriter();
-        for (android.app.Fragment fragment : settings.getFragmentManager().getFragments())
+        screen.getLoaderManager().dump("", null, new PrintWriter(dump), null);
+        for (android.app.Fragment fragment : screen.getFragmentManager().getFragments())
             fragment.getLoaderManager().dump("", null, new PrintWriter(dump), null);
-        return dump.toString().contains("mTask=");
+        return dump.toString();
     }
 
     @Test
@@ -215,10 +219,10 @@ public class SessionJobsTest {
         await(handler::isFinishing);
         next("ACTION_JOIN_GAME");
 
-        // a table the server doesn't have: its refusal is said
-        handler = this.<HandleDeepLinkingActivity>open(link.setData(Uri.parse("game://tables/open?id=999999"))).get();
-        await(handler::isFinishing);
-        assertTrue(ShadowToast.getTextOfLatestToast() != null);
+        // a table the server doesn't have: the refused join is said
+        HandleDeepLinkingActivity refused = this.<HandleDeepLinkingActivity>open(link.setData(Uri.parse("game://tables/open?id=999999"))).get();
+        await(refused::isFinishing);
+        assertEquals(refused.getString(R.string.table_join_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
