@@ -69,7 +69,7 @@ public class PurchaseEventsTest {
     /** The JM page: it binds the app's payment helper, whose listener hears the payment service. */
     private static BuyJagMoneyFragment openJmPage(StandInLogin session, CashierActivity cashier) throws Exception {
         BuyJagMoneyFragment page = (BuyJagMoneyFragment) cashier.getFragmentManager().findFragmentByTag("tab_buy_jm");
-        session.await(() -> page.adapter.getCount() > 1 && page.listView.getChildCount() > 1);
+        session.await(() -> page.prices != null && page.adapter.getCount() > 1 && page.listView.getChildCount() > 1);
         return page;
     }
 
