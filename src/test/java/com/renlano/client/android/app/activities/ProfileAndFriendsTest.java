@@ -147,10 +147,8 @@ public class ProfileAndFriendsTest {
         game.sendPlayerSessionParameter(tableId, new IParameter(new Parameter().setName("automoves")
                 .setType(ParamType.BOOLEAN).setValue(new TypeValue().setBoolVal(true))));
         long me = session.app.getUserProfileData().userId;
-        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(200))
-            if (session.call(() -> session.service.localBinder.getPlayerStatisticsService().requestUserAchievements(me, module))
-                    .get(0).getProto().getCurrProgress() > 0)
-                break;
+        session.await(() -> session.call(() -> session.service.localBinder.getPlayerStatisticsService().requestUserAchievements(me, module))
+                .get(0).getProto().getCurrProgress() > 0);
 
         // the profile's statistics (inlined in portrait) list the Thousand record's rows
         UserProfileInfoFragment info = profile(session, me);
