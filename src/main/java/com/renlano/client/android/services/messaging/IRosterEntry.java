@@ -66,7 +66,7 @@ public class IRosterEntry implements Parcelable {
     public void setPresence(IPresence presence) {
         this.presence = presence;
         // a friendship request of this contact waits for the user's answer
-        pending = presence != null && presence.hasAuthorizationFlag();
+        pending = presence.hasAuthorizationFlag();
     }
 
     public SubscriptionType getSubscriptionType() {
