@@ -232,7 +232,9 @@ public class LobbyToTableTest {
 
     @Test
     public void aCashPartyBooksItsResultInBothPlayersChips() throws Exception {
-        Profile stake100 = TableScreenTest.cashTable(3).addConstraints(new Parameter().setName("stake").setType(ParamType.INT)
+        // a profile without a game type: the server gives the table its own
+        Profile stake100 = new Profile().addConstraints(new Parameter().setName("maxplayers").setType(ParamType.INT)
+                .setValue(new TypeValue().setIntVal(3))).addConstraints(new Parameter().setName("stake").setType(ParamType.INT)
                 .setValue(new TypeValue().setIntVal(100)));
         long chips = session.app.getUserProfile().getTotalChips();
         try (WirePeer bob = new WirePeer(server.getPort(), "bob" + System.nanoTime())) {

@@ -306,7 +306,7 @@ public class TableScreenTest {
     }
 
     /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
-    private static void playAny(ThousandGameFragment table, HumanMove move) {
+    static void playAny(ThousandGameFragment table, HumanMove move) {
         View frame = table.actionPanel.moveOverlay.confirmView;
         if (frame != null && frame.getVisibility() == View.VISIBLE) {
             View pass = frame.findViewById(R.id.btnPass);
