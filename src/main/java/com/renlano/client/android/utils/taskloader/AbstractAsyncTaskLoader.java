@@ -44,6 +44,11 @@ public abstract class AbstractAsyncTaskLoader<T> extends AsyncTaskLoader<T> {
     }
 
     @Override
+    protected void onAbandon() {
+        handler.removeCallbacks(startLoad);
+    }
+
+    @Override
     protected void onStopLoading() {
         handler.removeCallbacks(startLoad);
         cancelLoad();
