@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.RemoteException;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -177,6 +178,12 @@ public class AppService extends Service {
             // dispose services; a failing service is logged and the others go on
             serviceRegistry.onDestroy();
         }
+        // the session ends with the service: the server sees its connection close
+        if (clientConnection != null)
+            try {
+                clientConnection.disconnect();
+            } catch (RemoteException ignored) {
+            }
         // This drops the startup task posted in onCreate if the service dies within the first
         // minute.
         handler.removeCallbacksAndMessages(null);

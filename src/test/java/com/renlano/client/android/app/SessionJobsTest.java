@@ -28,12 +28,15 @@ import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.RateAppDialog;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
+import com.renlano.client.android.services.WirePeer;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
 import com.renlano.client.android.services.gameservice.ITableProfile;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
 import com.renlano.messages.network.service.NetworkServiceMessagesContainer.Kick;
 import com.renlano.messages.network.service.NetworkServiceMessagesContainer.KickCauseType;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ProfileRequest;
+import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfileMessage;
 import com.valvoro.server.GameServer;
 
 import org.junit.AfterClass;
@@ -228,6 +231,7 @@ public class SessionJobsTest {
     @Test
     public void quitEndsTheSessionAndARelaunchStartsAtTheLogin() throws Exception {
         login("quinn");
+        long quinn = app.getUserProfile().getUserId();
         ActivityController<ThousandShellActivity> lobby = open(IntentHelper.newIntent("ACTION_SHOW_SHELL"));
         lobby.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -238,7 +242,16 @@ public class SessionJobsTest {
         assertTrue(open(quit).get().isFinishing());
         assertFalse(app.loggedIn);
 
-        // Android destroys the stopped, unbound app service; the next start makes a new one
+        // Android destroys the stopped, unbound app service: another player sees the user offline
+        session.service.onDestroy();
+        try (WirePeer other = new WirePeer(server.getPort(), "quinns-friend")) {
+            await(() -> {
+                other.send(4, new UserProfileMessage().setProfileRequest(new ProfileRequest().setUserId(quinn)));
+                return !other.expect(4, d -> (UserProfileMessage) new UserProfileMessage().mergeFrom(d),
+                        UserProfileMessage::hasProfileResponse).getProfileResponse().getProfile().getIsOnline();
+            });
+        }
+        // the next start makes a new one
         ServiceController<AppService> fresh = Robolectric.buildService(AppService.class).create();
         bind(fresh.get());
         Activity launch = open(new Intent(Intent.ACTION_MAIN).setClass(app, LaunchActivity.class)).get();
