@@ -43,7 +43,7 @@ import java.util.List;
 
 import unnamed.GlobalLayoutHelper;
 import unnamed.GlobalLayoutListener;
-import androidx.legacy.app.FragmentPagerAdapter;
+import androidx.legacy.app.FragmentStatePagerAdapter;
 import unnamed.IndexListener;
 import unnamed.SmilePickerPopup;
 import com.renlano.client.android.helpers.SmilesRecognitionHelper;
@@ -260,7 +260,7 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
     /**
      * Three fixed slots: chat, game and scores. Only the middle slot ever changes.
      */
-    public static class ViewPagerAdapter extends FragmentPagerAdapter {
+    public static class ViewPagerAdapter extends FragmentStatePagerAdapter {
         private Fragment[] items = new Fragment[3];
 
         public ViewPagerAdapter(FragmentManager fragmentManager,

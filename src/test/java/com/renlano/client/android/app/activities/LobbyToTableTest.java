@@ -54,7 +54,7 @@ import unnamed.LabelSpec;
  * From the lobby and the profiles to the table, as a user goes, with the real AppService against
  * the game-server stand-in: Play now seats the player and opens his table; "Tables" lists his own
  * tables; an invite from the players' search reaches the other player; a second table joined from a profile while
- * the table screen is open doesn't crash it; a party at a cash table books its result in both players' chips.
+ * the table screen is open takes its place; a party at a cash table books its result in both players' chips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyToTableTest {
@@ -216,9 +216,8 @@ public class LobbyToTableTest {
             createAndJoin(TableScreenTest.cashTable(3));
             ThousandActiveTablesActivity screen = tableScreen(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction()));
             ThousandGameFragment first = (ThousandGameFragment) screen.tableFragment;
-            View firstView = first.getView();
             session.await(() -> first.handScale != 0);
-            // bob's profile, "Tables": his table, joined; the table screen takes it, its page is made again
+            // bob's profile, "Tables": his table, joined; the table screen shows its page in place of the first
             // (seats and hands, scaled to the laid-out screen) without a crash
             ThousandUserProfileActivity profile = Robolectric.buildActivity(ThousandUserProfileActivity.class,
                     IntentHelper.newIntent("ACTION_USER_PROFILE").putExtra("userId", bob.userId)).setup().get();
@@ -226,7 +225,11 @@ public class LobbyToTableTest {
             session.await(() -> info.userProfile != null);
             profile.findViewById(R.id.btn_tables).performClick();
             pick(tablesDialog(profile));
-            session.await(() -> layOut(screen) && screen.tableFragment != first && first.getView() != null && first.getView() != firstView);
+            session.await(() -> layOut(screen) && screen.tableFragment.tableId == bobs && screen.tableFragment.getView() != null
+                    && screen.tableFragment.getView().getParent() == screen.viewPager && !first.isAdded());
+            ThousandGameFragment second = (ThousandGameFragment) screen.tableFragment;
+            unnamed.ThousandPlayerSeat seat = (unnamed.ThousandPlayerSeat) second.playerSlots.get(1);
+            session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE && second.handScale != 0);
         }
     }
 
