@@ -402,6 +402,10 @@ public class UserProfileInfoFragment extends AppServiceFragment
         if (tablesButton != null) {
             tablesButton.setOnClickListener(this);
         }
+        View inviteButton = view.findViewById(R.id.btn_invite_to_table);
+        if (inviteButton != null) {
+            inviteButton.setOnClickListener(this);
+        }
         return view;
     }
 

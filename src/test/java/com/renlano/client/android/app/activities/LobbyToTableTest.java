@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.renlano.client.android.app.AppService;
@@ -53,7 +52,7 @@ import unnamed.LabelSpec;
 /**
  * From the lobby and the profiles to the table, as a user goes, with the real AppService against
  * the game-server stand-in: Play now seats the player and opens his table; "Tables" lists his own
- * tables; an invite from the players' search reaches the other player; a second table joined from a profile while
+ * tables; an invite from a player's profile reaches him; a second table joined from a profile while
  * the table screen is open takes its place; a party at a cash table books its result in both players' chips.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -165,33 +164,17 @@ public class LobbyToTableTest {
     }
 
     @Test
-    public void anInviteFromThePlayersSearchReachesTheOtherPlayer() throws Exception {
-        String nick = "bob" + System.nanoTime();
-        try (WirePeer bob = new WirePeer(server.getPort(), nick)) {
+    public void anInviteFromAPlayersProfileReachesHim() throws Exception {
+        try (WirePeer bob = new WirePeer(server.getPort(), "bob" + System.nanoTime())) {
             long tableId = createAndJoin(TableScreenTest.cashTable(3));
-            // the players screen: bob found by his nick, his row's menu
-            PlayersActivity players = Robolectric.buildActivity(PlayersActivity.class, IntentHelper.newIntent("ACTION_SHOW_BUDDIES")).setup().get();
-            ((EditText) players.findViewById(R.id.filter)).setText(nick);
-            players.findViewById(R.id.findBuddies).performClick();
-            ListView list = players.findViewById(R.id.buddiesList);
-            int[] row = {-1};
-            session.await(() -> {
-                for (int i = 0; i < list.getCount(); i++)
-                    if (list.getItemAtPosition(i) instanceof FoundUsersListAdapter.FoundUserItemBean
-                            && ((FoundUsersListAdapter.FoundUserItemBean) list.getItemAtPosition(i)).getUserId() == bob.userId)
-                        row[0] = i;
-                return row[0] >= 0;
-            });
-            list.getAdapter().getView(row[0], null, list).findViewById(R.id.btn_context_menu).performClick();
-            session.await(() -> players.getFragmentManager().findFragmentByTag("users_list_context_menu") != null);
-            ListDialogFragment menu = (ListDialogFragment) players.getFragmentManager().findFragmentByTag("users_list_context_menu");
-            int invite = -1;
-            for (int i = 0; i < menu.listView.getCount(); i++)
-                if ("invite_to_table".equals(((LabelSpec) menu.listView.getItemAtPosition(i)).key))
-                    invite = i;
-            menu.listView.performItemClick(null, invite, invite);
+            // bob's profile, its "invite to table" button
+            ThousandUserProfileActivity profile = Robolectric.buildActivity(ThousandUserProfileActivity.class,
+                    IntentHelper.newIntent("ACTION_USER_PROFILE").putExtra("userId", bob.userId)).setup().get();
+            UserProfileInfoFragment info = (UserProfileInfoFragment) profile.getFragmentManager().findFragmentByTag("tab_info");
+            session.await(() -> info.userProfile != null);
+            profile.findViewById(R.id.btn_invite_to_table).performClick();
             // the dialog offers the inviter's own tables; the one picked goes to bob
-            PlayerTablesDialog dialog = tablesDialog(players);
+            PlayerTablesDialog dialog = tablesDialog(profile);
             assertEquals(tableId, dialog.tablesAdapter.getItem(0).getProto().getTableId());
             pick(dialog);
             GameEvent invitation = bob.expect(2, d -> GameServiceMessage.parseFrom(d),
