@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -169,6 +172,15 @@ public class CashTablesScreensTest {
         ThousandShellActivity lobby = open("ACTION_SHOW_SHELL", ThousandShellActivity.class);
         HomeAdsFragment ads = (HomeAdsFragment) lobby.getFragmentManager().findFragmentById(R.id.homeAdsFragment);
         session.await(() -> ads.pager.getAdapter().getCount() == 1 && ads.getView().getVisibility() == View.VISIBLE);
+        // the banner's picture, from the image service, is drawn in its page
+        HomeAdsFragment.HomeAdsViewPagerAdapter.BannerFragment page = (HomeAdsFragment.HomeAdsViewPagerAdapter.BannerFragment) ads.adapter.fragments.get(0);
+        View screen = lobby.getWindow().getDecorView();
+        session.await(() -> {
+            // the lobby drawn as the screen draws it: the view asks for its picture on its first draw
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            return page.bannerView.getDrawable() instanceof BitmapDrawable;
+        });
+        assertTrue(page.bannerView.isShown() && page.bannerView.getHeight() > 0);
     }
 
     @Test
