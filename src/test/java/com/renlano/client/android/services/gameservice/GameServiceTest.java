@@ -354,9 +354,11 @@ public class GameServiceTest {
         assertTrue(GameService.isResponseOk(call(() -> game.joinTable(tableId, 0, false))));
         try (WirePeer guest = new WirePeer(server.getPort(), "watcher" + System.nanoTime())) {
             // the guest comes to watch; the server invites him into the table's chat room, and he joins it
+            // (he is in once the room tells him of himself)
             guest.send(2, new GameServiceMessage().setComeUpSpectatorRequest(new ComeUpSpectatorRequest().setTableId(tableId)));
             String room = guest.expect(5, GameServiceTest::im, m -> m.hasInvitationQuery()).getInvitationQuery().getRoom();
             guest.send(5, new ImServiceMessage().setPresence(new Presence().setTo(room + "/watcher")));
+            guest.expect(5, GameServiceTest::im, m -> m.hasPresence() && (room + "/watcher").equals(m.getPresence().getFrom()));
 
             // the table screen's chat page (GameFragment) writes into the game chat it creates, once the room lets it
             IMessagingService chats = session.service.getMessagingService().getIPC();
