@@ -1,7 +1,6 @@
 package com.renlano.client.android.app.activities;
 
 import android.content.Loader;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
@@ -61,7 +60,7 @@ public class ThousandCreateCashTableActivity extends CreateCashTableActivity {
         if (gameType != null)
             profile.setGameType(ParameterModelHelper.buildFilterParameter(gameType).getProto());
         final int gameId = app.getGameId();
-        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+        runAsync(() -> {
             ICreateTableResponse created = null;
             try {
                 IGameService game = service.getGameService();
