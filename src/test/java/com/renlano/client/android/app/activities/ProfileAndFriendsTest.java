@@ -173,7 +173,7 @@ public class ProfileAndFriendsTest {
             assertEquals("bert", his.nickView.getText().toString());
             assertEquals(View.GONE, his.profileNotAvailableLabel.getVisibility());
             assertEquals(View.GONE, his.cashFrameView.getVisibility());
-            assertEquals(View.GONE, his.getView().findViewById(android.R.id.progress).getVisibility());
+            assertEquals(View.GONE, his.progressView.getVisibility());  // its own; the inlined statistics keep theirs while they load
             // one's own: the cash, no last login date
             UserProfileInfoFragment own = profile(session, session.app.getUserProfileData().userId);
             assertEquals(View.VISIBLE, own.cashFrameView.getVisibility());
