@@ -50,6 +50,8 @@ final class UserServices {
 
     static final int MAX_NICK = 16, MAX_SLOGAN = 100, COMPLAINTS_PER_USER = 3, REFILLS = 3;
     static final long REFILL_LIMIT = 1000;
+    /** JM one user may transfer in a calendar day and in a calendar month. */
+    static final long TRANSFER_DAILY_LIMIT = 50, TRANSFER_MONTHLY_LIMIT = 500;
     /** JM -> chips exchange offers: {jm, chips, bonus %}. */
     private static final long[][] EXCHANGE = {{10, 10000, 0}, {50, 55000, 10}, {100, 120000, 20}};
 
@@ -68,6 +70,8 @@ final class UserServices {
         final UserPrivacyPropertyStatus[] privacy = new UserPrivacyPropertyStatus[7];
         final List<Long> complainedBy = new ArrayList<>();
         final List<MoneyOperationRecord> operations = new ArrayList<>();
+        /** The JM transfers sent: {time in ms, value}. */
+        final List<long[]> jmSent = new ArrayList<>();
         final Map<Long, UserProfileServiceMessagesContainer.UserFeedRecord> feed = new ConcurrentHashMap<>();
         final Map<Long, UserProfileServiceMessagesContainer.UserInfoCenterNotification> infocenter = new ConcurrentHashMap<>();
 
@@ -301,6 +305,17 @@ final class UserServices {
         return message == null ? r : r.setResultMsg(message);
     }
 
+    /** JM the account sent in the period of now that the date pattern names (a day, a month). */
+    private static long sent(Account a, String period) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(period);
+        String now = format.format(new java.util.Date());
+        long sum = 0;
+        for (long[] transfer : a.jmSent)
+            if (format.format(new java.util.Date(transfer[0])).equals(now))
+                sum += transfer[1];
+        return sum;
+    }
+
     /** Money requests beyond the balance and its subscription (GameServer answers those). */
     void money(GameServer.Client c, MoneyMessage m) {
         GameServer.User u = c.user;
@@ -355,7 +370,8 @@ final class UserServices {
             r.setHideCashInTopResponse(new MoneyServiceMessagesContainer.HideCashInTopResponse().setResult(ok));
         } else if (m.hasJmTransferInfoRequest()) {
             r.setJmTransferInfoResponse(new JmTransferInfoResponse().setResult(ok).setIsTransferEnabled(true)
-                    .setIsTransferLimitEnabled(false).setTransferRake(0).setMinTransferValue(1));
+                    .setIsTransferLimitEnabled(true).setTransferDailyLimit(TRANSFER_DAILY_LIMIT)
+                    .setTransferMonthlyLimit(TRANSFER_MONTHLY_LIMIT).setTransferRake(0).setMinTransferValue(1));
         } else if (m.hasJmTransferRequest()) {
             JmTransferRequest q = m.getJmTransferRequest();
             GameServer.User to = user(q.getRecipientUserId());
@@ -363,13 +379,17 @@ final class UserServices {
             MoneyServiceMessagesContainer.ResultCode code = to == null || to == u ? MoneyServiceMessagesContainer.ResultCode.JM_TRANSFER_RECIPIENT_NOT_FOUND
                     : value < 1 ? MoneyServiceMessagesContainer.ResultCode.JM_TRANSFER_VALUE_TOO_SMALL
                     : u.cash[MoneyType.JM.getNumber()] < value ? MoneyServiceMessagesContainer.ResultCode.JM_TRANSFER_NOT_ENOUGH_CASH
+                    : sent(a, "yyyyMMdd") + value > TRANSFER_DAILY_LIMIT ? MoneyServiceMessagesContainer.ResultCode.JM_TRANSFER_DAILY_LIMIT_REACHED
+                    : sent(a, "yyyyMM") + value > TRANSFER_MONTHLY_LIMIT ? MoneyServiceMessagesContainer.ResultCode.JM_TRANSFER_MONTHLY_LIMIT_REACHED
                     : MoneyServiceMessagesContainer.ResultCode.JM_TRANSFER_SUCCESSFUL;
             if (code == MoneyServiceMessagesContainer.ResultCode.JM_TRANSFER_SUCCESSFUL) {
+                a.jmSent.add(new long[] {System.currentTimeMillis(), value});
                 book(u, MoneyType.JM, -value, "transfer to " + to.nick);
                 book(to, MoneyType.JM, value, "transfer from " + u.nick);
                 notify(to, u, u.nick + " sent you " + value + " JM");
             }
-            r.setJmTransferResponse(new JmTransferResponse().setResult(moneyResult(code, null)));
+            r.setJmTransferResponse(new JmTransferResponse().setResult(moneyResult(code,
+                    code.name().endsWith("LIMIT_REACHED") ? "The " + code.name().split("_")[2].toLowerCase() + " transfer limit is reached" : null)));
         }
         if (r.getSerializedSize() > 0)
             c.send(8, r);

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
@@ -224,6 +225,16 @@ public class AccountScreensTest {
                     && m.getUserCashNotification().getAccountRecord().getCashAvailable() == GameServer.START_JM + 5);
             String sent = transfer.getString(R.string.jm_transfer_success_msg, 5L, "Bert");
             session.await(() -> sent.contentEquals(((CustomAlertDialog) ShadowDialog.getLatestDialog()).message));
+
+            // the terms' daily limit is shown, and a transfer past what is left of it today is refused with the server's reason
+            assertEquals(View.VISIBLE, transfer.findViewById(R.id.limitsTable).getVisibility());
+            assertEquals(transfer.getString(R.string.jm_transfer_limit, 50L), ((TextView) transfer.findViewById(R.id.dailyLimit)).getText().toString());
+            transfer.amountEditor.setText("46");
+            transfer.transferButton.performClick();
+            ((CustomAlertDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+            String refused = transfer.getString(R.string.jm_transfer_error_msg, "The daily transfer limit is reached");
+            session.await(() -> refused.contentEquals(((CustomAlertDialog) ShadowDialog.getLatestDialog()).message));
+            assertEquals(jm - 5, profile.getTotalJm());
         }
     }
 }
