@@ -389,7 +389,8 @@ final class UserServices {
                 notify(to, u, u.nick + " sent you " + value + " JM");
             }
             r.setJmTransferResponse(new JmTransferResponse().setResult(moneyResult(code,
-                    code.name().endsWith("LIMIT_REACHED") ? "The " + code.name().split("_")[2].toLowerCase() + " transfer limit is reached" : null)));
+                    code == MoneyServiceMessagesContainer.ResultCode.JM_TRANSFER_DAILY_LIMIT_REACHED ? "The daily transfer limit is reached"
+                    : code == MoneyServiceMessagesContainer.ResultCode.JM_TRANSFER_MONTHLY_LIMIT_REACHED ? "The monthly transfer limit is reached" : null)));
         }
         if (r.getSerializedSize() > 0)
             c.send(8, r);

@@ -851,19 +851,15 @@ public class ViewHelper
 				if (animate) {
 					startAnimation(progressView, android.R.anim.fade_in, android.R.anim.fade_out);
 				}
+				// Siblings become INVISIBLE so they keep their space while the progress view is
+				// shown. When hidden, the progress view becomes GONE and the siblings come back.
+				setExclusiveChildVisibility(progressView, View.VISIBLE, View.INVISIBLE);
 			} else {
 				if (animate) {
 					startAnimation(progressView, android.R.anim.fade_out, android.R.anim.fade_in);
 				}
+				setExclusiveChildVisibility(progressView, View.GONE, View.VISIBLE);
 			}
-			// Shown siblings become INVISIBLE so they keep their space while the progress view is
-			// shown. When hidden, the progress view becomes GONE and only those siblings come
-			// back: what the content hid (GONE) stays hidden.
-			progressView.setVisibility(visible ? View.VISIBLE : View.GONE);
-			ViewGroup vg = (ViewGroup) progressView.getParent();
-			for (int i = 0; vg != null && i < vg.getChildCount(); i++)
-				if (vg.getChildAt(i) != progressView && vg.getChildAt(i).getVisibility() == (visible ? View.VISIBLE : View.INVISIBLE))
-					vg.getChildAt(i).setVisibility(visible ? View.INVISIBLE : View.VISIBLE);
 		}
 	}
 

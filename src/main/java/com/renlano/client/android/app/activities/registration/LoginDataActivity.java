@@ -46,16 +46,21 @@ public class LoginDataActivity extends BaseActivity {
             if (StringUtils.isBlank(login) || StringUtils.isBlank(password)) {
                 return;
             }
-            IConnectionConfiguration configuration = IConnectionConfiguration.getInstance(app);
-            configuration.setAuthStrategy(BaseApplication.AuthStrategy.INTERNAL);
-            configuration.setInternalAuthStrategyData(login, password);
-            configuration.setAuthStrategyGranted(true);
-            startActivity(IntentHelper.newIntent(IntentHelper.ACTION_LOGIN).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-            finish();
+            logIn(this, login, password);
         } else if (view.getId() == R.id.btn_forgot_password) {
             startActivity(IntentHelper.newIntent(IntentHelper.ACTION_REMIND_PASSWORD));
         } else {
             super.onClick(view);
         }
+    }
+
+    /** Keeps the name and password as the INTERNAL strategy's data, granted, and opens the login screen, which logs in with them. */
+    public static void logIn(BaseActivity screen, String login, String password) {
+        IConnectionConfiguration configuration = IConnectionConfiguration.getInstance(screen.app);
+        configuration.setAuthStrategy(BaseApplication.AuthStrategy.INTERNAL);
+        configuration.setInternalAuthStrategyData(login, password);
+        configuration.setAuthStrategyGranted(true);
+        screen.startActivity(IntentHelper.newIntent(IntentHelper.ACTION_LOGIN).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        screen.finish();
     }
 }

@@ -1,15 +1,12 @@
 package com.renlano.client.android.app.activities.registration;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.base.R;
-import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.helpers.StringUtils;
 import com.renlano.client.android.services.aidl.IAppService;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
@@ -154,11 +151,6 @@ public class RegistrationActivity extends BaseAppServiceActivity {
             return;
         }
         // Logs in with the new account as the login data screen does.
-        IConnectionConfiguration configuration = IConnectionConfiguration.getInstance(app);
-        configuration.setAuthStrategy(BaseApplication.AuthStrategy.INTERNAL);
-        configuration.setInternalAuthStrategyData(emailInput.getText().toString().trim(), passwordInput.getText().toString());
-        configuration.setAuthStrategyGranted(true);
-        startActivity(IntentHelper.newIntent(IntentHelper.ACTION_LOGIN).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-        finish();
+        LoginDataActivity.logIn(this, emailInput.getText().toString().trim(), passwordInput.getText().toString());
     }
 }
