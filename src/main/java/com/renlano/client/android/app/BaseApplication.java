@@ -279,7 +279,7 @@ public class BaseApplication extends Application implements SharedPreferences.On
         Intent intent = IntentHelper.newIntent("ACTION_RECONNECT");
         intent.putExtra("isReconnect", reconnecting);
         intent.putExtra("isReconnectPaused", reconnectPaused);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent);
     }
 

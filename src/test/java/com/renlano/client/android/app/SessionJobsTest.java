@@ -24,8 +24,10 @@ import com.renlano.client.android.app.activities.KickActivity;
 import com.renlano.client.android.app.activities.LaunchActivity;
 import com.renlano.client.android.app.activities.ReconnectActivity;
 import com.renlano.client.android.app.activities.ThousandShellActivity;
+import com.renlano.client.android.app.activities.TournamentsListActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.fragments.RateAppDialog;
+import com.renlano.client.android.fragments.SetAvatarMotivationDialogFragment;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.services.clientconnection.IConnectionConfiguration;
 import com.renlano.client.android.services.WirePeer;
@@ -35,6 +37,7 @@ import com.renlano.client.android.services.gameservice.ITableProfile;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
 import com.renlano.messages.network.service.NetworkServiceMessagesContainer.Kick;
 import com.renlano.messages.network.service.NetworkServiceMessagesContainer.KickCauseType;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.StartType;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.ProfileRequest;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfileMessage;
 import com.valvoro.server.GameServer;
@@ -54,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
@@ -226,6 +230,14 @@ public class SessionJobsTest {
         HandleDeepLinkingActivity refused = this.<HandleDeepLinkingActivity>open(link.setData(Uri.parse("game://tables/open?id=999999"))).get();
         await(refused::isFinishing);
         assertEquals(refused.getString(R.string.table_join_failed), ShadowToast.getTextOfLatestToast());
+
+        // a sit-and-go link: its list keeps only the sit-and-go tournaments of the stand-in's both kinds
+        HandleDeepLinkingActivity sng = this.<HandleDeepLinkingActivity>open(link.setData(Uri.parse("game://tournaments/sng"))).get();
+        await(sng::isFinishing);
+        TournamentsListAdapter list = this.<TournamentsListActivity>open(next("ACTION_TOURNAMENTS_LIST")).get().adapter;
+        await(() -> list.getCount() > 0 && list.getCount() == list.getOriginalItemsCount());
+        for (int i = 0; i < list.getCount(); i++)
+            assertEquals(StartType.SNG, list.getItem(i).tournamentInfo.getProto().getStartType());
     }
 
     @Test
@@ -277,8 +289,27 @@ public class SessionJobsTest {
         assertTrue(shown(reconnect, R.id.reconnectProgressContainer));
         assertFalse(shown(reconnect, R.id.btn_reconnect));
         // the session comes back: the screen closes
-        screen.newIntent(next("ACTION_RECONNECT"));
+        deliver(next("ACTION_RECONNECT"), screen, true);
         assertTrue(reconnect.isFinishing());
+
+        // again, and the session comes back while a queued dialog screen lies over the reconnect screen
+        server.dropConnections();
+        ActivityController<ReconnectActivity> under = open(next("ACTION_RECONNECT"));
+        Intent back = next("ACTION_RECONNECT");
+        session.service.getAppNotificationManager().addDialogNotification(SetAvatarMotivationDialogFragment.class, null, "", "",
+                DialogPriority.SET_AVATAR_MOTIVATION_DIALOG.getPriority(), Long.MAX_VALUE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));   // the queue shows its dialog 100 ms on
+        open(next(i -> i.getSerializableExtra("dialogFragmentClass") == SetAvatarMotivationDialogFragment.class));
+        deliver(back, under, false);
+        assertTrue(under.get().isFinishing());
+    }
+
+    /** Delivers the intent as Android does for its flags: to the open screen if they reach it there, else to a new one. */
+    private void deliver(Intent intent, ActivityController<? extends Activity> open, boolean onTop) throws Exception {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0 || onTop && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)
+            open.newIntent(intent);
+        else
+            open(intent);
     }
 
     @Test

@@ -11,14 +11,17 @@ import com.renlano.client.android.app.TournamentsListAdapter;
 import com.renlano.client.android.app.TournamentsListAdapter.TournamentInfoBean;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.TournamentHelper;
 import com.renlano.client.android.services.aidl.IAppService;
 import com.renlano.client.android.services.tournaments.ITournamentInfo;
 import com.renlano.client.android.services.tournaments.aidl.ITournamentService;
 import com.renlano.client.android.services.tournaments.aidl.TournamentListEventsListener;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.StartType;
 
 /**
- * The tournament list (ACTION_TOURNAMENTS_LIST): the game's tournaments, kept up to date by the
- * tournament service while the screen is bound; a tap opens the tournament's info.
+ * The tournament list (ACTION_TOURNAMENTS_LIST): the game's tournaments, or those of the kind a link
+ * gives (TournamentHelper.EXTRA_TOURNAMENT_KIND), kept up to date by the tournament service while
+ * the screen is bound; a tap opens the tournament's info.
  */
 public class TournamentsListActivity extends BaseAppServiceActivity implements AdapterView.OnItemClickListener {
     public TournamentsListAdapter adapter;
@@ -27,6 +30,9 @@ public class TournamentsListActivity extends BaseAppServiceActivity implements A
     private final TournamentListEventsListener.Stub listener = new TournamentListEventsListener.Stub() {
         @Override
         public void onTournamentShow(long tournamentId, ITournamentInfo tournamentInfo) {
+            String kind = getIntent().getStringExtra(TournamentHelper.EXTRA_TOURNAMENT_KIND);
+            if (kind != null && !kind.equals(kindOf(tournamentInfo)))
+                return;
             runOnUiThread(() -> {
                 TournamentInfoBean bean = new TournamentInfoBean(tournamentInfo, TournamentsListActivity.this);
                 adapter.remove(bean);
@@ -71,6 +77,15 @@ public class TournamentsListActivity extends BaseAppServiceActivity implements A
         public void onUnsubscribed() {
         }
     };
+
+    /** The tournament's kind as a link names it (TournamentHelper's TOURNAMENT_KIND_*). */
+    private static String kindOf(ITournamentInfo info) {
+        if (TournamentHelper.isSngJackpotTournament(info))
+            return TournamentHelper.TOURNAMENT_KIND_SNG_JACKPOT;
+        if (TournamentHelper.isShootOut(info))
+            return TournamentHelper.TOURNAMENT_KIND_SHOOTOUT;
+        return info.getProto().getStartType() == StartType.SNG ? TournamentHelper.TOURNAMENT_KIND_SNG : TournamentHelper.TOURNAMENT_KIND_MTT;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
