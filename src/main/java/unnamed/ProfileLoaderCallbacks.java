@@ -52,11 +52,11 @@ public final class ProfileLoaderCallbacks implements LoaderManager.LoaderCallbac
         if (profile != null) {
             DateFormat dates = DateFormat.getDateInstance(DateFormat.MEDIUM);
             f.nickView.setText(profile.getNick());
-            ViewHelper.setStringOrGone(f.cityView, profile.getLocality());
+            ViewHelper.setStringOrGone(f.cityView, TextHelper.nullIfEmpty(profile.getLocality()));
             ViewHelper.setStringOrGone(f.genderView, profile.getGender() == null ? null
                     : f.getString(profile.getGender() == Gender.FEMALE ? R.string.gender_female : R.string.gender_male));
             f.userIdView.setText(String.valueOf(profile.getId()));
-            ViewHelper.setStringOrGone(f.sloganView, profile.getSlogan());
+            ViewHelper.setStringOrGone(f.sloganView, TextHelper.nullIfEmpty(profile.getSlogan()));
             ViewHelper.setStringOrGone(f.registrationDateView, profile.getRegistrationDate() > 0
                     ? dates.format(new Date(profile.getRegistrationDate())) : null);
             if (!f.isOwnProfile())

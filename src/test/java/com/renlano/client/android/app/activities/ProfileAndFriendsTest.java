@@ -174,11 +174,17 @@ public class ProfileAndFriendsTest {
             assertEquals(View.GONE, his.profileNotAvailableLabel.getVisibility());
             assertEquals(View.GONE, his.cashFrameView.getVisibility());
             assertEquals(View.GONE, his.progressView.getVisibility());  // its own; the inlined statistics keep theirs while they load
-            // one's own: the cash, no last login date
+            assertEquals(View.GONE, his.cityView.getVisibility());  // no city or slogan set: no blank lines
+            assertEquals(View.GONE, his.sloganView.getVisibility());
+            // one's own: the cash, no last login date, the slogan she set
+            session.call(() -> session.service.getUserProfileService().getIPC().changeSlogan("All in"));
             UserProfileInfoFragment own = profile(session, session.app.getUserProfileData().userId);
             assertEquals(View.VISIBLE, own.cashFrameView.getVisibility());
             assertEquals(View.GONE, own.lastLoginDateView.getVisibility());
             assertEquals(View.GONE, own.profileNotAvailableLabel.getVisibility());
+            assertEquals(View.GONE, own.cityView.getVisibility());
+            assertEquals("All in", own.sloganView.getText().toString());
+            assertEquals(View.VISIBLE, own.sloganView.getVisibility());
         }
     }
 
