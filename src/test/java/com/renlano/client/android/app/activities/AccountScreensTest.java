@@ -108,12 +108,12 @@ public class AccountScreensTest {
         return ShadowToast.getTextOfLatestToast() == null ? null : ShadowToast.getTextOfLatestToast().toString();
     }
 
-    /** Types the digits of the captcha picture the server drew into a new captcha dialog, and OK. */
-    private static CaptchaDialog solveCaptcha(RegistrationActivity screen, CaptchaDialog previous) throws Exception {
+    /** Types the answer (null: the digits of the captcha picture the server drew) into a new captcha dialog, and OK. */
+    private static CaptchaDialog answerCaptcha(RegistrationActivity screen, CaptchaDialog previous, String answer) throws Exception {
         CaptchaDialog[] dialog = new CaptchaDialog[1];
         await(() -> (dialog[0] = (CaptchaDialog) screen.getFragmentManager().findFragmentByTag("captcha_dialog")) != null
                 && dialog[0] != previous && dialog[0].captchaImage.getDrawable() != null);
-        dialog[0].captchaEditor.setText(StandInMailbox.captchaDigits(server));
+        dialog[0].captchaEditor.setText(answer != null ? answer : StandInMailbox.captchaDigits(server));
         ((CustomAlertDialog) dialog[0].getDialog()).positiveButton.performClick();
         return dialog[0];
     }
@@ -139,13 +139,18 @@ public class AccountScreensTest {
             assertEquals(screen.getResources().getInteger(R.integer.generate_password_length), password.length());
             screen.nickInput.setText("Anna");
             screen.submitButton.performClick();
-            // the server asks for its captcha first; answered, it refuses the taken nick with its reason
-            CaptchaDialog captcha = solveCaptcha(screen, null);
+            // the server asks for its captcha first: the dialog, no error; a wrong answer is refused with its reason
+            await(() -> screen.getFragmentManager().findFragmentByTag("captcha_dialog") != null);
+            assertFalse(ShadowToast.showedToast(screen.getString(R.string.register_account_err, "Type the code of the picture")));
+            CaptchaDialog wrong = answerCaptcha(screen, null, "0");
+            await(() -> screen.getString(R.string.register_account_err, "The code doesn't match the picture").equals(toast()));
+            // answered in the new dialog, it refuses the taken nick with its reason
+            CaptchaDialog captcha = answerCaptcha(screen, wrong, null);
             await(() -> screen.getString(R.string.register_account_err, "The nick Anna is taken").equals(toast()));
 
             screen.nickInput.setText("Newbie");
             screen.submitButton.performClick();
-            solveCaptcha(screen, captcha);
+            answerCaptcha(screen, captcha, null);
             await(() -> screen.confirmationCodeInput.getVisibility() == View.VISIBLE);
             assertEquals(screen.getString(R.string.register_account_success), toast());
             screen.confirmationCodeInput.setText(StandInMailbox.confirmationCode(server, "newbie@example.com"));

@@ -131,6 +131,8 @@ public class RegistrationActivity extends BaseAppServiceActivity {
         ResultCode code = result == null ? null : result.getProto().getResultCode();
         if (code == ResultCode.CAPTCHA_REQUIRED || code == ResultCode.CAPTCHA_INVALID) {
             new CaptchaDialog().show(getFragmentManager(), "captcha_dialog");
+            if (code == ResultCode.CAPTCHA_REQUIRED)
+                return;
         } else if (code == ResultCode.EMAIL_INVALID) {
             emailInput.requestFocus();
         } else if (code == ResultCode.REGISTRATION_SUCCESSFUL) {
