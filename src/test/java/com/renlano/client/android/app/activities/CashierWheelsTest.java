@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.AppService;
@@ -34,6 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.CashierItem;
 import unnamed.CustomAlertDialog;
@@ -95,6 +99,18 @@ public class CashierWheelsTest {
         throw new AssertionError("no row of kind " + kind);
     }
 
+    /** The words a row shows: the texts of its text views that are not hidden. */
+    private static List<String> wordsOf(View view) {
+        List<String> words = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE)
+            return words;
+        if (view instanceof TextView)
+            words.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            words.addAll(wordsOf(((ViewGroup) view).getChildAt(i)));
+        return words;
+    }
+
     @Test
     public void theLobbysCashierReachesTheJmPricesAndABuyEndsUnpaid() throws Exception {
         StandInLogin session = login("jm buyer");
@@ -107,6 +123,13 @@ public class CashierWheelsTest {
                 .findFragmentByTag("tab_about_currency").getView().findViewById(R.id.text)).getText().toString());
         // bonus, three prices, video, wheel
         BuyJagMoneyFragment page = openJmTab(session, cashier, 6);
+        // the bonus and price rows show no placeholder words (the video row's are its own)
+        for (int i = 0; i < page.adapter.getCount(); i++) {
+            int kind = ((CashierItem) page.adapter.getItem(i)).type;
+            List<String> words = wordsOf(page.adapter.getView(i, null, page.listView));
+            for (String placeholder : new String[] {"Watch video clip", "Message", "Cash amount"})
+                assertFalse(kind + ": " + words, (kind == 3 || kind == 4) && words.contains(placeholder));
+        }
 
         // the first price row shows the JM it buys and its price (no store price: the server's)
         int first = rowOf(page, 4);
