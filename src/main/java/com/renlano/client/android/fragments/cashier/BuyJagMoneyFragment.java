@@ -78,7 +78,8 @@ public class BuyJagMoneyFragment extends AppServiceFragment
             service.getActionService().subscribeToFortuneWheelInfo(wheelListener);
         } catch (RemoteException e) {
         }
-        getLoaderManager().restartLoader(0, null, this);
+        // The page shown again keeps its loader: a second one's request beside the first's finds the channel busy.
+        getLoaderManager().initLoader(0, null, this);
     }
 
     @Override
