@@ -69,7 +69,7 @@ public class RefillChipsFragment extends AppServiceFragment
             giftInfoView.setActionService(service.getActionService());
         } catch (RemoteException e) {
         }
-        getLoaderManager().restartLoader(0, null, this);
+        getLoaderManager().initLoader(0, null, this);
     }
 
     @Override
