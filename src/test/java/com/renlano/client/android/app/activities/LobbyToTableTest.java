@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -46,8 +47,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.LabelSpec;
+import unnamed.ThousandPlayerSeat;
 
 /**
  * From the lobby and the profiles to the table, as a user goes, with the real AppService against
@@ -60,6 +63,7 @@ public class LobbyToTableTest {
     private static GameServer server;
     private StandInLogin session;
     private IGameService game;
+    private ActivityController<ThousandActiveTablesActivity> opened;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -110,9 +114,29 @@ public class LobbyToTableTest {
 
     /** The table screen the join intent opens, with its table page. */
     private ThousandActiveTablesActivity tableScreen(Intent join) throws Exception {
-        ThousandActiveTablesActivity screen = Robolectric.buildActivity(ThousandActiveTablesActivity.class, join).setup().get();
+        opened = Robolectric.buildActivity(ThousandActiveTablesActivity.class, join).setup();
+        ThousandActiveTablesActivity screen = opened.get();
         session.await(() -> layOut(screen) && screen.tableFragment != null && screen.tableFragment.getView() != null);
         return screen;
+    }
+
+    /**
+     * The table screen in front once Android delivers the join intent as the manifest's launch mode says, while
+     * another screen lies above the open one: a singleTask/singleInstance screen gets it, else a new screen opens.
+     */
+    private ThousandActiveTablesActivity inFront(Intent join) throws Exception {
+        int mode = session.app.getPackageManager().getActivityInfo(new ComponentName(session.app, ThousandActiveTablesActivity.class), 0).launchMode;
+        return mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE ? opened.newIntent(join).get() : tableScreen(join);
+    }
+
+    /** The view shows, not empty, inside the page (the pager's bounds). */
+    private static boolean inPage(View view, View page) {
+        int[] at = new int[2];
+        int[] top = new int[2];
+        view.getLocationInWindow(at);
+        page.getLocationInWindow(top);
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= top[0] && at[1] >= top[1]
+                && at[0] + view.getWidth() <= top[0] + page.getWidth() && at[1] + view.getHeight() <= top[1] + page.getHeight();
     }
 
     /** A table created and joined as the create-table screen does it. */
@@ -143,8 +167,20 @@ public class LobbyToTableTest {
     public void playNowSeatsThePlayerAndOpensHisTable() throws Exception {
         ThousandShellActivity lobby = lobby();
         withText(lobby.getWindow().getDecorView(), "Play now").performClick();
-        ThousandGameFragment table = (ThousandGameFragment) tableScreen(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction())).tableFragment;
+        ThousandActiveTablesActivity screen = tableScreen(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction()));
+        ThousandGameFragment table = (ThousandGameFragment) screen.tableFragment;
         session.await(() -> table.getMySlot() != null && table.getMySlot().hasPlayer);
+        // the page is made mid-party (the user's bid or talon): the hand dealt and every seat inside the page, the
+        // others' nicks readable (a box at least as tall as their letters), whatever the move panel shows
+        session.await(() -> {
+            boolean shown = layOut(screen) && table.cardsLayout.getChildCount() > 0 && inPage(table.cardsLayout, screen.viewPager);
+            for (int i = 0; i < table.playerSlots.size(); i++) {
+                ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.valueAt(i);
+                shown &= inPage(seat.seatLayout, screen.viewPager)
+                        && (seat == table.getMySlot() || seat.nameText.getHeight() >= seat.nameText.getTextSize());
+            }
+            return shown;
+        });
     }
 
     @Test
@@ -200,18 +236,19 @@ public class LobbyToTableTest {
             ThousandActiveTablesActivity screen = tableScreen(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction()));
             ThousandGameFragment first = (ThousandGameFragment) screen.tableFragment;
             session.await(() -> first.handScale != 0);
-            // bob's profile, "Tables": his table, joined; the table screen shows its page in place of the first
-            // (seats and hands, scaled to the laid-out screen) without a crash
+            // bob's profile, "Tables": his table, joined; the table screen in front (the open one, as the join
+            // reaches it) shows its page in place of the first (seats and hands, scaled to the laid-out screen)
             ThousandUserProfileActivity profile = Robolectric.buildActivity(ThousandUserProfileActivity.class,
                     IntentHelper.newIntent("ACTION_USER_PROFILE").putExtra("userId", bob.userId)).setup().get();
             UserProfileInfoFragment info = (UserProfileInfoFragment) profile.getFragmentManager().findFragmentByTag("tab_info");
             session.await(() -> info.userProfile != null);
             profile.findViewById(R.id.btn_tables).performClick();
             pick(tablesDialog(profile));
-            session.await(() -> layOut(screen) && screen.tableFragment.tableId == bobs && screen.tableFragment.getView() != null
-                    && screen.tableFragment.getView().getParent() == screen.viewPager && !first.isAdded());
-            ThousandGameFragment second = (ThousandGameFragment) screen.tableFragment;
-            unnamed.ThousandPlayerSeat seat = (unnamed.ThousandPlayerSeat) second.playerSlots.get(1);
+            ThousandActiveTablesActivity front = inFront(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction()));
+            session.await(() -> layOut(front) && front.tableFragment.tableId == bobs && front.tableFragment.getView() != null
+                    && front.tableFragment.getView().getParent() == front.viewPager && !first.isAdded());
+            ThousandGameFragment second = (ThousandGameFragment) front.tableFragment;
+            ThousandPlayerSeat seat = (ThousandPlayerSeat) second.playerSlots.get(1);
             session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE && second.handScale != 0);
         }
     }
