@@ -1,6 +1,7 @@
 package com.renlano.client.android.app.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -15,12 +16,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.fragments.ListDialogFragment;
 import com.renlano.client.android.fragments.SaveScreenshotDialog;
 import com.renlano.client.android.helpers.IntentHelper;
+import com.renlano.client.android.helpers.ViewHelper;
 import com.renlano.client.android.services.gameservice.GameService;
 import com.renlano.client.android.services.gameservice.ITableProfile;
 import com.renlano.client.android.services.gameservice.StandInLogin;
@@ -42,6 +45,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The game table screen against the game-server stand-in: it opens from the intent the join path
@@ -112,6 +118,37 @@ public class TableScreenTest {
         assertEquals(1, screen.viewPager.getCurrentItem());
         assertNotNull(table.playerSlots);
         assertEquals(table.seatCount, table.playerSlots.size());
+    }
+
+    @Test
+    public void noDefaultWordOfTheTableLayoutsShowsBeforeOrDuringTheParty() throws Exception {
+        ThousandActiveTablesActivity screen = openJoinedTable();
+        ThousandGameFragment table = (ThousandGameFragment) screen.tableFragment;
+        List<String> defaults = Arrays.asList("Action buttons", "Game status", "Human move", "Title", "Message",
+                "Table id", "Bet cost", "Bet decrease", "Bet increase", "Local menu", "Make screenshot", "Stake",
+                "Player 1", "Player 2", "Player 3", "Player 4", "Player name", "Player score", "Player status",
+                "Time", "Message editor", "Message input", "Smile pick");
+        Runnable noDefaultWordShows = () -> {
+            for (TextView view : ViewHelper.findViewsByType(screen.getWindow().getDecorView(), TextView.class)) {
+                String word = String.valueOf(view.length() > 0 ? view.getText() : view.getHint());
+                assertFalse(word, view.isShown() && defaults.contains(word));
+            }
+        };
+        // before the party: the empty seats offer "sit"
+        ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(1);
+        session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
+        noDefaultWordShows.run();
+        // during the party, at the user's bid (the bid row shown)
+        sitDown(session, table);
+        HumanMove move = awaitOwnMove(session, table);
+        for (int moves = 0; moves < 10 && move.scores == null; moves++) {
+            HumanMove offered = move;
+            playAny(table, offered);
+            session.await(() -> seat.tableController.humanMove != offered || !table.isHumanTurnPending);
+            move = awaitOwnMove(session, table);
+        }
+        assertEquals(View.VISIBLE, table.actionPanel.moveOverlay.confirmView.getVisibility());
+        noDefaultWordShows.run();
     }
 
     /** Sits the user down at the first seat by its "Sit" button and waits for the own seat. */
