@@ -38,6 +38,9 @@ import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
 import com.valvoro.server.GameServer;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -340,6 +343,38 @@ public class TableScreenTest {
         SaveScreenshotDialog dialog = (SaveScreenshotDialog) table.getFragmentManager().findFragmentByTag("save_screenshot_dialog");
         assertNotNull(dialog.bitmap);
         assertTrue(!table.screenshotInProgress);
+    }
+
+    @Test
+    public void anEmptySeatsSitButtonReadsAndSitsTheUser() throws Exception {
+        ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
+        ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(1);
+        session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
+        View decor = table.getActivity().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        // the empty seat's "sit" holds its word on one line, inside the page
+        TextView sit = seat.actionButton;
+        String word = app.getString(com.renlano.client.android.app.base.R.string.table_sit_action_sit);
+        assertEquals(word, sit.getText().toString());
+        int[] at = new int[2];
+        sit.getLocationInWindow(at);
+        assertTrue(sit.isShown() && at[0] >= 0 && at[1] >= 0 && at[0] + sit.getWidth() <= 480 && at[1] + sit.getHeight() <= 800);
+        assertTrue(sit.getWidth() >= sit.getPaint().measureText(word) + sit.getTotalPaddingLeft() + sit.getTotalPaddingRight());
+        assertTrue(sit.getHeight() >= sit.getLineHeight());
+        // pressing it sits the user; once the party runs no word of the seat layout's own shows
+        assertSame(seat, sitDown(session, table));
+        awaitOwnMove(session, table);
+        List<String> defaults = Arrays.asList("Cur points", "Empty place", "Barrels", "Bolts", "Nick", "Party timer", "Status");
+        for (int i = 0; i < table.playerSlots.size(); i++) {
+            ViewGroup seatLayout = ((ThousandPlayerSeat) table.playerSlots.valueAt(i)).seatLayout;
+            for (int j = 0; j < seatLayout.getChildCount(); j++) {
+                View view = seatLayout.getChildAt(j);
+                if (view instanceof TextView && view.isShown())
+                    assertTrue(!defaults.contains(((TextView) view).getText().toString()));
+            }
+        }
     }
 
     /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
