@@ -112,6 +112,8 @@ final class GameTables {
         int timerSeat = -1;
         long timerCount;
         boolean quorum;
+        /** When the quorum's time is up (ms). */
+        long quorumEnd;
         boolean nextPartyDue;
         /** Each seat's points in the running game after its last party. */
         int[] points;
@@ -154,7 +156,8 @@ final class GameTables {
             TableInfo t = new TableInfo().setTableId(id).setTableName(name).setTableProfile(profile)
                     .setPlaceAmount(seats.length).setFreePlaceAmount(free()).setPartyStarted(party != null)
                     .setGameModuleId(gameModuleId).setOwner(owner == null ? "" : owner.nick).setOwnerId(owner == null ? 0 : owner.id)
-                    .setPlayerOnTable(viewer != null && (spectators.contains(viewer) || seatOf(viewer) >= 0));
+                    .setPlayerOnTable(viewer != null && (spectators.contains(viewer) || seatOf(viewer) >= 0))
+                    .setQuorumIsReady(quorum).setQuorumReadyTimeout(quorum ? quorumEnd - System.currentTimeMillis() : 0);
             if (viewer != null && seatOf(viewer) >= 0)
                 t.setPlayerOnPlace(seatOf(viewer) + 1);
             if (places)
@@ -217,6 +220,7 @@ final class GameTables {
             if (party != null || quorum)
                 return;
             quorum = true;
+            quorumEnd = System.currentTimeMillis() + QUORUM_MS;
             event(new GameEvent().setEventType(EventType.QUORUM_READY).setTimeValue(QUORUM_MS));
             Thread t = new Thread(() -> {
                 try {

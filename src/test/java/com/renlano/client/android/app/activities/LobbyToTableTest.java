@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.renlano.client.android.app.AppService;
 import com.renlano.client.android.app.base.R;
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.DialogType;
 import unnamed.LabelSpec;
 import unnamed.ThousandPlayerSeat;
 
@@ -181,6 +183,34 @@ public class LobbyToTableTest {
             }
             return shown;
         });
+    }
+
+    @Test
+    public void aPlayerWhoSitsDuringAnothersQuorumSeesItAndNoWaitingMessageInTheParty() throws Exception {
+        try (WirePeer bob = new WirePeer(server.getPort(), "bob" + System.nanoTime())) {
+            // bob sits first at his table: its quorum runs
+            bob.send(2, new GameServiceMessage().setCreateTableRequest(new CreateTableRequest()
+                    .setGameModuleId(session.app.getGameModuleId()).setTableProfile(TableScreenTest.cashTable(3))));
+            long bobs = bob.expect(2, d -> GameServiceMessage.parseFrom(d), m -> m.hasCreateTableResponse())
+                    .getCreateTableResponse().getTable().getTableId();
+            bob.send(2, new GameServiceMessage().setSitDownSpectatorRequest(new SitDownSpectatorRequest().setTableId(bobs).setPlaceNumber(1)));
+            bob.expect(2, d -> GameServiceMessage.parseFrom(d), m -> m.hasGameEvent() && m.getGameEvent().getEventType() == GameEvent.EventType.QUORUM_READY);
+            // the player joins it and sits by the second seat's button: the quorum and its ready button show
+            assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(bobs, 0, false))));
+            ThousandGameFragment table = (ThousandGameFragment) tableScreen(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction())).tableFragment;
+            ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(2);
+            session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
+            assertTrue(seat.actionButton.performClick());
+            session.await(() -> table.getMySlot() == seat && table.currentDialogType == DialogType.QUORUM_READY
+                    && table.actionPanel.currentMode == 4 && table.actionPanel.rootView.getVisibility() == View.VISIBLE);
+            // both say ready: once the party runs (his hand dealt) no waiting message shows
+            assertTrue(table.actionPanel.pendingViews.get(0).performClick());
+            bob.send(2, new GameServiceMessage().setSpectatorReadyRequest(new SpectatorReadyRequest().setTableId(bobs)));
+            session.await(() -> table.tableController.startTime > 0 && table.cardsLayout.getChildCount() > 0);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            TextView message = table.getTableDialog().findViewById(R.id.message);
+            assertTrue(!message.isShown() || !table.getString(com.valvoro.client.android.app.thousand.hd.R.string.table_dialog_msg_waiting_for_players).contentEquals(message.getText()));
+        }
     }
 
     @Test
