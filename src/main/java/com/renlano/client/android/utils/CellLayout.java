@@ -13,7 +13,11 @@ import android.view.ViewGroup;
 public class CellLayout extends ViewGroup {
     private int columnCount = 1;
     private int rowCount = 1;
-    /** The side of a cell in pixels, once measured: as many cells as fit both ways. */
+    /**
+     * The side of a cell in pixels, once measured: as many cells as fit both ways, the rows given
+     * the half pixel that rounding a child's height may take off (so a seat's own grid still spans
+     * the seat's width).
+     */
     public float scale;
 
     public CellLayout(Context context) {
@@ -72,7 +76,7 @@ public class CellLayout extends ViewGroup {
             height = roomWidth * rowCount / columnCount + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(width, height);
         scale = Math.max(0f, Math.min((float) roomWidth / columnCount,
-                (float) (height - getPaddingTop() - getPaddingBottom()) / rowCount));
+                (height - getPaddingTop() - getPaddingBottom() + 0.5f) / rowCount));
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE)

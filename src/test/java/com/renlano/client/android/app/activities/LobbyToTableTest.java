@@ -26,6 +26,7 @@ import com.renlano.client.android.services.gameservice.GameService;
 import com.renlano.client.android.services.gameservice.ITableProfile;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.gameservice.aidl.IGameService;
+import com.renlano.client.android.views.TextSwitcher;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
@@ -172,16 +173,20 @@ public class LobbyToTableTest {
         ThousandActiveTablesActivity screen = tableScreen(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction()));
         ThousandGameFragment table = (ThousandGameFragment) screen.tableFragment;
         session.await(() -> table.getMySlot() != null && table.getMySlot().hasPlayer);
-        // the page is made mid-party (the user's bid or talon): the hand dealt and every seat inside the page, the
-        // others' nicks readable (a box at least as tall as their letters), whatever the move panel shows
+        // the page is made mid-party (the user's bid or talon): the hand dealt, the table with its height and every
+        // seat inside the page, each nick readable (one line in a box at least as tall as its letters), the own one in
+        // the bar under the hand too, and the own score, whatever the move panel shows
         session.await(() -> {
-            boolean shown = layOut(screen) && table.cardsLayout.getChildCount() > 0 && inPage(table.cardsLayout, screen.viewPager);
+            boolean shown = layOut(screen) && table.cardsLayout.getChildCount() > 0 && inPage(table.cardsLayout, screen.viewPager)
+                    && table.cellLayout.getHeight() > 0;
             for (int i = 0; i < table.playerSlots.size(); i++) {
                 ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.valueAt(i);
                 shown &= inPage(seat.seatLayout, screen.viewPager)
-                        && (seat == table.getMySlot() || seat.nameText.getHeight() >= seat.nameText.getTextSize());
+                        && seat.nameText.getHeight() >= seat.nameText.getTextSize() && seat.nameText.getLineCount() == 1;
             }
-            return shown;
+            TextSwitcher scores = table.getMySlot().scoreSwitcher;
+            TextView score = (TextView) scores.getChildAt(scores.displayedChild);
+            return shown && score.getHeight() >= score.getTextSize();
         });
     }
 
