@@ -272,6 +272,10 @@ public class TableScreenTest {
                 }
                 assertTrue(trick.isShown());
                 assertTrue(trick.getWidth() > 0 && trick.getHeight() > trick.getWidth());
+                // the seat whose move it is shows its background's level 1, unlike its level 0
+                android.graphics.drawable.Drawable mark = own.backgroundView.getBackground(), still = mark.getConstantState().newDrawable();
+                still.setLevel(0);
+                assertTrue(mark.getLevel() == 1 && mark.getCurrent().getConstantState() != still.getCurrent().getConstantState());
                 return;
             }
             playAny(table, move);
