@@ -49,9 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
-import java.util.List;
-
 /**
  * The game table screen against the game-server stand-in: it opens from the intent the join path
  * sends (ACTION_JOIN_GAME), shows the joined table with its seats.
@@ -130,7 +127,8 @@ public class TableScreenTest {
         List<String> defaults = Arrays.asList("Action buttons", "Game status", "Human move", "Title", "Message",
                 "Table id", "Bet cost", "Bet decrease", "Bet increase", "Local menu", "Make screenshot", "Stake",
                 "Player 1", "Player 2", "Player 3", "Player 4", "Player name", "Player score", "Player status",
-                "Time", "Message editor", "Message input", "Smile pick");
+                "Time", "Message editor", "Message input", "Smile pick",
+                "Cur points", "Empty place", "Barrels", "Bolts", "Nick", "Party timer", "Status");
         Runnable noDefaultWordShows = () -> {
             for (TextView view : ViewHelper.findViewsByType(screen.getWindow().getDecorView(), TextView.class)) {
                 String word = String.valueOf(view.length() > 0 ? view.getText() : view.getHint());
@@ -367,18 +365,9 @@ public class TableScreenTest {
         assertTrue(sit.isShown() && at[0] >= 0 && at[1] >= 0 && at[0] + sit.getWidth() <= 480 && at[1] + sit.getHeight() <= 800);
         assertTrue(sit.getWidth() >= sit.getPaint().measureText(word) + sit.getTotalPaddingLeft() + sit.getTotalPaddingRight());
         assertTrue(sit.getHeight() >= sit.getLineHeight());
-        // pressing it sits the user; once the party runs no word of the seat layout's own shows
+        // pressing it sits the user
         assertSame(seat, sitDown(session, table));
         awaitOwnMove(session, table);
-        List<String> defaults = Arrays.asList("Cur points", "Empty place", "Barrels", "Bolts", "Nick", "Party timer", "Status");
-        for (int i = 0; i < table.playerSlots.size(); i++) {
-            ViewGroup seatLayout = ((ThousandPlayerSeat) table.playerSlots.valueAt(i)).seatLayout;
-            for (int j = 0; j < seatLayout.getChildCount(); j++) {
-                View view = seatLayout.getChildAt(j);
-                if (view instanceof TextView && view.isShown())
-                    assertTrue(!defaults.contains(((TextView) view).getText().toString()));
-            }
-        }
     }
 
     /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
