@@ -295,7 +295,11 @@ public final class GameServer {
                 out.write(bytes);
                 out.flush();
             } catch (IOException e) {
-                close();
+                // only the socket: the reading thread, whose read then fails, runs close() outside this lock
+                try {
+                    socket.close();
+                } catch (IOException ignored) {
+                }
             }
         }
 
