@@ -24,6 +24,7 @@ import com.renlano.client.android.fragments.ListDialogFragment;
 import com.renlano.client.android.fragments.SaveScreenshotDialog;
 import com.renlano.client.android.helpers.IntentHelper;
 import com.renlano.client.android.helpers.ViewHelper;
+import com.renlano.client.android.services.WirePeer;
 import com.renlano.client.android.services.gameservice.GameService;
 import com.renlano.client.android.services.gameservice.ITableProfile;
 import com.renlano.client.android.services.gameservice.StandInLogin;
@@ -35,7 +36,9 @@ import com.valvoro.client.android.app.thousand.hd.R;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.ParamType;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.TypeValue;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.GameServiceMessage;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.Profile;
+import com.renlano.messages.game.service.GameServiceMessagesContainer.SitDownSpectatorRequest;
 import com.valvoro.server.GameServer;
 
 import java.util.Arrays;
@@ -99,8 +102,11 @@ public class TableScreenTest {
     }
 
     private ThousandActiveTablesActivity openJoinedTable(int players) throws Exception {
-        long tableId = session.call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(cashTable(players))))
-                .getProto().getTable().getTableId();
+        return openJoinedTable(session.call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(cashTable(players))))
+                .getProto().getTable().getTableId());
+    }
+
+    private ThousandActiveTablesActivity openJoinedTable(long tableId) throws Exception {
         assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(tableId, 0, false))));
         Intent intent = IntentHelper.newIntent("ACTION_JOIN_GAME");
         assertEquals(ThousandActiveTablesActivity.class.getName(),
@@ -368,6 +374,21 @@ public class TableScreenTest {
         // pressing it sits the user
         assertSame(seat, sitDown(session, table));
         awaitOwnMove(session, table);
+    }
+
+    @Test
+    public void aSeatTakenBeforeThePageOpensShowsNoEmptySeatButtonNorEmptyStatus() throws Exception {
+        try (WirePeer bob = new WirePeer(server.getPort(), "bob" + System.nanoTime())) {
+            long tableId = session.call(() -> game.createTable(app.getGameModuleId(), new ITableProfile(cashTable(3))))
+                    .getProto().getTable().getTableId();
+            bob.send(2, new GameServiceMessage().setSitDownSpectatorRequest(new SitDownSpectatorRequest().setTableId(tableId).setPlaceNumber(1)));
+            bob.expect(2, d -> GameServiceMessage.parseFrom(d), m -> m.hasSitDownSpectatorResponse());
+            ThousandGameFragment table = (ThousandGameFragment) openJoinedTable(tableId).tableFragment;
+            ThousandPlayerSeat taken = (ThousandPlayerSeat) table.playerSlots.get(1), empty = (ThousandPlayerSeat) table.playerSlots.get(2);
+            session.await(() -> taken.nameText.length() > 0 && empty.active && empty.actionButton.getVisibility() == View.VISIBLE);
+            assertTrue(taken.actionButton.getVisibility() != View.VISIBLE && taken.statusText.getVisibility() != View.VISIBLE);
+            assertEquals(app.getString(com.renlano.client.android.app.base.R.string.table_sit_action_sit), empty.actionButton.getText().toString());
+        }
     }
 
     /** Any move the screen offers: pass or bid, two cards to give away, the first allowed card, the last button. */
