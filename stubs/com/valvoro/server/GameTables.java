@@ -163,7 +163,7 @@ final class GameTables {
             if (places)
                 for (int i = 0; i < seats.length; i++) {
                     PlaceInfo p = new PlaceInfo().setPlaceNumber(i + 1).setIsSitOut(seats[i].sitOut)
-                            .setIsSitOutAllowed(true).setIsStandUpAllowed(party == null);
+                            .setIsSitOutAllowed(true).setIsStandUpAllowed(party == null).setIsReadyToQuorum(seats[i].ready);
                     if (seats[i].client != null || seats[i].bot)
                         p.setPlayerInfo(player(i));
                     t.addPlaces(p);

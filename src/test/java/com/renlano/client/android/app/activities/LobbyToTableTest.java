@@ -192,25 +192,33 @@ public class LobbyToTableTest {
 
     @Test
     public void aPlayerWhoSitsDuringAnothersQuorumSeesItAndNoWaitingMessageInTheParty() throws Exception {
-        try (WirePeer bob = new WirePeer(server.getPort(), "bob" + System.nanoTime())) {
-            // bob sits first at his table: its quorum runs
+        try (WirePeer bob = new WirePeer(server.getPort(), "bob" + System.nanoTime());
+                WirePeer carol = new WirePeer(server.getPort(), "carol" + System.nanoTime())) {
+            // bob sits first at his table: its quorum runs; carol sits by him, and bob says ready
             bob.send(2, new GameServiceMessage().setCreateTableRequest(new CreateTableRequest()
                     .setGameModuleId(session.app.getGameModuleId()).setTableProfile(TableScreenTest.cashTable(3))));
             long bobs = bob.expect(2, d -> GameServiceMessage.parseFrom(d), m -> m.hasCreateTableResponse())
                     .getCreateTableResponse().getTable().getTableId();
             bob.send(2, new GameServiceMessage().setSitDownSpectatorRequest(new SitDownSpectatorRequest().setTableId(bobs).setPlaceNumber(1)));
             bob.expect(2, d -> GameServiceMessage.parseFrom(d), m -> m.hasGameEvent() && m.getGameEvent().getEventType() == GameEvent.EventType.QUORUM_READY);
-            // the player joins it and sits by the second seat's button: the quorum and its ready button show
+            carol.send(2, new GameServiceMessage().setSitDownSpectatorRequest(new SitDownSpectatorRequest().setTableId(bobs).setPlaceNumber(3)));
+            carol.expect(2, d -> GameServiceMessage.parseFrom(d), m -> m.hasSitDownSpectatorResponse());
+            bob.send(2, new GameServiceMessage().setSpectatorReadyRequest(new SpectatorReadyRequest().setTableId(bobs)));
+            bob.expect(2, d -> GameServiceMessage.parseFrom(d), m -> m.hasGameEvent() && m.getGameEvent().getEventType() == GameEvent.EventType.SPECTATOR_IS_READY);
+            // the player joins it: bob's seat shows him ready; he sits by the second seat's button: the quorum and its ready button show
             assertTrue(GameService.isResponseOk(session.call(() -> game.joinTable(bobs, 0, false))));
             ThousandGameFragment table = (ThousandGameFragment) tableScreen(started(IntentHelper.newIntent("ACTION_JOIN_GAME").getAction())).tableFragment;
+            ThousandPlayerSeat bobsSeat = (ThousandPlayerSeat) table.playerSlots.get(1);
+            session.await(() -> bobsSeat.statusText.isShown()
+                    && table.getString(R.string.table_status_pending_exit).contentEquals(bobsSeat.statusText.getText()));
             ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(2);
             session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
             assertTrue(seat.actionButton.performClick());
             session.await(() -> table.getMySlot() == seat && table.currentDialogType == DialogType.QUORUM_READY
                     && table.actionPanel.currentMode == 4 && table.actionPanel.rootView.getVisibility() == View.VISIBLE);
-            // both say ready: once the party runs (his hand dealt) no waiting message shows
+            // all say ready: once the party runs (his hand dealt) no waiting message shows
             assertTrue(table.actionPanel.pendingViews.get(0).performClick());
-            bob.send(2, new GameServiceMessage().setSpectatorReadyRequest(new SpectatorReadyRequest().setTableId(bobs)));
+            carol.send(2, new GameServiceMessage().setSpectatorReadyRequest(new SpectatorReadyRequest().setTableId(bobs)));
             session.await(() -> table.tableController.startTime > 0 && table.cardsLayout.getChildCount() > 0);
             shadowOf(android.os.Looper.getMainLooper()).idle();
             TextView message = table.getTableDialog().findViewById(R.id.message);
