@@ -146,14 +146,7 @@ public class TableScreenTest {
         session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
         noDefaultWordShows.run();
         // during the party, at the user's bid (the bid row shown)
-        sitDown(session, table);
-        HumanMove move = awaitOwnMove(session, table);
-        for (int moves = 0; moves < 10 && move.scores == null; moves++) {
-            HumanMove offered = move;
-            playAny(table, offered);
-            session.await(() -> seat.tableController.humanMove != offered || !table.isHumanTurnPending);
-            move = awaitOwnMove(session, table);
-        }
+        awaitOwnBid(session, table, sitDown(session, table));
         assertEquals(View.VISIBLE, table.actionPanel.moveOverlay.confirmView.getVisibility());
         noDefaultWordShows.run();
     }
@@ -179,18 +172,23 @@ public class TableScreenTest {
         return table.getMySlot().tableController.humanMove;
     }
 
-    @Test
-    public void aBidMadeOnTheScreenComesBackFromTheServer() throws Exception {
-        ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
-        ThousandPlayerSeat seat = sitDown(session, table);
+    /** Waits for the own bid; moves before it (none, or a forced one) are made as offered. */
+    static HumanMove awaitOwnBid(StandInLogin session, ThousandGameFragment table, ThousandPlayerSeat seat) throws Exception {
         HumanMove move = awaitOwnMove(session, table);
-        // moves before the own bid (none, or a forced one) are made as offered
         for (int moves = 0; moves < 10 && move.scores == null; moves++) {
             HumanMove offered = move;
             playAny(table, offered);
             session.await(() -> seat.tableController.humanMove != offered || !table.isHumanTurnPending);
             move = awaitOwnMove(session, table);
         }
+        return move;
+    }
+
+    @Test
+    public void aBidMadeOnTheScreenComesBackFromTheServer() throws Exception {
+        ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
+        ThousandPlayerSeat seat = sitDown(session, table);
+        HumanMove move = awaitOwnBid(session, table, seat);
         // the bid overlay offers the bids; the first one is shown and sent by its button
         assertNotNull(move.scores);
         View overlay = table.actionPanel.moveOverlay.confirmView;
