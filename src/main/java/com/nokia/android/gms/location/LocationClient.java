@@ -51,6 +51,7 @@ public class LocationClient implements GooglePlayServicesClient {
      */
     final private HashMap<PendingIntent, LocationListener> m_pendingIntentListeners = new HashMap();
     private Location m_lastLocation;
+    private volatile boolean m_connected;
     private PositionListener m_PositioningListener = new PositionListener() {
         public void onPositionFixChanged(LocationMethod method, LocationStatus status) {
         }
@@ -132,7 +133,7 @@ public class LocationClient implements GooglePlayServicesClient {
         Bundle data = intent.getBundleExtra(INTENT_DATA_KEY);
         if (data != null) {
             int errorCode = data.getInt("LocationErrorCode", -1);
-            if (errorCode == -1 || errorCode == 0) {
+            if (errorCode != -1 && errorCode != 0) {
                 return true;
             }
         }
@@ -181,6 +182,25 @@ public class LocationClient implements GooglePlayServicesClient {
         }
     }
 
+    private void onEngineConnected() {
+        synchronized (this.m_connectionCallbacks) {
+            this.m_connected = true;
+            Iterator callbackIterator = this.m_connectionCallbacks.entrySet().iterator();
+
+            while (callbackIterator.hasNext()) {
+                final Map.Entry entry = (Map.Entry) callbackIterator.next();
+                ((Handler) entry.getValue()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ((ConnectionCallbacks) entry.getKey()).onConnected((Bundle) null);
+                    }
+                });
+            }
+        }
+
+        this.setPositionManagerEnabled(true);
+    }
+
     /**
      * Checks run in order: a non-empty list (IllegalArgumentException), a listener
      * (NullPointerException), then connection (IllegalStateException). The listener is called
@@ -208,40 +228,34 @@ public class LocationClient implements GooglePlayServicesClient {
 
     @Override
     public void connect() {
-        // Connection state is whether MapFactory has an engine. If the engine is already up,
-        // nothing is posted from here. Callbacks registered earlier were notified at registration
-        // instead.
+        // Connection state is whether this client is connected and MapFactory has an engine. If
+        // the engine is already up, onConnected is posted and positioning starts without
+        // initialising again.
         if (!this.isConnected()) {
+            if (MapFactory.getMapEngine() != null) {
+                this.onEngineConnected();
+                return;
+            }
             MapFactory.initFactory(this.m_context, new FactoryInitListener() {
                 public void onFactoryInitializationCompleted(InitError error) {
                     // On success, onConnected is posted to every callback before positioning
                     // starts. On any other InitError, each failed listener gets a ConnectionResult
                     // with code 3.
                     if (error == InitError.NONE) {
-                        Iterator callbackIterator = LocationClient.this.m_connectionCallbacks.entrySet().iterator();
-
-                        while (callbackIterator.hasNext()) {
-                            final Map.Entry entry = (Map.Entry) callbackIterator.next();
-                            ((Handler) entry.getValue()).post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    ((ConnectionCallbacks) entry.getKey()).onConnected((Bundle) null);
-                                }
-                            });
-                        }
-
-                        LocationClient.this.setPositionManagerEnabled(true);
+                        LocationClient.this.onEngineConnected();
                     } else {
-                        Iterator failedIterator = LocationClient.this.m_onConnectionFailedListeners.entrySet().iterator();
+                        synchronized (LocationClient.this.m_onConnectionFailedListeners) {
+                            Iterator failedIterator = LocationClient.this.m_onConnectionFailedListeners.entrySet().iterator();
 
-                        while (failedIterator.hasNext()) {
-                            final Map.Entry failedEntry = (Map.Entry) failedIterator.next();
-                            ((Handler) failedEntry.getValue()).post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    ((OnConnectionFailedListener) failedEntry.getKey()).onConnectionFailed(new ConnectionResult(3, (PendingIntent) null));
-                                }
-                            });
+                            while (failedIterator.hasNext()) {
+                                final Map.Entry failedEntry = (Map.Entry) failedIterator.next();
+                                ((Handler) failedEntry.getValue()).post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        ((OnConnectionFailedListener) failedEntry.getKey()).onConnectionFailed(new ConnectionResult(3, (PendingIntent) null));
+                                    }
+                                });
+                            }
                         }
                     }
 
@@ -254,16 +268,19 @@ public class LocationClient implements GooglePlayServicesClient {
     public void disconnect() {
         // onDisconnected is posted to each callback before positioning stops.
         if (this.isConnected()) {
-            Iterator iterator = this.m_connectionCallbacks.entrySet().iterator();
+            synchronized (this.m_connectionCallbacks) {
+                this.m_connected = false;
+                Iterator iterator = this.m_connectionCallbacks.entrySet().iterator();
 
-            while (iterator.hasNext()) {
-                final Map.Entry entry = (Map.Entry) iterator.next();
-                ((Handler) entry.getValue()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        ((ConnectionCallbacks) entry.getKey()).onDisconnected();
-                    }
-                });
+                while (iterator.hasNext()) {
+                    final Map.Entry entry = (Map.Entry) iterator.next();
+                    ((Handler) entry.getValue()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            ((ConnectionCallbacks) entry.getKey()).onDisconnected();
+                        }
+                    });
+                }
             }
 
             this.setPositionManagerEnabled(false);
@@ -298,7 +315,7 @@ public class LocationClient implements GooglePlayServicesClient {
 
     @Override
     public boolean isConnected() {
-        return MapFactory.getMapEngine() != null;
+        return this.m_connected && MapFactory.getMapEngine() != null;
     }
 
     @Override
@@ -313,26 +330,26 @@ public class LocationClient implements GooglePlayServicesClient {
 
     @Override
     public void registerConnectionCallbacks(final ConnectionCallbacks listener) {
-        synchronized (this.m_locationListeners) {
+        synchronized (this.m_connectionCallbacks) {
             this.m_connectionCallbacks.put(listener, new Handler());
-        }
 
-        // connect() posts onConnected only while initialising. A callback added after the engine
-        // is up is notified here instead.
-        if (this.isConnected()) {
-            this.m_connectionCallbacks.get(listener).post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onConnected((Bundle) null);
-                }
-            });
+            // connect() posts onConnected only to callbacks registered by then. A callback added
+            // after connecting is notified here instead.
+            if (this.isConnected()) {
+                this.m_connectionCallbacks.get(listener).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onConnected((Bundle) null);
+                    }
+                });
+            }
         }
 
     }
 
     @Override
     public void registerConnectionFailedListener(OnConnectionFailedListener listener) {
-        synchronized (this.m_locationListeners) {
+        synchronized (this.m_onConnectionFailedListeners) {
             this.m_onConnectionFailedListeners.put(listener, new Handler());
         }
     }
