@@ -1002,6 +1002,12 @@ public class GoogleMap {
             if (m_indoorEnabled != m_internalMap.isVenueMapTilesVisible()) {
                 m_mapView.setVenueState(m_indoorEnabled);
             }
+
+            // A buildings setting made before the map was ready is pushed now.
+            if (m_buildingsEnabled != BUILDINGS_ENABLED_DEFAULT_VALUE) {
+                m_internalMap.setLandmarksVisible(m_buildingsEnabled);
+                m_internalMap.setExtrudedBuildingsVisible(m_buildingsEnabled);
+            }
         }
 
         m_mapView.myLocationLayerEnabled(isMyLocationEnabled());
@@ -1273,7 +1279,9 @@ public class GoogleMap {
             m_OnMyLocationChangeListeners.clear();
             // new Handler() binds to the calling thread's Looper, so this must be called from a
             // thread that has one.
-            m_OnMyLocationChangeListeners.put(listener, new Handler());
+            if (listener != null) {
+                m_OnMyLocationChangeListeners.put(listener, new Handler());
+            }
         }
     }
 
