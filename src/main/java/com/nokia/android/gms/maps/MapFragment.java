@@ -151,16 +151,17 @@ public class MapFragment extends Fragment {
 
     super.onCreate(savedInstanceState);
 
-    // For a fragment declared in a layout, onInflate runs first. Arguments, when present, replace
+    // For a fragment declared in a layout, onInflate runs first. Arguments holding options replace
     // the options it read.
-    if (getArguments() != null) {
+    if (getArguments() != null
+        && getArguments().getParcelable(HERE_MAP_OPTION_ARGUMENT_KEY) != null) {
       // If a non-null Bundle has been passed to the MapFragment using the
       // Arguments intent parameter, read, and hope it contains a
       // GoogleMapOptions object
       this.m_options = (GoogleMapOptions) getArguments().getParcelable(
               HERE_MAP_OPTION_ARGUMENT_KEY);
     } else {
-      // If no Bundle intent has been passed, create a default
+      // If no options have been passed in the arguments, create a default
       // GoogleMapsOptions instance if the m_options data
       // structure has not been set yet
       if (this.m_options == null) {
