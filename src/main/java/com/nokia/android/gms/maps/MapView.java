@@ -293,8 +293,8 @@ public class MapView extends ViewGroup {
                     // not keep old content.
                     m_bmp.eraseColor(0x00000000);
                     Canvas cv = new Canvas(m_bmp);
-                    // Sizes match, so a null matrix draws the frame unscaled at the origin.
-                    cv.drawBitmap(bmp, null, null);
+                    // Sizes match, so drawing at the origin copies the frame unscaled.
+                    cv.drawBitmap(bmp, 0, 0, null);
                     saved = true;
                 }
             }
@@ -400,7 +400,10 @@ public class MapView extends ViewGroup {
                     // now, and delivery happens later through
                     // SnapshotRequest.onGetBitmapCompleted().
                     for (SnapshotRequest snp : m_snapshotRequests) {
-                        requestBitmapFromMap(snp);
+                        if (!requestBitmapFromMap(snp)) {
+                            // Rejected; return the bitmap we have, null or not
+                            snp.m_cb.onSnapshotReady(snp.m_bmp);
+                        }
                     }
                     m_snapshotRequests.clear();
                 }
@@ -825,6 +828,7 @@ public class MapView extends ViewGroup {
             });
         } else {
             // Reuse the internal map the GoogleMap already holds
+            m_mapFactoryInitialized = true;
             m_internalMap = getMap().getInternalMap();
             attachMapToMapViewSetup(true);
         }
@@ -866,6 +870,11 @@ public class MapView extends ViewGroup {
         // Remove preexisting map event listener.
         m_mapView.removeMapEventListener(m_mapEventListener);
 
+        // Remove the transform listener from the internal map
+        if (null != m_internalMap && null != m_mapTransformListener) {
+            m_internalMap.removeMapTransformListener(m_mapTransformListener);
+        }
+
         // Remove marker drag listener if any
         setMapMarkerDragListener(null);
 
@@ -906,10 +915,10 @@ public class MapView extends ViewGroup {
      */
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        int paddedLeft = left + this.padding[0];
-        int paddedTop = top + this.padding[1];
-        int paddedRight = right - this.padding[2];
-        int paddedBottom = bottom - this.padding[3];
+        int paddedLeft = this.padding[0];
+        int paddedTop = this.padding[1];
+        int paddedRight = right - left - this.padding[2];
+        int paddedBottom = bottom - top - this.padding[3];
 
         // A padding wider or taller than the view collapses the control area to zero size rather
         // than letting it invert.
@@ -928,7 +937,7 @@ public class MapView extends ViewGroup {
         layoutVenueControls(changed, paddedLeft, paddedTop, paddedRight, paddedBottom, MapView.UI_CONTROL_MARGIN);
 
         // The map itself fills the whole view; padding only applies to the controls
-        m_mapView.layout(left, top, right, bottom);
+        m_mapView.layout(0, 0, right - left, bottom - top);
     }
 
     /**
@@ -2225,8 +2234,8 @@ public class MapView extends ViewGroup {
                 m_minLevel = 0 - venue.getGroundLevel();
 
                 // Example: 5 levels with ground index 1 give a range of -1 to 3, and m_level
-                // starts at 1.
-                m_level = venue.getGroundLevel();
+                // starts at 0.
+                m_level = 0;
                 getMap().getInternalMap().setVenueMapFloor(m_level);
                 // We make sure that the venue is visible.
                 enableVenueControl(true);
@@ -2251,8 +2260,8 @@ public class MapView extends ViewGroup {
 
             // Exact comparison against the GoogleMap's limits. At the max zoom the zoom in button
             // is disabled, at the min the zoom out button.
-            m_zoomInButton.setEnabled(cur_zoom < max_zoom);
-            m_zoomOutButton.setEnabled(cur_zoom > min_zoom);
+            setButtonEnabled(m_zoomInButton, cur_zoom < max_zoom);
+            setButtonEnabled(m_zoomOutButton, cur_zoom > min_zoom);
         }
     }
 
@@ -2500,7 +2509,7 @@ public class MapView extends ViewGroup {
                     // Rotate the compass if the map is not facing north
                     if (orientation != NORTH_BEARING) {
                         // The compass appears only when the map leaves north. Facing north again
-                        // resets the icon; the fade-out comes from the compass click handler.
+                        // resets the icon and fades the compass out.
                         if (m_compassButton.getVisibility() != View.VISIBLE) {
                             toggleCompassButtonVisibility(true);
                             m_compassButton.requestLayout();
@@ -2518,6 +2527,7 @@ public class MapView extends ViewGroup {
                         Matrix m = new Matrix();
                         m.reset();
                         m_compassButton.setImageMatrix(m);
+                        toggleCompassButtonVisibility(false);
                     }
                 }
             }); // postHook
