@@ -247,14 +247,16 @@ public class GroundOverlay {
 
     /**
      * The options keep the bearing normalized to [0, 360), but the yaw is set from the value as
-     * passed. The event expects the model to exist when it runs.
+     * passed. The event does nothing when the model no longer exists.
      */
     public void setBearing(float bearing) {
         m_options.bearing(bearing);
         mQueue.post(new MapEvent(m_mapView, bearing){
             @Override public void run(Object param, Map map) {
                 float b = ((Float) param).floatValue();
-                m_mapLocalModel.setYaw(b);
+                if (m_mapLocalModel != null) {
+                    m_mapLocalModel.setYaw(b);
+                }
             }
         });
     }
@@ -287,7 +289,9 @@ public class GroundOverlay {
         mQueue.post(new MapEvent(m_mapView, position){
             @Override public void run(Object param, Map map) {
                 LatLng p = (LatLng) param;
-                m_mapLocalModel.setAnchor(MapFactory.createGeoCoordinate(p.latitude, p.longitude));
+                if (m_mapLocalModel != null) {
+                    m_mapLocalModel.setAnchor(MapFactory.createGeoCoordinate(p.latitude, p.longitude));
+                }
             }
         });
     }
@@ -330,18 +334,22 @@ public class GroundOverlay {
         mQueue.post(new MapEvent(m_mapView, visible){
             @Override public void run(Object param, Map map) {
                 boolean b = ((Boolean) param).booleanValue();
-                m_mapLocalModel.setVisible(b);
+                if (m_mapLocalModel != null) {
+                    m_mapLocalModel.setVisible(b);
+                }
             }
         });
     }
 
     public void setZIndex(float zIndex) {
         m_options.zIndex(zIndex);
-        // The cast applies before the multiplication, so 2.7 becomes 2000 and -0.5 becomes 0.
-        mQueue.post(new MapEvent(m_mapView, (int)zIndex*1000){
+        // The value is scaled before the cast, so 2.7 becomes 2700 and -0.5 becomes -500.
+        mQueue.post(new MapEvent(m_mapView, (int)(zIndex*1000)){
             @Override public void run(Object param, Map map) {
                 int p = ((Integer) param).intValue();
-                m_mapLocalModel.setZIndex(p);
+                if (m_mapLocalModel != null) {
+                    m_mapLocalModel.setZIndex(p);
+                }
             }
         });
     }
