@@ -114,7 +114,7 @@ public class GroundOverlayOptions implements Parcelable {
             !almostEqual(other.m_height, m_height) ||
             !almostEqual(other.m_width, m_width) ||
             !(other.m_location == null ? m_location == null : other.m_location.equals(m_location)) ||
-            !other.m_image.equals(m_image) ||
+            !(other.m_image == null ? m_image == null : other.m_image.equals(m_image)) ||
             other.m_visibility != m_visibility ||
             !almostEqual(other.m_transparency, m_transparency) ||
             !almostEqual(other.m_zindex, m_zindex)) {
@@ -206,7 +206,7 @@ public class GroundOverlayOptions implements Parcelable {
         result = (result + (m_visibility?1:0))*31;
         result = (result + (m_bounds == null ? 0 : m_bounds.hashCode()))*31;
         result = (result + (m_location == null ? 0 : m_location.hashCode()))*31;
-        result = result + m_image.hashCode();
+        result = result + (m_image == null ? 0 : m_image.hashCode());
         return result;
     }
     
@@ -307,7 +307,7 @@ public class GroundOverlayOptions implements Parcelable {
         out.writeFloat(m_bearing);
         out.writeFloat(m_width);
         out.writeFloat(m_height);
-        out.writeParcelable(m_image.m_bitmap, flags);
+        out.writeParcelable(m_image == null ? null : m_image.m_bitmap, flags);
         out.writeFloat(m_transparency);
         out.writeFloat(m_zindex);
         out.writeByte((byte) (m_visibility?1:0));
