@@ -308,6 +308,7 @@ public class MarkerOptions implements Parcelable {
         m_infoAnchorV = source.readFloat();
 
 		if ( source.readByte() == 1) {
+            m_bitmapDescriptor = new BitmapDescriptor(null);
             if (source.readByte() == 1) {
                 m_bitmapDescriptor.m_bitmap = source.readParcelable(Bitmap.class.getClassLoader());
             } else {
