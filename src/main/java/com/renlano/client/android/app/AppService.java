@@ -247,6 +247,9 @@ public class AppService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         Objects.toString(intent);
+        if (notificationHelper == null) {
+            return Service.START_NOT_STICKY;
+        }
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 26 the status entry is posted as notification id 0. From API 26 through 33 the
         // service runs in the foreground with notification id 1. Above API 33 neither happens.
