@@ -59,8 +59,17 @@ public class InfocenterManager {
     public InfocenterManager() {
     }
 
-    private int nextEventId() {
+    private synchronized int nextEventId() {
         return currentEventId++;
+    }
+
+    private IInfocenterListener findListener(IInfocenterListener listener) {
+        for (IInfocenterListener l : listeners) {
+            if (l.asBinder() == listener.asBinder()) {
+                return l;
+            }
+        }
+        return null;
     }
 
     /**
@@ -215,7 +224,7 @@ public class InfocenterManager {
      * A listener already registered is ignored. A new one first receives every current event.
      */
     public void addInfocenterListener(IInfocenterListener listener) {
-        if (!listeners.contains(listener)) {
+        if (findListener(listener) == null) {
             listeners.add(listener);
             ArrayList<Bundle> events;
             synchronized (mutex) {
@@ -236,7 +245,7 @@ public class InfocenterManager {
     }
 
     public void removeInfocenterListener(IInfocenterListener listener) {
-        listeners.remove(listener);
+        listeners.remove(findListener(listener));
     }
 
     public IInfocenterManager getIPC() {
