@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import android.util.Log;
+
 import com.renlano.client.android.services.aidl.IAppService;
 import com.renlano.client.android.services.userprofile.IUserAccountDeleteResponse;
 import com.renlano.client.android.services.userprofile.UserProfileService;
@@ -29,6 +31,7 @@ public final class AccountInfoLoader extends AbstractAsyncTaskLoader<Object> {
 			response = service.getUserProfileService().requestUserAccountDelete();
 		} catch (Exception e) {
 			int logLevel = AppServiceFragment.LOG_LEVEL;
+			Log.e("AccountInfoLoader", "requestUserAccountDelete failed", e);
 		}
 		return (response != null && UserProfileService.isResponseOk(response.getProto().getResult())) ? response : null;
 	}
