@@ -434,6 +434,7 @@ public class ActionButtonsManager {
      * @param humanMove
      */
     public void setHumanActions(HumanMove humanMove) {
+        removeButtonsSet(ButtonsSetType.ON_HUMAN_MOVE);
         List<Button> buttons = createHumanMoveActionButtons(humanMove);
         // The sound plays only when standalone buttons exist; the bet panel path plays its own
         // sound.
