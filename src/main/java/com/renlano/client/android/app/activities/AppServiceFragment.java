@@ -90,8 +90,8 @@ public class AppServiceFragment extends Fragment implements AppServiceListener {
     }
 
     public final void postToApp(Runnable r) {
-        // Needs the app field to be filled by an earlier getApp call.
-        app.post(r);
+        // Looks the app up through getApp, which fills the app field when needed.
+        getApp().post(r);
     }
 
     public final boolean checkActivityAvailable() {
