@@ -320,7 +320,7 @@ public class BaseLoginActivity extends BaseActivity {
         // Request 1 is the login progress screen started by showLoginProgress.
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
-                onAuthSucceeded();
+                IConnectionConfiguration.getInstance(app).grantAuthStrategy();
                 startShell(true);
             } else if (resultCode == RESULT_CANCELED) {
                 // A cancel that carries data shows its "message" extra and hides the progress. A
