@@ -43,6 +43,9 @@ public class BuyInActivity extends BaseAppServiceActivity implements DialogInter
 
         Intent intentData = getIntent();
 
+        buyInDialog = (PendingBuyInDialogFragment) getFragmentManager().findFragmentByTag("buyin_dialog");
+        if (buyInDialog != null)
+            return;
         buyInDialog = new PendingBuyInDialogFragment();
         // The fragment reads all its settings (current, added, min and max buy-in, money type,
         // error text) from these extras.
