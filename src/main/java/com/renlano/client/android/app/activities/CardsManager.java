@@ -224,8 +224,8 @@ public class CardsManager {
             }
             else {
                 // Duration follows from the distance between the start and target centers
-                float distance = (float) Math.sqrt(Math.pow(tmpPoint.x - (getX() + getWidth() / 2), 2) +
-                        Math.pow(tmpPoint.y - (getY() + getHeight() / 2), 2));
+                float distance = (float) Math.sqrt(Math.pow(tmpPoint.x - cardView.getTranslationX(), 2) +
+                        Math.pow(tmpPoint.y - cardView.getTranslationY(), 2));
                 // Speed is pixels per second. A distance of 300 at speed 600 gives 500 ms, or 250
                 // ms with timeSpeed 2.
                 int duration = (int) (distance * 1000 / getSpeed());
