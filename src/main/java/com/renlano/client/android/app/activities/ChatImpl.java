@@ -298,6 +298,7 @@ public class ChatImpl extends IChatEventsListener.Stub implements SharedPreferen
             public void run() {
                 // The initial state is applied in one UI task, and onChatConnected fires last, so
                 // the listener sees the complete state.
+                messagesAdapter.clear();
                 for (IMessage chatMessage : chatMessages) {
                     messagesAdapter.add(new MessagesAdapterBase.TextMessageBean(chatMessage));
                 }
