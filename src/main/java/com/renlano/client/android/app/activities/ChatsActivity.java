@@ -130,7 +130,8 @@ public class ChatsActivity extends BaseAppServiceActivity implements ChatHost {
 
         // A picked smile goes into the editor as its first text variant, at the cursor.
         emojiHelper = index -> messageEditor.getText().replace(
-                Math.max(0, messageEditor.getSelectionStart()), Math.max(0, messageEditor.getSelectionEnd()),
+                Math.max(0, Math.min(messageEditor.getSelectionStart(), messageEditor.getSelectionEnd())),
+                Math.max(0, Math.max(messageEditor.getSelectionStart(), messageEditor.getSelectionEnd())),
                 SmilesRecognitionHelper.getSmileVariant((char) (index + SmilesRecognitionHelper.SMILES_START_CHAR)));
 
         ListView chatListView = (ListView)findViewById(R.id.chat);
