@@ -89,6 +89,9 @@ public class ComplaintToUserActivity extends BaseAppServiceActivity implements R
             try {
                 userService = service != null ? service.getUserProfileService() : null;
             } catch (RemoteException e) {
+                Utils.makeToast(this, getString(R.string.complaint_to_user_send_err, e.toString()),
+                        Toast.LENGTH_LONG).show();
+                return;
             }
             RemoteServiceLoader complaintTask = new RemoteServiceLoader(this);
             complaintTask.requestId = userId;
