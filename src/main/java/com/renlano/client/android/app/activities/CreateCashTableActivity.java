@@ -11,6 +11,7 @@ import android.app.LoaderManager;
 import android.content.Loader;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
@@ -85,6 +86,7 @@ public abstract class CreateCashTableActivity extends BaseAppServiceActivity imp
         try {
             tableService = service.getGameService();
         } catch (RemoteException e) {
+            Log.w("CreateCashTableActivity", "Unable to obtain the game service", e); // NON-NLS
         }
         final IGameService gameService = tableService;
         final int gameId = app.getGameId();
