@@ -82,6 +82,9 @@ public class FoundUsersListAdapter extends
 
         @Override
         public String getName() {
+            if (userProfile == null) {
+                return "";
+            }
             return userProfile.getProto().getNick();
         }
 
