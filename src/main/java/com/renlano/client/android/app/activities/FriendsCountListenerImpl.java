@@ -185,7 +185,7 @@ public class FriendsCountListenerImpl extends IRosterEventsListener.Stub {
                     boolean isOnline = isOnline(rosterEntry);
                     // The map and the counts change only when the online state actually flips.
                     if (isOnline != oldIsOnline) {
-                        if (isOnline) {
+                        if (isOnline && isFriend(rosterEntry)) {
                             onlineFriends.put(bareRosterEntryJid, rosterEntry);
                         } else {
                             onlineFriends.remove(bareRosterEntryJid);
