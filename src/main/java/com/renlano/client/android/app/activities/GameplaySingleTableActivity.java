@@ -14,8 +14,8 @@ public class GameplaySingleTableActivity extends GameplayActivity {
 
     @Override
     public final void onTablesLoaded(Table[] tables) {
-        // Only the first table is shown. An empty array throws ArrayIndexOutOfBoundsException.
-        showTable(tables[0]);
+        // Only the first table is shown. An empty array finishes the activity.
+        showTable(tables.length > 0 ? tables[0] : null);
     }
 
     @Override
