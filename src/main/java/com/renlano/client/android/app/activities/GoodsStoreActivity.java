@@ -350,6 +350,7 @@ public class GoodsStoreActivity extends BaseAppServiceActivity implements Adapte
         public void onLoadFinished(Loader loader, Object data) {
             List<IGoodsInfo> goods = (List<IGoodsInfo>) data;
             if (goods != null) {
+                adapter.items.clear();
                 for (IGoodsInfo goodsInfo : goods) {
                     adapter.items.add(goodsInfo.getProto());
                 }
