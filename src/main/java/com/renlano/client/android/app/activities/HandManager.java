@@ -343,7 +343,9 @@ public class HandManager implements TableListener, View.OnClickListener, DragAnd
         sortCards();
 
         // update mex cards overlap size
-        updateCardsContainerMaxOverlapSize();
+        if (cardsContainer != null) {
+            updateCardsContainerMaxOverlapSize();
+        }
     }
 
     public boolean isCardDropped(ThCard card)
