@@ -16,6 +16,7 @@ import com.renlano.client.android.helpers.ViewHelper;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
@@ -180,6 +181,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
             eventsService = service.getInfocenterManager();
             eventsService.addInfocenterListener(eventsListener);
         } catch (RemoteException e) {
+            Log.e("InfocenterActivity", "Failed to connect to app service", e);
         }
     }
 
@@ -193,7 +195,9 @@ public class InfocenterActivity extends BaseAppServiceActivity {
 
         // Destroy listener and reset state
         try {
-            eventsService.removeInfocenterListener(eventsListener);
+            if (eventsService != null) {
+                eventsService.removeInfocenterListener(eventsListener);
+            }
         } catch (RemoteException e) {
         }
         infocenterService = null;
