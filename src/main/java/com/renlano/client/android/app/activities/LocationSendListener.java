@@ -3,6 +3,7 @@ package com.renlano.client.android.app.activities;
 import android.content.DialogInterface;
 import android.location.Location;
 import android.os.RemoteException;
+import android.util.Log;
 
 public final class LocationSendListener implements DialogInterface.OnClickListener {
     public final PickLocationActivity activity;
@@ -21,6 +22,7 @@ public final class LocationSendListener implements DialogInterface.OnClickListen
                 pickActivity.mapService.changeLocation(currentLocation,
                         new PickLocationActivity.YaCallback(pickActivity, pickActivity.handler));
             } catch (RemoteException e) {
+                Log.e("LocationSendListener", "Failed to send picked location", e);
             }
         }
     }
