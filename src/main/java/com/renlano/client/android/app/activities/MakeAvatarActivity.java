@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
@@ -112,7 +113,7 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
     public final void onDestroy() {
         // captureUri is cleared so this cleanup runs at most once.
         if (captureUri != null) {
-            File f = new File(captureUri.getPath());
+            File f = new File(getFilesDir(), captureUri.getLastPathSegment());
             if (f.exists()) {
                 f.delete();
             }
@@ -145,13 +146,13 @@ public class MakeAvatarActivity extends BaseAppServiceActivity {
                     File file = new File(getFilesDir(), fileName);
                     String authority = getPackageName();
                     Uri fileUri = FileProvider.getUriForFile(this, authority, file);
-                    try {
-                        InputStream in = contentResolver.openInputStream(imageUri);
-                        FileOutputStream outputStream = new FileOutputStream(getContentResolver().openFileDescriptor(fileUri, "rw").getFileDescriptor());
+                    try (InputStream in = contentResolver.openInputStream(imageUri);
+                         ParcelFileDescriptor pfd = getContentResolver().openFileDescriptor(fileUri, "rwt");
+                         FileOutputStream outputStream = new FileOutputStream(pfd.getFileDescriptor())) {
                         boolean copySuccessful = AppUtils.copyStreamToFile(in, outputStream);
                         // A failed copy leaves imageUri null, which closes the screen below.
                         imageUri = copySuccessful ? fileUri : null;
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                         imageUri = null;
                     }
