@@ -23,9 +23,14 @@ public class PendingHomeAdsActivity extends BaseAppServiceActivity implements Di
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = getIntent();
-        pendingIntents.add(intent);
-        showNextBanner(false);
+        if (savedInstanceState != null) {
+            adsDialog = (PendingHomeAdsDialogFragment) getFragmentManager().findFragmentByTag("home_ads_dialog");
+        }
+        if (adsDialog == null) {
+            Intent intent = getIntent();
+            pendingIntents.add(intent);
+            showNextBanner(false);
+        }
     }
 
     @Override
