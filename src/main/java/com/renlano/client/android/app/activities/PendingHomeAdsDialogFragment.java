@@ -43,14 +43,15 @@ public class PendingHomeAdsDialogFragment extends AppServiceDialogFragment
     @Override
     public final void onServiceDisconnected() {
         imageService = null;
-        bannerImageView.setImageService(null);
+        if (bannerImageView != null)
+            bannerImageView.setImageService(null);
         service = null;
     }
 
     @Override
     public final void onServiceConnected(IAppService service) {
         // service is stored before the remote calls, so it is kept even if one of them throws.
-        service = service;
+        this.service = service;
         try {
             imageService = service.getImageService();
             // The service may connect before onCreateDialog has created the image view;
