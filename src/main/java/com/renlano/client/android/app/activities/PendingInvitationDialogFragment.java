@@ -59,7 +59,8 @@ public class PendingInvitationDialogFragment extends AppServiceDialogFragment
     @Override
     public final void onServiceDisconnected() {
         imageService = null;
-        avatarView.setImageService(null);
+        if (avatarView != null)
+            avatarView.setImageService(null);
         tournamentService = null;
         tableService = null;
         service = null;
