@@ -451,9 +451,19 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
                 mapFragment = new PickLocationAmazonMapsFragment();
             }
         }
-        getFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
+        }
 
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            Fragment restoredFragment = getFragmentManager().findFragmentById(R.id.map);
+            if (restoredFragment != null) {
+                mapFragment = restoredFragment;
+            } else {
+                getFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
+            }
+        }
     }
 
     /**
@@ -515,6 +525,9 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
                     try {
                         mapService.changeLocation(currentLocation, new YaCallback(this, handler));
                     } catch (RemoteException e) {
+                        Utils.makeToast(this,
+                                getString(R.string.pick_location_sending_location_to_server_err, ""),
+                                Toast.LENGTH_LONG).show();
                     }
                 }
             } else {
