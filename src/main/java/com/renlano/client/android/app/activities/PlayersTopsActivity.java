@@ -67,6 +67,9 @@ public class PlayersTopsActivity extends BaseAppServiceActivity {
                     for (ITopRecord record : top)
                         rows.add(record.getProto());
                 }
+            } catch (RemoteException e) {
+            }
+            try {
                 List<IFriendRecord> friendsTop = friends.requestMostJmFriendsList();
                 if (friendsTop != null) {
                     for (IFriendRecord record : friendsTop)
