@@ -149,8 +149,8 @@ public final class RoundStateHandler extends GameState {
                         }
                     }
                 }
-                // finishTask is attached only here, so this branch reaches it only when some talon
-                // card is opened.
+                // finishTask is attached here when some talon card is opened; otherwise it runs
+                // directly after the views are released.
                 if (!openedCardViews.isEmpty()) {
                     ThousandHandController hand = declarer.tableController;
                     for (CardView cardView : (ArrayList<CardView>) openedCardViews) {
@@ -173,6 +173,9 @@ public final class RoundStateHandler extends GameState {
                 }
                 // Called right after both moves are started.
                 tableViews.releaseAllCardViews();
+                if (openedCardViews.isEmpty()) {
+                    finishTask.run();
+                }
             }
             break;
         }
