@@ -144,6 +144,8 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
             int maxPlayers = (Integer) maxModel.getValue();
             // maxplayers 2 means two players only and minplayers 3 means three only. Anything else
             // checks both. onCheckedChanged writes -1 where there is no bound.
+            twoPlayersBox.setOnCheckedChangeListener(null);
+            threePlayersBox.setOnCheckedChangeListener(null);
             if (maxPlayers == 2) {
                 twoPlayersBox.setChecked(true);
                 threePlayersBox.setChecked(false);
@@ -154,6 +156,8 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
                 twoPlayersBox.setChecked(true);
                 threePlayersBox.setChecked(true);
             }
+            twoPlayersBox.setOnCheckedChangeListener(this);
+            threePlayersBox.setOnCheckedChangeListener(this);
         }
     }
 
