@@ -39,6 +39,7 @@ import com.renlano.messages.gamemodule.thousand.ThousandGameModuleMoveMessage;
 import com.renlano.client.android.services.gameservice.entities.IThousandCard;
 import com.renlano.client.android.utils.CellLayout;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -281,10 +282,12 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 break;
             case 11:
                 tableController.restoreMarriageState(params);
-                // Assumes the own seat exists; with no own seat this dereference throws.
+                // The own seat's points are updated only when there is an own seat.
                 seat = getMySlot();
-                seat.currentPoints = params.getInt("currentPoints");
-                seat.updatePointsText(false);
+                if (seat != null) {
+                    seat.currentPoints = params.getInt("currentPoints");
+                    seat.updatePointsText(false);
+                }
                 break;
             case 12:
                 messageQueue.enqueue(new RoundStateHandler(this, params, 0), false, 1);
@@ -362,6 +365,11 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                         persister.read(TableConfig.class, stream, false)).cards);
             } catch (Exception e) {
                 Log.e("x0", "Can't load table configuration", e);
+            } finally {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
             }
         }
 
@@ -1134,6 +1142,8 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             }
         } catch (Exception e) {
             // a broken place configuration leaves the parsed places as they are
+        } finally {
+            parser.close();
         }
         this.placeMap = placeConfigs;
 
@@ -1194,6 +1204,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         controller.cardHeight = resources.getInteger(2131492923);
         // The scale is applied once, when the controller is first registered, and only when a
         // scale has been set.
+        tableControllers.remove(this.tableController);
         if (!tableControllers.contains(controller)) {
             tableControllers.add(controller);
             float scaleFactor = this.scaleFactor;
