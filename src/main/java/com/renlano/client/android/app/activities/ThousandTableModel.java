@@ -28,6 +28,7 @@ import com.renlano.client.android.utils.CountDownProgressManager;
 import com.renlano.game.logic.thousand.engine.ThCard;
 import com.renlano.messages.game.service.GameServiceMessagesContainer;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -442,6 +443,12 @@ public class ThousandTableModel implements OnTableCellSizeChangedListener {
             tableConfig = serializer.read(TableConfig.class, cardsInput, false);
         } catch(Exception e) {
             Log.e(tag, "Can't load table configuration", e);
+        } finally {
+            try {
+                cardsInput.close();
+            } catch (IOException e) {
+                Log.w(tag, "Can't close table configuration stream", e);
+            }
         }
     }
 
