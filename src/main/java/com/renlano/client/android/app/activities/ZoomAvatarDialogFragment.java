@@ -77,7 +77,9 @@ public class ZoomAvatarDialogFragment extends AppServiceDialogFragment implement
     @Override
     public final void onServiceDisconnected() {
         imageService = null;
-        avatarView.setImageService(null);
+        if (avatarView != null) {
+            avatarView.setImageService(null);
+        }
         service = null;
     }
 
