@@ -84,8 +84,15 @@ public class ChangeLoginConfigurationDialog extends ImmersiveDialogFragment impl
         if (v == save) {
             IConnectionConfiguration connectionConfiguration = getConnectionConfiguration();
             String customServer = urlEditor.getText().toString();
-            // An empty or non-numeric port throws NumberFormatException before anything is saved.
-            int customPort = Integer.parseInt(portEditor.getText().toString());
+            // An empty or non-numeric port is reported on the editor and nothing is saved.
+            int customPort;
+            try {
+                customPort = Integer.parseInt(portEditor.getText().toString());
+            } catch (NumberFormatException e) {
+                portEditor.setError("Invalid port");
+                portEditor.requestFocus();
+                return;
+            }
             connectionConfiguration.setServers(Collections.singletonList(
                     "ssg://" + customServer + ":" + customPort));
             dismiss();
