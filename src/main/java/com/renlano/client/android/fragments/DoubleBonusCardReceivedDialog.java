@@ -40,7 +40,9 @@ public class DoubleBonusCardReceivedDialog extends AppServiceDialogFragment
 
     @Override
     public final void onServiceDisconnected() {
-        imageView.setImageService(null);
+        if (imageView != null) {
+            imageView.setImageService(null);
+        }
         service = null;
     }
 
