@@ -63,7 +63,10 @@ public class FortuneWheelDialogFragment extends AppServiceDialogFragment
             }
             final int won = value;
             if (won >= 0)
-                activity.runOnUiThread(() -> showCongratulations(activity, StringUtils.formatWithGrouping(won)));
+                activity.runOnUiThread(() -> {
+                    if (!activity.isFinishing())
+                        showCongratulations(activity, StringUtils.formatWithGrouping(won));
+                });
         }, "FortuneWheelSpin").start();
     }
 
