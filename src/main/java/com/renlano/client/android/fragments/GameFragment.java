@@ -253,13 +253,14 @@ public class GameFragment
 		place.data = new IntViewMap();
 		Class idClass;
 		try {
-			// View ids in the XML are field names of the R$id class in the activity's package.
+			// View ids in the XML are field names of the R$id class in the activity's package,
+			// or of the base R$id class when that one is not found.
 			// They are resolved by reflection, and a name with no such field is logged and the
 			// view is dropped.
 			idClass = Class.forName(getActivity().getPackageName() + ".R$id");
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
-			idClass = null;
+			idClass = R.id.class;
 		}
 		// Stops at the END_TAG of "place". Any other nested element is skipped as a whole, so its
 		// end tag cannot end the loop early.
@@ -335,7 +336,8 @@ public class GameFragment
 
 		// A picked smile goes into the editor as its first text variant, at the cursor.
 		smileHelper = index -> messageEditor.getText().replace(
-				Math.max(0, messageEditor.getSelectionStart()), Math.max(0, messageEditor.getSelectionEnd()),
+				Math.max(0, Math.min(messageEditor.getSelectionStart(), messageEditor.getSelectionEnd())),
+				Math.max(0, Math.max(messageEditor.getSelectionStart(), messageEditor.getSelectionEnd())),
 				SmilesRecognitionHelper.getSmileVariant((char) (index + SmilesRecognitionHelper.SMILES_START_CHAR)));
 		chatPanel.findViewById(R.id.pickSmile).setOnClickListener(
 				v -> new PickSmileDialog(smileHelper).show(getFragmentManager(), "pick_smile"));
@@ -451,11 +453,6 @@ public class GameFragment
 	public final void onServiceDisconnected()
 	{
 		try {
-			// The callback is unregistered, so the session no longer holds this fragment; the
-			// fragment keeps it for the next connection, which registers it again.
-			tableSession.removeGameActionsListener(tableId, tableCallback);
-			tableSession = null;
-
 			chatController.setMessagingService(null);
 
 			CellAnimationHost gifts = giftManager;
@@ -476,8 +473,14 @@ public class GameFragment
 			}
 
 			chatService = null;
+
+			// The callback is unregistered, so the session no longer holds this fragment; the
+			// fragment keeps it for the next connection, which registers it again.
+			tableSession.removeGameActionsListener(tableId, tableCallback);
 		} catch (RemoteException e) {
+			Log.w("bs0", "Can't remove game actions listener", e);
 		}
+		tableSession = null;
 		// Cleared even when a RemoteException cut the teardown short.
 		service = null;
 	}
@@ -563,6 +566,10 @@ public class GameFragment
 		helper.activity = null;
 		helper.contentView = null;
 		helper.observer = null;
+		if (shutterPlayer != null) {
+			shutterPlayer.release();
+			shutterPlayer = null;
+		}
 		super.onDestroy();
 
 		// Release players' pending actions and views
@@ -604,7 +611,7 @@ public class GameFragment
 	{
 		// The smile picker opens from the menu only while the full-screen chat panel is visible.
 		if (item.getItemId() == R.id.pickSmile
-				&& chatPanel.getVisibility() == View.VISIBLE) {
+				&& chatPanel != null && chatPanel.getVisibility() == View.VISIBLE) {
 			FragmentManager fm = getFragmentManager();
 			new PickSmileDialog(smileHelper).show(fm, "pick_smile");
 			return true;
@@ -999,7 +1006,8 @@ public class GameFragment
 				// The cache is needed only for the copy. createBitmap copies it, so it can be
 				// turned off straight away.
 				rootView.setDrawingCacheEnabled(true);
-				Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+				Bitmap cache = rootView.getDrawingCache();
+				Bitmap bitmap = cache != null ? Bitmap.createBitmap(cache) : null;
 				rootView.setDrawingCacheEnabled(false);
 				if (bitmap != null) {
 					rootView.getContext();
