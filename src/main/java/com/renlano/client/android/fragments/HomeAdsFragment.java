@@ -220,7 +220,8 @@ public class HomeAdsFragment extends AppServiceFragment {
                 this.service = service;
                 try {
                     imageService = service.getImageService();
-                    bannerView.setImageService(imageService);
+                    if (bannerView != null)
+                        bannerView.setImageService(imageService);
                 } catch (RemoteException e) {
                 }
             }
