@@ -50,7 +50,9 @@ public class JmPurchaseBonusDialogFragment extends AppServiceDialogFragment {
 
     @Override
     public void onServiceDisconnected() {
-        bannerView.setImageService(null);
+        if (bannerView != null) {
+            bannerView.setImageService(null);
+        }
         service = null;
     }
 
