@@ -146,13 +146,15 @@ public class NearbyPlayersListFragment extends AppServiceFragment
         if (r != null) {
             UsersNearbyResponse response = r.getProto();
             if (response.getResult().getResultCode() == ResultCode.OK) {
-                // Entries are appended to whatever the adapter already holds; nothing here clears
-                // it first.
+                // The adapter is cleared first so the delivered list replaces any earlier rows.
+                adapter.clear();
                 for (UserCareerInfo userEntry : response.getUsersList()) {
                     String userJid = null;
                     try {
                         // One remote call per user. If it fails, the item is added without a jid.
-                        userJid = userInfoService.getUserJid(userEntry.getUserId());
+                        if (userInfoService != null) {
+                            userJid = userInfoService.getUserJid(userEntry.getUserId());
+                        }
                     } catch (RemoteException ex) {
                     }
                     adapter.add(new NearbyPlayerItem(adapter, userEntry, userJid));
