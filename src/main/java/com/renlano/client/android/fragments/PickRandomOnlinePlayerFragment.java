@@ -64,7 +64,8 @@ public class PickRandomOnlinePlayerFragment extends AppServiceListFragment
             // from getAppService().
             refreshList();
         } catch (RemoteException e) {
-            // ignore
+            // Without the services no load can run, so the progress state is ended here.
+            setListShown(true);
         }
     }
 
