@@ -109,6 +109,7 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
 			// them.
 			refreshList();
 		} catch (RemoteException e) {
+			setListShown(true);
 		}
 	}
 
@@ -242,7 +243,8 @@ public class RandomOnlinePlayersFragment extends AppServiceListFragment implemen
         	// rows".
         	List<IPlayerInfo> result = null;
         	try {
-        		result = gameService.requestRandomOnlinePlayers(gameModuleId);
+        		if (gameService != null)
+        			result = gameService.requestRandomOnlinePlayers(gameModuleId);
 			} catch (RemoteException e) {
 			}
         	return result;
