@@ -16,6 +16,7 @@ import com.renlano.client.android.helpers.IntentHelper;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
+import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -311,12 +312,16 @@ public class UserProfileInfoFragment extends AppServiceFragment
 
         // achievements fragment
         View recentAchivements = view.findViewById(R.id.recentAchievementsFragment);
-        // Added whenever the layout has the container, with no tag lookup.
+        // Added whenever the layout has the container; a copy left from an earlier view or restored
+        // after recreation has no view there and is replaced.
         if (recentAchivements != null) {
             UserProfileRecentAchievementsListFragment achievementsFragment = (UserProfileRecentAchievementsListFragment)
                     Fragment.instantiate(getActivity(), UserProfileRecentAchievementsListFragment.class.getName(), getArguments());
-            fm.beginTransaction().
-                add(R.id.recentAchievementsFragment, achievementsFragment).
+            Fragment oldAchievementsFragment = fm.findFragmentById(R.id.recentAchievementsFragment);
+            FragmentTransaction ft = fm.beginTransaction();
+            if (oldAchievementsFragment != null)
+                ft.remove(oldAchievementsFragment);
+            ft.add(R.id.recentAchievementsFragment, achievementsFragment).
                 commit();
         }
 
@@ -448,6 +453,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
                 // Chat is enabled when the user accepts messages from everyone, or from friends
                 // and is in the roster as a friend. With no profile or privacy data it stays
                 // disabled.
+                chatButton.setVisibility(View.VISIBLE);
                 boolean chatButtonVisible = false;
                 if (profileData != null) {
                     IUserPrivacyProperties privacy = profileData.privacyProperties;
@@ -480,6 +486,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
             if (inIgnoreList) {
                 addToFriendsButton.setVisibility(View.GONE);
             } else {
+                addToFriendsButton.setVisibility(View.VISIBLE);
                 boolean enableAddToFriendsAction = false;
                 boolean inFriendsList = false;
                 boolean hasSubscribeAuthRequest = false;
