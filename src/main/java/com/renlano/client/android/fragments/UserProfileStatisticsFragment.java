@@ -35,7 +35,9 @@ public class UserProfileStatisticsFragment extends AppServiceListFragment
         this.service = service;
         // initLoader hands back the existing loader with id 0 if there is one; forceLoad makes it
         // fetch again with the newly connected service.
-        getLoaderManager().initLoader(0, null, this).forceLoad();
+        UserStatisticsLoader loader = (UserStatisticsLoader) getLoaderManager().initLoader(0, null, this);
+        loader.service = service;
+        loader.forceLoad();
     }
 
     @Override
