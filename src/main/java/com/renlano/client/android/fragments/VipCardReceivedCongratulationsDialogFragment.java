@@ -77,11 +77,15 @@ public class VipCardReceivedCongratulationsDialogFragment extends AppServiceDial
     public final void onCreate(Bundle savedInstanceState)
     {
         // If no card was received, a dismiss is requested, but onCreate still goes on to
-        // super.onCreate.
+        // super.onCreate. No dialog will close, so the host is told here.
         vipInfo = getApp().getSession().receivedVipCard;
         if (vipInfo == null)
         {
             dismiss();
+            if (pendingActivity != null)
+            {
+                pendingActivity.onDismiss(null);
+            }
         }
 
         super.onCreate(savedInstanceState);
@@ -90,6 +94,10 @@ public class VipCardReceivedCongratulationsDialogFragment extends AppServiceDial
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState)
     {
+        if (vipInfo == null)
+        {
+            return super.onCreateDialog(savedInstanceState);
+        }
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.vip_card_received_congratulations_dialog, null);
 
