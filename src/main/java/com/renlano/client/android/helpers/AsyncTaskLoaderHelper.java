@@ -82,13 +82,16 @@ public class AsyncTaskLoaderHelper<T> {
 				activity.getBaseApp().getUserProfile().getLocale());
 		// Retained data is delivered by posting to the main thread, so callbacks run after
 		// loadData returns. The loader passed may be null if none was started under this id.
-		if (dataRetainedFragment != null) {
+		if (dataRetainedFragment != null && dataRetainedFragment.getData() != null) {
 			Loader loader = loaderManager.getLoader(id);
 			if (handler == null) {
 				handler = new Handler(Looper.getMainLooper());
 			}
 			handler.post(() -> deliver(callbacks, loader, dataRetainedFragment));
 		} else {
+			if (dataRetainedFragment != null) {
+				fragmentManager.beginTransaction().remove(dataRetainedFragment).commitAllowingStateLoss();
+			}
 			loaderManager.restartLoader(id, args, callbacks);
 		}
 	}
