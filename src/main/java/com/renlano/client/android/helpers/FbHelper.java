@@ -45,13 +45,17 @@ public class FbHelper {
         }
         else
         {
-            // The larger ratio wins, and the int cast truncates. For example, 3000x2000 gives
-            // max(2.93, 1.95) = 2.93, so inSampleSize is 2 and the image decodes to about
-            // 1500x1000.
+            // The larger ratio wins, and it is rounded up to a power of two. For example, 3000x2000
+            // gives max(2.93, 1.95) = 2.93, so inSampleSize is 4 and the image decodes to about
+            // 750x500.
             float scaleFactor = Math.max((float) onlyBoundsOptions.outWidth / MAX_IMAGE_DIMENSION,
                     (float) onlyBoundsOptions.outHeight / MAX_IMAGE_DIMENSION);
             BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = (int)scaleFactor;
+            int sampleSize = 1;
+            while (sampleSize < scaleFactor) {
+                sampleSize *= 2;
+            }
+            options.inSampleSize = sampleSize;
             bitmap = BitmapFactory.decodeStream(in, null, options);
         }
         in.close();
