@@ -218,6 +218,7 @@ public class FcmHelper
         }
         catch (RemoteException e)
         {
+            Log.w(tag, "Can't send FCM registration token to server", e);
         }
     }
 
