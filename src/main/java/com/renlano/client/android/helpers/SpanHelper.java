@@ -454,6 +454,8 @@ public class SpanHelper
             catch (JSONException e)
             {
                 e.printStackTrace();
+                start = spanEnd;
+                continue;
             }
             builder.delete(spanStart, spanEnd);
             convertToSpans(context, json, builder, spanStart);
