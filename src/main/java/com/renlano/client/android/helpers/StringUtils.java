@@ -136,7 +136,7 @@ public class StringUtils {
             String token, CharacterStyle[] spans, Object... objects)
     {
         String string = context.getString(resId, objects);
-        return setSpanAtTokens(string, null, spans);
+        return setSpanAtTokens(string, token, spans);
     }
 
     public static CharSequence getStringWithDrawableSpans(Context context, int resId,
