@@ -52,6 +52,7 @@ public class TouchAndMoveDelegate extends TouchDelegate {
         // false.
         switch (event.getAction()) {
         case MotionEvent.ACTION_DOWN:
+            mDelegateTargeted = false;
             if (mBounds.contains(x, y)) {
                 mDelegateTargeted = true;
                 sendToDelegate = true;
