@@ -481,12 +481,14 @@ public class TournamentHelper implements TournamentProfile {
 
     private static HashMap<String, Integer> declineReasonKeyToResourceIdMap;
     public static CharSequence getDeclineReason(Context context, String reasonKey) {
-        return context.getText(getDeclineReasonResourceId(context, reasonKey));
+        int resourceId = getDeclineReasonResourceId(context, reasonKey);
+        return resourceId != 0 ? context.getText(resourceId) : reasonKey;
     }
 
     public static int getDeclineReasonResourceId(Context context, String reasonKey) {
         // The map is built once, on first use, from the key strings of the first context passed
-        // in. Later calls reuse it whatever context they pass. Only these five keys are mapped.
+        // in. Later calls reuse it whatever context they pass. Only these five keys are mapped;
+        // any other key, null included, gives 0.
         if (declineReasonKeyToResourceIdMap == null) {
             declineReasonKeyToResourceIdMap = new HashMap<String, Integer>();
             declineReasonKeyToResourceIdMap.put(context.getText(R.string.invite_decline_reason_busy_key).toString(), R.string.invite_decline_reason_busy);
@@ -495,7 +497,8 @@ public class TournamentHelper implements TournamentProfile {
             declineReasonKeyToResourceIdMap.put(context.getText(R.string.invite_decline_reason_may_be_later_key).toString(), R.string.invite_decline_reason_may_be_later);
             declineReasonKeyToResourceIdMap.put(context.getText(R.string.invite_decline_reason_not_allowed_key).toString(), R.string.invite_decline_reason_not_allowed);
         }
-        return declineReasonKeyToResourceIdMap.get(reasonKey);
+        Integer resourceId = declineReasonKeyToResourceIdMap.get(reasonKey);
+        return resourceId != null ? resourceId : 0;
     }
 
     public static int getCurrencyResourceId(String currencyName) {
