@@ -5,6 +5,9 @@ package com.vk.api.sdk.requests;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class VKRequest<T> {
     private final String method;
     private final Map<String, String> params = new LinkedHashMap<>();
@@ -22,5 +25,10 @@ public class VKRequest<T> {
             params.put(name, String.valueOf(value));
         }
         return this;
+    }
+
+    /** Turns the reply's JSON into the result; a request that expects a result overrides it. */
+    public T parse(JSONObject r) throws JSONException {
+        throw new JSONException("no parser for " + method);
     }
 }

@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -66,6 +67,16 @@ public class VkHelper {
         public UserInfoRequest() {
             super("users.get");
             addParam("fields", "photo_200,sex,bdate");
+        }
+
+        @Override
+        public List<VKUser> parse(@NonNull JSONObject r) throws JSONException {
+            JSONArray users = r.getJSONArray("response");
+            List<VKUser> result = new ArrayList<>(users.length());
+            for (int i = 0; i < users.length(); i++) {
+                result.add(VKUser.parse(users.getJSONObject(i)));
+            }
+            return result;
         }
     }
 
@@ -207,9 +218,12 @@ public class VkHelper {
         Map<String, String> tokenValues = new HashMap<>(parts.length);
         for (String part : parts) {
             // "access_token=abc&user_id=42" gives {access_token=abc, user_id=42}. A part with no
-            // '=', or an empty value such as "a=", produces a one-element array, and keyValue[1]
-            // then throws ArrayIndexOutOfBoundsException. Text after a second '=' is dropped.
+            // '=', or an empty value such as "a=", produces a one-element array, and that part
+            // is then skipped. Text after a second '=' is dropped.
             String[] keyValue = part.split("=");
+            if (keyValue.length < 2) {
+                continue;
+            }
             tokenValues.put(keyValue[0], keyValue[1]);
         }
         // All pairs are copied, not just the two keys checked here, but only when both required
