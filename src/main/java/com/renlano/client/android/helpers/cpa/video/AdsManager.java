@@ -442,6 +442,7 @@ public class AdsManager {
                         // The bonus is asked for once; a granted one is shown with the offer to
                         // watch another video while the network still has clips.
                         needConsumeCpaVideoBonusList.remove(info);
+                        activity.getWindow().getDecorView().post(() -> tryToConsumeCPAVideoBonus(activity));
                         GetCpaVideoBonusResponse bonus = response != null ? response.getProto() : null;
                         if (bonus != null && bonus.getResult() != null
                                 && bonus.getResult().getResultCode() == ActionServiceMessagesContainer.ResultCode.OK
@@ -475,7 +476,9 @@ public class AdsManager {
             // Stays null when the remote call throws, so listeners must handle a null response.
             IGetCpaVideoBonusResponse response = null;
             try {
-                response = actionService.requestGetCpaVideoBonus(cpaSystemName);
+                if (actionService != null) {
+                    response = actionService.requestGetCpaVideoBonus(cpaSystemName);
+                }
             } catch (RemoteException e) {
             }
             return response;
