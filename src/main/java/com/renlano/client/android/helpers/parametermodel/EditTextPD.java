@@ -28,9 +28,9 @@ public class EditTextPD extends AbsParameterDescriptor<EditText> {
         super.onAttach();
         ParameterMessagesContainer.ParamType type = model.getType();
         if (type == ParameterMessagesContainer.ParamType.INT) {
-            modelView.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            modelView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
         } else if (type == ParameterMessagesContainer.ParamType.LONG) {
-            modelView.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+            modelView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
         }
         // The watcher is added only after setText, so the initial text is not treated as an edit.
         modelView.setText(StringUtils.toStringNicely(model.getValue()).trim());
