@@ -345,17 +345,28 @@ public class ParameterModelHelper
                 else
                 {
                     EditText et = (EditText) v;
+                    // A recycled row still carries the watcher of the model it showed before.
+                    TextWatcher watcher = (TextWatcher) et.getTag(R.id.parameter);
+                    if (watcher != null)
+                    {
+                        et.removeTextChangedListener(watcher);
+                        watcher = null;
+                    }
+                    Object value = param.getValue();
+                    et.setText(value != null ? String.valueOf(value) : "");
                     if (paramType == ParamType.INT)
                     {
-                        et.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                        et.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
+                        watcher = numberWatcher(param, paramType);
                     }
                     else if (paramType == ParamType.LONG)
                     {
-                        et.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                        et.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
+                        watcher = numberWatcher(param, paramType);
                     }
                     else if (paramType == ParamType.STRING)
                     {
-                        et.addTextChangedListener(new TextWatcher()
+                        watcher = new TextWatcher()
                         {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after)
@@ -372,8 +383,13 @@ public class ParameterModelHelper
                             {
                                 param.setValue(s.toString());
                             }
-                        });
+                        };
                     }
+                    if (watcher != null)
+                    {
+                        et.addTextChangedListener(watcher);
+                    }
+                    et.setTag(R.id.parameter, watcher);
                 }
             }
         }
@@ -389,6 +405,36 @@ public class ParameterModelHelper
             v.setEnabled(false);
         }
         return v != null? true : false;
+    }
+
+    private static TextWatcher numberWatcher(final ParameterModel param, final ParamType type)
+    {
+        return new TextWatcher()
+        {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after)
+            {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count)
+            {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s)
+            {
+                try
+                {
+                    param.setValue(type == ParamType.INT ? (Object) Integer.valueOf(s.toString())
+                        : (Object) Long.valueOf(s.toString()));
+                }
+                catch (IllegalArgumentException e)
+                {
+                    // not a number, or out of the parameter's range while it is being typed
+                }
+            }
+        };
     }
 
     /**
