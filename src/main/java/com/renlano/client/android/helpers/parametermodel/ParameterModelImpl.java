@@ -233,17 +233,17 @@ public class ParameterModelImpl implements ParameterModel
                     if ((generalizedParameter.getMinVal().hasIntVal() && i < generalizedParameter.getMinVal().getIntVal())
                         || (generalizedParameter.getMaxVal().hasIntVal() && i > generalizedParameter.getMaxVal().getIntVal()))
                     {
-                        throw new IllegalArgumentException("Value is not in range! value=" + value
+                        throw new IllegalArgumentException("Value is not in range! value=" + newValue
                             + " min=" + generalizedParameter.getMinVal() + " max=" + generalizedParameter.getMaxVal());
                     }
                 }
                 else if (type == ParamType.LONG)
                 {
                     long l = (Long) newValue;
-                    if ((generalizedParameter.getMinVal().hasIntVal() && l < generalizedParameter.getMinVal().getLongVal())
-                        || (generalizedParameter.getMaxVal().hasIntVal() && l > generalizedParameter.getMaxVal().getLongVal()))
+                    if ((generalizedParameter.getMinVal().hasLongVal() && l < generalizedParameter.getMinVal().getLongVal())
+                        || (generalizedParameter.getMaxVal().hasLongVal() && l > generalizedParameter.getMaxVal().getLongVal()))
                     {
-                        throw new IllegalArgumentException("Value is not in range! value=" + value
+                        throw new IllegalArgumentException("Value is not in range! value=" + newValue
                             + " min=" + generalizedParameter.getMinVal() + " max=" + generalizedParameter.getMaxVal());
                     }
                 }
