@@ -66,7 +66,9 @@ public class ParametersListAdapter extends AbstractArrayAdapter<ParametersListAd
 			// in onParameterValueChanged.
 			pm.setChangeListener(this, true);
 			for (ParameterModel relatedPm: pm.getCurrentRelatedParams()) {
-				buildItems(relatedPm, position + 1);
+				final int countBefore = getCount();
+				buildItems(relatedPm, position);
+				position += getCount() - countBefore;
 			}
 		}
 	}
@@ -142,7 +144,9 @@ public class ParametersListAdapter extends AbstractArrayAdapter<ParametersListAd
 				// position.
 				int position = getPosition(item) + 1;
 				for (ParameterModel child: pm.getCurrentRelatedParams()) {
+					final int countBefore = getCount();
 					buildItems(child, position);
+					position += getCount() - countBefore;
 				}
 				if (parametersListChangedListener != null) parametersListChangedListener.onParametersListChanged();
 			}
