@@ -69,7 +69,7 @@ public class RadioGroupPD extends AbsParameterDescriptor<RadioGroup>
 			public void onCheckedChanged(RadioGroup group, int checkedId)
 			{
 				View v = group.findViewById(checkedId);
-				if (v != null) {
+				if (v != null && v.getTag() != null) {
 					Object newValue = v.getTag();
 					((ParameterModel) model).setValue(newValue);
 				}
