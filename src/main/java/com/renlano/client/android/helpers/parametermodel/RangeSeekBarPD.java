@@ -43,9 +43,12 @@ public class RangeSeekBarPD extends AbsParameterDescriptor<RangeSeekBar>
 						if (rsb.isActiveMaxValueChange()) {
 							minValue = maxValue - 1;
 							rsb.setSelectedMinValue(minValue);
-						} else {
+						} else if (minValue + 1 < rsb.getItemsCount()) {
 							maxValue = minValue + 1;
 							rsb.setSelectedMaxValue(maxValue);
+						} else {
+							minValue = maxValue - 1;
+							rsb.setSelectedMinValue(minValue);
 						}
 					}
 					if (minValue < 0) {
