@@ -21,8 +21,10 @@ import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.List;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
@@ -69,7 +71,7 @@ public class Connection implements StreamProvider, TransportEventListener {
         // I/O and state errors kill the connection, others are only logged
         if (cause instanceof IOException || cause instanceof IllegalStateException)
         {
-            Log.e(tag, "Kill connection !!!!!!!!!!!!", cause.getCause());
+            Log.e(tag, "Kill connection !!!!!!!!!!!!", cause);
             killConnectionInternal();
         } else
         {
@@ -223,8 +225,12 @@ public class Connection implements StreamProvider, TransportEventListener {
         KeyStore keyStore = KeyStore.getInstance("BKS");
 
         // Add the keystore containing your trusted certificates (CA's)
-        keyStore.load(context.getResources().openRawResource(
-                R.raw.trusted), "secret".toCharArray());
+        InputStream trustedStream = context.getResources().openRawResource(R.raw.trusted);
+        try {
+            keyStore.load(trustedStream, "secret".toCharArray());
+        } finally {
+            trustedStream.close();
+        }
 
         // Create a TrustManager that trusts the CAs in the KeyStore
         String tmfAlgorithm = KeyManagerFactory.getDefaultAlgorithm();
@@ -238,9 +244,14 @@ public class Connection implements StreamProvider, TransportEventListener {
         // Create the socket with the socket factory of our SSLContext
         SSLSocketFactory sslSocketFactory = sc.getSocketFactory();
 
-        // createSocket(host, port) connects immediately. The TLS handshake happens on first I/O.
+        // createSocket(host, port) connects immediately. The TLS handshake happens on getSession
+        // below, and the peer certificate must match the host.
         SSLSocket sslSocket = (SSLSocket) sslSocketFactory.createSocket(
                 host, port);
+        if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, sslSocket.getSession())) {
+            sslSocket.close();
+            throw new SSLPeerUnverifiedException("Server certificate does not match " + host);
+        }
 
         return sslSocket;
     }
