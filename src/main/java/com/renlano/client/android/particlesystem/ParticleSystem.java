@@ -441,7 +441,7 @@ public final class ParticleSystem
     /** Each particle turns at minSpeed..maxSpeed degrees per second. */
     public ParticleSystem setRotationSpeedRange(int minSpeed, int maxSpeed)
     {
-        modifiers.add((VelocityInitializer) (p, r) -> p.angularVelocity = minSpeed + r.nextInt(maxSpeed - minSpeed));
+        modifiers.add((VelocityInitializer) (p, r) -> p.angularVelocity = minSpeed + (maxSpeed > minSpeed ? r.nextInt(maxSpeed - minSpeed) : 0));
         return this;
     }
 
