@@ -186,7 +186,9 @@ public abstract class JagServiceBase<K> implements JagService {
                 if (sendServiceMessage(request)) {
                     try {
                         responseHolder.wait(15000L);
-                    } catch (InterruptedException e) {}
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
                 }
             }
             // This is null if sending failed, the wait timed out or the thread was interrupted.
@@ -222,7 +224,9 @@ public abstract class JagServiceBase<K> implements JagService {
                 if (sendServiceMessage(request)) {
                     try {
                         responseMessageFilter.wait(15000L);
-                    } catch (InterruptedException e) {}
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
                 }
                 // getAndSet decides which side runs the handler. If the reply arrived first, this
                 // side skips it. If the timeout won, a late reply sees true and is ignored.
