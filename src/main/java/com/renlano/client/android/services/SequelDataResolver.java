@@ -114,8 +114,13 @@ public abstract class SequelDataResolver<T extends SequelDataResolver.QueueEntit
                 if (t != null) {
                     requestedData = t;
                     executor.execute(() -> {
-                        Object requestResult = performDataRequest(t);
-                        // A null result counts as failure.
+                        Object requestResult;
+                        try {
+                            requestResult = performDataRequest(t);
+                        } catch (RuntimeException e) {
+                            requestResult = null;
+                        }
+                        // A null result or a runtime exception counts as failure.
                         if (requestResult == null) {
                             onDataReceiveFailedInternal();
                         } else {
