@@ -140,7 +140,7 @@ public class GeoCareerManager implements UserLocationResolver.OnLocationFixedLis
         // Request location from server
         setStatus(LocationStatus.REQUESTED_FROM_SERVER);
         CareerInfoResponse careerInfoResponse = geoCareerService.requestCareerInfo();
-        Log.d(tag, String.format("CareerInfoResponse is {%s}", ProtoHelper.toString(careerInfo)));
+        Log.d(tag, String.format("CareerInfoResponse is {%s}", ProtoHelper.toString(careerInfoResponse)));
         if (careerInfoResponse != null && GeoCareerService.isResponseOk(careerInfoResponse.getResult())) {
           careerInfo = careerInfoResponse.getCareerInfo();
           // Coordinates of exactly 0,0 count as not set, even when both fields are present.
@@ -209,7 +209,9 @@ public class GeoCareerManager implements UserLocationResolver.OnLocationFixedLis
                 Log.d(tag, String.format("Can't setup user locality. Error: %s",
                     UserProfileService.getErrorText(operationResult)));
               }
-            } catch (RemoteException e) {}
+            } catch (RemoteException e) {
+              Log.w(tag, "Can't setup user locality", e);
+            }
           }
         } else {
           Log.w(tag, "Geocoder is not present on this device");
