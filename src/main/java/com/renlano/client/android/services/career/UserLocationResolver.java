@@ -17,7 +17,7 @@ import com.renlano.client.android.utils.Utils;
 
 /**
  * Runs one location fix through the fused location provider. A client is built on each start and
- * is dropped after the first fix, a suspended connection, or onDestroy.
+ * is dropped after the first fix, a suspended or failed connection, or onDestroy.
  */
 public class UserLocationResolver implements GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener, LocationListener {
@@ -124,7 +124,7 @@ public class UserLocationResolver implements GoogleApiClient.ConnectionCallbacks
             mUpdatesRequested = false;
 
             if(mGoogleApiClient != null) {
-                if (mGoogleApiClient.isConnected()) {
+                if (mGoogleApiClient.isConnected() || mGoogleApiClient.isConnecting()) {
                     mGoogleApiClient.disconnect();
                 }
                 mGoogleApiClient = null;
@@ -180,6 +180,12 @@ public class UserLocationResolver implements GoogleApiClient.ConnectionCallbacks
         Log.d(tag, "ConnectionResult: " + connectionResult);
         if (!connectionResult.hasResolution()) {
             Log.e(tag, "No resolution is available");
+        }
+        if(mUpdatesRequested) {
+            stopDetermineLocation();
+            if(listener != null) {
+                listener.onLocationFixed(null);
+            }
         }
     }
 
