@@ -84,7 +84,7 @@ public class ClientConnection extends IClientConnection.Stub {
 			}
 			// Try to detect that a valid configuration of the connection has been specified
 			if (connectionConfiguration == null) {
-				return true;
+				return false;
 			}
 			// If the connection is already installed check to see whether it is alive
 			if (connection != null) {
