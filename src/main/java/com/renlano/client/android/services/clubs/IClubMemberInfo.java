@@ -35,7 +35,7 @@ public class IClubMemberInfo extends ProtoParcelable<ClubMemberInfo> {
             return false;
         ClubMemberInfo left = (ClubMemberInfo) message;
         ClubMemberInfo right = (ClubMemberInfo) ((IClubMemberInfo) o).message;
-        return left.getId() == right.getId() || left.getUserId() == right.getUserId();
+        return left.getId() == right.getId() && left.getUserId() == right.getUserId();
     }
 
     @Override
