@@ -439,7 +439,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
             if (spectatorMode) {
                 SitDownSpectatorRequest req = new SitDownSpectatorRequest();
                 req.setTableId(tableId);
-                result = (IOperationResult) requestGameActionAndWait(getMessageBuilder().setSitDownSpectatorRequest(req), table, TableEvent.Type.COME_UP_SPECTATOR_RESPONSE);
+                result = (IOperationResult) requestGameActionAndWait(getMessageBuilder().setSitDownSpectatorRequest(req), table, TableEvent.Type.SIT_DOWN_SPECTATOR_RESPONSE);
             } else {
                 ComeUpSpectatorRequest req = new ComeUpSpectatorRequest();
                 req.setTableId(tableId);
