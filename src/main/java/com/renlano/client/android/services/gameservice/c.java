@@ -368,7 +368,6 @@ final class c extends IGameService.Stub {
             }
         } catch (JagServiceBase.ChannelBusyException e) {
             Log.w(tag, "Can't start join process to quick game");
-            return true;
         }
         // refused: the next join may set its own listener
         service.quickGameJoinResultTracker.a();
