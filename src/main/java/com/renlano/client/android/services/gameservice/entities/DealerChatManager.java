@@ -2,6 +2,7 @@ package com.renlano.client.android.services.gameservice.entities;
 
 import android.content.Context;
 import android.os.RemoteException;
+import android.util.Log;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
@@ -38,12 +39,13 @@ public class DealerChatManager {
         this.appService = appService;
         tag = "DealerChatManager[" + tableId + "]";
         messagingService = appService.getMessagingService();
-        // A RemoteException is swallowed and leaves tableGameChatJid null. Later messages are
-        // still forwarded with that value.
+        // A RemoteException is logged and leaves tableGameChatJid null. Later messages are
+        // then not forwarded.
         try {
             tableGameChatJid =
                 messagingService.getIPC().createGameChat(tableId);
         } catch (RemoteException ex) {
+            Log.w(tag, "createGameChat failed", ex);
         }
         ctx = appService.getApplicationContext();
     }
@@ -124,6 +126,9 @@ public class DealerChatManager {
     }
 
     private void addLogMessageToGameChat(SpannableStringBuilder message) {
+        if (tableGameChatJid == null) {
+            return;
+        }
         messagingService.addLogMessageToChat(tableGameChatJid, message);
     }
 
