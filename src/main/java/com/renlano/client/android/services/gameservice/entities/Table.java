@@ -765,13 +765,13 @@ public abstract class Table implements Parcelable
                         Log.e(TAG, "There is no TableInfo for table with id " + tableId);
                     }
                     if (addPlayerResponse.hasGameState()) {
-                        // The update is applied after the table info. this.tableInfo must be
-                        // non-null here, because tableIsActivating is read from it.
+                        // The update is applied after the table info. Without table info the
+                        // table counts as not activating.
                         applyTableInfoUpdate(addPlayerResponse.getGameState());
                         TableInfo tableInfo = this.tableInfo;
                         // A missing tableIsActivating counts as false. For example, an
                         // activatingTimeout of 30000 puts the end 30 seconds after now.
-                        if (tableInfo.getTableIsActivating()) {
+                        if (tableInfo != null && tableInfo.getTableIsActivating()) {
                             tableActivationEndTimestamp = System.currentTimeMillis()
                                     + tableInfo.getActivatingTimeout();
                         } else {
