@@ -661,7 +661,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
         super.applyPlaceParameters(player, info);
         for (Parameter parameter : info.getPlayerSessionParametersList()) {
             String name = parameter.getName();
-            if ("automoves".equals(name)) {
+            if ("automoves".equals(name) && player.getPlaceNumber() == humanPlaceNumber) {
                 setAutoMovesLocal(parameter.getValue().getBoolVal());
                 // While it is the human's own turn, only the live flag changes. The persisted
                 // autoMovesSetting catches up when the human's bid or trick is processed, so the
@@ -922,7 +922,9 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
             for (GameResult gri : (List<GameResult>) gameResults) {
                 if (gri.getGamePointsCount() > 0) {
                     ThousandGamePlace player = findPlayerById(gri.getPlayerId());
-                    player.addMatchScores(gri.getGamePoints(0));
+                    if (player != null) {
+                        player.addMatchScores(gri.getGamePoints(0));
+                    }
                 }
             }
         }
@@ -1259,6 +1261,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                         }
                         if ("numpartiesonbarrel".equals(fullName)) {
                             int barrelGames = param.getValue().getIntVal();
+                            p.setPartiesOnTheBarrel(barrelGames);
                         }
                     }
                 } catch (NullPointerException e) {
@@ -1321,7 +1324,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
         if (placeParams != null) {
             parameter = placeParams.get(parameterName);
         }
-        if (parameterName.equals("automoves")) {
+        if (parameterName.equals("automoves") && placeNumber == humanPlaceNumber) {
             setAutoMovesLocal(parameter.getValue().getBoolVal());
             // Same rule as in applyPlaceParameters: the persisted setting is deferred while it is
             // the human's turn. A missing parameter entry for this place is not handled here.
