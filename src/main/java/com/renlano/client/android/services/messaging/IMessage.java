@@ -62,6 +62,11 @@ public class IMessage implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return messageId;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
