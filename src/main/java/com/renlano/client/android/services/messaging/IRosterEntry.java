@@ -117,6 +117,19 @@ public class IRosterEntry implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        if (jid == null) {
+            return 0;
+        }
+        // Consistent with the case-insensitive matching in equals.
+        int h = 0;
+        for (int i = 0; i < jid.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(jid.charAt(i)));
+        }
+        return h;
+    }
+
+    @Override
     public void writeToParcel(android.os.Parcel dest, int flags) {
         dest.writeString(jid);
         // Writes the parsed id, computing it first if it has not been cached yet.
