@@ -89,16 +89,24 @@ public abstract class AbstractEventsTracker2<E, L>
     {
         boolean result = false;
 
+        long lid = getListenerIdByEvent(event);
+        final List<L> allListeners;
+        final List<L> listenersList;
+        // Copies of the lists are taken under the lock, so delivery does not race with add/remove.
+        synchronized (this) {
+            allListeners = new ArrayList<L>(allEventsListenersList);
+            List<L> idListeners = listenersMap.get(lid);
+            listenersList = idListeners != null ? new ArrayList<L>(idListeners) : null;
+        }
+
         // All-events listeners are offered the event first, then the listeners keyed by the
         // event's id. The result is true if either group accepted it.
-        if (!allEventsListenersList.isEmpty()) {
+        if (!allListeners.isEmpty()) {
             // The |= keeps a true from one group even if the other group returns false.
-            result |= handleEventInternal(event, allEventsListenersList);
+            result |= handleEventInternal(event, allListeners);
         }
 
         // If no listener is registered under this id, only all-events listeners see the event.
-        long lid = getListenerIdByEvent(event);
-        final List<L> listenersList = listenersMap.get(lid);
         if (listenersList != null) {
             result |= handleEventInternal(event, listenersList);
         }
