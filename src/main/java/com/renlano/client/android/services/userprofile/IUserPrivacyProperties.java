@@ -24,9 +24,6 @@ public class IUserPrivacyProperties implements Parcelable {
     public List properties;
     public HashMap propertyMap;
 
-    // holds the copied parcel so the copy constructor can recycle it after delegating
-    public static Parcel sharedParcel;
-
     /////////////////////////////////////////////////////////////////////////
     // Constructors and parsing methods
     /////////////////////////////////////////////////////////////////////////
@@ -90,7 +87,7 @@ public class IUserPrivacyProperties implements Parcelable {
     public final boolean equals(Object o) {
         if (o instanceof IUserPrivacyProperties) {
             IUserPrivacyProperties that = (IUserPrivacyProperties) o;
-            boolean result = true;
+            boolean result = this.version == that.version;
             if ((this.version == that.version)) {
                 // Only types in this list are checked, and values are compared by reference.
                 for (Iterator it = this.properties.iterator(); it.hasNext(); ) {
@@ -111,11 +108,16 @@ public class IUserPrivacyProperties implements Parcelable {
     /////////////////////////////////////////////////////////////////////////
 
     public IUserPrivacyProperties(IUserPrivacyProperties that) {
-        // this(...) must be the first statement, so copyParcel keeps the parcel in sharedParcel
-        // for it to be recycled here.
-        this(copyParcel(that));
-        sharedParcel.recycle();
-        sharedParcel = null;
+        // this(...) must be the first statement, so the copied parcel is handed to a constructor
+        // that recycles it after reading.
+        this(copyParcel(that), true);
+    }
+
+    private IUserPrivacyProperties(Parcel in, boolean recycle) {
+        this(in);
+        if (recycle) {
+            in.recycle();
+        }
     }
 
     private static Parcel copyParcel(IUserPrivacyProperties src) {
@@ -123,7 +125,6 @@ public class IUserPrivacyProperties implements Parcelable {
         src.writeToParcel(result, 0);
         // Rewind so the constructor reads from the start of what was just written.
         result.setDataPosition(0);
-        sharedParcel = result;
         return result;
     }
 
