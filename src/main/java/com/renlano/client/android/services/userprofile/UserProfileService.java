@@ -207,8 +207,8 @@ public class UserProfileService
 
     private void loadUserProfile()
     {
-        // A RemoteException at any step silently skips all later steps, including the privacy and
-        // rating checks.
+        // A RemoteException at any step is logged and skips all later steps, including the privacy
+        // and rating checks.
         try {
             // The profile must be loaded first because the newbie branch below reads the locale
             // from it.
@@ -227,6 +227,7 @@ public class UserProfileService
             getIPC().getUserPrivacyProperties(getUserId());
             updateApplicationRated();
         } catch (RemoteException e) {
+            Log.w(tag, "Can't load user profile", e);
         }
     }
 
@@ -235,6 +236,7 @@ public class UserProfileService
         try {
             getIPC().changeLocale(getUserProfile().getLocale());
         } catch (RemoteException e) {
+            Log.w(tag, "Can't change locale", e);
         }
     }
 
