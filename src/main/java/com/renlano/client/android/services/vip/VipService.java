@@ -178,6 +178,7 @@ public class VipService extends AbstractJagService<IVipService> {
                     // before getActualMaximum so the last day is taken from the shifted month. On
                     // 15 December this gives 31 January of the next year. The time of day stays
                     // that of now.
+                    now.monthDay = 1;
                     now.month++;
                     now.normalize(false);
                 }
