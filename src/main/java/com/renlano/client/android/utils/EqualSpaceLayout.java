@@ -70,6 +70,8 @@ public class EqualSpaceLayout extends ViewGroup {
                 freeSpace = (b - t - contentHeight) / (visibleChildCount + 1);
             }
 
+            l = 0;
+            t = 0;
             for (int i = 0; i < childCount; i++) {
                 View child = getChildAt(i);
                 // GONE children take neither a slot nor a gap, matching the count made in
@@ -102,6 +104,8 @@ public class EqualSpaceLayout extends ViewGroup {
                 visibleChildCount++;
             }
         }
+        contentWidth = 0;
+        contentHeight = 0;
         if (visibleChildCount > 0) {
             // along the orientation each child gets at most an equal share of the available size
             int width = orientation == 0 ? (MeasureSpec.getSize(widthMeasureSpec) / visibleChildCount)
