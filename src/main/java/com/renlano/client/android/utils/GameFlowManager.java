@@ -202,9 +202,8 @@ public class GameFlowManager {
 				throw new IllegalStateException("Can't finish this game frame, cuz it's not registered in GameFlowManager: " + this);
 			}
 
-			// A frame that has not started was never current, so no finish message is sent.
-			if (isFinished || !isStarted) {
-				isFinished = true;
+			// A frame that has not started is dropped from the queue when the finish message runs.
+			if (isFinished) {
 				return;
 			}
 			isFinished = true;
