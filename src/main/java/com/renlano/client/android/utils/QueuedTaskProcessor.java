@@ -65,7 +65,7 @@ public class QueuedTaskProcessor<T>
     /**
      * Clearing before the put means a discarding stop leaves only the pill queued. With
      * processPendingTasks the pill goes behind the pending tasks. put blocks while the queue is
-     * full; if interrupted, the pill is not queued.
+     * full; an interrupt does not stop it, and the interrupt status is restored afterwards.
      */
     public synchronized void stop(boolean processPendingTasks)
     {
@@ -74,10 +74,17 @@ public class QueuedTaskProcessor<T>
         isActive = false;
         if (!processPendingTasks)
             taskQueue.clear();
-        try {
-			taskQueue.put(poisonPill);
-		} catch (InterruptedException e) {
-		}
+        boolean interrupted = false;
+        while (true) {
+            try {
+				taskQueue.put(poisonPill);
+				break;
+			} catch (InterruptedException e) {
+				interrupted = true;
+			}
+        }
+        if (interrupted)
+            Thread.currentThread().interrupt();
     }
 
     public synchronized void awaitShutdown(int awaitMillis)
