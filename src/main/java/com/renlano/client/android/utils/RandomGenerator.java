@@ -38,6 +38,9 @@ public class RandomGenerator implements Random {
 
 	@Override
 	public int nextInt(int n) {
+		if(newRandom == null) {
+			newRandom = new java.util.Random();
+		}
 		if (n <= 0)
 			throw new IllegalArgumentException("n must be positive");
 
