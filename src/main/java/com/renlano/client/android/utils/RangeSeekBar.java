@@ -429,11 +429,16 @@ public class RangeSeekBar extends View {
                 break;
 
             case MotionEvent.ACTION_CANCEL:
+                boolean wasDragging = dragging;
                 if (dragging) {
                     dragging = false;
                     setPressed(false);
                 }
+                pressedThumb = NONE;
                 invalidate();
+                if (wasDragging && changeListener != null)
+                    changeListener.onRangeSeekBarValuesChanged(this, normalizedToValue(normalizedMin),
+                            normalizedToValue(normalizedMax));
                 break;
         }
         return true;
