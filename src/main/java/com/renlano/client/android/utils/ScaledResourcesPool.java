@@ -57,7 +57,7 @@ public class ScaledResourcesPool
 		Drawable drawable = scaledResources.get(id);
 		if (drawable == null) {
 			Resources res = context.getResources();
-			Bitmap bitmap = loadScaledBitmap(res, id, dstHeight, dstWidth);
+			Bitmap bitmap = loadScaledBitmap(res, id, dstWidth, dstHeight);
 			if (bitmap != null) {
 				drawable = new BitmapDrawable(res, bitmap);
 				scaledResources.put(id, drawable);
@@ -82,7 +82,7 @@ public class ScaledResourcesPool
 		Bitmap result = BitmapFactory.decodeResource(resources, resourceId, options);
 		// With allowUp false, the exact resize happens only when both requested dimensions fit
 		// inside the decoded bitmap. Otherwise the sampled bitmap is returned unchanged.
-		if (reqWidth != result.getWidth() || reqHeight != result.getHeight()) {
+		if (result != null && (reqWidth != result.getWidth() || reqHeight != result.getHeight())) {
 			if (allowUp || (reqWidth <= result.getWidth() && reqHeight <= result.getHeight()))
 				result = Bitmap.createScaledBitmap(result, reqWidth, reqHeight, true);
 		}
