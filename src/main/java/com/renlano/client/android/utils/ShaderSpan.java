@@ -106,6 +106,7 @@ public class ShaderSpan extends UpdateAppearanceSpan implements ValueAnimator.An
         setUpdateListenerRecursively(shaderAnimator, this, true);
         shaderAnimator.removeListener(this);
         shaderAnimator.setTarget(null);
+        shaderAnimator = null;
         invalidate();
     }
 
