@@ -221,9 +221,10 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
         // result toast is posted back to the UI thread. A null response or a RemoteException shows
         // nothing.
         activity.runAsync(() -> {
-            if (gameService != null) {
+            final IGameService service = gameService;
+            if (service != null) {
                 try {
-                    final IInvitationResponse response = gameService.invitePlayerToTable(tableId, userId);
+                    final IInvitationResponse response = service.invitePlayerToTable(tableId, userId);
                     if (response != null) {
                         activity.runOnUiThread(() -> {
                             String resultString;
