@@ -397,7 +397,7 @@ public class Utils {
 
     /**
      * The first decode reads only the bounds. Each halving of both sides quarters the pixel count
-     * while the sample size grows by one. For example, 4000x3000 with maxPixels 3,000,000 stops at
+     * while the sample size doubles. For example, 4000x3000 with maxPixels 3,000,000 stops at
      * 2000x1500 with inSampleSize 2.
      */
     public static Bitmap downsampleBitmap(FileDescriptor bitmapFD, int maxPixels) {
@@ -410,7 +410,7 @@ public class Utils {
         while (width * height > maxPixels) {
             width /= 2;
             height /= 2;
-            ratio++;
+            ratio *= 2;
         }
         opts.inJustDecodeBounds = false;
         opts.inSampleSize = ratio;
@@ -607,6 +607,8 @@ public class Utils {
                 if (StringUtils.isBlank(storedDeviceId)) {
                     storedDeviceId = UUID.randomUUID().toString();
                     Log.w(tag, "AdvertisingId not available, generating UUID for this device");
+                    PreferenceManager.getDefaultSharedPreferences(context).edit()
+                            .putString("deviceId", storedDeviceId).apply();
                 }
                 mDeviceId = storedDeviceId;
             }
@@ -865,7 +867,9 @@ public class Utils {
     public static void copyToClipboard(Context context, CharSequence itemDescription, CharSequence text, boolean showToast) {
         ClipboardManager clipboard = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(itemDescription, text));
-        makeToast(context, context.getString(R.string.copy_to_clipboard_toast, itemDescription), Toast.LENGTH_LONG).show();
+        if (showToast) {
+            makeToast(context, context.getString(R.string.copy_to_clipboard_toast, itemDescription), Toast.LENGTH_LONG).show();
+        }
     }
 
     public static void copyToClipboard(Context context, int descriptionResId, CharSequence text, boolean showToast) {
@@ -1099,14 +1103,16 @@ public class Utils {
     }
 
     /**
-     * One year is subtracted while this year's day-of-year is still before the birth day-of-year.
+     * One year is subtracted while today's month and day are still before the birth month and day.
      */
     private static int getAge(Calendar dateOfBirth) {
         Calendar today = Calendar.getInstance();
 
         int age = today.get(Calendar.YEAR) - dateOfBirth.get(Calendar.YEAR);
 
-        if (today.get(Calendar.DAY_OF_YEAR) < dateOfBirth.get(Calendar.DAY_OF_YEAR)){
+        if (today.get(Calendar.MONTH) < dateOfBirth.get(Calendar.MONTH)
+                || (today.get(Calendar.MONTH) == dateOfBirth.get(Calendar.MONTH)
+                    && today.get(Calendar.DAY_OF_MONTH) < dateOfBirth.get(Calendar.DAY_OF_MONTH))){
           age--;
         }
 
@@ -1212,7 +1218,8 @@ public class Utils {
         for (String key : bundle.keySet()) {
             sb.append("\n    ");
             Object value = bundle.get(key);
-            sb.append("key=\"" + key + "\" value=\"" + value.toString() + "\" (" + value.getClass().getName() + ")");
+            sb.append("key=\"" + key + "\" value=\"" + String.valueOf(value) + "\" ("
+                    + (value == null ? "null" : value.getClass().getName()) + ")");
         }
         sb.append("\n}");
         return sb.toString();
@@ -1480,7 +1487,7 @@ public class Utils {
         FileOutputStream out = null;
         try {
             FileDescriptor fd = context.getContentResolver().
-                openFileDescriptor(uri, "rw").getFileDescriptor();
+                openFileDescriptor(uri, "rwt").getFileDescriptor();
             out = new FileOutputStream(fd);
         } catch (FileNotFoundException e) {
             return null;
@@ -1528,6 +1535,7 @@ public class Utils {
     }
 
     public static long getGmtOffset() {
+        timeForGmtOffset.setToNow();
         return timeForGmtOffset.gmtoff;
     }
 
@@ -1594,9 +1602,9 @@ public class Utils {
         if(strategy == BaseApplication.AuthStrategy.VK) {
             if(!VK.isLoggedIn()) {
                 Log.w(tag, "not logged in VK");
-                return;
+            } else {
+                VK.logout();
             }
-            VK.logout();
         } else if(strategy == BaseApplication.AuthStrategy.FACEBOOK) {
             LoginManager.getInstance().logOut();
         }
@@ -2014,7 +2022,7 @@ public class Utils {
         // This also catches a fully transparent bitmap, where xOffset and yOffset are still
         // Integer.MAX_VALUE. The caller then gets the input back if resample is set, otherwise
         // null.
-        if ((xOffset >= rowWidth) || (yOffset >= rowHeight)) {
+        if ((xOffset > rowWidth) || (yOffset > rowHeight)) {
             if (resample) {
                 return bitmap;
             } else {
