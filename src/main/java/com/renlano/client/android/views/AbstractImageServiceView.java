@@ -63,6 +63,7 @@ public abstract class AbstractImageServiceView extends ImageView {
                 loadImage(serviceCallback, pendingLoad);
                 pendingLoad = false;
             } catch (RemoteException e) {
+                setRequested(false);
             }
         }
         super.onDraw(canvas);
@@ -119,11 +120,10 @@ public abstract class AbstractImageServiceView extends ImageView {
 
     public void setImageService(IImageService imageService) {
         // The old service must still be assigned when cancelling, because releaseImage goes
-        // through it; a new service only needs a redraw, which issues the request.
+        // through it; a new service then gets a redraw, which issues the request.
         if (this.imageService != imageService) {
-            if (imageService == null) {
-                cancelRequest();
-            } else {
+            cancelRequest();
+            if (imageService != null) {
                 invalidate();
             }
             this.imageService = imageService;
