@@ -74,16 +74,16 @@ public class ArcCountDownTimerView extends TextView {
                     getMeasuredWidth() - getPaddingRight(), getMeasuredHeight() - getPaddingBottom());
         }
         arcPath.reset();
-        // A zero sweep adds no curve, so the path is one segment from the point at startAngle on
-        // the bounds oval to the centre.
-        arcPath.addArc(arcBounds, startAngle, 0);
+        // The arc sweeps currentAngle degrees from startAngle on the bounds oval, and the line to
+        // the centre makes the path a wedge.
+        arcPath.addArc(arcBounds, startAngle, currentAngle);
         arcPath.lineTo(arcBounds.centerX(), arcBounds.centerY());
     }
 
     @Override
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (changed) {
+        if (changed || buffer == null) {
             updateArcPath();
             int width = right - left;
             int height = bottom - top;
@@ -103,7 +103,7 @@ public class ArcCountDownTimerView extends TextView {
     @Override
     public final void draw(Canvas canvas) {
         // The buffer persists between frames, so it is cleared first; it exists only after a
-        // changed layout and before detach.
+        // layout and before detach.
         buffer.eraseColor(Color.TRANSPARENT);
         final Canvas bufferCanvas = this.bufferCanvas;
         // Restoring to this count undoes the clip even if super.draw throws.
@@ -121,10 +121,9 @@ public class ArcCountDownTimerView extends TextView {
             super.draw(bufferCanvas);
         } finally {
             bufferCanvas.restoreToCount(saveCount);
-            onDraw(bufferCanvas);
         }
 
-        canvas.drawBitmap(buffer, getLeft(), getTop(), null);
+        canvas.drawBitmap(buffer, 0, 0, null);
     }
 
     @Override
