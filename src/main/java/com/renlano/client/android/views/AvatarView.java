@@ -83,7 +83,7 @@ public class AvatarView extends AbstractImageServiceView {
     public final void releaseImage(ImageHandler imageCallback) throws RemoteException {
         // 0 marks nothing loaded, so isSameRequest fails for every valid id.
         loadedUserId = 0;
-        imageService.cancelAvatarRequest(userId, computeSize(), imageCallback);
+        imageService.cancelAvatarRequest(userId, lastSize, imageCallback);
     }
 
     /**
