@@ -91,6 +91,7 @@ public class BestFitImageView extends View {
 
     @Override
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        releaseDrawable();
         loadDrawable();
     }
 
