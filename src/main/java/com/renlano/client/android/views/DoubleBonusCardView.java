@@ -82,7 +82,7 @@ public class DoubleBonusCardView extends ImageServiceView {
     @Override
     public final boolean performClick() {
         if (!super.performClick()) {
-            if (fragmentHelper.fragmentOrActivity != null) {
+            if (fragmentHelper.fragmentOrActivity == null) {
                 Log.e("DoubleBonusCardView", "FragmentManager is not set!");
             }
         }
