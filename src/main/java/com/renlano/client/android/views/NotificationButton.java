@@ -124,6 +124,9 @@ public class NotificationButton extends FrameLayout {
             blinkAnimation.setDuration(500);
             blinkAnimation.setRepeatMode(Animation.REVERSE);
             blinkAnimation.setRepeatCount(Animation.INFINITE);
+        } else if (!enabled && (blinkAnimation != null)) {
+            bubble.clearAnimation();
+            blinkAnimation = null;
         }
         updateVisibility();
     }
