@@ -46,10 +46,10 @@ public class SizeAdjustingTextView extends AppCompatTextView {
     // patterns for creating font gradients
     public static final Pattern bracketPattern = Pattern.compile("\\[(.*?)\\]");
     /**
-     * Matches a comma-separated list of name=true or name=false pairs; group 1 is the name and
+     * Matches one name=true or name=false pair of a comma-separated list; group 1 is the name and
      * group 2 the flag.
      */
-    public static final Pattern statePattern = Pattern.compile("(?:\\s*(?:(\\w+)\\s*=\\s*(true|false)\\s*,?)+)");
+    public static final Pattern statePattern = Pattern.compile("\\s*(\\w+)\\s*=\\s*(true|false)\\s*,?");
 
     public CharSequence text;
     public BufferType bufferType;
