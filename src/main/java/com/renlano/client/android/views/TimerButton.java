@@ -63,7 +63,9 @@ public class TimerButton extends AppCompatButton {
             try {
                 enableTimeout = a.getInteger(R.styleable.TimerButton_enableTimeout, DEFAULT_ENABLE_TIMEOUT);
                 int drawableId = a.getResourceId(R.styleable.TimerButton_progressDrawable, 0);
-                progressDrawable = ContextCompat.getDrawable(getContext(), drawableId);
+                if (drawableId != 0) {
+                    progressDrawable = ContextCompat.getDrawable(getContext(), drawableId);
+                }
             } finally {
                 a.recycle();
             }
@@ -141,7 +143,9 @@ public class TimerButton extends AppCompatButton {
             if (progressAnimator != null) {
                 progressAnimator.cancel();
             }
-            clipDrawable.setAlpha(0);
+            if (clipDrawable != null) {
+                clipDrawable.setAlpha(0);
+            }
             super.setEnabled(enabled);
         }
     }
