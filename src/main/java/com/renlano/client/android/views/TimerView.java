@@ -61,6 +61,9 @@ public class TimerView extends TextView {
         return true;
     });
 
+    /** Whether a tick was pending when the view was detached. */
+    private boolean tickPendingOnDetach;
+
     /** Called when a countdown reaches zero. */
     public interface OnTimeIsOverListener {
         void onTimeIsOver();
@@ -190,6 +193,7 @@ public class TimerView extends TextView {
         timeModel.advanceTime(timeout);
         lastTickTime = SystemClock.elapsedRealtime();
         started = true;
+        handler.removeMessages(1);
         // Posts message 1 at once rather than delayed.
         handler.sendMessage(handler.obtainMessage(1));
         updateText();
@@ -248,6 +252,22 @@ public class TimerView extends TextView {
         } else {
             setText(textBuilder);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tickPendingOnDetach && started && !handler.hasMessages(1)) {
+            handler.sendMessage(handler.obtainMessage(1));
+        }
+        tickPendingOnDetach = false;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        tickPendingOnDetach = handler.hasMessages(1);
+        handler.removeMessages(1);
+        super.onDetachedFromWindow();
     }
 
     public void setOnTimeIsOverListener(OnTimeIsOverListener listener) {
