@@ -102,7 +102,7 @@ public class TutorialView extends TextView {
                 } else {
                     inListener.onAnimationEnd(null);
                 }
-                // Only the show branch calls super.setVisibility here.
+                // The animated hide branch does not call super.setVisibility here.
                 super.setVisibility(visibility);
             } else if (previousVisibility == VISIBLE) {
                 if (inAnimation != null) {
@@ -113,6 +113,8 @@ public class TutorialView extends TextView {
                 } else {
                     outListener.onAnimationEnd(null);
                 }
+            } else {
+                super.setVisibility(visibility);
             }
         }
     }
