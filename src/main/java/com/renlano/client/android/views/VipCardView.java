@@ -63,6 +63,7 @@ public class VipCardView extends FrameLayout implements UserPrivacyApi {
                 validThruView = null;
             }
 
+            a.recycle();
             a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ImageServiceView, 0, 0);
             // The image size is applied only when both width and height are set.
             if (a.hasValue(R.styleable.ImageServiceView_imageWidth) && a.hasValue(R.styleable.ImageServiceView_imageHeight)) {
