@@ -377,7 +377,7 @@ public class ThousandGameLogic implements GameLogic {
             List<ThCard> cards = (List<ThCard>)move;
             if (!thGameState.logic.exchangingCards(cards)) {
                 String errMess = "Couldn't make cards exchange from place #"
-                    + gamer.getPlaceNumber() + " cards: " + cards.get(0) + " " + cards.get(1);
+                    + gamer.getPlaceNumber() + " cards: " + cards;
                 throw new ValidateException(errMess);
             }
             // All hands are re-sorted after the exchange, because cards moved between players.
