@@ -18,7 +18,7 @@ public class Utils
         int crc = 0xFFFF;
         for (int i = 0; i < arr.length; i++)
         {
-            crc = crc ^ arr[i];
+            crc = crc ^ (arr[i] & 0xFF);
             for (int a = 0; a < 8; a++)
             {
                 if ((crc & 0x0001) == 0x0001)
