@@ -282,7 +282,9 @@ public class StreamTransport implements Transport {
                     }
                     try {
                         // Woken by write() after adding a message, or by close().
-                        outQueue.wait();
+                        if (isRunning()) {
+                            outQueue.wait();
+                        }
                     } catch (InterruptedException ex) {
                         // nothing
                     }
