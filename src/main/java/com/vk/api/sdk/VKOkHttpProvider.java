@@ -34,7 +34,7 @@ public abstract class VKOkHttpProvider {
         private volatile OkHttpClient okHttpClient = null;
 
         @Override
-        public OkHttpClient getClient() {
+        public synchronized OkHttpClient getClient() {
             if (okHttpClient == null) {
                 OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -59,7 +59,7 @@ public abstract class VKOkHttpProvider {
         }
 
         @Override
-        public void updateClient(BuilderUpdateFunction f) {
+        public synchronized void updateClient(BuilderUpdateFunction f) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "f");
             // getClient runs first, so a default client is built if none exists yet. The builder f
             // returns then replaces the current client.
