@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import android.util.Log;
 
 import com.renlano.client.android.app.activities.InfocenterActivity;
 import com.renlano.client.android.services.messaging.MessagingService;
@@ -18,6 +19,7 @@ public final class AcceptCallback implements EventsCallback {
         try {
             activity.infocenterService.addToFriends(item.userId, item.extras.getString(MessagingService.KEY_CONTACT_JID));
         } catch (RemoteException e) {
+            Log.e("AcceptCallback", "Could not accept friend request", e);
         }
     }
 }
