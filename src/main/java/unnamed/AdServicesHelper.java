@@ -29,7 +29,7 @@ public abstract class AdServicesHelper {
      * Unit 1 is dip: 10 at density 2.0 gives 20 pixels.
      */
     public static float toPixels(float f, DisplayMetrics displayMetrics) {
-        return TypedValue.deriveDimension(1, f, displayMetrics);
+        return TypedValue.applyDimension(1, f, displayMetrics);
     }
 
     /**
