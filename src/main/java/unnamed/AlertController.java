@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference;
  */
 public final class AlertController {
     public CharSequence message;
-    public AlertController.RecycleListView listView;
+    public RecycleListView listView;
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;
