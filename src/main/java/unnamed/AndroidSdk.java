@@ -17,7 +17,7 @@ public abstract class AndroidSdk
     Integer result;
     try
     {
-      Class sdkVersionClass = Class.forName("android.os.Build.VERSION");
+      Class sdkVersionClass = Class.forName("android.os.Build$VERSION");
       Field sdkInt = sdkVersionClass.getField("SDK_INT");
       Object value = sdkInt.get(/* static field */null);
       result = value instanceof Integer ? (Integer) value : null;
