@@ -154,14 +154,13 @@ public abstract class AppUtils {
     public static void logout(final BaseAppServiceActivity activity) {
         final BaseApplication app = activity.app;
         BaseApplication.AuthStrategy strategy = app.getAuthStrategy();
-        // When the VK session is already gone, the method returns here. Server logout, clearing
-        // currentAccount and the login screen are then all skipped.
+        // When the VK session is already gone, only the VK logout call is skipped.
         if (strategy == BaseApplication.AuthStrategy.VK) {
             if (!VK.isLoggedIn()) {
                 Log.w("uy5", "not logged in VK");
-                return;
+            } else {
+                VK.logout();
             }
-            VK.logout();
         } else if (strategy == BaseApplication.AuthStrategy.FACEBOOK) {
             LoginManager.getInstance().logOut();
         }
@@ -275,7 +274,7 @@ public abstract class AppUtils {
         Uri result = FileProvider.getUriForFile(activity, activity.getPackageName(), shareFile);
         FileOutputStream out = null;
         try {
-            out = new FileOutputStream(activity.getContentResolver().openFileDescriptor(result, "rw").getFileDescriptor());
+            out = new FileOutputStream(activity.getContentResolver().openFileDescriptor(result, "rwt").getFileDescriptor());
             out.write(data);
             out.flush();
         } catch (IOException e) {
@@ -799,6 +798,7 @@ public abstract class AppUtils {
                 if (TextHelper.isEmpty(id)) {
                     id = UUID.randomUUID().toString();
                     Log.w("uy5", "AdvertisingId not available, generating UUID for this device");
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putString(PREF_DEVICE_GENERATED_ID, id).apply();
                 }
                 deviceId = id;
             }
