@@ -30,7 +30,7 @@ public final class ApplicationInfo extends ValueObject {
         if (other == this) {
             return true;
         }
-        if (other instanceof ValueObject) {
+        if (other instanceof ApplicationInfo) {
             ValueObject otherApp = (ValueObject) other;
             if (identifier.equals(((ApplicationInfo) otherApp).identifier)) {
                 if (version.equals(((ApplicationInfo) otherApp).version)) {
