@@ -163,7 +163,7 @@ public final class AudioTrackSelection extends TrackSelectionInfo implements Com
 						: TrackSelectionHelper.FORMAT_VALUE_ORDERING.descending();
 
 				Comparator<Integer> bitrateComparator =
-						selectionParams.forceHighestSupportedBitrate ? TrackSelectionHelper.FORMAT_VALUE_ORDERING.descending() : TrackSelectionHelper.NO_ORDER;
+						selectionParams.forceLowestBitrate ? TrackSelectionHelper.FORMAT_VALUE_ORDERING.descending() : TrackSelectionHelper.NO_ORDER;
 
 						// Earlier links decide first. Indexes use reverse order, so the smaller
 						// index wins. The last bitrate tie-break applies only when languages are
