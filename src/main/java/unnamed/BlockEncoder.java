@@ -115,13 +115,13 @@ public final class BlockEncoder {
                 BitReaderSource outBuf = this.literalBuffer;
                 // Without per-sample subsample data, this builds a single entry. Bytes 0–1 hold
                 // count 1, bytes 2–3 hold the clear bytes, and bytes 4–7 hold limitA big-endian.
-                // Byte 2 is forced to 0, so only the low 8 bits of limitB are kept. For example,
+                // Bytes 2–3 hold limitB big-endian, keeping its low 16 bits. For example,
                 // limitB 5 and limitA 100 give 00 01 00 05 00 00 00 64.
                 if (extraFlag == 0) {
                     outBuf.resize(8);
                     outBuf.data[0] = 0;
                     outBuf.data[1] = 1;
-                    outBuf.data[2] = (byte) 0;
+                    outBuf.data[2] = (byte) (limitB >> 8 & 255);
                     outBuf.data[3] = (byte) (limitB & 255);
                     outBuf.data[4] = (byte) (limitA >> 24 & 255);
                     outBuf.data[5] = (byte) (limitA >> 16 & 255);
