@@ -6,10 +6,11 @@ import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class BonusListMessage extends MessageMicro {
-    public List items;
+    public List items = Collections.emptyList();
     public boolean hasHeader;
     public OneofMessage header;
     public int cachedSize;
