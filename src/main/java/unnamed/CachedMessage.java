@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class CachedMessage extends MessageMicro {
     public boolean hasMessage;
     public ResultResponse message;
-    public int cachedSize;
+    public int cachedSize = -1;
 
     @Override
     public final MessageMicro mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
@@ -37,8 +37,8 @@ public final class CachedMessage extends MessageMicro {
 
     @Override
     public final int getCachedSize() {
-        // cachedSize starts at 0 here, not -1, so before any size computation this returns 0
-        // without computing.
+        // cachedSize starts at -1, so before any size computation this computes the size
+        // first.
         if (this.cachedSize < 0) {
             getSerializedSize();
         }
