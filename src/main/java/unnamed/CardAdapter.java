@@ -68,6 +68,9 @@ public final class CardAdapter extends BaseAdapter {
 
     public final void addCard(IThousandCard card) {
         items.add(card);
+        if (order != null) {
+            Collections.sort(items, order);
+        }
         notifyDataSetChanged();
     }
 
