@@ -38,7 +38,7 @@ public final class ClubTournamentsListDispatcher extends ListenerRegistry2 {
         try {
             // Message type 16 maps to transaction 5, 17 to 6, and 18 to 7. Codes 5 and 7 carry
             // tournament info; code 6 carries only the id.
-            switch (message.type.ordinal()) {
+            switch (AppUtils.getEnumNumber(message.type)) {
 
             case 16: {
                 IClubTournamentInfo tournamentInfo = new IClubTournamentInfo(
