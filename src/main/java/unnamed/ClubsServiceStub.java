@@ -111,6 +111,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
             manager.userClubsListListeners.removeListener(listener);
         } catch (JagServiceBase.ChannelBusyException e) {
             // handled by the warning below
+            manager.userClubsListListeners.removeListener(listener);
         }
         Log.w("xc0", "Can't subscribe to user clubs list events");
         return false;
@@ -145,6 +146,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
             manager.clubInfoListeners.removeListener(listener);
         } catch (JagServiceBase.ChannelBusyException e) {
             // handled by the warning below
+            manager.clubInfoListeners.removeListener(listener);
         }
         Log.w("xc0", "Can't subscribe to club info");
         return false;
@@ -172,6 +174,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
             manager.membersListListeners.unregister(listener);
         } catch (JagServiceBase.ChannelBusyException e) {
             // handled by the warning below
+            manager.membersListListeners.unregister(listener);
         }
         Log.w("xc0", "Can't subscribe to club members list events");
         return false;
@@ -280,6 +283,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
             manager.tablesListListeners.unregister(listener);
         } catch (JagServiceBase.ChannelBusyException e) {
             // handled by the warning below
+            manager.tablesListListeners.unregister(listener);
         }
         Log.w("xc0", "Can't subscribe to club tables list events");
         return false;
@@ -327,6 +331,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
             manager.tournamentsListListeners.unregister(listener);
         } catch (JagServiceBase.ChannelBusyException e) {
             // handled by the warning below
+            manager.tournamentsListListeners.unregister(listener);
         }
         Log.w("xc0", "Can't subscribe to club active tournaments list events");
         return false;
@@ -417,6 +422,7 @@ public final class ClubsServiceStub extends Binder implements IClubsService {
             manager.newsListeners.unregister(listener);
         } catch (JagServiceBase.ChannelBusyException e) {
             // handled by the warning below
+            manager.newsListeners.unregister(listener);
         }
         Log.w("xc0", "Can't subscribe to club news events");
         return false;
