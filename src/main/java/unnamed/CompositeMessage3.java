@@ -12,7 +12,7 @@ import java.io.IOException;
  * A field is written only when its has-flag is set.
  */
 public final class CompositeMessage3 extends MessageMicro {
-    public int sizeCache;
+    public int sizeCache = -1;
 
     @Override // com.google.protobuf.micro.MessageMicro
     public final int getCachedSize() {
