@@ -16,7 +16,7 @@ public final class ContainerMessage2 extends MessageMicro {
    public ResultResponse header;
    public boolean hasBody;
    public TournamentServiceMessagesContainer.LeaderboardInfo body;
-   public int cachedSize;
+   public int cachedSize = -1;
 
    @Override
    public final int getCachedSize() {
