@@ -9,7 +9,7 @@ import java.io.IOException;
 public final class ContainerMessage3 extends MessageMicro {
     public ResultResponse message;
     public boolean hasMessage;
-    public int cachedSize;
+    public int cachedSize = -1;
 
     @Override // com.google.protobuf.micro.MessageMicro
     public final int getCachedSize() {
