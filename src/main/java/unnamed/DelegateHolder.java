@@ -88,9 +88,9 @@ public final class DelegateHolder implements ResultCallback, InsetsListener, Mes
 
     /**
      * Every child receives the same insets, not what the previous child left over. Each side of
-     * the Rect ends at the smallest value any child returned, and that amount is removed from the
-     * pager's insets. Example: with top 48 and children returning 48 and 0, nothing is removed and
-     * top stays 48. With no children, the Rect keeps the pager's own values, so all insets are
+     * the Rect ends at the smallest value any child returned, and that amount is kept as the
+     * pager's remaining insets. Example: with top 48 and children returning 48 and 0, top becomes
+     * 0. With no children, the Rect keeps the pager's own values, so no insets are
      * removed.
      */
     @Override
@@ -116,7 +116,7 @@ public final class DelegateHolder implements ResultCallback, InsetsListener, Mes
             rect.right = Math.min(childInsets.right(), rect.right);
             rect.bottom = Math.min(childInsets.bottom(), rect.bottom);
         }
-        return windowInsetsCompatBuilderOnApplyWindowInsets.inset(rect.left, rect.top, rect.right, rect.bottom);
+        return windowInsetsCompatBuilderOnApplyWindowInsets.inset(windowInsetsCompatBuilderOnApplyWindowInsets.left() - rect.left, windowInsetsCompatBuilderOnApplyWindowInsets.top() - rect.top, windowInsetsCompatBuilderOnApplyWindowInsets.right() - rect.right, windowInsetsCompatBuilderOnApplyWindowInsets.bottom() - rect.bottom);
     }
 
     /**
