@@ -121,7 +121,7 @@ public final class DivAction2 implements JsonSerializable2 {
 			json.put("download_callbacks", callbacks.toJson());
 		}
 		JsonUtils2.writeExpression(json, "is_enabled", this.isEnabled, TypeConverter.BOOLEAN);
-		JsonUtils2.writeExpression(json, "log_id", this.logId, TypeConverter.BOOLEAN);
+		JsonUtils2.writeExpression(json, "log_id", this.logId, StringValidator.identity);
 		JsonUtils2.writeExpression(json, "log_url", this.logUrl, TypeConverter.URL);
 		JsonUtils2.writeList(json, "menu_items", this.menuItems);
 		JsonUtils2.writeValue(json, "payload", this.payload, StringValidator.identity);
