@@ -285,7 +285,7 @@ public class EncryptionManager implements ImageLoaderApi {
         if (permissionState == null) {
             permissionState = context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED;
         }
-        ((Boolean) cryptoState).booleanValue();
+        ((Boolean) permissionState).booleanValue();
         return (Boolean) permissionState;
     }
 
