@@ -18,7 +18,9 @@ public final class EnterKeyClickListener implements View.OnKeyListener {
 		// Only DPAD_CENTER is consumed, whatever the event action. Other keys, or a null listener,
 		// leave the event unhandled.
 		if (listener != null && keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
-			listener.onClick(v);
+			if (event.getAction() == KeyEvent.ACTION_UP) {
+				listener.onClick(v);
+			}
 			return true;
 		}
 		
