@@ -31,7 +31,7 @@ public final class FocusIdSetter extends LambdaBase implements sc2 {
                 view.setNextFocusForwardId(viewId);
                 // Forward focus and accessibility traversal both point at the view resolved from
                 // the same id, so keyboard and screen-reader order follow the same target.
-                view.setAccessibilityTraversalAfter(idResolver.a(id));
+                view.setAccessibilityTraversalBefore(viewId);
                 // Every branch returns UnitValue.INSTANCE as the function's result.
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
