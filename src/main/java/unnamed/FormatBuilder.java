@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.ColorInfo;
 import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Format;
@@ -65,7 +66,7 @@ public final class FormatBuilder {
         sampleRate = Format.NO_VALUE;
         pcmEncoding = Format.NO_VALUE;
         accessibilityChannel = Format.NO_VALUE;
-        cryptoType = 1;
+        cryptoType = C.CRYPTO_TYPE_NONE;
         tileCountHorizontal = Format.NO_VALUE;
         tileCountVertical = Format.NO_VALUE;
         bufferFlags = 0;
