@@ -41,7 +41,9 @@ public final class GameAdsAdapter extends RecyclerView.Adapter {
         GameAdsInfo gameAdsItem = (GameAdsInfo) this.items.get(i);
         TextView textView = gameAdsViewHolder.titleView;
         String title = gameAdsItem.getName();
-        // A null or blank title skips setText, so the view's current text stays.
+        // A null or blank title leaves the view empty on a single line.
+        textView.setMaxLines(1);
+        textView.setText("");
         if (title != null) {
             String trimmed = title.trim();
             if (!trimmed.isEmpty()) {
