@@ -1121,7 +1121,7 @@ public final class GameServiceStub extends Binder implements ServiceCallbackInte
             requested = response != null && response.hasResult ? GameTableManager.isResultOk(response.result) : false;
         } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("jf2", "Can't start join process to quick game");
-            return true;
+            requested = false;
         }
         if (requested) {
             return true;
