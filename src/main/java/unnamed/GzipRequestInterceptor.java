@@ -20,9 +20,12 @@ public final class GzipRequestInterceptor implements b53 {
         gp2 bodySink = new gp2(gzipped);
 
         dh4 outputStream = ke6.l(bodySink);
-        body.writeTo(outputStream);
-        // Closed before the buffer is wrapped so every written byte reaches it.
-        outputStream.close();
+        try {
+            body.writeTo(outputStream);
+        } finally {
+            // Closed before the buffer is wrapped so every written byte reaches it.
+            outputStream.close();
+        }
 
         return new OutputRequestBody(body, gzipped);
     }
