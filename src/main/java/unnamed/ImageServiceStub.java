@@ -127,7 +127,11 @@ public final class ImageServiceStub extends Binder implements ImageService {
 					long size = imageFile.length();
 					if (size != 0) {
 						byte[] bytes = new byte[(int) size];
-						is.read(bytes);
+						int offset = 0;
+						int count;
+						while (offset < bytes.length && (count = is.read(bytes, offset, bytes.length - offset)) > 0) {
+							offset += count;
+						}
 						return uploadAvatarBytes(bytes);
 					}
 				} catch (FileNotFoundException e) {
