@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class IntList extends BuilderUtils {
-    public int[] values;
+    public int[] values = new int[0];
 
     /**  The number of valid items in {@link #values}. */
     public int count;
