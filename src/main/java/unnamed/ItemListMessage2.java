@@ -7,12 +7,13 @@ import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class ItemListMessage2 extends MessageMicro {
     public boolean hasFirst;
     public OneofMessage first;
-    public List items;
+    public List items = Collections.emptyList();
     /**
      * A negative cachedSize makes getCachedSize() recompute it. getSerializedSize() always stores
      * a fresh value.
