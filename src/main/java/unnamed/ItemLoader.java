@@ -53,6 +53,9 @@ public final class ItemLoader extends AbstractAsyncTaskLoader {
 			default:
 			{
 				ArrayList fileList2 = null;
+				if (service == null) {
+					return fileList2;
+				}
 				// Mode 1 loads invitations starting at the offset passed to the constructor.
 				try {
 					fileList2 = service.getInvitationList(position);
