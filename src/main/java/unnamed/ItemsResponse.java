@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ItemsResponse extends MessageMicro {
     public ResultResponse head;
-    public List items;
+    public List items = new ArrayList();
     public int cachedSize;
     public boolean hasHead;
 
