@@ -24,7 +24,7 @@ public final class JackpotWheelBonusInfosListenerProxy implements ItemListListen
         Parcel _reply = Parcel.obtain();
         try {
             _data.writeInterfaceToken("com.renlano.client.android.services.action.aidl.JackpotWheelBonusInfosListener");
-            _data.writeList(items);
+            _data.writeTypedList(items);
             // Transaction codes must match the receiving stub: 2 is items added, 1 is items
             // changed and 3 is cleared. Flag 0 makes the call wait for the reply.
             remote.transact(2, _data, _reply, 0);
@@ -43,7 +43,7 @@ public final class JackpotWheelBonusInfosListenerProxy implements ItemListListen
         Parcel _reply = Parcel.obtain();
         try {
             _data.writeInterfaceToken("com.renlano.client.android.services.action.aidl.JackpotWheelBonusInfosListener");
-            _data.writeList(items);
+            _data.writeTypedList(items);
             remote.transact(1, _data, _reply, 0);
             _reply.readException();
         }
