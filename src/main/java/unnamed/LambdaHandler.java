@@ -82,8 +82,9 @@ public final class LambdaHandler extends LambdaBase implements Function1 {
                 PolymorphicBase node = (PolymorphicBase) p0;
                 Intrinsics.checkNotNullParameter(node, "node");
                 JsonEncoder encoder = (JsonEncoder) this.target;
-                // Encodes the node under the first entry of the encoder's path.
-                encoder.encode(node, (String) CollectionUtils.first(encoder.path));
+                // Encodes the node under the last entry of the encoder's path.
+                List tagPath = (List) encoder.path;
+                encoder.encode(node, (String) tagPath.get(tagPath.size() - 1));
                 return unit;
             case 2:
                 View view = (View) p0;
