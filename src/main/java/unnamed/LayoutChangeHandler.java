@@ -77,7 +77,9 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                             // The position is saved so the scaled values overwrite the ints that were
                             // just read.
                             int p = buffer.position();
-                            Rect padd = new Rect((int) (buffer.getInt() * wScale), (int) (buffer.getInt() * wScale), (int) (buffer.getInt() * hScale), (int) (buffer.getInt() * hScale));
+                            int chunkLeft = (int) (buffer.getInt() * wScale);
+                            int chunkRight = (int) (buffer.getInt() * wScale);
+                            Rect padd = new Rect(chunkLeft, (int) (buffer.getInt() * hScale), chunkRight, (int) (buffer.getInt() * hScale));
                             ((Buffer) buffer).position(p);
                             buffer.putInt(padd.left);
                             buffer.putInt(padd.right);
