@@ -100,9 +100,17 @@ public abstract class ListenerRegistry2 {
      * The non-short-circuit | makes the keyed listeners run even after an unkeyed match.
      */
     public boolean dispatch(MessageMicro messageMicro) {
-        boolean matchesAny = !((ArrayList) this.secondary).isEmpty() ? matchesAny(messageMicro, (ArrayList) this.secondary) : false;
         long keyOf = getKeyOf(messageMicro);
-        List list = (List) ((HashMap) this.primary).get(keyOf);
+        ArrayList unkeyed;
+        List list;
+        // Copies are taken under the lock, so delivery neither races with add/remove nor holds the
+        // lock while listeners run.
+        synchronized (this) {
+            unkeyed = new ArrayList((ArrayList) this.secondary);
+            list = (List) ((HashMap) this.primary).get(keyOf);
+            list = list != null ? new ArrayList(list) : null;
+        }
+        boolean matchesAny = !unkeyed.isEmpty() ? matchesAny(messageMicro, unkeyed) : false;
         if (list != null) {
             return matchesAny | matchesAny(messageMicro, list);
         }
