@@ -768,10 +768,16 @@ public final class MessagingService extends ProtocolServiceImpl {
         boolean opAdd;
         if (ignoreList != null) {
             // Edits go into a copy that replaces ignoreList only after the server answers without
-            // error; the copy holds the same item objects, so field changes below show in
-            // ignoreList at once.
-            ArrayList ignoreListCopy = new ArrayList(ignoreList);
+            // error; the copy holds copies of the items, so field changes below stay out of
+            // ignoreList until then.
+            ArrayList ignoreListCopy = new ArrayList(ignoreList.size());
+            for (IgnoreListItem ignoreEntry : (ArrayList<IgnoreListItem>)ignoreList) {
+                ignoreListCopy.add(copyIgnoreItem(ignoreEntry));
+            }
             IgnoreListItem userToIgnore = findIgnoreEntry(userId);
+            if (userToIgnore != null) {
+                userToIgnore = (IgnoreListItem)ignoreListCopy.get(ignoreList.indexOf(userToIgnore));
+            }
             if (userToIgnore == null) {
                 // user not ignored yet, so we calculate new order number for him
                 Integer maxOrderNumber = null;
@@ -879,6 +885,14 @@ public final class MessagingService extends ProtocolServiceImpl {
         showToast(toastMessage);
 
         return opResult;
+    }
+
+    private static IgnoreListItem copyIgnoreItem(IgnoreListItem item) {
+        try {
+            return (IgnoreListItem)new IgnoreListItem().mergeFrom(item.toByteArray());
+        } catch (InvalidProtocolBufferMicroException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     public final IgnoreListItem findIgnoreEntry(long userId) {
