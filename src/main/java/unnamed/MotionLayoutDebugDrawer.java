@@ -60,6 +60,7 @@ public final class MotionLayoutDebugDrawer {
         this.textPaint.setTextSize(motionLayout.getContext().getResources().getDisplayMetrics().density * 12.0f);
 
         this.rectPoints = new float[8];
+        this.path = new Path();
 
         this.pathPaint = new Paint();
         this.pathPaint.setAntiAlias(true);
