@@ -586,8 +586,7 @@ class MultiPurposeHolder : MediaLoadEventListener, DrmEventListener, ValueProvid
             val tmpFile =
                 File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.filesDir)
             val fos = FileOutputStream(tmpFile)
-            fos.write(json.toString().toByteArray(Charsets.UTF_8))
-            fos.close()
+            fos.use { it.write(json.toString().toByteArray(Charsets.UTF_8)) }
 
             // JSON and I/O failures stop here without reaching the caller. The data file is
             // replaced only by a successful rename.
