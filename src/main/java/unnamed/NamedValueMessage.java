@@ -13,7 +13,7 @@ public final class NamedValueMessage extends MessageMicro {
     public int count;
     public boolean hasOffset;
     public int offset;
-    public int cachedSize;
+    public int cachedSize = -1;
 
     /**
      * Returns the size from the last getSerializedSize call. It recomputes only while the cache is
