@@ -191,7 +191,7 @@ public final class ParameterValue {
               || (definition.getMaxVal() != null && definition.getMaxVal().hasIntVal()
                   && v > definition.getMaxVal().getIntVal())) {
             throw new IllegalArgumentException(
-                "Value is not in range! value=" + value
+                "Value is not in range! value=" + newValue
                     + " min=" + definition.getMinVal()
                     + " max=" + definition.getMaxVal());
           }
@@ -205,7 +205,7 @@ public final class ParameterValue {
               || (definition.getMaxVal() != null && definition.getMaxVal().hasLongVal()
                   && v > definition.getMaxVal().getLongVal())) {
             throw new IllegalArgumentException(
-                "Value is not in range! value=" + value + " min="
+                "Value is not in range! value=" + newValue + " min="
                     + definition.getMinVal()
                     + " max=" + definition.getMaxVal());
           }
