@@ -343,7 +343,8 @@ public class ThousandActiveTablesActivity extends GameplaySingleTableActivity {
                 sendButton.setOnClickListener(sendMessageOnClickListener);
             // A picked smile goes into the input as its first text variant, at the cursor.
             inputHelper = index -> messageInput.getText().replace(
-                    Math.max(0, messageInput.getSelectionStart()), Math.max(0, messageInput.getSelectionEnd()),
+                    Math.max(0, Math.min(messageInput.getSelectionStart(), messageInput.getSelectionEnd())),
+                    Math.max(0, Math.max(messageInput.getSelectionStart(), messageInput.getSelectionEnd())),
                     SmilesRecognitionHelper.getSmileVariant((char) (index + SmilesRecognitionHelper.SMILES_START_CHAR)));
             final ChatMenuClickListener showSmilePickerPopupListener = new ChatMenuClickListener(this);
             View smilePickBtn = view.findViewById(R.id.smile_pick_btn);
