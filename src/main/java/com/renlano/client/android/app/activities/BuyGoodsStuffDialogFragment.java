@@ -48,7 +48,8 @@ public class BuyGoodsStuffDialogFragment extends AppServiceDialogFragment {
     @Override
     public final void onServiceDisconnected() {
         // The image view is detached before the service references are dropped.
-        stuffImage.setImageService(null);
+        if (stuffImage != null)
+            stuffImage.setImageService(null);
 
         this.goodsService = null;
         this.service = null;
