@@ -87,4 +87,19 @@ public class LoginScreenTest {
         assertTrue(screen.isFinishing());
         assertEquals("Player", IConnectionConfiguration.getInstance((BaseApplication) app).getLogin());
     }
+
+    @Test
+    public void aLoginTheProgressScreenReportsDoneOpensTheLobbyWithoutAnotherProgressScreen() throws ReflectiveOperationException {
+        Context app = RuntimeEnvironment.getApplication();
+        BaseLoginActivity login = openLogin();
+        login.showLoginProgress();
+        Intent progress = shadowOf(login).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".ACTION_SHOW_LOGIN_PROGRESS", progress.getAction());
+        shadowOf(login).receiveResult(progress, android.app.Activity.RESULT_OK, null);
+        StringBuilder started = new StringBuilder();
+        for (Intent next; (next = shadowOf(login).getNextStartedActivity()) != null; )
+            started.append(next.getAction()).append(' ');
+        assertEquals(app.getPackageName() + ".ACTION_SHOW_SHELL ", started.toString());
+        assertTrue(login.isFinishing());
+    }
 }
