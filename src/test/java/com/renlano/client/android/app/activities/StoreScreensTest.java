@@ -265,4 +265,27 @@ public class StoreScreensTest {
         assertEquals(TextHelper.GROUPED_FORMAT.format(friend.getJm()), ((TextView) buddyRow.findViewById(R.id.info)).getText().toString());
         buddy.close();
     }
+
+    @Test
+    public void aSmilePickedOverATextSelectedBackwardsReplacesThatText() throws Exception {
+        StandInLogin session = login("smiler");
+        MessagingService messaging = session.service.getMessagingService();
+        session.await(messaging::isAuthorized);
+        try (WirePeer bert = new WirePeer(server.getPort(), "bert")) {
+            String bertJid = messaging.getIPC().getUserJid(bert.userId);
+            Intent intent = IntentHelper.newIntent("ACTION_OPEN_CHAT").putExtra("contactJid", bertJid).putExtra("contactName", "bert");
+            ChatsActivity chats = Robolectric.buildActivity(ChatsActivity.class, intent).setup().get();
+            session.await(() -> chats.chatController.getCurrentChat() != null);
+            chats.messageEditor.setText("hi bert");
+            // selected from the end back to the "b"
+            chats.messageEditor.setSelection(7, 3);
+            chats.findViewById(R.id.pickSmile).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            com.renlano.client.android.fragments.PickSmileDialog picker =
+                    (com.renlano.client.android.fragments.PickSmileDialog) chats.getFragmentManager().findFragmentByTag("pick_smile");
+            ((android.view.ViewGroup) picker.getView().findViewById(R.id.smilesGrid)).getChildAt(0).performClick();
+            assertEquals("hi " + com.renlano.client.android.helpers.SmilesRecognitionHelper.getSmileVariant(com.renlano.client.android.helpers.SmilesRecognitionHelper.SMILES_START_CHAR),
+                    chats.messageEditor.getText().toString());
+        }
+    }
 }
