@@ -29,7 +29,9 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements
         // A missing lifetime gives 0, so the dismiss is posted at once.
         long dialogLifetimeLeft = getIntent().getLongExtra("dialogLifetimeLeft", 0);
         try {
-            DialogFragment dialogFragment = dialogFragmentClass.newInstance();
+            // After a recreation the restored dialog is kept rather than shown a second time.
+            DialogFragment restored = (DialogFragment) getFragmentManager().findFragmentByTag("pending_dialog");
+            DialogFragment dialogFragment = restored != null ? restored : dialogFragmentClass.newInstance();
             // The fragment must implement OnDismissListenerProvider. Otherwise the RuntimeException
             // escapes onCreate, since the handlers below do not catch it.
             if (dialogFragment instanceof OnDismissListenerProvider) {
@@ -39,8 +41,10 @@ public class PendingDialogActivity extends BaseAppServiceActivity implements
             } else {
                 throw new RuntimeException("The class MUST implements OnDismissListenerProvider interface");
             }
-            dialogFragment.setArguments(dialogFragmentParams);
-            dialogFragment.show(getFragmentManager(), "pending_dialog");
+            if (restored == null) {
+                dialogFragment.setArguments(dialogFragmentParams);
+                dialogFragment.show(getFragmentManager(), "pending_dialog");
+            }
 
             // When the lifetime ends the dialog is dismissed, or the host finished if it can't be.
             final DialogFragment shown = dialogFragment;
