@@ -122,19 +122,19 @@ public class SupportMapFragment extends Fragment {
 	}
 	
 	/**
-	 * Arguments, when present, replace the options read by onInflate, which runs first for
+	 * Arguments holding options replace the options read by onInflate, which runs first for
 	 * layout-declared fragments. Defaults are used only if neither supplied any.
 	 */
 	@Override
 	public void onCreate (Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if(getArguments()!=null) {
+		if(getArguments()!=null && getArguments().getParcelable(HERE_MAP_OPTION_ARGUMENT_KEY)!=null) {
 			// If a non-null Bundle has been passed to the MapFragment using
 			// the Arguments intent parameter, read, and hope it contains 
 			// a GoogleMapOptions object
 			this.m_options = (GoogleMapOptions)getArguments().getParcelable(HERE_MAP_OPTION_ARGUMENT_KEY);
 		} else {
-			// If no Bundle intent has been passed, create a default
+			// If no options have been passed in the arguments, create a default
 			// GoogleMapsOptions instance if the m_options data
 			// structure has not been set yet
 			if (this.m_options == null) {
