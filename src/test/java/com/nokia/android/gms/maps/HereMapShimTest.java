@@ -77,4 +77,20 @@ public class HereMapShimTest {
         assertNotNull(mine[0]);
         assertEquals(pressed[0].latitude, mine[0].getLatitude(), 1e-9);
     }
+
+    @Test
+    public void fragmentMadeWithNoOptionsShowsAMapAndCloses() {
+        org.robolectric.android.controller.ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        MapFragment fragment = MapFragment.newInstance(null);
+        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+
+        assertNotNull(fragment.getMap());
+        controller.pause().stop().destroy();
+    }
 }
