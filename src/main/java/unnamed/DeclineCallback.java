@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import android.util.Log;
 
 import com.renlano.client.android.app.activities.InfocenterActivity;
 
@@ -17,6 +18,7 @@ public final class DeclineCallback implements EventsCallback {
         try {
             activity.infocenterService.removeFromFriends(item.userId);
         } catch (RemoteException e) {
+            Log.e("DeclineCallback", "Could not decline friend request", e);
         }
     }
 }
