@@ -338,4 +338,17 @@ public class ProfileScreensTest {
         assertEquals(BaseLoginActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
     }
 
+    @Test
+    public void aLogoutAfterTheVkSessionEndedStillLeavesTheServerAndShowsTheLoginScreen() throws InterruptedException {
+        IConnectionConfiguration.getInstance((BaseApplication) app).setAuthStrategy(BaseApplication.AuthStrategy.VK);
+        assertFalse(com.vk.api.sdk.VK.isLoggedIn());
+        SettingsActivity settings = open(IntentHelper.newIntent("ACTION_SHOW_SETTINGS"), ThousandSettingsActivity.class);
+        settings.findViewById(R.id.btnLogout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
+        assertTrue(waitFor(() -> calls.contains("onLogout")));
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(BaseLoginActivity.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+    }
+
 }
