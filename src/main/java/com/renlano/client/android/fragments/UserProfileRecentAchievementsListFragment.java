@@ -94,11 +94,8 @@ public class UserProfileRecentAchievementsListFragment extends AppServiceListFra
                     return x.getIsComplete() ? -1 : 1;
                 return Long.compare(y.getCompleteDate(), x.getCompleteDate());
             });
-            // start from an empty adapter so a repeated delivery replaces the items
-            AchievementsAdapter freshAdapter = new AchievementsAdapter(this, getActivity());
-            freshAdapter.imageService = achievementsAdapter.imageService;
-            achievementsAdapter = freshAdapter;
-            setAdapter(achievementsAdapter);
+            // emptied first so a repeated delivery replaces the items
+            achievementsAdapter.clear();
             // three slots: an achieved item or an empty placeholder, then the "see all" item
             for (int i = 0; i < 3; i++) {
                 if (i < result.size() && result.get(i).getProto().getIsComplete()) {

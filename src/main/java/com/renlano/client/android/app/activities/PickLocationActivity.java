@@ -451,18 +451,14 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
                 mapFragment = new PickLocationAmazonMapsFragment();
             }
         }
-        if (savedInstanceState == null) {
-            getFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
-        }
 
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) {
-            Fragment restoredFragment = getFragmentManager().findFragmentById(R.id.map);
-            if (restoredFragment != null) {
-                mapFragment = restoredFragment;
-            } else {
-                getFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
-            }
+        // After a recreation the restored map fragment is kept rather than added a second time.
+        Fragment restoredFragment = savedInstanceState != null ? getFragmentManager().findFragmentById(R.id.map) : null;
+        if (restoredFragment != null) {
+            mapFragment = restoredFragment;
+        } else {
+            getFragmentManager().beginTransaction().add(R.id.map, mapFragment).commit();
         }
     }
 

@@ -92,8 +92,7 @@ public class UserPrivacyPropertiesActivity extends BaseAppServiceActivity {
                 // The loaded object is kept as rawProperties (what the server holds). The rows are
                 // built from, and edit, the list of a separate object created from it.
                 privacyProperties = new IUserPrivacyProperties(properties);
-                adapter = new PrivacyPropertyRowAdapter(this);
-                setAdapter(adapter);
+                adapter.clear();
                 for (IUserPrivacyProperty privacyPropertyMesage : (List<IUserPrivacyProperty>) privacyProperties.properties) {
                     UserPrivacyPropertyHolder privacyProperty = new UserPrivacyPropertyHolder();
                     privacyProperty.privacyProperty = privacyPropertyMesage;
