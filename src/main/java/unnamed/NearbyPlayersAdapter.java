@@ -23,7 +23,10 @@ public final class NearbyPlayersAdapter extends AbstractUsersListAdapter<NearbyP
         if (messagingService != service) {
             try {
                 if (messagingService != null) {
-                    messagingService.unsubscribeFromRosterEvents(rosterEventsListener);
+                    try {
+                        messagingService.unsubscribeFromRosterEvents(rosterEventsListener);
+                    } catch (RemoteException e) {
+                    }
                 }
                 messagingService = service;
                 if (messagingService != null) {
