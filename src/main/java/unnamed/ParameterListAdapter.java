@@ -114,7 +114,9 @@ public final class ParameterListAdapter extends BaseRowAdapter implements Compou
                 // swapped.
                 parameterValue.listener = this;
                 for (ParameterValue next : (List<ParameterValue>) parameterValue.getChildren(parameterValue.value)) {
-                    addNodes(next, position + 1);
+                    int sizeBefore = items.size();
+                    addNodes(next, position);
+                    position += items.size() - sizeBefore;
                 }
             }
         }
@@ -157,7 +159,9 @@ public final class ParameterListAdapter extends BaseRowAdapter implements Compou
                 // it.
                 int position = items.indexOf(holder) + 1;
                 for (ParameterValue childruntime2 : (List<ParameterValue>) parameterValue.getChildren(parameterValue.value)) {
+                    int sizeBefore = items.size();
                     addNodes(childruntime2, position);
+                    position += items.size() - sizeBefore;
                 }
             }
         }
