@@ -491,11 +491,13 @@ public final class PlayerStatisticsBinder extends Binder implements StatisticsSe
             // + 5 = 131077. Ids stay distinct only while kindId is in 0..65535.
             int registryId = (kind << 16) + kindId;
             
-            if ((registry = (StatisticsRegistry) service.statisticsRegistries.k(registryId, null)) == null) {
-                registry = new StatisticsRegistry(service, kind, kindId);
-                // The registry is created on first use and reused for later handlers with the same
-                // kind and id.
-                service.statisticsRegistries.m(registryId, registry);
+            synchronized (service.statisticsRegistries) {
+                if ((registry = (StatisticsRegistry) service.statisticsRegistries.k(registryId, null)) == null) {
+                    registry = new StatisticsRegistry(service, kind, kindId);
+                    // The registry is created on first use and reused for later handlers with the same
+                    // kind and id.
+                    service.statisticsRegistries.m(registryId, registry);
+                }
             }
         } catch(RemoteException e) {
             e.printStackTrace();
@@ -510,9 +512,11 @@ public final class PlayerStatisticsBinder extends Binder implements StatisticsSe
             int type = callback.getRatingType();
             // There is one rating registry per rating type, created on first use. Returns null if
             // the handler's getRatingType call fails.
-            if ((registry = (RatingRecordTask) service.ratingRegistries.k(type, null)) == null) {
-                registry = new RatingRecordTask(service, type);
-                service.ratingRegistries.m(type, registry);
+            synchronized (service.ratingRegistries) {
+                if ((registry = (RatingRecordTask) service.ratingRegistries.k(type, null)) == null) {
+                    registry = new RatingRecordTask(service, type);
+                    service.ratingRegistries.m(type, registry);
+                }
             }
         } catch(RemoteException e) {
             e.printStackTrace();
