@@ -87,7 +87,7 @@ public final class PrimitiveDescriptor2 implements SerialDescriptor {
 	}
 
 	@Override
-	public Intrinsics getKind()
+	public SerialKind getKind()
 	{
 		return kind;
 	}
