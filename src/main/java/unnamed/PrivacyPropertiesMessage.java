@@ -14,7 +14,7 @@ public final class PrivacyPropertiesMessage extends MessageMicro
 
     public boolean hasValue;
     public ProfileUpdateResponse value;
-    public int cachedSize;
+    public int cachedSize = -1;
 
     @Override
     public final int getCachedSize() {
