@@ -14,7 +14,7 @@ public final class ProtoPayloadMessage extends MessageMicro {
     public boolean hasSecond;
     public ClubServiceMessagesContainer.ClubInfo second;
 
-    public int cachedSize;
+    public int cachedSize = -1;
     @Override
     public final int getCachedSize() {
         // Only a negative cachedSize triggers a recompute. getSerializedSize stores its result
