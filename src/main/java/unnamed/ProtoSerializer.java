@@ -110,12 +110,13 @@ public final class ProtoSerializer implements JsonSerializable2
 		catch (Throwable t)
 		{
 			result = ResultFailures.createFailure(t);
+			throw new IllegalStateException("Writing state failed", t);
 		}
 		if (Results.exceptionOrNull(result) != null)
 		{
 			int level = LogConfig.level;
 		}
-		// Returns UnitValue whether or not the write succeeded; a failure stays only in result.
+		// Returns UnitValue once the write has succeeded; a failed write throws instead.
 		return dataOld1;
 	}
 }
