@@ -25,24 +25,24 @@ public abstract class QuickSortUtil {
         int i4 = i2;
         int i5 = values[IndexMath.b(i4, i3, 2, i3)];
         while (true) {
-            if ((descending ? i3 - i4 : i4 - i3) > 0) {
+            if (i3 > i4) {
                 break;
             }
             // These scans stop at elements equal to the pivot, which keeps the indices inside the
             // range.
-            while (values[i3] < i5) {
+            while (descending ? values[i3] > i5 : values[i3] < i5) {
                 i3++;
             }
             while (true) {
                 int[] iArr = values;
                 int i6 = iArr[i4];
-                if (i6 <= i5) {
+                if (descending ? i6 >= i5 : i6 <= i5) {
                     break;
                 } else {
                     i4--;
                 }
             }
-            if ((descending ? i3 - i4 : i4 - i3) <= 0) {
+            if (i3 <= i4) {
                 int[] iArr2 = values;
                 int i7 = iArr2[i3];
                 iArr2[i3] = iArr2[i4];
