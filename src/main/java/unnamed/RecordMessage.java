@@ -7,7 +7,7 @@ import com.google.protobuf.micro.MessageMicro;
 import java.io.IOException;
 
 public final class RecordMessage extends MessageMicro {
-    public int cachedSize;
+    public int cachedSize = -1;
     public long count;
     public boolean hasCount;
     public boolean hasDetail;
