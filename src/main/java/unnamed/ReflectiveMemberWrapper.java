@@ -27,8 +27,7 @@ public abstract class ReflectiveMemberWrapper extends PropertyReferenceBase
 
     @Override
     public BoundPropertyGetter getGetter() {
-        ((MutableProperty) getReflected()).getGetter();
-        return null;
+        return (BoundPropertyGetter) ((MutableProperty) getReflected()).getGetter();
     }
 
     public PropertySetter getSetter_2() {
