@@ -41,7 +41,7 @@ public final class RegistrationServiceProxy implements IRegistrationService {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(INTERFACE);
-            data.writeInt(0);
+            data.writeInt(param);
             mRemote.transact(4, data, reply, 0);
             // Rethrows an exception sent back by the remote side before any reply data is read.
             reply.readException();
