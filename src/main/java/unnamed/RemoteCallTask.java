@@ -40,6 +40,9 @@ public final class RemoteCallTask extends AbstractTaskLoader<Long> {
 
     public final Long execute() throws RemoteException {
         ITournamentService service = this.service;
+        if (service == null) {
+            throw new RemoteException();
+        }
         // The name goes first, then the game id and kind. A RemoteException from the service
         // propagates to the caller.
         return service.searchTournamentByName(cacheKey, requestFlags, requestCount);
