@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class RepeatedIntMessage extends MessageMicro {
     public List values;
-    public int cachedSize;
+    public int cachedSize = -1;
 
     @Override
     public int getCachedSize() {
@@ -53,7 +53,7 @@ public final class RepeatedIntMessage extends MessageMicro {
                 case 8: {
                     int i = input.readInt32();
                     // The list is replaced only while empty, so values parsed earlier are kept.
-                    if (values.isEmpty()) values = new ArrayList();
+                    if (values == null || values.isEmpty()) values = new ArrayList();
                     values.add(i);
                     break;
                 }
