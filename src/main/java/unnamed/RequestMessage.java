@@ -12,7 +12,7 @@ import java.io.IOException;
  * Micro protobuf message with optional field 1 header and optional field 2 action.
  */
 public final class RequestMessage extends MessageMicro {
-   public int cachedSize;
+   public int cachedSize = -1;
    public boolean hasHeader;
    public ActionServiceMessagesContainer.ActionMessage action;
    public OneofMessage header;
