@@ -15,7 +15,7 @@ import java.util.List;
  * non-null before size, merge or write is called.
  */
 public final class ResultMessage extends MessageMicro {
-   public int cachedSize;
+   public int cachedSize = -1;
    public boolean hasPayload;
    public List<VipStatusPrivilegeRec> entries;
    public OneofMessage payload;
