@@ -99,7 +99,7 @@ public final class RoundedRectDrawable extends Drawable {
     @SuppressWarnings("deprecation")
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
