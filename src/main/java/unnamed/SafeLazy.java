@@ -11,7 +11,14 @@ public final class SafeLazy implements xc3, Serializable {
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "c");
     public volatile Object initializer;
     // Holds the value; looked up by name through VALUE_UPDATER.
-    public volatile Object c;
+    public volatile Object c = UninitializedValue.INSTANCE;
+
+    public SafeLazy() {
+    }
+
+    public SafeLazy(qc2 initializer) {
+        this.initializer = initializer;
+    }
 
     private final Object writeReplace() {
         return new SerializedForm(getValue());
