@@ -25,8 +25,10 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
@@ -440,7 +442,14 @@ public final class ServerConnection
             BaseApplication baseapplication = (BaseApplication)((AppService) service).getApplication();
             char[] chars = "secret".toCharArray();
             // Only certificates in the bundled BKS store are trusted.
-            keyStore.load(baseapplication.getBaseContext().getResources().openRawResource(R.raw.trusted), chars);
+            InputStream trustStream = baseapplication.getBaseContext().getResources().openRawResource(R.raw.trusted);
+            try
+            {
+                keyStore.load(trustStream, chars);
+            } finally
+            {
+                trustStream.close();
+            }
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             tmf.init(keyStore);
@@ -449,14 +458,28 @@ public final class ServerConnection
             context.init(null, tmf.getTrustManagers(), new SecureRandom());
             SSLSocketFactory factory = context.getSocketFactory();
             SSLSocket sSLSocket = (SSLSocket )factory.createSocket();
-            // The 10000 ms read timeout applies only during the handshake.
-            sSLSocket.setSoTimeout(10000);
-            // The connect attempt is also limited to 10000 ms.
-            sSLSocket.connect(new InetSocketAddress(host, i), 10000);
-            sSLSocket.startHandshake();
-            // After the handshake, reads block with no time limit.
-            sSLSocket.setSoTimeout(0);
-            return sSLSocket;
+            try
+            {
+                // The 10000 ms read timeout applies only during the handshake.
+                sSLSocket.setSoTimeout(10000);
+                // The connect attempt is also limited to 10000 ms.
+                sSLSocket.connect(new InetSocketAddress(host, i), 10000);
+                sSLSocket.startHandshake();
+                if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, sSLSocket.getSession()))
+                {
+                    throw new SSLPeerUnverifiedException("Host name not verified: " + host);
+                }
+                // After the handshake, reads block with no time limit.
+                sSLSocket.setSoTimeout(0);
+                return sSLSocket;
+            } catch (Throwable th2)
+            {
+                try
+                {
+                    sSLSocket.close();
+                } catch (IOException ignored) { }
+                throw th2;
+            }
         } catch (Throwable th)
         {
             // Checked failures come out unchecked, so connect's catch of Exception sees them.
