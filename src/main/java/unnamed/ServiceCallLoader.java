@@ -46,12 +46,12 @@ public final class ServiceCallLoader extends AbstractTaskLoader<Void>
                     synchronized (atomicBoolean)
                     {
                         // Wait until the request completes or the loader is cancelled
-                        if (!this.completionLock.get() && !this.cancelled)
+                        while (!this.completionLock.get() && !this.cancelled)
                         {
                             try
                             {
-                                // A single wait, not a loop, so an interrupt or spurious wake-up
-                                // also falls through to the check below.
+                                // Waits in a loop, so an interrupt or spurious wake-up re-checks
+                                // the condition and keeps waiting.
                                 this.completionLock.wait();
                             }
                             catch (InterruptedException ignored)
