@@ -56,6 +56,9 @@ public final class ServiceCallLoader2 extends AbstractTaskLoader {
                 }
             }
             case 1: {
+                if (service == null) {
+                    return null;
+                }
                 try {
                     return ((IActionService) service).takeGift(((IGiftInfo) argument));
                 } catch (RemoteException e) {
