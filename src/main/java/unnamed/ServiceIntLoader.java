@@ -28,6 +28,9 @@ public final class ServiceIntLoader extends AbstractTaskLoader {
 
     @Override
     public final Object loadInBackground() {
+        if (this.service == null) {
+            return null;
+        }
         try {
             return this.service.spinJackpotWheel(this.wheelId);
         } catch (RemoteException ignored) {
