@@ -153,13 +153,13 @@ public abstract class ServiceRequestHandler  {
 				}
 				
 				// notify on response needs its lock, so a reply cannot be signalled before wait
-				// releases it. An interrupt is swallowed and its flag cleared.
+				// releases it. An interrupt ends the wait and its flag is set again.
 				synchronized (response) {
 					if (sendMessage(message)) {
 						try {
 							response.wait(15000);  // 等待15s后仍然没有返回响应，则结果为null
 						} catch (InterruptedException e) {
-							// empty catch block
+							Thread.currentThread().interrupt();
 						}
 					}
 				}
@@ -244,7 +244,7 @@ public abstract class ServiceRequestHandler  {
 						try {
 							messageCallback.wait(15000L);     // 同步等待响应消息的到来
 						} catch (InterruptedException ie) {
-							// empty catch block
+							Thread.currentThread().interrupt();
 						}
 					}
 					// 没有收到响应时由callback给出结果
