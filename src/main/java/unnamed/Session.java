@@ -78,7 +78,7 @@ public final class Session extends SessionEvent {
                                 if (deviceInfo == null ? otherDeviceInfo == null : deviceInfo.equals(otherDeviceInfo)) {
                                     EventList eventList = this.events;
                                     EventList otherEventList = session.events;
-                                    if ((eventList == null ? otherEventList == null : eventList.items.equals(otherEventList)) && this.generatorType == session.generatorType) {
+                                    if ((eventList == null ? otherEventList == null : otherEventList != null && eventList.items.equals(otherEventList.items)) && this.generatorType == session.generatorType) {
                                         return true;
                                     }
                                 }
