@@ -29,6 +29,7 @@ import com.renlano.client.android.utils.DrawableSpan;
 import com.renlano.client.android.utils.ShaderSpan;
 
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -127,9 +128,7 @@ public abstract class SpanMarkupParser {
             // color gets opaque alpha: #FF10FF becomes 0xFFFF10FF. An 8-digit color keeps its own:
             // #80FF10FF becomes 0x80FF10FF. The lookahead keeps the 6-digit rule off the first six
             // digits of an 8-digit color.
-            String stringSpan = "{" + TextUtils.substring(textWithoutUselessFragm, trimStart + 2, trimEnd - 1)
-                    .replaceAll("(#)([0-9a-fA-F]{6}(?![0-9a-fA-F]))", "0xFF$2")
-                    .replaceAll("(#)([0-9a-fA-F]{8}(?![0-9a-fA-F]))", "0x$2") + "}";
+            String stringSpan = "{" + convertHexColors(TextUtils.substring(textWithoutUselessFragm, trimStart + 2, trimEnd - 1)) + "}";
 
             JSONObject jsonObject;
             try {
@@ -236,7 +235,7 @@ public abstract class SpanMarkupParser {
 
                         // The value must name a Layout.Alignment constant: "center" gives
                         // ALIGN_CENTER. Anything else throws and ends this fragment.
-                        Layout.Alignment alignment = Layout.Alignment.valueOf("ALIGN_" + jsonObject.getString(key).toUpperCase());
+                        Layout.Alignment alignment = Layout.Alignment.valueOf("ALIGN_" + jsonObject.getString(key).toUpperCase(Locale.ROOT));
 
                         span = new AlignmentSpan.Standard(alignment);
                     } else if ("shader".equalsIgnoreCase(key) || "shaderRef".equalsIgnoreCase(key)) {
@@ -253,9 +252,7 @@ public abstract class SpanMarkupParser {
                             String resName = "string/" + jsonObject.getString(key);
                             int id = formatter.getResources().getIdentifier(resName, "string", formatter.getPackageName());
 
-                            String jsonString = formatter.getString(id)
-                                    .replaceAll("(#)([0-9a-fA-F]{6}(?![0-9a-fA-F]))", "0xFF$2")
-                                    .replaceAll("(#)([0-9a-fA-F]{8}(?![0-9a-fA-F]))", "0x$2");
+                            String jsonString = convertHexColors(formatter.getString(id));
 
                             jsonShader = new JSONObject(jsonString);
                         }
@@ -272,15 +269,15 @@ public abstract class SpanMarkupParser {
                         // each axis defaults to CLAMP. Names must match Shader.TileMode constants,
                         // case ignored.
                         if (jsonShader.has("tileMode")) {
-                            tileModeX = tileModeY = Shader.TileMode.valueOf(jsonShader.getString("tileMode").toUpperCase());
+                            tileModeX = tileModeY = Shader.TileMode.valueOf(jsonShader.getString("tileMode").toUpperCase(Locale.ROOT));
                         } else {
                             tileModeX = tileModeY = Shader.TileMode.CLAMP;
 
                             if (jsonShader.has("tileModeX")) {
-                                tileModeX = Shader.TileMode.valueOf(jsonShader.getString("tileModeX").toUpperCase());
+                                tileModeX = Shader.TileMode.valueOf(jsonShader.getString("tileModeX").toUpperCase(Locale.ROOT));
                             }
                             if (jsonShader.has("tileModeY")) {
-                                tileModeY = Shader.TileMode.valueOf(jsonShader.getString("tileModeY").toUpperCase());
+                                tileModeY = Shader.TileMode.valueOf(jsonShader.getString("tileModeY").toUpperCase(Locale.ROOT));
                             }
                         }
 
@@ -444,5 +441,17 @@ public abstract class SpanMarkupParser {
 
         // Returns the input itself when no fragment was found.
         return textWithoutUselessFragm;
+    }
+
+    // Converts #RRGGBB and #AARRGGBB colors to numbers, leaving quoted strings untouched.
+    private static String convertHexColors(String body) {
+        Matcher m = Pattern.compile("(\"(?:[^\"\\\\]|\\\\.)*\"|'(?:[^'\\\\]|\\\\.)*')|#([0-9a-fA-F]{8}|[0-9a-fA-F]{6})(?![0-9a-fA-F])", Pattern.DOTALL).matcher(body);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            String r = m.group(1) != null ? m.group(1) : (m.group(2).length() == 6 ? "0xFF" : "0x") + m.group(2);
+            m.appendReplacement(sb, Matcher.quoteReplacement(r));
+        }
+        m.appendTail(sb);
+        return sb.toString();
     }
 }
