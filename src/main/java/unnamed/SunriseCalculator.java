@@ -75,11 +75,11 @@ public final class SunriseCalculator
 		// Half-angle as a fraction of a full day.
 		double h = (float)(Math.acos(cosValue) / 6.283185307179586);
 
-		riseTime = Math.round((jnoon + h) * 8.64E07) + 946728000000L;
-		setTime = Math.round((jnoon - h) * 8.64E07) + 946728000000L;
+		riseTime = Math.round((jnoon - h) * 8.64E07) + 946728000000L;
+		setTime = Math.round((jnoon + h) * 8.64E07) + 946728000000L;
 
-		// State is 0 only when time lies after setTime and before riseTime.
-		if(setTime < time && riseTime > time)
+		// State is 0 only when time lies after riseTime and before setTime.
+		if(riseTime < time && setTime > time)
 			state = 0;
 		else
 			state = 1;
