@@ -42,12 +42,11 @@ public final class TabContainerAdapter extends BaseAdapter {
         if (view != null) {
             TabView2 tabView = (TabView2) view;
             getItem(i);
-            throw null;
+            return tabView;
         }
         getItem(i);
         ScrollingTabContainerView scrollingTabContainerView = this.tabContainer;
         scrollingTabContainerView.getClass();
-        new TabView2(scrollingTabContainerView, scrollingTabContainerView.getContext());
-        throw null;
+        return new TabView2(scrollingTabContainerView, scrollingTabContainerView.getContext());
     }
 }
