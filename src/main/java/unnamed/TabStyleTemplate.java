@@ -129,8 +129,8 @@ public final class TabStyleTemplate implements JsonSerializable2, JsonSerializab
     public static final TabStyleReaders activeTextColorTemplate = TabStyleReaders.z;
     public static final TabStyleReaders animationDurationTemplate = TabStyleReaders.A;
     public static final TabStyleReaders animationTypeTemplate = TabStyleReaders.B;
-    public static final TabStyleReaders cornerRadiusTemplate = TabStyleReaders.D;
-    public static final TabStyleReaders cornersRadiusTemplate = TabStyleReaders.C;
+    public static final TabStyleReaders cornerRadiusTemplate = TabStyleReaders.C;
+    public static final TabStyleReaders cornersRadiusTemplate = TabStyleReaders.D;
     public static final TabStyleReaders fontFamilyTemplate = TabStyleReaders.E;
     public static final TabStyleReaders fontSizeTemplate = TabStyleReaders.F;
     public static final TabStyleReaders fontSizeUnitTemplate = TabStyleReaders.G;
