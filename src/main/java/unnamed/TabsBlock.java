@@ -237,6 +237,9 @@ public final class TabsBlock implements Component, Stylable {
         hash += this.height.computeHash();
         String id = this.id;
         hash += id != null ? id.hashCode() : 0;
+        for (LayoutItem item : (List<LayoutItem>) this.items) {
+            hash += item.computeHash();
+        }
         LayoutProvider layoutProvider = this.layoutProvider;
         hash += layoutProvider != null ? layoutProvider.computeHash() : 0;
         EdgeInsets margins = this.margins;
