@@ -6,6 +6,7 @@ import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,11 +15,11 @@ import java.util.List;
  * cells in field 3.
  */
 public final class TabsMessage extends MessageMicro {
-   public int cachedSize;
-   public List cells;
+   public int cachedSize = -1;
+   public List cells = Collections.emptyList();
    public ResultResponse header;
    public boolean hasHeader;
-   public List rows;
+   public List rows = Collections.emptyList();
 
    @Override
    public final int getCachedSize() {
