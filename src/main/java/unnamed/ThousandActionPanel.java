@@ -165,6 +165,7 @@ public final class ThousandActionPanel
                 optionViews.add(button);
         }
 
+        hideOptions(currentMode);
         if (bidAction)
         {
             HumanMoveClickListener moveOverlay = this.moveOverlay;
