@@ -24,7 +24,7 @@ public final class TimedMessage extends MessageMicro {
     /**
      * A negative value makes getCachedSize() compute the size first.
      */
-    public int cachedSize;
+    public int cachedSize = -1;
 
     @Override
     public final int getCachedSize() {
