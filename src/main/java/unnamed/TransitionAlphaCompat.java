@@ -17,11 +17,13 @@ public class TransitionAlphaCompat extends ViewTransformBase {
         if (enabled) {
             try {
                 ViewUtilsHelper.invokeHiddenApi(view, transitionAlpha); // it works via a hidden api
+                return;
 
             } catch (NoSuchMethodError error) {
                 // the hidden api is missing, stop trying it
                 enabled = false;
             }
         }
+        super.setTransitionAlpha(view, transitionAlpha);
     }
 }
