@@ -32,6 +32,11 @@ public class TransitionVisibilityListener2 extends TransitionListenerBase {
     }
 
     @Override
+    public void onTransitionResume(Transition transition) {
+        JsonUtils2.suppressLayout(viewGroup, true);
+    }
+
+    @Override
     public void onTransitionEnd(Transition transition) {
         // A cancel has already restored layout, so end skips that step. The listener then removes
         // itself and fires only for one run.
