@@ -263,7 +263,7 @@ public final class UserProfileServiceImpl extends BaseAuthManager implements Use
 			message.field46 = pair;
 			NestedMessage47 response = (NestedMessage47) super.sendRequest(message, NestedMessage47.class);
 			// The flag is stored only when the server reports that the review was already added.
-			if(response != null && response.operationStatus.status == ErrorCode.APPLICATION_REVIEW_ALREADY_ADDED) {
+			if(response != null && response.operationStatus != null && response.operationStatus.status == ErrorCode.APPLICATION_REVIEW_ALREADY_ADDED) {
 				SharedPreferences prefs = getSettings().preferences;
 				SharedPreferences.Editor editor = prefs.edit();
 				editor.putBoolean("settings_is_app_rated", true);
