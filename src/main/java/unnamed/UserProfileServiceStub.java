@@ -141,8 +141,8 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
                 try {
                     EmptyRequest subscribeRequest = new EmptyRequest(5);
                     // The listener is registered before the subscribe request goes out. It is
-                    // unregistered again when the async result is null or false, so a failed
-                    // subscribe leaves no listener behind.
+                    // unregistered again when the subscribe fails, so a failed subscribe leaves
+                    // no listener behind.
                     service.channel.register(listener);
                     ClientMessage subscribeMessage = new ClientMessage();
                     subscribeMessage.hasSubscribeFriendsFeedRequest = true;
@@ -154,6 +154,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
                         service.channel.unregister(listener);
                     }
                 } catch (JagServiceBase.ChannelBusyException e) {
+                    service.channel.unregister(listener);
                 }
                 if (!subscribed) {
                     Log.w("uv5", "Can't subscribe to friends feed events");
@@ -613,7 +614,7 @@ public final class UserProfileServiceStub extends Binder implements ProfileServi
     }
 
     @Override
-    public final void setPrivacyProperties(IUserPrivacyProperties properties)
+    public final synchronized void setPrivacyProperties(IUserPrivacyProperties properties)
     {
         // A new IUserPrivacyProperties is built from the argument and stored, rather than the
         // parcel-read object itself. Later reads through getPrivacyProperties then return the
