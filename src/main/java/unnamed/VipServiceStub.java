@@ -63,7 +63,10 @@ public final class VipServiceStub extends Binder implements UserPrivacyApi, IVip
 		// Only the "locale" key clears the cache. The next privilege request then goes back to the
 		// repository.
 		if ("locale".equals(key))
-			handlerCache.clear();
+			synchronized (handlerCache)
+			{
+				handlerCache.clear();
+			}
 	}
 
 	@Override
@@ -140,7 +143,11 @@ public final class VipServiceStub extends Binder implements UserPrivacyApi, IVip
 			{
 				final int privilegeType = data.readInt();
 				// A cached list is returned without contacting the repository.
-				List<IVipStatusPrivilegeRec> recs = handlerCache.get(privilegeType);
+				List<IVipStatusPrivilegeRec> recs;
+				synchronized (handlerCache)
+				{
+					recs = handlerCache.get(privilegeType);
+				}
 				if (recs == null)
 				{
 					try
@@ -170,7 +177,10 @@ public final class VipServiceStub extends Binder implements UserPrivacyApi, IVip
 							{
 								recs.add(new IVipStatusPrivilegeRec(v));
 							}
-							handlerCache.put(privilegeType, recs);
+							synchronized (handlerCache)
+							{
+								handlerCache.put(privilegeType, recs);
+							}
 						}
 					} catch (ChannelBusyException e)
 					{
