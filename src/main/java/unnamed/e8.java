@@ -39,12 +39,20 @@ public final class e8 implements Runnable {
                 IHomeAdsBanner banner = new IHomeAdsBanner(response);
                 if (!service.hasBanner(banner)) {
                     service.bannersList.add(banner);
+                    RemoteException gone = null;
                     synchronized (service.homeAdsListeners) {
-                        for (HomeAdsListener listener : service.homeAdsListeners)
-                            listener.onSubscribed(service.bannersList);
+                        for (HomeAdsListener listener : service.homeAdsListeners) {
+                            try {
+                                listener.onSubscribed(service.bannersList);
+                            } catch (RemoteException e) {
+                                gone = e;
+                            }
+                        }
                     }
                     if (response.getForcePopupDialog())
                         service.showHomeAdsDialog(banner);
+                    if (gone != null)
+                        throw gone;
                 }
             }
         } catch (JagServiceBase.ChannelBusyException e) {
