@@ -46,29 +46,29 @@ public final class p81 {
             switch (type) {
                 case TABLE_LIST_ON_TABLE_CREATE: {
                     ITableInfo info = new ITableInfo(event.getTable());
-                    for (TableEventsListener l : listeners) l.onTableCreated(tableId, info);
+                    each(type, l -> l.onTableCreated(tableId, info));
                     return true;
                 }
                 case TABLE_LIST_ON_TABLE_DESTROY:
-                    for (TableEventsListener l : listeners) l.onTableDestroyed(tableId);
+                    each(type, l -> l.onTableDestroyed(tableId));
                     return true;
                 case TABLE_LIST_ON_PLACE_BUSY: {
                     long userId = event.hasPlayerInfo() ? event.getPlayerInfo().getId() : event.getUserId();
-                    for (TableEventsListener l : listeners) l.onPlaceBusy(tableId, userId, event.getPlaceNumber());
+                    each(type, l -> l.onPlaceBusy(tableId, userId, event.getPlaceNumber()));
                     return true;
                 }
                 case TABLE_LIST_ON_PLACE_EMPTY:
-                    for (TableEventsListener l : listeners) l.onPlaceEmpty(tableId, event.getPlaceNumber());
+                    each(type, l -> l.onPlaceEmpty(tableId, event.getPlaceNumber()));
                     return true;
                 case TABLE_LIST_ON_GAME_STARTED:
-                    for (TableEventsListener l : listeners) l.onPartyStarted(tableId);
+                    each(type, l -> l.onPartyStarted(tableId));
                     return true;
                 case TABLE_LIST_ON_GAME_FINISHED:
-                    for (TableEventsListener l : listeners) l.onPartyFinished(tableId);
+                    each(type, l -> l.onPartyFinished(tableId));
                     return true;
                 case TABLE_LIST_ON_OWNER_CHANGED: {
                     String owner = event.hasTable() ? String.valueOf(event.getTable().getOwnerId()) : String.valueOf(event.getUserId());
-                    for (TableEventsListener l : listeners) l.onOwnerChanged(tableId, owner);
+                    each(type, l -> l.onOwnerChanged(tableId, owner));
                     return true;
                 }
                 default:
@@ -77,6 +77,20 @@ public final class p81 {
         } catch (RemoteException e) {
             Log.w("p81", "Error during handling TABLE_LIST event: " + type, e);
             return true;
+        }
+    }
+
+    private interface ListenerCall {
+        void call(TableEventsListener l) throws RemoteException;
+    }
+
+    private void each(GameEvent.EventType type, ListenerCall c) throws RemoteException {
+        for (TableEventsListener l : listeners) {
+            try {
+                c.call(l);
+            } catch (RemoteException e) {
+                Log.w("p81", "Error during handling TABLE_LIST event: " + type, e);
+            }
         }
     }
 
