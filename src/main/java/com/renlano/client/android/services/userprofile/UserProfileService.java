@@ -318,7 +318,7 @@ public class UserProfileService
 
             // Only APPLICATION_REVIEW_ALREADY_ADDED sets the flag. Any other result, or no
             // response, leaves it unchanged, and this method never clears it.
-            if ((resp != null) && (resp.getResult().getResultCode() == ResultCode.APPLICATION_REVIEW_ALREADY_ADDED)) {
+            if ((resp != null) && resp.hasResult() && (resp.getResult().getResultCode() == ResultCode.APPLICATION_REVIEW_ALREADY_ADDED)) {
                 getBaseApplication().setAppRated();
             }
         } catch (ChannelBusyException e) {
