@@ -432,25 +432,23 @@ public final class GameTableManager extends ProtoServiceBase {
 				long tableId = event.tableId;
 				ArrayList listeners = (ArrayList) tableListenerHolder.listeners;
 				// Each TABLE_LIST event type goes to all listeners and ends handling. A
-				// RemoteException from one listener stops delivery to the rest, is logged, and
-				// still counts as handled.
-				try {
+				// RemoteException from one listener is logged and the rest still get the event.
 					if (eventType == ServerEventType.TABLE_LIST_ON_GAME_FINISHED) {
 						for (TableEventsListener listener : (ArrayList<TableEventsListener>) listeners) {
-							listener.onGameFinished(tableId);
+							try { listener.onGameFinished(tableId); } catch (RemoteException e) { Log.w("jf2", "Error during handling TABLE_LIST event: " + eventType.code, e); }
 						}
 						return true;
 					}
 					if (eventType == ServerEventType.TABLE_LIST_ON_GAME_STARTED) {
 						for (TableEventsListener listener : (ArrayList<TableEventsListener>) listeners) {
-							listener.onGameStarted(tableId);
+							try { listener.onGameStarted(tableId); } catch (RemoteException e) { Log.w("jf2", "Error during handling TABLE_LIST event: " + eventType.code, e); }
 						}
 						return true;
 					}
 					if (eventType == ServerEventType.TABLE_LIST_ON_OWNER_CHANGED) {
 						String owner = event.owner;
 						for (TableEventsListener listener : (ArrayList<TableEventsListener>) listeners) {
-							listener.onOwnerChanged(tableId, owner);
+							try { listener.onOwnerChanged(tableId, owner); } catch (RemoteException e) { Log.w("jf2", "Error during handling TABLE_LIST event: " + eventType.code, e); }
 						}
 						return true;
 					}
@@ -458,34 +456,30 @@ public final class GameTableManager extends ProtoServiceBase {
 						int placeIndex = event.placeIndex;
 						long userId = event.playerInfo.userId;
 						for (TableEventsListener listener : (ArrayList<TableEventsListener>) listeners) {
-							listener.onPlaceBusy(placeIndex, tableId, userId);
+							try { listener.onPlaceBusy(placeIndex, tableId, userId); } catch (RemoteException e) { Log.w("jf2", "Error during handling TABLE_LIST event: " + eventType.code, e); }
 						}
 						return true;
 					}
 					if (eventType == ServerEventType.TABLE_LIST_ON_PLACE_EMPTY) {
 						int placeIndex = event.placeIndex;
 						for (TableEventsListener listener : (ArrayList<TableEventsListener>) listeners) {
-							listener.onPlaceEmpty(placeIndex, tableId);
+							try { listener.onPlaceEmpty(placeIndex, tableId); } catch (RemoteException e) { Log.w("jf2", "Error during handling TABLE_LIST event: " + eventType.code, e); }
 						}
 						return true;
 					}
 					if (eventType == ServerEventType.TABLE_LIST_ON_TABLE_CREATE) {
 						ITableInfo info = new ITableInfo(event.tableInfo);
 						for (TableEventsListener listener : (ArrayList<TableEventsListener>) listeners) {
-							listener.onTableCreated(tableId, info);
+							try { listener.onTableCreated(tableId, info); } catch (RemoteException e) { Log.w("jf2", "Error during handling TABLE_LIST event: " + eventType.code, e); }
 						}
 						return true;
 					}
 					if (eventType == ServerEventType.TABLE_LIST_ON_TABLE_DESTROY) {
 						for (TableEventsListener listener : (ArrayList<TableEventsListener>) listeners) {
-							listener.onTableDestroyed(tableId);
+							try { listener.onTableDestroyed(tableId); } catch (RemoteException e) { Log.w("jf2", "Error during handling TABLE_LIST event: " + eventType.code, e); }
 						}
 						return true;
 					}
-				} catch (RemoteException e) {
-					Log.w("jf2", "Error during handling TABLE_LIST event: " + eventType.code, e);
-					return true;
-				}
 			}
 			// Delivering game service helper event to holded listener.
 			if (!eventHandler.dispatchEvent(event)) {
