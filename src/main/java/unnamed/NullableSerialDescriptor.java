@@ -58,7 +58,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, CachedN
     }
 
     @Override
-    public final Intrinsics getKind() {
+    public final SerialKind getKind() {
         return this.inner.getKind();
     }
 
