@@ -7,7 +7,14 @@ import java.io.Serializable;
  */
 public final class UnsafeLazy implements xc3, Serializable {
     public Object initializer;
-    public Object value;
+    public Object value = UninitializedValue.INSTANCE;
+
+    public UnsafeLazy() {
+    }
+
+    public UnsafeLazy(qc2 initializer) {
+        this.initializer = initializer;
+    }
 
     private final Object writeReplace() {
         return new SerializedForm(getValue());
