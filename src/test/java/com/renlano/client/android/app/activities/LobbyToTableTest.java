@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -42,6 +43,7 @@ import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyMes
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer.MoneyType;
 import com.valvoro.server.GameServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -89,6 +91,13 @@ public class LobbyToTableTest {
                 new ComponentName(session.app, AppService.class), session.service.onBind(bind));
         session.await(() -> session.service.getGameService().isAuthorized() && session.app.getUserProfile().getTotalChips() > 0);
         game = session.service.getGameService().getIPC();
+    }
+
+    /** Ends the test's session, so that no event of it lays out an old screen while the next test starts. */
+    @After
+    public void logout() throws Exception {
+        session.service.getClientConnection().disconnect();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private ThousandShellActivity lobby() {
