@@ -39,26 +39,21 @@ public final class e8 implements Runnable {
                 IHomeAdsBanner banner = new IHomeAdsBanner(response);
                 if (!service.hasBanner(banner)) {
                     service.bannersList.add(banner);
-                    RemoteException gone = null;
                     synchronized (service.homeAdsListeners) {
                         for (HomeAdsListener listener : service.homeAdsListeners) {
                             try {
                                 listener.onSubscribed(service.bannersList);
                             } catch (RemoteException e) {
-                                gone = e;
+                                // a listener has gone; the others still get the banner
                             }
                         }
                     }
                     if (response.getForcePopupDialog())
                         service.showHomeAdsDialog(banner);
-                    if (gone != null)
-                        throw gone;
                 }
             }
         } catch (JagServiceBase.ChannelBusyException e) {
             // a fetch is already waiting for its answer
-        } catch (RemoteException e) {
-            // a listener has gone
         } finally {
             b = false;
         }
