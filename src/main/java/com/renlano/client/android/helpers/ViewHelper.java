@@ -1066,7 +1066,7 @@ public class ViewHelper
 		return (int) (TypedValue.applyDimension(unit, value, dm) + 0.5f);
 	}
 
-	/** The first commit's name for setStringOrGone: no text hides the view. */
+	/** Same as setStringOrGone: no text hides the view. */
 	public static void setText(TextView tv, CharSequence text) {
 		setStringOrGone(tv, text);
 	}

@@ -12,8 +12,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The record store under RMSDataStore (written from its calls; the app's own class was missing):
- * each record is the file "name.id" in the app's "rms" directory, ids counting from 1.
+ * The record store under RMSDataStore: each record is the file "name.id" in the app's "rms" directory, ids counting from 1.
  */
 public class AndroidRecordStore {
 

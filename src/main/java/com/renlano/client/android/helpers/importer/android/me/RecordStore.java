@@ -1,8 +1,7 @@
 package com.renlano.client.android.helpers.importer.android.me;
 
 /**
- * The record-store errors RMSDataStore throws (written from its calls; the app's own class was
- * missing).
+ * The record-store errors RMSDataStore throws.
  */
 public final class RecordStore {
 
