@@ -19,9 +19,8 @@ import unnamed.PurchaseEventsListenerStub;
 
 /**
  * The cashier (ACTION_SHOW_CASHIER, ACTION_SHOW_CASHIER_CHIPS, ACTION_SHOW_CASHIER_JM: lobby,
- * profile, buy-in and not-enough-money dialogs). The first commit has its parts but not the screen:
- * this is the shortest host of them: the player's chips and JM, kept in step with the profile,
- * above the tabs the first commit names: the JM prices (BuyJagMoneyFragment, the first tab), the
+ * profile, buy-in and not-enough-money dialogs): the player's chips and JM, kept in step with the
+ * profile, above the tabs: the JM prices (BuyJagMoneyFragment, the first tab), the
  * chips refill with the daily gift (RefillChipsFragment, for ACTION_SHOW_CASHIER_CHIPS) and the
  * help about the currency.
  */

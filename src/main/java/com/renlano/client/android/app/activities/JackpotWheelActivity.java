@@ -38,10 +38,9 @@ import unnamed.OnBonusClickListener;
 import unnamed.ServiceIntLoader;
 
 /**
- * The jackpot wheel (ACTION_SHOW_JACKPOT_WHEEL: the lobby's jackpot button). The first commit has
- * its parts but not the screen; this hosts them. The main scene lists the wheels the action service
- * offers (ClickHandler2 on each); a wheel with spins left opens the wheel scene, whose enter action
- * is JackpotWheelSetupTask. Its spin button spins through ServiceIntLoader, the wheel turns to the
+ * The jackpot wheel (ACTION_SHOW_JACKPOT_WHEEL: the lobby's jackpot button). The main scene lists
+ * the wheels the action service offers (ClickHandler2 on each); a wheel with spins left opens the
+ * wheel scene, whose enter action is JackpotWheelSetupTask. Its spin button spins through ServiceIntLoader, the wheel turns to the
  * won bonus, and a click on the shown prize moves it to the chips (OnBonusClickListener).
  */
 public class JackpotWheelActivity extends BaseAppServiceActivity implements UserProfile.ChangeUserPropertiesListener,
@@ -68,7 +67,7 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
     public int won;
     public boolean isSpinning;
 
-    /** The first commit's listener; the service calls it through the interface's proxy. */
+    /** The service calls this listener through the interface's proxy. */
     private final JackpotWheelBonusInfosListener infosListener =
             JackpotWheelBonusInfosListener.Stub.asInterface(new JackpotWheelBonusInfosListenerStub(this));
 
@@ -203,7 +202,7 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
         spin();
     }
 
-    /** Spins the shown wheel with the first commit's ServiceIntLoader off the UI thread (the spin waits for the server); the wheel then turns to the won bonus. */
+    /** Spins the shown wheel with a ServiceIntLoader off the UI thread (the spin waits for the server); the wheel then turns to the won bonus. */
     public final void spin() {
         if (actionService == null || !canSpin() || isSpinning)
             return;

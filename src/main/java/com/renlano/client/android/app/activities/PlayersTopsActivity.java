@@ -20,11 +20,10 @@ import java.util.List;
 import unnamed.LeaderboardAdapter;
 
 /**
- * The players' tops (ACTION_SHOW_PLAYERS_TOPS: the lobby's tops button). The first commit has its
- * parts (LeaderboardAdapter with its most-JM and friends' rows, the statistics service's top list,
- * the friends service's most-JM friends, the layouts, the list's limit) but not the screen: this is
- * the shortest host of them: the players' JM top and the buddies' JM top, each row with the
- * player's avatar, place, nick and JM; the player's own row is marked.
+ * The players' tops (ACTION_SHOW_PLAYERS_TOPS: the lobby's tops button): the players' JM top and
+ * the buddies' JM top (LeaderboardAdapter rows from the statistics service's top list and the
+ * friends service's most-JM friends), each row with the player's avatar, place, nick and JM; the
+ * player's own row is marked.
  */
 public class PlayersTopsActivity extends BaseAppServiceActivity {
 
