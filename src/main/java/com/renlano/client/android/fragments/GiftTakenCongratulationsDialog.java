@@ -11,9 +11,8 @@ import unnamed.GiftDialogClickListener;
 import unnamed.TextHelper;
 
 /**
- * The daily gift taken (the first commit has its buttons' listener GiftDialogClickListener and its
- * strings, not the dialog): the chips received; OK closes it, the invite button shares the
- * invitation.
+ * The daily gift taken: the chips received; OK closes it, the invite button shares the invitation
+ * (both through GiftDialogClickListener).
  */
 public class GiftTakenCongratulationsDialog extends AppServiceDialogFragment {
 
