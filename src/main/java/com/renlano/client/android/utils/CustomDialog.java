@@ -10,7 +10,7 @@ import unnamed.AlertDialogBuilder;
 import unnamed.CustomAlertDialog;
 
 /**
- * The app's alert dialog (the first commit's CustomAlertDialog: the alert_dialog layout with its
+ * The app's alert dialog (a CustomAlertDialog: the alert_dialog layout with its
  * icon in the title, a custom view panel and the button order), built by its Builder, which
  * fills an AlertDialogBuilder.
  */

@@ -132,8 +132,8 @@ public class UserActionButtonsHandler implements AppServiceConnectionListener {
     public void complaintToUser(final long userId, final String nick) {
         if (userProfileService != null) {
             ComplaintToUserStatusRequestAsyncTask task = new ComplaintToUserStatusRequestAsyncTask(activity, userProfileService);
-            // The status goes to the first commit's consumer: the user id, nick and this handler
-            // stand in its time, nick and context slots.
+            // The status goes to a ComplaintStatusConsumer: the user id, nick and this handler
+            // fill its time, nick and context slots.
             ComplaintStatusConsumer consumer = new ComplaintStatusConsumer();
             consumer.timeOffset = userId;
             consumer.userNick = nick;
