@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The target of an AnimatedHost, written from ViewInvalidatingListener: the content view it shows. */
+/** The target of an AnimatedHost: the content view it shows. */
 public final class AnimatedHostView {
     public View contentView;
 }

@@ -10,8 +10,7 @@ import java.util.ArrayList;
 
 /**
  * target's type depends on mode: a mode-2 adapter for 1, a FortuneWheelAnimationListener for 2,
- * a View for 3. (Its merged kind 0, an AnimationPresenter that no caller selects and no class
- * holds, is left out.)
+ * a View for 3.
  */
 public final class AnimationCallbackAdapter extends AnimatorListenerBase {
 

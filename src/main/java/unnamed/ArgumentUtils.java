@@ -6,7 +6,7 @@ import com.renlano.messages.game.parameter.ParameterMessagesContainer;
 import java.io.IOException;
 
 /**
- * R8's shared reader of an embedded game parameter (a table's session parameter).
+ * Shared reader of an embedded game parameter (a table's session parameter).
  */
 public abstract class ArgumentUtils {
     public static ParameterMessagesContainer.Parameter parseMoveEntry(CodedInputStreamMicro input) throws IOException {

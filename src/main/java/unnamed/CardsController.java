@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * The two cards the player picks from the hand to give away (HumanExchangeState): callback holds
  * the first pick, target the second, context the exchange state while one runs, controller the
- * player's hand. (Its R8-merged library kinds, which no app code creates, are left out.)
+ * player's hand.
  */
 public final class CardsController {
 

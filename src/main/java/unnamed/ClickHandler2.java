@@ -17,8 +17,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
     /**
      * Mode 0 requires a JackpotWheelActivity target. The selection is recorded even while
-     * spinning, but spinning then ignores the click. (Its other mode, a myTarget SDK internal that
-     * no built class selects, is left out.)
+     * spinning, but spinning then ignores the click. Other modes do nothing.
      */
     @Override
     public void onClick(View v) {

@@ -8,19 +8,13 @@ import com.renlano.client.android.views.GiftInfoView;
 /**
  * One Runnable serves several unrelated tasks. The type field picks the branch in run(), and each
  * constructor fixes the type together with the owner and data classes that branch casts to.
- * Kept: type 3, a gift info handed to its view (the owner is the view's GiftInfoCallback). The
- * merged types that reached DivKit's image decoding and androidx's obfuscated fragment and
- * lifecycle internals went, and so did two app types that no caller selects: 0 (the second
- * stack's chat list, ChatListManager) and 4 (a first-JM-purchase title on the refill page, whose
- * holder and views the first commit lacks).
+ * Type 3 hands a gift info to its view (the owner is the view's GiftInfoCallback); other types do
+ * nothing.
  */
 public final class DispatchRunnable5 implements Runnable {
 	public final int type;
 	public final Object owner;
 	public final Object data;
-	/**
-	 * Not final: the dropped lifecycle type set it after dispatching its event.
-	 */
 	public boolean flag;
 
 	/**

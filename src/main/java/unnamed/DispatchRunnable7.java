@@ -14,9 +14,7 @@ import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContain
 
 /**
  * Runnable whose action is chosen by opcode; payload must be of the type that opcode's case casts
- * it to, or run() throws ClassCastException. An opcode without a case throws IllegalStateException
- * (the kinds whose payload classes are not in the first commit and that no class of it selects are
- * left out).
+ * it to, or run() throws ClassCastException. An opcode without a case throws IllegalStateException.
  */
 public final class DispatchRunnable7 implements Runnable {
     public final int opcode;

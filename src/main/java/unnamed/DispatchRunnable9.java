@@ -11,8 +11,7 @@ import com.renlano.client.android.views.VipStatusProgressView;
 import com.renlano.client.android.views.VipStatusView;
 import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipStatus;
 
-// Runs one of several callbacks, selected by type, on a target with an argument (the merged kinds
-// that no first-commit class selects and whose classes are absent or second copies are left out).
+// Runs one of several callbacks, selected by type, on a target with an argument.
 public final class DispatchRunnable9 implements Runnable {
 
     public final Object arg;

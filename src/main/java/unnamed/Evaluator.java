@@ -8,8 +8,8 @@ import com.renlano.client.android.app.activities.BaseActivity;
 import com.renlano.client.android.helpers.ParticleSystemHelper;
 
 /**
- * The cash transfer animation of the cashier and the jackpot wheel: the first commit's
- * ParticleSystemHelper.startTakeCoinsAnimation under the name these callers use.
+ * The cash transfer animation of the cashier and the jackpot wheel: it runs
+ * ParticleSystemHelper.startTakeCoinsAnimation.
  */
 public final class Evaluator {
     private Evaluator() {

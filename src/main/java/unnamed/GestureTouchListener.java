@@ -8,8 +8,7 @@ import com.renlano.client.android.app.activities.GameplayActivity;
 
 /**
  * Forwards the gameplay screen's touches to a GestureDetector that turns flings into the screen's
- * table commands. (Its R8-merged kind over a ListPopupWindow's internals, which no app code
- * creates, is left out.)
+ * table commands.
  */
 public final class GestureTouchListener implements View.OnTouchListener {
     public final Object target;

@@ -6,7 +6,7 @@ import com.renlano.messages.game.service.GameServiceMessagesContainer;
 import java.io.IOException;
 
 /**
- * R8's shared readers of embedded messages: each makes the message and reads it from the input.
+ * Shared readers of embedded messages: each makes the message and reads it from the input.
  */
 public abstract class HashCombiner {
     public static GameServiceMessagesContainer.OperationResult readResultHeader(CodedInputStreamMicro input) throws IOException {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * List adapter over a list of items whose row views differ by item: createView makes a row for the
- * item at a position, bindView fills it. It is the first commit's AbstractArrayAdapter without a
+ * item at a position, bindView fills it. It is an AbstractArrayAdapter without a
  * row layout (its rows come from createView), over the items list.
  */
 public abstract class ItemListAdapter extends AbstractArrayAdapter {

@@ -25,7 +25,7 @@ public abstract class MessageReader {
     }
 
     /**
-     * R8's shared (a - b) * t + c. With c = b it moves b toward a by the fraction t: a particle's
+     * Returns (a - b) * t + c. With c = b it moves b toward a by the fraction t: a particle's
      * step toward its target.
      */
     public static float lerp(float a, float b, float t, float c) {

@@ -33,7 +33,7 @@ public final class ProfileLoaderCallbacks implements LoaderManager.LoaderCallbac
     @Override
     public Loader<ProfileData> onCreateLoader(int id, Bundle args) {
         fragment.setProgressShown(false, false);
-        // The first commit's profile loader: the profile and its privacy properties.
+        // Loads the profile and its privacy properties.
         InfocenterDataLoader loader = new InfocenterDataLoader(fragment.getActivity());
         loader.service = service;
         loader.sessionId = fragment.userId;

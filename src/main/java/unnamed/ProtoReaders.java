@@ -6,7 +6,7 @@ import com.renlano.messages.game.service.GameServiceMessagesContainer;
 import java.io.IOException;
 
 /**
- * R8's shared reader of an embedded operation result (the game service's responses).
+ * Shared reader of an embedded operation result (the game service's responses).
  */
 public abstract class ProtoReaders {
     public static GameServiceMessagesContainer.OperationResult readRequestBody(CodedInputStreamMicro input) throws IOException {

@@ -23,8 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * (Its R8-merged library kinds, ConstraintLayout states and a push sender id, which no app code
- * reaches, are left out.) Different methods reuse container, factory, pool, maxSize and measureSpec with different types
+ * Different methods reuse container, factory, pool, maxSize and measureSpec with different types
  * and meanings, so each instance must serve only one of those uses.
  */
 public class ViewPool {

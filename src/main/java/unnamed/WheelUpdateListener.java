@@ -3,8 +3,8 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 /**
- * Redraws the jackpot wheel while its selected item's highlight animates (kind 2, the only one
- * the first commit creates).
+ * Redraws the jackpot wheel while its selected item's highlight animates (whatever the kind; its
+ * one caller passes 2).
  */
 public final class WheelUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final AnimatedWheelAdapter adapter;
