@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * A Runnable that dispatches on id. The types behind arg1, arg2 and arg3 depend on id, so a
  * mismatched combination fails with ClassCastException only when run() executes. Kind 2 sends a
- * table move; the merged kinds that reached ad SDK internals (no caller here selects them) went.
+ * table move.
  */
 public final class CallbackRunnable implements Runnable {
     public final Object arg1;

@@ -5,7 +5,7 @@ import com.renlano.client.android.utils.QueuedTaskProcessor;
 
 /**
  * Runs GeoCareerManager's queued career tasks on the queue's worker thread. kind keeps the
- * selector number the manager passes (the handler stood in a merged class of several kinds).
+ * selector number the manager passes.
  */
 public final class CareerTaskHandler implements QueuedTaskProcessor.TaskHandlerFactory<CareerTask> {
     private final GeoCareerManager manager;

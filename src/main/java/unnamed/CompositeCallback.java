@@ -7,9 +7,7 @@ import com.renlano.client.android.app.activities.CashierActivity;
 /**
  * Each interface method casts first and second to its own types. An instance only works through
  * the interface its arguments were built for; any other call fails with a ClassCastException.
- * Kept: the cashier's balance count-up (ValueChangeListener); the merged Yandex, AppLovin and
- * Firebase-messaging callbacks (Mapper, Continuation, cy.g.a) reached their SDKs' internals, which
- * no caller here selects, and went.
+ * Its use: the cashier's balance count-up (ValueChangeListener).
  */
 public final class CompositeCallback implements ValueChangeListener {
     public final Object first;

@@ -10,8 +10,7 @@ import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.Purc
  * One runnable class serves many callbacks: kind picks the branch, and target and payload must
  * hold that branch's types. Kind 1 adds a table's buy-in on the service thread; kinds 12 and 13
  * hand a Google Play purchase to the server and the server's purchase event to
- * GooglePlayPaymentSystem. The merged kinds that reached tracker, ad and player internals (no
- * caller here selects them) went.
+ * GooglePlayPaymentSystem.
  */
 public final class DispatchRunnable implements Runnable {
 	public final int kind;

@@ -8,9 +8,7 @@ import com.renlano.client.android.fragments.UserProfileInfoFragment;
  * A single Runnable shared by many call sites. `action` picks the call that run() makes, and
  * `target`, `first` and `second` are cast to whatever that branch expects. If an action is paired
  * with the wrong argument types, the ClassCastException only surfaces when run() executes.
- * Action 1 shows a profile's changed money. The merged actions that reached ad SDK and Tasks
- * internals went, and so did action 0, an invitation toast that no caller selects (the players'
- * menu shows it from its own code, UserActionButtonsHandler.inviteUserToTable).
+ * Action 1 shows a profile's changed money.
  */
 public final class DispatchRunnable4 implements Runnable {
     public final int action;

@@ -22,13 +22,9 @@ import com.renlano.messages.game.service.GameServiceMessagesContainer.OperationR
 
 /**
  * One Runnable that carries many deferred calls. type picks the branch and fixes how target, first
- * and second are cast, so the three objects must match the chosen type. Kept: 5 (a retained
+ * and second are cast, so the three objects must match the chosen type: 5 (a retained
  * loader result delivered), 14 (a table chat line sent), 15 (an invitation's answer toasted), 17
- * (the jackpot wheel's chips), 27 (the lobby's nick and money shown). The merged types that
- * reached ad, tracker, billing-SDK, emoji, Firebase and player internals went, and so did the app
- * types no caller selects whose jobs stand in their own classes: 13 (the push token: FcmHelper),
- * 16 (Play purchases: GooglePlayPaymentSystem) and the default one (the players' menu:
- * UserActionButtonsHandler.buildAndShowContextMenu).
+ * (the jackpot wheel's chips), 27 (the lobby's nick and money shown).
  */
 public final class DispatchRunnable6 implements Runnable {
     public final int type;

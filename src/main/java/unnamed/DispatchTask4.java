@@ -16,12 +16,9 @@ import java.util.List;
 
 /**
  * Runnable that performs one of several deferred actions, selected by {@code kind},
- * on the given target and payload. Kept: 7 (the more-games screen shows its ads dialog), 8 (a
+ * on the given target and payload: 7 (the more-games screen shows its ads dialog), 8 (a
  * table left on the service thread), 10 and 11 (a user's latest gift handed to its GiftView) and 14
- * (Google Play purchases refreshed). The merged kinds that reached ad, player, Tasks, datatransport
- * and Facebook internals went, and so did the app kinds that no built caller selects: 9 (the
- * second stack's GameTableManager), 6, 12 and 13 (purchase steps of a controller absent here and of
- * GooglePlayPaymentSystem, which does them itself).
+ * (Google Play purchases refreshed).
  */
 public final class DispatchTask4 implements Runnable {
     public final Object payload;

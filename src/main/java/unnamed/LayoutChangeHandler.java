@@ -15,8 +15,7 @@ import java.nio.ByteOrder;
 import java.util.Iterator;
 
 /**
- * Kind 2: target is a ThousandGameFragment whose table was laid out. (The merged kinds 0, 1 and the
- * default one reached library internals that no caller here selects: they were dropped.)
+ * Kind 2: target is a ThousandGameFragment whose table was laid out.
  */
 public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
 

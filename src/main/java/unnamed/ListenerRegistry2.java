@@ -13,9 +13,8 @@ import java.util.List;
 
 /**
  * Which constructor was used fixes what primary and secondary hold. Each method casts them to its
- * own types, so only call the methods that match that constructor. The registry kind (keyed and
- * unkeyed listeners) is the app's; the receiver, menu-item, grid-span and DivKit roles merged into
- * this class by the shrinker are not kept (no app class uses them).
+ * own types, so only call the methods that match that constructor. It serves as a registry of keyed
+ * and unkeyed listeners.
  */
 public abstract class ListenerRegistry2 {
     public Object primary;

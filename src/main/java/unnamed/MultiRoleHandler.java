@@ -10,8 +10,7 @@ import com.renlano.client.android.app.base.R;
 /**
  * One handler, many roles: mode picks the role and target holds what it works on. Mode 1: the
  * deep-link screen's finish once its table join is done. Mode 0: Google Play billing's connection
- * listener (GooglePlayPaymentSystem). (The avatar refresh, list re-sort/re-filter and range seek
- * bar roles went with their callers, which do those steps themselves now.)
+ * listener (GooglePlayPaymentSystem).
  */
 public final class MultiRoleHandler implements BillingClientStateListener {
     public final int mode;

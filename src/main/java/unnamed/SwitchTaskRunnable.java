@@ -7,8 +7,7 @@ import com.renlano.client.android.app.activities.ChatImpl;
 import com.renlano.client.android.app.activities.ChatsActivity;
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 
-// Deferred call whose target and arguments are chosen by caseIndex. Case 1 sends a chat line; the
-// merged cases that reached ad, analytics and transport internals (no caller here selects them) went.
+// Deferred call whose target and arguments are chosen by caseIndex. Case 1 sends a chat line.
 public final class SwitchTaskRunnable implements Runnable {
     /**
      * Selects the call made in run(); a value with no matching case does nothing.
