@@ -16,9 +16,8 @@ import com.renlano.client.android.app.base.R;
 import java.util.ArrayList;
 
 /**
- * Animation-end callback that flips the cards held in data. Its fortune-wheel kind (type 0, the
- * congratulations dialog) is un-merged into FortuneWheelDialogFragment.showCongratulations. The
- * fields are untyped, so the branch casts them to what it needs.
+ * Animation-end callback that flips the cards held in data (the fortune wheel's congratulations
+ * dialog is FortuneWheelDialogFragment.showCongratulations' own). The fields are untyped, so the branch casts them to what it needs.
  */
 public final class FortuneWheelAnimationListener extends AnimatorListenerBase {
 

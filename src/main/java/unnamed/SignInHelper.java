@@ -10,7 +10,7 @@ import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.activities.BaseLoginActivity;
 
 /**
- * Google sign-in state of the login screen (the renamed form of GpHelper): a signed-in account
+ * Google sign-in state of the login screen: a signed-in account
  * goes on to the login progress, a failed or revoked one shows the login buttons.
  */
 public final class SignInHelper {
