@@ -14,7 +14,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 /**
- * A seat's or the table's timers (TimerTable, one first-commit ProgressTracker per timer): the
+ * A seat's or the table's timers (TimerTable, one ProgressTracker per timer): the
  * listeners hear the start, a tick each second with the time left, and the stop when it runs out
  * or is cancelled.
  */

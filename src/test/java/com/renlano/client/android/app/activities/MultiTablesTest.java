@@ -39,7 +39,7 @@ import unnamed.LabelSpec;
 import unnamed.TableSeatHolder;
 
 /**
- * The multi-table screen (GameplayMultiTablesActivity; no first-commit intent starts it, so it is
+ * The multi-table screen (GameplayMultiTablesActivity; no intent of the app starts it, so it is
  * opened by its class) against the game-server stand-in: its auto-switch button and its tabs; and
  * the table's seat buttons (ClickHandler): the owner's menu on another player's seat.
  */
