@@ -1,6 +1,6 @@
 // Stand-in for the alternative (YooMoney) payment system that PaymentHelper registers next to
 // Google Play: its checkout (YooMoneyPaymentProvider, CreatePaymentTask, the provider's server
-// connection) is not in the first commit and is a billing service. It never becomes ready, so a
+// connection) is a billing service that this project does not hold. It never becomes ready, so a
 // purchase through it ends unpaid; its price lists pass unchanged.
 package unnamed;
 

@@ -16,7 +16,7 @@ import unnamed.HListDataSetObserver;
 
 public abstract class AbsHListView extends HorizontalScrollView {
     private final LinearLayout row;
-    // The library's own data-set observer (first commit: unnamed/HListDataSetObserver) keeps the
+    // The library's own data-set observer (unnamed/HListDataSetObserver) keeps the
     // counts and selection below under the names it uses; a() then rebuilds the row.
     private final DataSetObserver observer = new HListDataSetObserver(this);
     /** Data changed since the last fill; the item count now and before the change. */
