@@ -38,14 +38,14 @@ public final class PropertyExtractor extends LambdaBase implements Function1 {
     /**
      * Set once per instance. Ids outside 0 to 28 all take the default branch.
      */
-    public final int $r8$classId;
+    public final int id;
 
     /**
      * i goes to LambdaBase; every mapper here passes 1.
      */
     public PropertyExtractor(int i, int i2) {
         super(i);
-        this.$r8$classId = i2;
+        this.id = i2;
     }
 
     // Each id is either a type check, an enum-to-string or a string-to-enum conversion
@@ -53,7 +53,7 @@ public final class PropertyExtractor extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // Type-check cases throw on null rather than returning false. Cast cases throw
         // ClassCastException on a value of the wrong type.
-        switch (this.$r8$classId) {
+        switch (this.id) {
             // Ids 0 to 7 and 12 to 15 form six identical pairs: an instanceof SizeUnit check, then
             // its value getter. Mappers within the same role behave the same.
             case 0:
