@@ -55,7 +55,7 @@ import java.util.List;
 import unnamed.l81;
 import unnamed.m81;
 import unnamed.n81;
-import unnamed.o81;
+import unnamed.QuickGameJoinResultTracker;
 import unnamed.p81;
 
 /**
@@ -71,7 +71,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
 
     p81 tablesListTracker = new p81();
     n81 playerStatusTracker = new n81(this);
-    o81 quickGameJoinResultTracker = new o81();
+    QuickGameJoinResultTracker quickGameJoinResultTracker = new QuickGameJoinResultTracker();
 
     TableManager tableManager;
     boolean isSingleTableMode;
@@ -124,13 +124,13 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
                             // Both quick-game outcomes count as handled even with no listener
                             // registered, so they are never queued as table events.
                             handled = true;
-                            QuickGameJoinResultListener listener = quickGameJoinResultTracker.a;
+                            QuickGameJoinResultListener listener = quickGameJoinResultTracker.listener;
                             if (listener != null)
                             {
                                 // The listener is cleared before it is called, so each one gets at
                                 // most one result. A later quick-game event with no new listener
                                 // is dropped.
-                                quickGameJoinResultTracker.a = null;
+                                quickGameJoinResultTracker.listener = null;
                                 listener.onQuickGameJoinResult(found);
                             }
                         }
@@ -353,7 +353,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
         // tracking are all reset.
         if (!active)
         {
-            quickGameJoinResultTracker.a();
+            quickGameJoinResultTracker.clearListener();
             tableManager.onGameServiceUnavailable();
             tablesListTracker.b();
         }

@@ -348,7 +348,7 @@ final class c extends IGameService.Stub {
     @Override
     public boolean startQuickGameJoin(int gameId, List<IParameter> filterParams, QuickGameJoinResultListener listener) {
         // One join at a time: a second listener is refused without a request.
-        if (!service.quickGameJoinResultTracker.a(listener)) {
+        if (!service.quickGameJoinResultTracker.setListener(listener)) {
             Log.w(tag, "Can't start join process to quick game, cuz QuickGameJoinResultListener is already set");
             return false;
         }
@@ -370,13 +370,13 @@ final class c extends IGameService.Stub {
             Log.w(tag, "Can't start join process to quick game");
         }
         // refused: the next join may set its own listener
-        service.quickGameJoinResultTracker.a();
+        service.quickGameJoinResultTracker.clearListener();
         return false;
     }
 
     @Override
     public void cancelQuickGameJoin(int gameId) {
-        if (service.quickGameJoinResultTracker.a()) {
+        if (service.quickGameJoinResultTracker.clearListener()) {
             QuickGameCancelJoinRequest request = new QuickGameCancelJoinRequest();
             if (gameId > 0) {
                 request.setGameModuleId(gameId);

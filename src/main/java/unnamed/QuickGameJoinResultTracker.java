@@ -6,22 +6,22 @@ import com.renlano.client.android.services.gameservice.QuickGameJoinResultListen
  * Holds the one listener waiting for the result of a quick-game join (QUICK_GAME_FOUND /
  * QUICK_GAME_NOT_FOUND); GameService clears it before calling it.
  */
-public final class o81 {
-    public QuickGameJoinResultListener a;
+public final class QuickGameJoinResultTracker {
+    public QuickGameJoinResultListener listener;
 
     /** Sets the listener unless one is already waiting; false if it was not set. */
-    public synchronized boolean a(QuickGameJoinResultListener listener) {
-        if (a != null || listener == null) {
+    public synchronized boolean setListener(QuickGameJoinResultListener listener) {
+        if (this.listener != null || listener == null) {
             return false;
         }
-        a = listener;
+        this.listener = listener;
         return true;
     }
 
     /** Drops the waiting listener; true if there was one. */
-    public synchronized boolean a() {
-        boolean waiting = a != null;
-        a = null;
+    public synchronized boolean clearListener() {
+        boolean waiting = listener != null;
+        listener = null;
         return waiting;
     }
 }
