@@ -56,7 +56,7 @@ import unnamed.l81;
 import unnamed.m81;
 import unnamed.n81;
 import unnamed.QuickGameJoinResultTracker;
-import unnamed.p81;
+import unnamed.GameTablesListTracker;
 
 /**
  * Service for handling game data models
@@ -69,7 +69,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
     public static final int SERVICE_ID = 2;
     public static final String SERVICE_NAME = "Game Service";
 
-    p81 tablesListTracker = new p81();
+    GameTablesListTracker tablesListTracker = new GameTablesListTracker();
     n81 playerStatusTracker = new n81(this);
     QuickGameJoinResultTracker quickGameJoinResultTracker = new QuickGameJoinResultTracker();
 
@@ -109,7 +109,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
             // Short-circuit order matters. If tablesListTracker consumes the event,
             // playerStatusTracker never sees it. Only events both decline reach the handling
             // below.
-            if (!tablesListTracker.a(gameEvent) && !playerStatusTracker.handleEvent(gameEvent))
+            if (!tablesListTracker.handleEvent(gameEvent) && !playerStatusTracker.handleEvent(gameEvent))
             {
                 // quick game join results are delivered to the pending listener only
                 boolean handled = false;
@@ -355,7 +355,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
         {
             quickGameJoinResultTracker.clearListener();
             tableManager.onGameServiceUnavailable();
-            tablesListTracker.b();
+            tablesListTracker.unsubscribeAll();
         }
         else
         {

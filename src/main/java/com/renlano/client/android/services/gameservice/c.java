@@ -95,7 +95,7 @@ final class c extends IGameService.Stub {
         try {
             TablesListResponse response = service.request(service.getMessageBuilder().setTablesListRequest(request), TablesListResponse.class);
             if (response != null && GameService.isResponseOk(response.getResult())) {
-                service.tablesListTracker.a(listener, response.getTablesList());
+                service.tablesListTracker.subscribe(listener, response.getTablesList());
                 return true;
             }
         } catch (JagServiceBase.ChannelBusyException e) {
@@ -108,7 +108,7 @@ final class c extends IGameService.Stub {
     @Override
     public void unsubscribeFromTablesEvents() {
         service.sendServiceMessage(service.getMessageBuilder().setTablesEventsUnsubscribe(new TablesEventsUnsubscribe()));
-        service.tablesListTracker.b();
+        service.tablesListTracker.unsubscribeAll();
     }
 
     @Override

@@ -16,11 +16,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * GameService's tracker of the cash-table list: the listeners subscribed to the list get its
  * tables once, then the server's TABLE_LIST_* game events.
  */
-public final class p81 {
+public final class GameTablesListTracker {
     private final CopyOnWriteArrayList<TableEventsListener> listeners = new CopyOnWriteArrayList<>();
 
     /** Adds the listener and hands it the current list (onSubscribed, then one onTableCreated each). */
-    public void a(TableEventsListener listener, List<TableInfo> tables) {
+    public void subscribe(TableEventsListener listener, List<TableInfo> tables) {
         if (listener == null) {
             return;
         }
@@ -31,12 +31,12 @@ public final class p81 {
                 listener.onTableCreated(table.getTableId(), new ITableInfo(table));
             }
         } catch (RemoteException e) {
-            Log.w("p81", "Error during subscribing tables list listener", e);
+            Log.w("GameTablesListTracker", "Error during subscribing tables list listener", e);
         }
     }
 
     /** Delivers a TABLE_LIST_* event to every listener; false for other events. */
-    public boolean a(GameEvent event) {
+    public boolean handleEvent(GameEvent event) {
         if (!event.hasEventType()) {
             return false;
         }
@@ -75,7 +75,7 @@ public final class p81 {
                     return false;
             }
         } catch (RemoteException e) {
-            Log.w("p81", "Error during handling TABLE_LIST event: " + type, e);
+            Log.w("GameTablesListTracker", "Error during handling TABLE_LIST event: " + type, e);
             return true;
         }
     }
@@ -89,20 +89,20 @@ public final class p81 {
             try {
                 c.call(l);
             } catch (RemoteException e) {
-                Log.w("p81", "Error during handling TABLE_LIST event: " + type, e);
+                Log.w("GameTablesListTracker", "Error during handling TABLE_LIST event: " + type, e);
             }
         }
     }
 
     /** Ends every subscription: each listener gets onUnsubscribed. */
-    public void b() {
+    public void unsubscribeAll() {
         List<TableEventsListener> old = new ArrayList<>(listeners);
         listeners.clear();
         for (TableEventsListener l : old) {
             try {
                 l.onUnsubscribed();
             } catch (RemoteException e) {
-                Log.w("p81", "Error during unsubscribing tables list listener", e);
+                Log.w("GameTablesListTracker", "Error during unsubscribing tables list listener", e);
             }
         }
     }
