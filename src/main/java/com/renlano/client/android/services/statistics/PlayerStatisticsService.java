@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 import unnamed.lf2;
 import unnamed.nf2;
-import unnamed.of2;
-import unnamed.qf2;
+import unnamed.PlayerTopListNotificationsTracker;
+import unnamed.TopEarnersPlaceNotificationsTracker;
 
 /**
  * Routes each incoming player statistics message: responses go to deliverToMessageFilter, while
@@ -32,17 +32,17 @@ public class PlayerStatisticsService extends AbstractJagService<IPlayerStatistic
     public static final int    SERVICE_ID   = 18;
     public static final String SERVICE_NAME = "Player Statistics Service";
 
-    of2                      playerTopListNotificationsTracker    = new of2();
-    qf2                      topEarnersPlaceNotificationsTracker;
+    PlayerTopListNotificationsTracker playerTopListNotificationsTracker = new PlayerTopListNotificationsTracker();
+    TopEarnersPlaceNotificationsTracker topEarnersPlaceNotificationsTracker;
     SparseArrayCompat<nf2>     playerStatisticsResolversMap;
     SparseArrayCompat<lf2>     playerRatingResolversMap;
 
     public PlayerStatisticsService(AppService appService) {
         super(appService, SERVICE_ID, SERVICE_NAME, true);
-        topEarnersPlaceNotificationsTracker = new qf2();
+        topEarnersPlaceNotificationsTracker = new TopEarnersPlaceNotificationsTracker();
         // The list is assigned in the constructor, so it already exists before
         // handleServiceMessage can pass the first place notification to this tracker.
-        topEarnersPlaceNotificationsTracker.a = new ArrayList<>();
+        topEarnersPlaceNotificationsTracker.notifications = new ArrayList<>();
         playerStatisticsResolversMap = new SparseArrayCompat<>();
         playerRatingResolversMap = new SparseArrayCompat<>();
     }
@@ -76,7 +76,7 @@ public class PlayerStatisticsService extends AbstractJagService<IPlayerStatistic
         if (msg.hasPlayerStatisticsResponse()) {
             deliverToMessageFilter(msg.getPlayerStatisticsResponse());
         } else if (msg.hasPlayerTopNotification()) {
-            playerTopListNotificationsTracker.a(msg.getPlayerTopNotification());
+            playerTopListNotificationsTracker.handleEvent(msg.getPlayerTopNotification());
         } else if (msg.hasPlayerTopResponse()) {
             deliverToMessageFilter(msg.getPlayerTopResponse());
         } else if (msg.hasRatingResponse()) {
@@ -86,7 +86,7 @@ public class PlayerStatisticsService extends AbstractJagService<IPlayerStatistic
         } else if (msg.hasUserTopEarnersAwardsResponse()) {
             deliverToMessageFilter(msg.getUserTopEarnersAwardsResponse());
         } else if (msg.hasUserTopEarnersPlaceNotification()) {
-            topEarnersPlaceNotificationsTracker.a(msg.getUserTopEarnersPlaceNotification());
+            topEarnersPlaceNotificationsTracker.handleEvent(msg.getUserTopEarnersPlaceNotification());
         } else if (msg.hasUserAchievementsResponse()) {
             deliverToMessageFilter(msg.getUserAchievementsResponse());
         } else if (msg.hasUserAchievementsUpdateNotification()) {

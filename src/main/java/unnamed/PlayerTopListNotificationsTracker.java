@@ -11,12 +11,7 @@ import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesCo
  * PlayerStatisticsService's tracker of player-top changes: every listener is told which top
  * changed (its TopType number).
  */
-public final class of2 extends AbstractEventsTracker<PlayerTopNotification, PlayerTopListNotificationsListener> {
-
-    /** Same as handleEvent (the service's name for it). */
-    public boolean a(PlayerTopNotification notification) {
-        return handleEvent(notification);
-    }
+public final class PlayerTopListNotificationsTracker extends AbstractEventsTracker<PlayerTopNotification, PlayerTopListNotificationsListener> {
 
     /** How many listeners are subscribed. */
     public synchronized int count() {
@@ -30,7 +25,7 @@ public final class of2 extends AbstractEventsTracker<PlayerTopNotification, Play
             try {
                 listener.onPlayerTopListChanged(type);
             } catch (RemoteException e) {
-                Log.w("of2", "Error during handling top list notification event", e);
+                Log.w("PlayerTopListNotificationsTracker", "Error during handling top list notification event", e);
             }
         }
         return !listeners.isEmpty();
@@ -41,7 +36,7 @@ public final class of2 extends AbstractEventsTracker<PlayerTopNotification, Play
         try {
             listener.onUnsubscribed();
         } catch (RemoteException e) {
-            Log.w("of2", "Error during unsubscribing top list listener", e);
+            Log.w("PlayerTopListNotificationsTracker", "Error during unsubscribing top list listener", e);
         }
     }
 }
