@@ -14,8 +14,8 @@ import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.Paym
 import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PurchaseEvent;
 import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.ResultCode;
 
-import unnamed.qd2;
-import unnamed.rd2;
+import unnamed.PurchaseEventsTracker;
+import unnamed.ShowPurchaseCongratulationsRunnable;
 
 /**
  * Service for the payment channel: parses PaymentMessage frames, hands responses to waiting
@@ -30,7 +30,7 @@ public class PaymentService extends AbstractJagService<IPaymentService> {
     /**
      * Receives every incoming purchase event in handleServiceMessage before the event is acted on.
      */
-    rd2 purchaseEventsTracker = new rd2();
+    PurchaseEventsTracker purchaseEventsTracker = new PurchaseEventsTracker();
 
     public PaymentService(AppService appService) {
         super(appService, SERVICE_ID, SERVICE_NAME, true);
@@ -82,7 +82,7 @@ public class PaymentService extends AbstractJagService<IPaymentService> {
         } else if (pm.hasPurchaseEvent()) {
             PurchaseEvent pe = pm.getPurchaseEvent();
             // Tracking comes first, so the tracker has the event even if handling it throws.
-            purchaseEventsTracker.a(pe);
+            purchaseEventsTracker.handleEvent(pe);
             handlePurchaseEvent(pe);
         } else {
             return super.handleServiceMessage(msg);
@@ -112,7 +112,7 @@ public class PaymentService extends AbstractJagService<IPaymentService> {
 
     public void showPurchaseCongratulationsNotification(IPurchaseEvent event) {
         // Runs on the app handler's thread, not the caller's.
-        getAppService().getHandler().post(new qd2(this, event));
+        getAppService().getHandler().post(new ShowPurchaseCongratulationsRunnable(this, event));
     }
 
     /**

@@ -12,11 +12,11 @@ import com.renlano.client.android.services.payment.PaymentService;
  * Queues the purchase congratulations dialog for a processed purchase (PaymentService, on the app
  * handler's thread).
  */
-public final class qd2 implements Runnable {
+public final class ShowPurchaseCongratulationsRunnable implements Runnable {
     private final PaymentService service;
     private final IPurchaseEvent event;
 
-    public qd2(PaymentService service, IPurchaseEvent event) {
+    public ShowPurchaseCongratulationsRunnable(PaymentService service, IPurchaseEvent event) {
         this.service = service;
         this.event = event;
     }

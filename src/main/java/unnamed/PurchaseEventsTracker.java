@@ -11,12 +11,7 @@ import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.Purc
 /**
  * PaymentService's tracker of purchase events: every listener gets every PurchaseEvent.
  */
-public final class rd2 extends AbstractEventsTracker<PurchaseEvent, PurchaseEventsListener> {
-
-    /** Same as handleEvent (PaymentService's name for it). */
-    public boolean a(PurchaseEvent event) {
-        return handleEvent(event);
-    }
+public final class PurchaseEventsTracker extends AbstractEventsTracker<PurchaseEvent, PurchaseEventsListener> {
 
     @Override
     public synchronized boolean handleEvent(PurchaseEvent event) {
@@ -25,7 +20,7 @@ public final class rd2 extends AbstractEventsTracker<PurchaseEvent, PurchaseEven
             try {
                 listener.onPurchaseEvent(purchase);
             } catch (RemoteException e) {
-                Log.w("rd2", "Error during handling purchase event", e);
+                Log.w("PurchaseEventsTracker", "Error during handling purchase event", e);
             }
         }
         return !listeners.isEmpty();
