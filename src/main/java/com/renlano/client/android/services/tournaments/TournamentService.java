@@ -24,8 +24,8 @@ import java.util.List;
 
 import unnamed.id3;
 import unnamed.jd3;
-import unnamed.pd3;
-import unnamed.qd3;
+import unnamed.TournamentEventsTracker;
+import unnamed.TournamentListEventsTracker;
 
 /**
  * Client side of the tournament service. It routes incoming service messages to trackers or
@@ -38,8 +38,8 @@ public class TournamentService extends AbstractAuthorizedJagService<ITournamentS
     public static final  int    SERVICE_ID = 16;
     public static final  String SERVICE_NAME = "Tournament Service";
 
-    qd3 tournamentListTracker = new qd3();
-    pd3 tournamentEventsTracker = new pd3();
+    TournamentListEventsTracker tournamentListTracker = new TournamentListEventsTracker();
+    TournamentEventsTracker tournamentEventsTracker = new TournamentEventsTracker();
     HashMap<Long, Long> tournamentIdToTournamentTableIdMap = new HashMap<Long, Long>();
     /**
      * Keyed by tournament id. It holds the same listener object given to enterTournament, so that
@@ -97,7 +97,7 @@ public class TournamentService extends AbstractAuthorizedJagService<ITournamentS
             deliverToMessageFilter(response.getTournamentListResponse());
         } else if (response.hasTournamentListEvent()) {
             TournamentListEvent event = response.getTournamentListEvent();
-            tournamentListTracker.a(event);
+            tournamentListTracker.handleEvent(event);
         } else if (response.hasTournamentListFilterParameterResponse()) {
             // Common response for all messages exchenging
             deliverToMessageFilter(response.getTournamentListFilterParameterResponse());

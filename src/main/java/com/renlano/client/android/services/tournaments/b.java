@@ -104,7 +104,7 @@ final class b extends ITournamentService.Stub {
         }
         TournamentListResponse response = request(service.getMessageBuilder().setTournamentListRequest(request), TournamentListResponse.class);
         if (response != null && TournamentService.isResponseOk(response.getResult())) {
-            service.tournamentListTracker.a(listener, response.getTournamentsList());
+            service.tournamentListTracker.subscribe(listener, response.getTournamentsList());
             return true;
         }
         Log.w(tag, "Can't subscribe to tournament list events");
@@ -114,7 +114,7 @@ final class b extends ITournamentService.Stub {
     @Override
     public void unsubscribeFromTournamentListEvents() {
         service.sendServiceMessage(service.getMessageBuilder().setTournamentListUnsubscribe(new TournamentListUnsubscribe()));
-        service.tournamentListTracker.a();
+        service.tournamentListTracker.unsubscribe();
     }
 
     @Override

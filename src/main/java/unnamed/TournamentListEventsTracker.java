@@ -14,36 +14,36 @@ import java.util.List;
  * TournamentService's tracker of the tournament list: the one subscribed listener gets the listed
  * tournaments once (onTournamentShow each), then the server's TournamentListEvents.
  */
-public final class qd3 {
+public final class TournamentListEventsTracker {
     private TournamentListEventsListener listener;
 
     /** Makes the listener the subscribed one and shows it the listed tournaments. */
-    public synchronized void a(TournamentListEventsListener listener, List<TournamentInfo> tournaments) {
+    public synchronized void subscribe(TournamentListEventsListener listener, List<TournamentInfo> tournaments) {
         this.listener = listener;
         try {
             for (TournamentInfo info : tournaments) {
                 listener.onTournamentShow(info.getId(), new ITournamentInfo(info));
             }
         } catch (RemoteException e) {
-            Log.w("qd3", "Error during subscribing tournament list listener", e);
+            Log.w("TournamentListEventsTracker", "Error during subscribing tournament list listener", e);
         }
     }
 
     /** Ends the subscription: the listener gets onUnsubscribed. */
-    public synchronized void a() {
+    public synchronized void unsubscribe() {
         TournamentListEventsListener old = listener;
         listener = null;
         if (old != null) {
             try {
                 old.onUnsubscribed();
             } catch (RemoteException e) {
-                Log.w("qd3", "Error during unsubscribing tournament list listener", e);
+                Log.w("TournamentListEventsTracker", "Error during unsubscribing tournament list listener", e);
             }
         }
     }
 
     /** Hands a list event to the subscribed listener; false when nobody listens or the type is unknown. */
-    public synchronized boolean a(TournamentListEvent event) {
+    public synchronized boolean handleEvent(TournamentListEvent event) {
         if (listener == null || !event.hasEventType()) {
             return false;
         }
@@ -75,7 +75,7 @@ public final class qd3 {
                     return false;
             }
         } catch (RemoteException e) {
-            Log.w("qd3", "Error during handling tournament list event " + event.getEventType(), e);
+            Log.w("TournamentListEventsTracker", "Error during handling tournament list event " + event.getEventType(), e);
             return true;
         }
     }

@@ -25,7 +25,7 @@ import java.util.List;
  * into the matching TournamentEventsListener call. The first argument of most calls is the
  * tournament id.
  */
-public final class pd3 extends AbstractEventsTracker2<TournamentEvent, TournamentEventsListener> {
+public final class TournamentEventsTracker extends AbstractEventsTracker2<TournamentEvent, TournamentEventsListener> {
 
     /** How many listeners follow the tournament. */
     public synchronized int count(long tournamentId) {
@@ -102,12 +102,12 @@ public final class pd3 extends AbstractEventsTracker2<TournamentEvent, Tournamen
                     }
                     case SHOOTOUT_PROGRESS_CHANGED: l.onShootOutProgressChanged(new IShootOutProgress(e.getShootOutProgress())); break;
                     default:
-                        Log.w("pd3", "Tournament event is not handled (unknown): " + e.getEventType());
+                        Log.w("TournamentEventsTracker", "Tournament event is not handled (unknown): " + e.getEventType());
                         return false;
                 }
             }
         } catch (RemoteException ex) {
-            Log.w("pd3", "Error during handling TOURNAMENT event " + e.getEventType(), ex);
+            Log.w("TournamentEventsTracker", "Error during handling TOURNAMENT event " + e.getEventType(), ex);
         }
         return !listeners.isEmpty();
     }
