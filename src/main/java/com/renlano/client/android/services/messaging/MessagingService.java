@@ -64,8 +64,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.g3;
-import unnamed.t22;
-import unnamed.u22;
+import unnamed.ImServiceMessageHandler;
+import unnamed.AutoFriendingToastRunnable;
 
 public class MessagingService extends AbstractAuthorizedJagService<IMessagingService>
 {
@@ -442,7 +442,7 @@ public class MessagingService extends AbstractAuthorizedJagService<IMessagingSer
                             if (!isFriend(profile.getId())) {
                                 retVal = fService.makeFriends(profile.getId());
                                 if (retVal != null && FriendsService.isResponseOk((FriendsServiceMessagesContainer.OperationResult) retVal.getProto())) {
-                                    getAppService().getHandler().post(new u22(app, profile));
+                                    getAppService().getHandler().post(new AutoFriendingToastRunnable(app, profile));
                                 }
                             }
                         }
@@ -855,7 +855,7 @@ public class MessagingService extends AbstractAuthorizedJagService<IMessagingSer
         if (!isInitialized) {
 
             eventProcessor = new QueuedTaskProcessor<ImServiceMessage>(
-                    "MessagingServiceQueueProcessor", new t22(this),
+                    "MessagingServiceQueueProcessor", new ImServiceMessageHandler(this),
                     new ImServiceMessage(), QUEUE_SIZE, TASK_EXECUTERS_SIZE);
             eventProcessor.start();
 

@@ -8,12 +8,12 @@ import com.renlano.client.android.utils.Utils;
 import com.renlano.messages.user.profile.service.UserProfileServiceMessagesContainer.UserProfile;
 
 /** Posted to the main thread after auto friending made a friend: tells the user who. */
-public final class u22 implements Runnable {
+public final class AutoFriendingToastRunnable implements Runnable {
 
     private final BaseApplication app;
     private final UserProfile profile;
 
-    public u22(BaseApplication app, UserProfile profile) {
+    public AutoFriendingToastRunnable(BaseApplication app, UserProfile profile) {
         this.app = app;
         this.profile = profile;
     }

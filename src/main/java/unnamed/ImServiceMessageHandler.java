@@ -7,11 +7,11 @@ import com.renlano.client.android.utils.QueuedTaskProcessor;
 import com.renlano.messages.instant.messaging.service.ImServiceMessagesContainer.ImServiceMessage;
 
 /** The messaging service's queue worker: handles each queued message on the queue's thread. */
-public final class t22 implements QueuedTaskProcessor.TaskHandlerFactory<ImServiceMessage> {
+public final class ImServiceMessageHandler implements QueuedTaskProcessor.TaskHandlerFactory<ImServiceMessage> {
 
     private final MessagingService service;
 
-    public t22(MessagingService service) {
+    public ImServiceMessageHandler(MessagingService service) {
         this.service = service;
     }
 
