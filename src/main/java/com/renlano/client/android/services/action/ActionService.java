@@ -51,7 +51,7 @@ import com.renlano.messages.action.service.ActionServiceMessagesContainer.Result
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.q5;
+import unnamed.AppDownloadBonusToastRunnable;
 
 /**
  * Keeps cached bonus, gift and wheel infos, fetched from the server on each activation or changed
@@ -247,7 +247,7 @@ public class ActionService extends AbstractJagService<IActionService> {
             final AppDownloadChipsBonusNotification appDownloadChipsBonusNotification) {
 
     	// Posted to the app service's handler instead of going through runAsync.
-    	getAppService().getHandler().post(new q5(this, appDownloadChipsBonusNotification));
+    	getAppService().getHandler().post(new AppDownloadBonusToastRunnable(this, appDownloadChipsBonusNotification));
     }
 
     private void handleJackpotWheelBonusNotify(JackpotWheelBonusNotify jackpotWheelBonusNotify) {

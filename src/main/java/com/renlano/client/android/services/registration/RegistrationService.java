@@ -10,7 +10,7 @@ import com.renlano.messages.user.registration.service.UserRegistrationServiceMes
 import com.renlano.messages.user.registration.service.UserRegistrationServiceMessagesContainer.OperationResult;
 import com.renlano.messages.user.registration.service.UserRegistrationServiceMessagesContainer.UserRegistrationMessage;
 
-import unnamed.qk2;
+import unnamed.RegistrationServiceIpc;
 
 /**
  * Service for registration.
@@ -94,7 +94,7 @@ public class RegistrationService extends AbstractJagService<IRegistrationService
 
     @Override
     public IRegistrationService createIPC() {
-        return new qk2(this);
+        return new RegistrationServiceIpc(this);
     }
 
     @Override

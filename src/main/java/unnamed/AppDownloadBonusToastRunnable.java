@@ -12,11 +12,11 @@ import com.renlano.messages.action.service.ActionServiceMessagesContainer.AppDow
  * Tells the user about the chips bonus for installing an app (ActionService, on the app handler's
  * thread).
  */
-public final class q5 implements Runnable {
+public final class AppDownloadBonusToastRunnable implements Runnable {
     private final ActionService service;
     private final AppDownloadChipsBonusNotification notification;
 
-    public q5(ActionService service, AppDownloadChipsBonusNotification notification) {
+    public AppDownloadBonusToastRunnable(ActionService service, AppDownloadChipsBonusNotification notification) {
         this.service = service;
         this.notification = notification;
     }

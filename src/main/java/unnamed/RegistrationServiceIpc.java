@@ -28,11 +28,11 @@ import java.util.Locale;
  * a busy channel or no answer gives null. The user's locale goes with every request; the
  * quick-login id stands in the request's captcha answer.
  */
-public final class qk2 extends IRegistrationService.Stub {
+public final class RegistrationServiceIpc extends IRegistrationService.Stub {
 
     private final RegistrationService service;
 
-    public qk2(RegistrationService service) {
+    public RegistrationServiceIpc(RegistrationService service) {
         this.service = service;
     }
 
