@@ -6,7 +6,7 @@ import com.renlano.utils.random.Random;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ox0;
+import unnamed.DealStep;
 
 public class Logic {
 	private int partyNum = 1; //.. номер кона
@@ -392,57 +392,57 @@ public class Logic {
 		tmpCard = new ThCard(0, 0);
 		plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 0, 1);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 0, 1);
 		plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 1, 1);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 1, 1);
 		plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 3, 0);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 3, 0);
 		plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 0, 3);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 0, 3);
 		plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 2, 3);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 2, 3);
 		plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 3, 3);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 3, 3);
 		plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 4, 3);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 4, 3);
 		plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 5, 3);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 5, 3);
 		plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 2, 0);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 2, 0);
 		plManager.addCardToPlayer(1, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 0, 2);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 0, 2);
 		plManager.addCardToPlayer(1, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 4, 0);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 4, 0);
 		plManager.addCardToPlayer(1, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 2, 1);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 2, 1);
 		plManager.addCardToPlayer(1, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 3, 1);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 3, 1);
 		plManager.addCardToPlayer(1, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 4, 1);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 4, 1);
 		plManager.addCardToPlayer(1, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 5, 1);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 5, 1);
 		plManager.addCardToPlayer(1, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 3, 2);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 3, 2);
 		plManager.addCardToPlayer(1, tmpCard);
 
 		// The last card placed is removed from the deck before the talon is built from what
 		// remains.
-		ThCard lastCard = ox0.f(this.cardsManager, tmpCard, 5, 2);
+		ThCard lastCard = DealStep.next(this.cardsManager, tmpCard, 5, 2);
 		plManager.addCardToPlayer(1, lastCard);
 
 		this.cardsManager.removeCardFromDeck(lastCard);
@@ -458,28 +458,28 @@ public class Logic {
 		tmpCard = new ThCard(3, 0);
 		plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 0, 1);	plManager.addCardToPlayer(0, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 4, 1);	plManager.addCardToPlayer(0, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 5, 1);	plManager.addCardToPlayer(0, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 0, 2);	plManager.addCardToPlayer(0, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 4, 2);	plManager.addCardToPlayer(0, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 0, 3);	plManager.addCardToPlayer(0, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 0, 1);	plManager.addCardToPlayer(0, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 4, 1);	plManager.addCardToPlayer(0, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 5, 1);	plManager.addCardToPlayer(0, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 0, 2);	plManager.addCardToPlayer(0, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 4, 2);	plManager.addCardToPlayer(0, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 0, 3);	plManager.addCardToPlayer(0, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 0, 0);	plManager.addCardToPlayer(1, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 1, 0);	plManager.addCardToPlayer(1, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 5, 0);	plManager.addCardToPlayer(1, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 1, 1);	plManager.addCardToPlayer(1, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 2, 1);	plManager.addCardToPlayer(1, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 2, 2);	plManager.addCardToPlayer(1, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 3, 2);	plManager.addCardToPlayer(1, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 0, 0);	plManager.addCardToPlayer(1, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 1, 0);	plManager.addCardToPlayer(1, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 5, 0);	plManager.addCardToPlayer(1, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 1, 1);	plManager.addCardToPlayer(1, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 2, 1);	plManager.addCardToPlayer(1, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 2, 2);	plManager.addCardToPlayer(1, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 3, 2);	plManager.addCardToPlayer(1, tmpCard);
 
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 2, 0); 	plManager.addCardToPlayer(2, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 1, 2); 	plManager.addCardToPlayer(2, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 5, 2); 	plManager.addCardToPlayer(2, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 1, 3); 	plManager.addCardToPlayer(2, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 2, 3); 	plManager.addCardToPlayer(2, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 3, 3); 	plManager.addCardToPlayer(2, tmpCard);
-		tmpCard = ox0.f(this.cardsManager, tmpCard, 4, 3); 	plManager.addCardToPlayer(2, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 2, 0); 	plManager.addCardToPlayer(2, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 1, 2); 	plManager.addCardToPlayer(2, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 5, 2); 	plManager.addCardToPlayer(2, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 1, 3); 	plManager.addCardToPlayer(2, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 2, 3); 	plManager.addCardToPlayer(2, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 3, 3); 	plManager.addCardToPlayer(2, tmpCard);
+		tmpCard = DealStep.next(this.cardsManager, tmpCard, 4, 3); 	plManager.addCardToPlayer(2, tmpCard);
 
 		this.cardsManager.removeCardFromDeck(tmpCard);
 		this.cardsManager.createTalon(determineNumCardsAtTalon(3));
