@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 /**
  * Future that also accepts a listener to run on a given executor.
  */
-public interface rf3 extends Future {
+public interface ListenableFuture extends Future {
 
     void addListener(Runnable r, Executor executor);
 }
