@@ -279,7 +279,7 @@ public class GameFragment
 					try {
 						Boolean.valueOf(flipped);
 					} catch (NumberFormatException e) {
-						Log.w("bs0", "Can't convert value to boolean", e);
+						Log.w("GameFragment", "Can't convert value to boolean", e);
 					}
 				}
 				// A "view" element must be empty. Text or a child element inside it makes the
@@ -478,7 +478,7 @@ public class GameFragment
 			// fragment keeps it for the next connection, which registers it again.
 			tableSession.removeGameActionsListener(tableId, tableCallback);
 		} catch (RemoteException e) {
-			Log.w("bs0", "Can't remove game actions listener", e);
+			Log.w("GameFragment", "Can't remove game actions listener", e);
 		}
 		tableSession = null;
 		// Cleared even when a RemoteException cut the teardown short.

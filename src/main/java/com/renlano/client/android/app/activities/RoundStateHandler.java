@@ -215,7 +215,7 @@ public final class RoundStateHandler extends GameState {
             } else {
                 // With nothing to move, the points task runs at once so the state does not wait
                 // for an animation.
-                Log.e("x0", "Can't find round cards during finishing the round, finishing state immediately");
+                Log.e("RoundStateHandler", "Can't find round cards during finishing the round, finishing state immediately");
                 finishTask.run();
             }
             break;

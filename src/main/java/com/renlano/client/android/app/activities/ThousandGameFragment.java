@@ -364,7 +364,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 Objects.toString((controller.tableConfig =
                         persister.read(TableConfig.class, stream, false)).cards);
             } catch (Exception e) {
-                Log.e("x0", "Can't load table configuration", e);
+                Log.e("ThousandGameFragment", "Can't load table configuration", e);
             } finally {
                 try {
                     stream.close();

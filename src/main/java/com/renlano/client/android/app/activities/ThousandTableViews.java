@@ -233,7 +233,7 @@ public final class ThousandTableViews implements ScaleListener {
             fragment.layoutManager.cardViewPool.release(cardView);
             Objects.toString(viewConfig);
         } else {
-            Log.w("x0", "[FREE] CardView is not allocated: " + viewConfig);
+            Log.w("ThousandTableViews", "[FREE] CardView is not allocated: " + viewConfig);
         }
     }
 
@@ -251,7 +251,7 @@ public final class ThousandTableViews implements ScaleListener {
             }
         }
         if (cardView == null) {
-            Log.w("x0", "Can't find table card with id: " + cardId);
+            Log.w("ThousandTableViews", "Can't find table card with id: " + cardId);
         }
         return cardView;
     }
