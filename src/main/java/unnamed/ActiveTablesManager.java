@@ -198,7 +198,7 @@ public final class ActiveTablesManager {
                         try {
                             listener.onActiveTableChanged(table, null, previousIndex);
                         } catch (Exception ex) {
-                            Log.e("gb5", "Error occured during handling the changes of active tables list", ex);
+                            Log.e("ActiveTablesManager", "Error occured during handling the changes of active tables list", ex);
                         }
                     }
                 }
@@ -222,7 +222,7 @@ public final class ActiveTablesManager {
                 try {
                     listener.onActiveTableChanged(previous, table, slotIndex);
                 } catch (Exception ex) {
-                    Log.e("gb5", "Error occured during handling the changes of active tables list", ex);
+                    Log.e("ActiveTablesManager", "Error occured during handling the changes of active tables list", ex);
                 }
             }
         }

@@ -140,7 +140,7 @@ public abstract class AppUtils {
         int ln = keysAndVals.length;
         if ((ln & 1) != 0) {
             // The size of key/value params list should be even!
-            Log.w("uy5", "The size of key/value params list should be even: " + Arrays.toString(keysAndVals), new Throwable());
+            Log.w("AppUtils", "The size of key/value params list should be even: " + Arrays.toString(keysAndVals), new Throwable());
             // Dropping the dangling key keeps i + 1 inside the array.
             ln -= 1;
         }
@@ -157,7 +157,7 @@ public abstract class AppUtils {
         // When the VK session is already gone, only the VK logout call is skipped.
         if (strategy == BaseApplication.AuthStrategy.VK) {
             if (!VK.isLoggedIn()) {
-                Log.w("uy5", "not logged in VK");
+                Log.w("AppUtils", "not logged in VK");
             } else {
                 VK.logout();
             }
@@ -170,7 +170,7 @@ public abstract class AppUtils {
             // it.
             app.runAsync(() -> Utils.logOutService(appService));
         } else {
-            Log.w("uy5", "can't log out from server, cuz app service is null");
+            Log.w("AppUtils", "can't log out from server, cuz app service is null");
         }
         synchronized (app) {
             app.currentAccount = null;
@@ -193,12 +193,12 @@ public abstract class AppUtils {
         final Toast result = Toast.makeText(context, text, duration);
         View toastView = result.getView();
         if (toastView == null) {
-            Log.w("uy5", "Can't set custom background for toast: view is null");
+            Log.w("AppUtils", "Can't set custom background for toast: view is null");
         } else {
             try {
                 toastView.setBackgroundResource(R.drawable.toast_frame_bg);
             } catch (Resources.NotFoundException e) {
-                Log.w("uy5", "Can't set custom background for toast", e);
+                Log.w("AppUtils", "Can't set custom background for toast", e);
             }
             // Only the first TextView found gets the style.
             List<TextView> textViews = ViewHelper.findViewsByType(result.getView(), TextView.class);
@@ -512,7 +512,7 @@ public abstract class AppUtils {
      */
     public static void warnIfMainThread() {
         if (Looper.getMainLooper() == Looper.myLooper())
-            Log.w("uy5", "Called on main thread! Stacktrace:\n" + Log.getStackTraceString(new Exception()));
+            Log.w("AppUtils", "Called on main thread! Stacktrace:\n" + Log.getStackTraceString(new Exception()));
     }
 
     public static void openUrl(Context context, String url) {
@@ -577,7 +577,7 @@ public abstract class AppUtils {
                 out.close();
             }
         } catch (IOException e) {
-            Log.e("uy5", "copyToFile: error", e);
+            Log.e("AppUtils", "copyToFile: error", e);
             return false;
         } finally {
             AppUtils.closeQuietly(in);
@@ -595,7 +595,7 @@ public abstract class AppUtils {
             try {
                 result = BitmapFactory.decodeByteArray(data, 0, data.length);
             } catch (Throwable t) {
-                Log.w("uy5", "Can't create image from byte array", t);
+                Log.w("AppUtils", "Can't create image from byte array", t);
             }
         }
         return result;
@@ -629,7 +629,7 @@ public abstract class AppUtils {
         try {
             result = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
-            Log.w("uy5", "Can't resolve application version code", e);
+            Log.w("AppUtils", "Can't resolve application version code", e);
             // -1 stands for an unknown version.
             result = -1;
         }
@@ -649,7 +649,7 @@ public abstract class AppUtils {
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
-            Log.w("uy5", "Can't resolve application version name", e);
+            Log.w("AppUtils", "Can't resolve application version name", e);
         }
         return result;
     }
@@ -678,7 +678,7 @@ public abstract class AppUtils {
                 SimpleDateFormat df = new SimpleDateFormat(pattern);
                 result = df.parse(dateStr).getTime();
             } catch (Exception e) {
-                Log.w("uy5", "Can't convert date to millis (" + dateStr + ")", e);
+                Log.w("AppUtils", "Can't convert date to millis (" + dateStr + ")", e);
             }
         }
         return result;
@@ -767,7 +767,7 @@ public abstract class AppUtils {
             // client refuses to run on the main thread. The caller still blocks for up to 2
             // seconds.
             if (Looper.getMainLooper() == Looper.myLooper()) {
-                Log.w("uy5", "Trying to get deviceId from Main thread, using separate thread for this.");
+                Log.w("AppUtils", "Trying to get deviceId from Main thread, using separate thread for this.");
                 String[] idRef = new String[1];
                 synchronized (idRef) {
                     new WorkerThread(context, idRef).start();
@@ -788,7 +788,7 @@ public abstract class AppUtils {
                 try {
                     adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
                 } catch (Exception e) {
-                    Log.w("uy5", "Can't get AdvertisingId", e);
+                    Log.w("AppUtils", "Can't get AdvertisingId", e);
                     adInfo = null;
                 }
                 deviceId = (adInfo != null) ? adInfo.getId() : null;
@@ -797,7 +797,7 @@ public abstract class AppUtils {
                 String id = PreferenceManager.getDefaultSharedPreferences(context).getString(PREF_DEVICE_GENERATED_ID, null);
                 if (TextHelper.isEmpty(id)) {
                     id = UUID.randomUUID().toString();
-                    Log.w("uy5", "AdvertisingId not available, generating UUID for this device");
+                    Log.w("AppUtils", "AdvertisingId not available, generating UUID for this device");
                     PreferenceManager.getDefaultSharedPreferences(context).edit().putString(PREF_DEVICE_GENERATED_ID, id).apply();
                 }
                 deviceId = id;
@@ -839,11 +839,11 @@ public abstract class AppUtils {
                 );
                 Matcher m = PROC_VERSION_REGEX.matcher(line);
                 if (!m.matches()) {
-                    Log.e("uy5", "Regex did not match on /proc/version: " + line);
+                    Log.e("AppUtils", "Regex did not match on /proc/version: " + line);
                     kernelVersion = "Unavailable";
                 }
                 else if (m.groupCount() < 4) {
-                    Log.e("uy5", "Regex match on /proc/version only returned " + m.groupCount()
+                    Log.e("AppUtils", "Regex match on /proc/version only returned " + m.groupCount()
                           + " groups");
                     kernelVersion = "Unavailable";
                 }
@@ -859,7 +859,7 @@ public abstract class AppUtils {
                     kernelReadBuffer.close();
                 }
         } catch (IOException e) {
-            Log.e("uy5", "IO Exception when getting kernel version for Device Info screen", e);
+            Log.e("AppUtils", "IO Exception when getting kernel version for Device Info screen", e);
         }
 
         deviceInfo = new StringBuilder()
@@ -947,7 +947,7 @@ public abstract class AppUtils {
                     return TextHelper.nullIfEmpty(URLDecoder.decode(arr[1]));
             }
         } catch (Exception ex) {
-            Log.w("uy5","Can't resolve partner properly from the value=" + referrer, ex);
+            Log.w("AppUtils","Can't resolve partner properly from the value=" + referrer, ex);
         }
         return null;
     }
@@ -996,7 +996,7 @@ public abstract class AppUtils {
             }
         } catch (Exception e) {
             // invalid inviter id
-            Log.w("uy5", "Can't determine inviter user id", e);
+            Log.w("AppUtils", "Can't determine inviter user id", e);
         }
         return inviterId;
     }

@@ -67,7 +67,7 @@ public abstract class ListenerRegistry2 {
                 }
             }
         } catch (Exception e) {
-            Log.w("h0", "Can't add events listener");
+            Log.w("ListenerRegistry2", "Can't add events listener");
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class ListenerRegistry2 {
                 }
             }
         } catch (Exception e) {
-            Log.w("h0", "Can't remove events listener");
+            Log.w("ListenerRegistry2", "Can't remove events listener");
         }
         return false;
     }

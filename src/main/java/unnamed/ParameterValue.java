@@ -161,7 +161,7 @@ public final class ParameterValue {
       return valueMessage.getStrVal();
     } else {
       // An unknown or missing type is logged and yields null.
-      Log.e("f44", "unknown data type");
+      Log.e("ParameterValue", "unknown data type");
     }
     return null;
   }

@@ -36,7 +36,7 @@ public abstract class VkUtils {
             );
             return true;
         } catch (InterruptedException | IOException | VKApiException e) {
-            Log.e("q66", "can't join group " + id, e);
+            Log.e("VkUtils", "can't join group " + id, e);
             return false;
         }
     }
@@ -67,7 +67,7 @@ public abstract class VkUtils {
                     res.add(VkHelper.VKUser.fromUserFull(user));
 
         } catch (InterruptedException | IOException | VKApiException e) {
-            Log.e("q66", "can't request friends", e);
+            Log.e("VkUtils", "can't request friends", e);
         }
         return res;
     }

@@ -75,7 +75,7 @@ public final class WorkerThread extends Thread {
             try {
                 info = AdvertisingIdClient.getAdvertisingIdInfo(context);
             } catch (Exception e3) {
-                Log.w("uy5", "Can't get AdvertisingId", e3);
+                Log.w("WorkerThread", "Can't get AdvertisingId", e3);
                 info = null;
             }
             if (info != null) {
