@@ -90,7 +90,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
       SkuDetails contentSku = price.skuDetails;
       // Without SkuDetails there is nothing to launch, so listeners get the failure at once.
       if (contentSku == null) {
-         Log.e("go2", "buyContent: contentName: " + contentName +
+         Log.e("GooglePlayPaymentSystem", "buyContent: contentName: " + contentName +
                       ": contentSku is null!");
          this.notifyPurchasesUpdated(false);
          return;
@@ -179,7 +179,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
                Purchase eventPurchase = new Purchase(purchaseDataItem.getValue(), null);
                refreshPurchases(Collections.singletonList(eventPurchase));
             } catch (JSONException e) {
-               Log.e("go2", "onPurchaseEvent", e);
+               Log.e("GooglePlayPaymentSystem", "onPurchaseEvent", e);
             }
          }
       }
@@ -213,14 +213,14 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
                   try {
                      priceId = Integer.parseInt(obfuscatedProfileId);
                   } catch (NumberFormatException e) {
-                     Log.e("go2", "buyContentOnServer: can't parse priceId: " + obfuscatedProfileId);
+                     Log.e("GooglePlayPaymentSystem", "buyContentOnServer: can't parse priceId: " + obfuscatedProfileId);
                   }
                }
                contentName = accountIdentifiers.getObfuscatedAccountId();
             }
             // priceId -1 marks "unknown", so 0 is a valid price id.
             if (contentName == null || priceId < 0) {
-               Log.e("go2", "buyContentOnServer: can't determine contentName or priceId for purchase: " + purchase.getSkus());
+               Log.e("GooglePlayPaymentSystem", "buyContentOnServer: can't determine contentName or priceId for purchase: " + purchase.getSkus());
             } else {
                IContentBuyResponse response = paymentServiceInterface.buyContent("googleplay", contentName, priceId, buildPurchaseParams(purchase));
                if (response != null) {
@@ -291,13 +291,13 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
 
       try {
          if((!isClientReady())) {
-            Log.w("go2", "queryPurchases: can\'t perform operation: billing client is not ready");
+            Log.w("GooglePlayPaymentSystem", "queryPurchases: can\'t perform operation: billing client is not ready");
          } else  {
             this.billingClient.queryPurchasesAsync("inapp", new PoolHolder(this, "inapp"));
             this.billingClient.queryPurchasesAsync("subs", new PoolHolder(this, "subs"));
          }
       } catch (Exception e) {
-         Log.e("go2", "onServiceBound", e);
+         Log.e("GooglePlayPaymentSystem", "onServiceBound", e);
       }
    }
 
@@ -362,7 +362,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
       if (responseCode != 0 || purchases == null) {
          // Code 1 is a user cancel: no alert is shown, but listeners still get the failure.
          if (result.getResponseCode() != 1) {
-            Log.e("go2", "onPurchasesUpdated: error: " + responceCode + " " + debugString);
+            Log.e("GooglePlayPaymentSystem", "onPurchasesUpdated: error: " + responceCode + " " + debugString);
             this.showAlert(application.getString(R.string.payment_order_create_problem));
          }
 

@@ -41,7 +41,7 @@ public final class MultiRoleHandler implements BillingClientStateListener {
         billingResult.getDebugMessage();
         // A disconnect requested during setup takes priority, and ready is not set true.
         if (googlePlayPaymentSystem.disconnectPending) {
-            Log.w("go2", "Disposing of billing client has been scheduled during setup, disposing it immediately.");
+            Log.w("MultiRoleHandler", "Disposing of billing client has been scheduled during setup, disposing it immediately.");
             googlePlayPaymentSystem.disconnectIfIdle();
             return;
         }

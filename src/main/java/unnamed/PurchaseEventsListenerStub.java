@@ -56,7 +56,7 @@ public class PurchaseEventsListenerStub extends PurchaseEventsListener.Stub impl
                 }
                 else
                 {
-                    Log.w("g54", "Can't handle purchase event: '" + result.getPaymentSystemName() + "' payment system is not registered");
+                    Log.w("PurchaseEventsListenerStub", "Can't handle purchase event: '" + result.getPaymentSystemName() + "' payment system is not registered");
                 }
             }break;
             case 0: 

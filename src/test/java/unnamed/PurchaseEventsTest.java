@@ -80,7 +80,7 @@ public class PurchaseEventsTest {
                 IntentHelper.newIntent("ACTION_SHOW_CASHIER_JM")).setup().get());
         push(session, new PurchaseEvent().setOrderId(7).setStatus(OrderStatus.DECLINED)
                 .setContentName("jm").setContentQuantity(100).setPaymentSystemName("qiwi"));
-        assertTrue(ShadowLog.getLogsForTag("g54").stream().anyMatch(log -> log.msg.equals(
+        assertTrue(ShadowLog.getLogsForTag("PurchaseEventsListenerStub").stream().anyMatch(log -> log.msg.equals(
                 "Can't handle purchase event: 'qiwi' payment system is not registered")));
     }
 
