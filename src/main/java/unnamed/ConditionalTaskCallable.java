@@ -33,7 +33,7 @@ public final class ConditionalTaskCallable implements Callable<Object> {
             Executor executor = taskRunner.executor;
             // The work is dispatched on the runner's own executor, which is also passed in along
             // with the completion source.
-            executor.execute(new DispatchRunnable4(2, taskCallable, executor, taskCompletionSource));
+            executor.execute(new ProfileCashUpdate(2, taskCallable, executor, taskCompletionSource));
             taskCompletionSource.getTask();
         }
         return null;

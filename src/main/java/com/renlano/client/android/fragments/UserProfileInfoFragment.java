@@ -56,7 +56,7 @@ import unnamed.PlayerStatusListenerStub;
 import unnamed.ProfileLoaderCallbacks;
 import unnamed.ProfileData;
 import unnamed.FriendshipListener;
-import unnamed.DispatchRunnable4;
+import unnamed.ProfileCashUpdate;
 import unnamed.FriendshipRosterListener;
 import unnamed.DispatchingCallback2;
 
@@ -196,7 +196,7 @@ public class UserProfileInfoFragment extends AppServiceFragment
         // The change can arrive off the UI thread, so it is handled on the UI thread.
         // getActivity() must not be null when it arrives; the listener is removed only in
         // onDestroy.
-        getActivity().runOnUiThread(new DispatchRunnable4(this, property, 1, object));
+        getActivity().runOnUiThread(new ProfileCashUpdate(this, property, 1, object));
     }
 
     /**

@@ -10,7 +10,7 @@ import com.renlano.client.android.fragments.UserProfileInfoFragment;
  * with the wrong argument types, the ClassCastException only surfaces when run() executes.
  * Action 1 shows a profile's changed money.
  */
-public final class DispatchRunnable4 implements Runnable {
+public final class ProfileCashUpdate implements Runnable {
     public final int action;
     public final Object target;
     public final Object first;
@@ -20,7 +20,7 @@ public final class DispatchRunnable4 implements Runnable {
      * Arguments arrive as (action, target, first, second). The other constructor takes them in a
      * different order and accepts only a String for `second`.
      */
-    public DispatchRunnable4(int action, Object target, Object first, Object second) {
+    public ProfileCashUpdate(int action, Object target, Object first, Object second) {
         this.action = action;
         this.target = target;
         this.first = first;
@@ -64,7 +64,7 @@ public final class DispatchRunnable4 implements Runnable {
      * Stores the same fields as the other constructor, but takes its arguments in a different
      * order.
      */
-    public DispatchRunnable4(Object target, String second, int action, Object first) {
+    public ProfileCashUpdate(Object target, String second, int action, Object first) {
         this.action = action;
         this.target = target;
         this.second = second;
