@@ -6,7 +6,7 @@ import com.renlano.client.android.views.GiftInfoView;
 
 /**
  * GiftInfoView's subscription to the action service's gift info. Every change is handed to the
- * view on its handler's thread by DispatchRunnable5 type 3: the info, then the ready state (no gift,
+ * view on its handler's thread by GiftInfoViewUpdate type 3: the info, then the ready state (no gift,
  * a gift notified as received, or one whose time to assign has run out, is ready).
  */
 public final class GiftInfoCallback extends GiftInfoListener.Stub {
@@ -23,7 +23,7 @@ public final class GiftInfoCallback extends GiftInfoListener.Stub {
 
     @Override
     public void onGiftInfoChanged(IGiftInfo giftInfo, boolean received) {
-        view.handler.post(new DispatchRunnable5(this, giftInfo, received, 3));
+        view.handler.post(new GiftInfoViewUpdate(this, giftInfo, received, 3));
     }
 
     @Override

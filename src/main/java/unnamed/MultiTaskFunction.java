@@ -110,7 +110,7 @@ public final class MultiTaskFunction extends LambdaBase implements qc2 {
                 }
 
                 case 3:
-                    ((sc2) (LambdaBase) ((DispatchRunnable5) arg0).action).invoke(
+                    ((sc2) (LambdaBase) ((GiftInfoViewUpdate) arg0).action).invoke(
                             (SerialDescriptorBuilder) arg1
                     );
                     return unit;

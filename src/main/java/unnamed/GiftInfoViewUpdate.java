@@ -11,7 +11,7 @@ import com.renlano.client.android.views.GiftInfoView;
  * Type 3 hands a gift info to its view (the owner is the view's GiftInfoCallback); other types do
  * nothing.
  */
-public final class DispatchRunnable5 implements Runnable {
+public final class GiftInfoViewUpdate implements Runnable {
 	public final int type;
 	public final Object owner;
 	public final Object data;
@@ -21,7 +21,7 @@ public final class DispatchRunnable5 implements Runnable {
 	 * The caller picks type here. Owner and data must match what that branch casts them to, or
 	 * run() throws ClassCastException.
 	 */
-	public DispatchRunnable5(final Binder binder, final Object data, final boolean flag, final int type) {
+	public GiftInfoViewUpdate(final Binder binder, final Object data, final boolean flag, final int type) {
 		this.type = type;
 		this.owner = binder;
 		this.data = data;
