@@ -15,7 +15,7 @@ import java.util.List;
 public abstract class ContactAdapter extends BaseContactAdapter
         implements AdapterView.OnItemClickListener, View.OnClickListener, ContactListener {
 
-    public final ViewBinder4 binder;
+    public final UserItemClickListener binder;
 
     public ProfileService profileService;
     public GameService gameService;
@@ -27,7 +27,7 @@ public abstract class ContactAdapter extends BaseContactAdapter
     public boolean active;
     public BindingInfo selectedItem;
 
-    public ContactAdapter(Activity context, int resource, long userId, ViewBinder4 binder) {
+    public ContactAdapter(Activity context, int resource, long userId, UserItemClickListener binder) {
         super(context, resource);
         this.userId = userId;
         this.binder = binder;
@@ -97,7 +97,7 @@ public abstract class ContactAdapter extends BaseContactAdapter
             BindingInfo bindingInfo = (BindingInfo) rootView.getTag(R.id.tag_value);
             // A row that has not been bound yet carries no item, and a click on it is ignored.
             if (bindingInfo != null) {
-                binder.bindView(view, bindingInfo);
+                binder.onClick(view, bindingInfo);
             }
         }
     }

@@ -16,7 +16,7 @@ public class FriendItemBinder extends ViewBinder
      */
     public static final CardSelection INSTANCE = new CardSelection(3);
 
-    public FriendItemBinder(Activity activity, int layoutResourceId, long tag, ViewBinder4 viewBinder)
+    public FriendItemBinder(Activity activity, int layoutResourceId, long tag, UserItemClickListener viewBinder)
     {
         super(activity, layoutResourceId, tag, viewBinder);
         setSelection(INSTANCE);

@@ -24,9 +24,9 @@ import com.renlano.client.android.utils.UserActionButtonsHandler;
  * Which callback role an instance plays, and what type target must hold, depends on mode. A mode
  * paired with the wrong target type fails with ClassCastException at the first cast. Mode 0: the
  * game screen's screenshot; 2: the login screen's Google sign-in task; 5: the avatar upload
- * result; 9: the nearby players' row binder; 24: the game table's local menu.
+ * result; 9: the nearby players' row menu clicks; 24: the game table's local menu.
  */
-public final class TaskDispatcher implements OnCompleteListener, ValueSink, ViewBinder4, MenuConditions {
+public final class TaskDispatcher implements OnCompleteListener, ValueSink, UserItemClickListener, MenuConditions {
 	public final int mode;
 	public Object target;
 
@@ -96,7 +96,7 @@ public final class TaskDispatcher implements OnCompleteListener, ValueSink, View
 	}
 
 	@Override
-	public final void bindView(View view, UserItemBean bindingInfo) {
+	public final void onClick(View view, UserItemBean bindingInfo) {
 		// Only the context-menu button is bound; other views are left untouched.
 		if (view.getId() == R.id.btn_context_menu) {
 			NearbyPlayersListFragment nearbyPlayersListFragment = (NearbyPlayersListFragment) this.target;

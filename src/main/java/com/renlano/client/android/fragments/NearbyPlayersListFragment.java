@@ -112,7 +112,7 @@ public class NearbyPlayersListFragment extends AppServiceFragment
         // menu; the rows keep the order the server sends.
         adapter = new NearbyPlayersAdapter(getActivity(),
                 R.layout.nearby_players_list_list_row, getUserId(),
-                new TaskDispatcher(this, 9)::bindView);
+                new TaskDispatcher(this, 9)::onClick);
     }
 
     @Override
