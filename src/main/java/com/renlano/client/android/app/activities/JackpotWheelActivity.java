@@ -30,7 +30,7 @@ import java.util.Random;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.AnimatedWheelAdapter;
-import unnamed.ClickHandler2;
+import unnamed.WheelSpinClickListener;
 import unnamed.DispatchRunnable6;
 import unnamed.JackpotWheelBonusInfosListenerStub;
 import unnamed.JackpotWheelSetupTask;
@@ -39,7 +39,7 @@ import unnamed.ServiceIntLoader;
 
 /**
  * The jackpot wheel (ACTION_SHOW_JACKPOT_WHEEL: the lobby's jackpot button). The main scene lists
- * the wheels the action service offers (ClickHandler2 on each); a wheel with spins left opens the
+ * the wheels the action service offers (WheelSpinClickListener on each); a wheel with spins left opens the
  * wheel scene, whose enter action is JackpotWheelSetupTask. Its spin button spins through ServiceIntLoader, the wheel turns to the
  * won bonus, and a click on the shown prize moves it to the chips (OnBonusClickListener).
  */
@@ -157,7 +157,7 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
             updateBuySpinsButton();
     }
 
-    /** The main scene: each wheel with its spins left; a click selects it (ClickHandler2). */
+    /** The main scene: each wheel with its spins left; a click selects it (WheelSpinClickListener). */
     public final void bindWheelsList() {
         titleView.setText(R.string.jackpot_title);
         LinearLayout list = mainScene.getSceneRoot().findViewById(R.id.list);
@@ -166,7 +166,7 @@ public class JackpotWheelActivity extends BaseAppServiceActivity implements User
             View item = getLayoutInflater().inflate(R.layout.jackpot_scene_main_item, list, false);
             ((TextView) item.findViewById(R.id.title)).setText(bonusInfos.get(i).getTitle());
             ((TextView) item.findViewById(R.id.prizeInfo)).setText(String.valueOf(bonusInfos.get(i).getSpinQuantity()));
-            item.findViewById(R.id.btn_spin).setOnClickListener(new ClickHandler2(i, 0, this));
+            item.findViewById(R.id.btn_spin).setOnClickListener(new WheelSpinClickListener(i, 0, this));
             list.addView(item);
         }
     }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.renlano.client.android.app.activities.JackpotWheelActivity;
 
-public final class ClickHandler2 implements View.OnClickListener {
+public final class WheelSpinClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
     public final int position;
 
-    public ClickHandler2(int pos, int mode, Object target) {
+    public WheelSpinClickListener(int pos, int mode, Object target) {
         this.mode = mode;
         this.target = target;
         position = pos;
