@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import com.renlano.client.android.utils.ScaledResourcesPool;
-import unnamed.CacheEntry2;
+import unnamed.DrawableCacheEntry;
 
 /**
  * This view scales and caches its background drawable to fit its current size
@@ -36,7 +36,7 @@ public class BestFitImageView extends View {
      * Static, so entries are shared by every instance in the process; refCount counts the views
      * that use an entry.
      */
-    public static final HashMap<String, CacheEntry2> cache = new HashMap<String, CacheEntry2>();
+    public static final HashMap<String, DrawableCacheEntry> cache = new HashMap<String, DrawableCacheEntry>();
     public final TypedValue value;
     public BitmapDrawable drawable;
 
@@ -110,7 +110,7 @@ public class BestFitImageView extends View {
         String key = buildCacheKey(value.resourceId, width, height);
 
         // A hit shares the cached bitmap and counts one more user.
-        CacheEntry2 entry = cache.get(key);
+        DrawableCacheEntry entry = cache.get(key);
         if (entry != null) {
             entry.refCount++;
             drawable = (BitmapDrawable) entry.drawable;
@@ -132,7 +132,7 @@ public class BestFitImageView extends View {
             }
             entry = cache.get(buildCacheKey(value.resourceId, width, height));
             if (entry == null) {
-                entry = new CacheEntry2();
+                entry = new DrawableCacheEntry();
                 entry.refCount = 1;
                 entry.drawable = this.drawable;
                 cache.put(key, entry);
@@ -149,9 +149,9 @@ public class BestFitImageView extends View {
         String keyToRemove = null;
         // The entry is found by drawable identity and removed when its last user releases it; the
         // bitmap itself is not recycled.
-        for (Iterator<Map.Entry<String, CacheEntry2>> it =
+        for (Iterator<Map.Entry<String, DrawableCacheEntry>> it =
                 cache.entrySet().iterator(); it.hasNext();) {
-            Map.Entry<String, CacheEntry2> entry = it.next();
+            Map.Entry<String, DrawableCacheEntry> entry = it.next();
             if (entry.getValue().drawable == drawable) {
                 entry.getValue().refCount--;
                 if (entry.getValue().refCount == 0) {
