@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.facebook.login.widget.LoginButton;
 
-import unnamed.ClickDispatcher2;
+import unnamed.ChainedClickListener;
 
 /**
  * Представляет собой обёртку над com.facebook.login.widget.LoginButton, это
@@ -17,7 +17,7 @@ import unnamed.ClickDispatcher2;
  */
 public class FbLoginButton extends LoginButton {
 
-    public ClickDispatcher2 clickListenerWrapper;
+    public ChainedClickListener clickListenerWrapper;
     public TextView textView;
 
     public FbLoginButton(Context context) {
@@ -73,15 +73,15 @@ public class FbLoginButton extends LoginButton {
 
     @Override
     public void setOnClickListener(OnClickListener l) {
-        // The first listener goes into payload, and the wrapper is registered with super only
-        // once. Later listeners only set target and never replace payload.
-        ClickDispatcher2 cd = clickListenerWrapper;
+        // The first listener goes into first, and the wrapper is registered with super only
+        // once. Later listeners only set second and never replace first.
+        ChainedClickListener cd = clickListenerWrapper;
         if (cd == null) {
-            clickListenerWrapper = cd = new ClickDispatcher2();
-            cd.payload = l;
+            clickListenerWrapper = cd = new ChainedClickListener();
+            cd.first = l;
             super.setOnClickListener(cd);
         } else {
-            cd.target = l;
+            cd.second = l;
         }
     }
 }

@@ -3,21 +3,21 @@ package unnamed;
 import android.view.View;
 
 /**
- * Click listener that runs two listeners in order, payload then target. Either may be null and is
+ * Click listener that runs two listeners in order, first then second. Either may be null and is
  * then skipped.
  */
-public final class ClickDispatcher2 implements View.OnClickListener {
+public final class ChainedClickListener implements View.OnClickListener {
     public final int mode;
-    public Object payload;
-    public Object target;
+    public Object first;
+    public Object second;
 
 	@Override
     public void onClick(View v) {
-        View.OnClickListener l = (View.OnClickListener) payload;
+        View.OnClickListener l = (View.OnClickListener) first;
         if (l != null) {
             l.onClick(v);
         }
-        l = (android.view.View.OnClickListener) target;
+        l = (android.view.View.OnClickListener) second;
         if (l != null) 
             l.onClick(v);
 	}
@@ -25,7 +25,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
     /**
      * Mode 0 with both slots null, so a click does nothing until they are assigned.
      */
-    public ClickDispatcher2() {
+    public ChainedClickListener() {
         this.mode = 0;
     }
 }
