@@ -14,12 +14,12 @@ public final class ProgressTracker
    public final long unitMs;
 
    public final TimerTable host;
-   public final ChatListener2 listenerNotifier;
+   public final MainThreadHandler listenerNotifier;
 
    public ProgressTracker(TimerTable componentDelegate, int index, long startTime, long endTime)
    {
       this.host = componentDelegate;
-      this.listenerNotifier = new ChatListener2(this, 4);
+      this.listenerNotifier = new MainThreadHandler(this, 4);
 
       // Example: start 1000 and end 4000 give 3000. Position starts at the full duration.
       this.durationMs = (endTime - startTime);

@@ -24,7 +24,7 @@ public abstract class TableSeatHolder implements SeatEventHandler {
 	public boolean dirty;
 	public boolean hasPendingUpdate;
 	public boolean hasPendingRemoval;
-	public ChatListener2 lastAction;
+	public MainThreadHandler lastAction;
 	public int pendingState;
 	public int slotIndex;
 

@@ -8,7 +8,7 @@ import java.util.PriorityQueue;
 public final class TaskQueue {
     public static final int DEFAULT = 0;
     public GameTask current;
-    public ChatListener2 handler;
+    public MainThreadHandler handler;
     public PriorityQueue queue;
     public boolean released;
     public int sequenceCounter;

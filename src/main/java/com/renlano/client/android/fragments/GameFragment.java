@@ -117,7 +117,7 @@ import com.renlano.client.android.helpers.ViewHelper;
 import unnamed.CardsController;
 import unnamed.DialogCallback;
 import unnamed.AppUtils;
-import unnamed.ChatListener2;
+import unnamed.MainThreadHandler;
 import unnamed.ChatHost;
 import unnamed.ThousandHandController;
 import unnamed.TextHelper;
@@ -492,7 +492,7 @@ public class GameFragment
 		Activity context = getActivity();
 		globalLayoutHelper = new GlobalLayoutHelper(context);
 		TaskQueue queue = new TaskQueue();
-		queue.handler = new ChatListener2(queue, 6);
+		queue.handler = new MainThreadHandler(queue, 6);
 		// Queued messages are taken in priority order, not arrival order.
 		queue.queue = new PriorityQueue<>();
 		messageQueue = queue;

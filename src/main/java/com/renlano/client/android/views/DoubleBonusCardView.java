@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.renlano.client.android.app.base.R;
 
-import unnamed.ChatListener2;
+import unnamed.MainThreadHandler;
 import unnamed.FragmentHelper;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.FragmentHelper;
 public class DoubleBonusCardView extends ImageServiceView {
 
     public IActionService actionService;
-    public final ChatListener2 tickTask;
+    public final MainThreadHandler tickTask;
     public final FragmentHelper fragmentHelper;
     /**
      * Warning threshold in milliseconds, read from resources.
@@ -38,7 +38,7 @@ public class DoubleBonusCardView extends ImageServiceView {
      */
     public DoubleBonusCardView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        tickTask = new ChatListener2(this, 5);
+        tickTask = new MainThreadHandler(this, 5);
         setClickable(true);
         fragmentHelper = new FragmentHelper(this);
         expirationWarningMs = getResources().getInteger(R.integer.double_bonus_card_view_expiration_time_warning_ms);

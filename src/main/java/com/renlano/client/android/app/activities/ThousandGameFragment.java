@@ -73,7 +73,7 @@ import unnamed.DispatchRunnable;
 import unnamed.CallbackRunnable;
 import unnamed.GameResultsPresenter;
 import unnamed.TimerTable;
-import unnamed.ChatListener2;
+import unnamed.MainThreadHandler;
 import unnamed.SmilePickerPopup;
 import com.renlano.client.android.helpers.SmilesRecognitionHelper;
 import unnamed.SoundEffect;
@@ -1296,7 +1296,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         seat.dirty = false;
         seat.pendingState = -1;
         seat.actionQueue = new TimerTable();
-        seat.lastAction = new ChatListener2(seat, 0);
+        seat.lastAction = new MainThreadHandler(seat, 0);
         seat.fragment = this;
         seat.seatId = placeNumber;
         seat.inGame = false;

@@ -13,11 +13,11 @@ import android.view.View;
  * timer is reset (a reset tracker, at position 0, ticks no more). Kind 5 (a bonus card's timer)
  * sends no message here.
  */
-public final class ChatListener2 extends Handler {
+public final class MainThreadHandler extends Handler {
     public final Object target;
     public final int kind;
 
-    public ChatListener2(Object target, int kind) {
+    public MainThreadHandler(Object target, int kind) {
         super(Looper.getMainLooper());
         this.target = target;
         this.kind = kind;
