@@ -17,7 +17,7 @@ import com.renlano.client.android.services.clientconnection.IConnectionConfigura
 
 import java.util.Collections;
 
-import unnamed.DialogShowListener2;
+import unnamed.DialogLayoutShowListener;
 
 /**
  * Edits the host and port of the first connection server; two buttons fill the editors with the
@@ -56,7 +56,7 @@ public class ChangeLoginConfigurationDialog extends ImmersiveDialogFragment impl
         getDialog().setTitle(R.string.change_login_configuration);
         // Opens the keyboard together with the dialog.
         getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
-        getDialog().setOnShowListener(new DialogShowListener2(this, 1));
+        getDialog().setOnShowListener(new DialogLayoutShowListener(this, 1));
 
         IConnectionConfiguration connectionConfiguration = getConnectionConfiguration();
         // Only the first server is shown, so the list must not be empty; a URI without an explicit

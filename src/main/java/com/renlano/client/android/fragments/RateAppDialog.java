@@ -31,7 +31,7 @@ import com.renlano.client.android.app.base.R;
 
 import unnamed.AlertDialogBuilder;
 import unnamed.CustomAlertDialog;
-import unnamed.DialogShowListener2;
+import unnamed.DialogLayoutShowListener;
 import unnamed.TextHelper;
 
 /**
@@ -169,7 +169,7 @@ public class RateAppDialog extends AppServiceDialogFragment
         builder.messageEnabled = false;
 
         rateDialog = builder.create();
-        rateDialog.setOnShowListener(new DialogShowListener2(rateAppDialogView, 3));
+        rateDialog.setOnShowListener(new DialogLayoutShowListener(rateAppDialogView, 3));
         rateDialog.setCanceledOnTouchOutside(false);
         rateDialog.buttonLayoutOrder = 5;
         rateDialog.arrangeButtons();

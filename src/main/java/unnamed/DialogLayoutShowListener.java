@@ -9,12 +9,12 @@ import com.renlano.client.android.fragments.ChangeLoginConfigurationDialog;
  * Handles a dialog being shown, by type: 1 makes the login configuration dialog fill the screen, and
  * any other value treats target as a View and clears its parent's side padding.
  */
-public final class DialogShowListener2 implements DialogInterface.OnShowListener
+public final class DialogLayoutShowListener implements DialogInterface.OnShowListener
 {
     public final Object target;
     public final int type;
 
-    public DialogShowListener2(Object target, int type)
+    public DialogLayoutShowListener(Object target, int type)
     {
         this.type = type;
         this.target = target;
