@@ -5,12 +5,12 @@ package unnamed;
  * UI thread.
  */
 public final class ItemChangedTask implements Runnable {
-    public final InfocenterListener2 listener;
+    public final InfocenterEventsListener listener;
     public final int eventId;
     public final int groupType;
     public final int kind;
 
-    public ItemChangedTask(InfocenterListener2 listener, int eventId, int groupType, int kind) {
+    public ItemChangedTask(InfocenterEventsListener listener, int eventId, int groupType, int kind) {
         this.listener = listener;
         this.eventId = eventId;
         this.groupType = groupType;

@@ -37,13 +37,13 @@ public final class MultiTaskRunnable implements Runnable
 				for (final Bundle eventBundle :
 						(ArrayList<Bundle>) arg)
 				{
-					((InfocenterListener2) target).addEventToGroup(
+					((InfocenterEventsListener) target).addEventToGroup(
 							eventBundle);
 				}
 				return;
 			}
 			case 6: {
-				((InfocenterListener2) target).addEventToGroup(
+				((InfocenterEventsListener) target).addEventToGroup(
 						(Bundle) arg);
 				return;
 			}

@@ -7,9 +7,9 @@ package unnamed;
 public final class RemoveEventTask implements Runnable {
     public final int groupType;
     public final int kind;
-    public final InfocenterListener2 listener;
+    public final InfocenterEventsListener listener;
 
-    public RemoveEventTask(int groupType, int kind, InfocenterListener2 listener) {
+    public RemoveEventTask(int groupType, int kind, InfocenterEventsListener listener) {
         this.groupType = groupType;
         this.kind = kind;
         this.listener = listener;

@@ -35,7 +35,7 @@ import unnamed.EventItem;
 import unnamed.EventSelectionState;
 import unnamed.EventsCallback;
 import unnamed.GroupCollapseListener;
-import unnamed.InfocenterListener2;
+import unnamed.InfocenterEventsListener;
 import unnamed.ServiceCallLoader2;
 
 /**
@@ -53,7 +53,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
      * in onCreate.
      */
     public final DeclineCallback declineCallback = new DeclineCallback(this);
-    public InfocenterListener2   eventsListener;
+    public InfocenterEventsListener   eventsListener;
 
     public IInfocenterManager    eventsService;
 
@@ -176,7 +176,7 @@ public class InfocenterActivity extends BaseAppServiceActivity {
             // Created once and reused, so onAppServiceDisconnected removes the same instance that
             // was added.
             if (eventsListener == null) {
-                eventsListener = new InfocenterListener2(this);
+                eventsListener = new InfocenterEventsListener(this);
             }
             eventsService = service.getInfocenterManager();
             eventsService.addInfocenterListener(eventsListener);

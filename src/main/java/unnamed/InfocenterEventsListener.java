@@ -18,11 +18,11 @@ import java.util.List;
  * Every listener callback posts its work to the activity's UI thread, so the adapter is only
  * changed there.
  */
-public final class InfocenterListener2 extends IInfocenterListener.Stub {
+public final class InfocenterEventsListener extends IInfocenterListener.Stub {
     public final InfocenterActivity activity;
     public final EventItem pendingEvent = new EventItem(null, 0L);
 
-    public InfocenterListener2(InfocenterActivity activity) {
+    public InfocenterEventsListener(InfocenterActivity activity) {
         this.activity = activity;
     }
 
