@@ -2,9 +2,9 @@ package com.renlano.client.android.app.activities;
 
 public final class LocationNotifier implements Runnable {
 
-	public final LongPressLocationSource2 source;
+	public final HereLongPressLocationSource source;
 
-	public LocationNotifier(LongPressLocationSource2 source) {
+	public LocationNotifier(HereLongPressLocationSource source) {
 		this.source = source;
 	}
 

@@ -253,7 +253,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
     public static class PickLocationHereFragment extends com.nokia.android.gms.maps.MapFragment implements LocationChangeListener
     {
         public com.nokia.android.gms.maps.GoogleMap map;
-        public com.renlano.client.android.app.activities.LongPressLocationSource2 locationSource;
+        public com.renlano.client.android.app.activities.HereLongPressLocationSource locationSource;
 
         @Override
         public final void onResume()
@@ -276,7 +276,7 @@ public class PickLocationActivity extends BaseAppServiceActivity implements Goog
         public final void onCreate(Bundle savedInstanceState)
         {
             super.onCreate(savedInstanceState);
-            locationSource = new com.renlano.client.android.app.activities.LongPressLocationSource2();
+            locationSource = new com.renlano.client.android.app.activities.HereLongPressLocationSource();
             // The Handler binds to the thread running onCreate, i.e. the main thread, so location
             // callbacks are posted there.
             locationSource.handler = new Handler();

@@ -10,7 +10,7 @@ import com.nokia.android.gms.maps.model.LatLng;
 /**
  * Location source that reports the point of a long click on the map.
  */
-public final class LongPressLocationSource2 implements LocationSource,
+public final class HereLongPressLocationSource implements LocationSource,
 		GoogleMap.OnMapLongClickListener {
 
 	/**
