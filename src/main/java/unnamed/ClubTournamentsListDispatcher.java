@@ -13,7 +13,7 @@ import java.util.List;
  * Delivers club tournament list events to remote listeners. An event and a listener are matched by
  * club id.
  */
-public final class ClubTournamentsListDispatcher extends ListenerRegistry2 {
+public final class ClubTournamentsListDispatcher extends KeyedListenerRegistry {
 
     public ClubTournamentsListDispatcher(int type) {
         super(type);

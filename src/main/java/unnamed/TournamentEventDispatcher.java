@@ -22,7 +22,7 @@ import java.util.List;
  * be a TournamentUpdate and every listener a TournamentCallbacks, or the casts throw
  * ClassCastException.
  */
-public final class TournamentEventDispatcher extends ListenerRegistry2 {
+public final class TournamentEventDispatcher extends KeyedListenerRegistry {
     public TournamentEventDispatcher(final int initialCapacity) {
         super(initialCapacity);
     }

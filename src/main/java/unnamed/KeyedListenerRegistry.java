@@ -16,12 +16,12 @@ import java.util.List;
  * own types, so only call the methods that match that constructor. It serves as a registry of keyed
  * and unkeyed listeners.
  */
-public abstract class ListenerRegistry2 {
+public abstract class KeyedListenerRegistry {
     public Object primary;
     public Object secondary;
 
     // Kind 3 holds two sparse caches; any other kind holds keyed and unkeyed listeners.
-    public ListenerRegistry2(int kind) {
+    public KeyedListenerRegistry(int kind) {
         switch (kind) {
             case 3:
                 this.primary = new SparseIntArray();
@@ -34,11 +34,11 @@ public abstract class ListenerRegistry2 {
         }
     }
 
-    public ListenerRegistry2(Context context) {
+    public KeyedListenerRegistry(Context context) {
         this.primary = context;
     }
 
-    public ListenerRegistry2() {
+    public KeyedListenerRegistry() {
     }
 
     public abstract boolean isRelevant(Object obj) throws RemoteException;
