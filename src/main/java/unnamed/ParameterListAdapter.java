@@ -17,7 +17,7 @@ import java.util.List;
  * Lists a tree of ParameterValue nodes as flat rows, one FieldHolder per editable node, and
  * rebuilds a node's child rows when its value changes.
  */
-public final class ParameterListAdapter extends BaseRowAdapter implements CompoundButton.OnCheckedChangeListener, ResultCallback4 {
+public final class ParameterListAdapter extends BaseRowAdapter implements CompoundButton.OnCheckedChangeListener, ParameterChangeListener {
 
     public ParameterListAdapter(Activity activity) {
         super(activity);

@@ -22,7 +22,7 @@ public final class ParameterValue {
 
   public Object value;
 
-  public ResultCallback4 listener;
+  public ParameterChangeListener listener;
 
   public final GeneralizedParameter definition;
 
@@ -132,7 +132,7 @@ public final class ParameterValue {
         true;
   }
 
-  public void attachActivity(ResultCallback4 activity) {
+  public void attachActivity(ParameterChangeListener activity) {
     this.listener = activity;
     if (hasChildren()) {
       // Children get the same listener, so their changes reach the same activity.

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Told after a parameter's value has changed, with the old and the new value.
  */
-public interface ResultCallback4 {
+public interface ParameterChangeListener {
     void accept(ParameterValue parameter, Object oldValue, Object newValue);
 }
