@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports the end of an operation: success, or failure with a message.
  */
-public interface Callback4 {
+public interface CompletionCallback {
     void onComplete();
     void onFailure(String errorMessage);
 }

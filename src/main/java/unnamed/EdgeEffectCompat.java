@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
 
-public abstract class EdgeEffectCompat2 {
+public abstract class EdgeEffectCompat {
     /**
      * If the constructor taking an AttributeSet throws, the constructor taking only a Context is
      * used.
