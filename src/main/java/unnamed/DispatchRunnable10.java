@@ -49,9 +49,9 @@ public final class DispatchRunnable10 implements Runnable {
                 if (view != null && (view = view.findViewWithTag(currency + amount)) != null) {
                     // "jm" in any letter case selects the jm balance view and icon. Every other
                     // currency uses the chips balance view.
-                    boolean bl = "jm".equalsIgnoreCase(currency);
-                    TextView textView = bl ? cashierActivity.jmBalanceView : cashierActivity.chipsBalanceView;
-                    Evaluator.animateCashTransfer(cashierActivity, view.findViewById(R.id.cashImage), textView, amount, bl ? R.drawable.jm : R.drawable.chip, 0, new CompositeCallback(bl, cashierActivity, textView));
+                    boolean isJm = "jm".equalsIgnoreCase(currency);
+                    TextView textView = isJm ? cashierActivity.jmBalanceView : cashierActivity.chipsBalanceView;
+                    Evaluator.animateCashTransfer(cashierActivity, view.findViewById(R.id.cashImage), textView, amount, isJm ? R.drawable.jm : R.drawable.chip, 0, new CompositeCallback(isJm, cashierActivity, textView));
                     return;
                 }
                 return;

@@ -36,11 +36,11 @@ public final class DispatchRunnable6 implements Runnable {
      * Nothing is checked here; a mismatched object only fails with a ClassCastException when run()
      * executes.
      */
-    public DispatchRunnable6(int i, Object obj, Object obj2, Object obj3) {
-        this.type = i;
-        this.target = obj;
-        this.first = obj2;
-        this.second = obj3;
+    public DispatchRunnable6(int type, Object target, Object first, Object second) {
+        this.type = type;
+        this.target = target;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

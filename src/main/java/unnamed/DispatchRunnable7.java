@@ -35,31 +35,31 @@ public final class DispatchRunnable7 implements Runnable {
                 break;
             case 2:
                 GoodsStoreActivity goodsStoreActivity = (GoodsStoreActivity) this.payload;
-                String stringExtra = goodsStoreActivity.getIntent().getStringExtra("category");
-                int i4 = 0;
+                String category = goodsStoreActivity.getIntent().getStringExtra("category");
+                int i = 0;
                 int categoryIndex = -1;
-                if (stringExtra != null) {
+                if (category != null) {
                     for (int k = 0; k < goodsStoreActivity.categoriesAdapter.items.size(); k++) {
-                        if (stringExtra.equals(((GoodsCategoryInfo) goodsStoreActivity.categoriesAdapter.items.get(k)).getName())) {
+                        if (category.equals(((GoodsCategoryInfo) goodsStoreActivity.categoriesAdapter.items.get(k)).getName())) {
                             categoryIndex = k;
                             break;
                         }
                     }
                 }
                 // A missing extra or unknown category selects index 0.
-                int iMax = Math.max(0, categoryIndex);
+                int selected = Math.max(0, categoryIndex);
                 FragmentManager fragmentManager = goodsStoreActivity.getFragmentManager();
                 // Every category fragment that exists is hidden first, so only the selected one
                 // ends up visible.
-                while (i4 < goodsStoreActivity.categoriesAdapter.items.size()) {
-                    Fragment fragmentFindFragmentByTag = fragmentManager.findFragmentByTag(((GoodsCategoryInfo) goodsStoreActivity.categoriesAdapter.items.get(i4)).getName());
-                    if (fragmentFindFragmentByTag != null) {
-                        fragmentFindFragmentByTag.toString();
-                        fragmentManager.beginTransaction().hide(fragmentFindFragmentByTag).commit();
+                while (i < goodsStoreActivity.categoriesAdapter.items.size()) {
+                    Fragment fragment = fragmentManager.findFragmentByTag(((GoodsCategoryInfo) goodsStoreActivity.categoriesAdapter.items.get(i)).getName());
+                    if (fragment != null) {
+                        fragment.toString();
+                        fragmentManager.beginTransaction().hide(fragment).commit();
                     }
-                    i4++;
+                    i++;
                 }
-                goodsStoreActivity.selectCategory(iMax);
+                goodsStoreActivity.selectCategory(selected);
                 break;
             case 3:
                 HomeAdsFragment homeAdsFragment = (HomeAdsFragment) this.payload;

@@ -42,17 +42,17 @@ public final class DispatchTask4 implements Runnable {
         switch (this.kind) {
             case 7:
                 GameAdsActivity gameAdsActivity = (GameAdsActivity) ((GameAdsInfoListenerStub) this.target).activity;
-                IGameAdsInfo protoParcelable = (IGameAdsInfo) this.payload;
+                IGameAdsInfo gameAdsInfo = (IGameAdsInfo) this.payload;
                 gameAdsActivity.getClass();
                 // With no ads info, or with zero ads, the activity finishes instead of showing the
                 // dialog.
-                if (protoParcelable == null || protoParcelable.getProto().getGamesCount() <= 0) {
+                if (gameAdsInfo == null || gameAdsInfo.getProto().getGamesCount() <= 0) {
                     gameAdsActivity.finish();
                     return;
                 }
                 GameAdsDialogFragment gameAdsDialogFragment = new GameAdsDialogFragment();
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("game_ads_info", protoParcelable);
+                bundle.putParcelable("game_ads_info", gameAdsInfo);
                 gameAdsDialogFragment.setArguments(bundle);
                 // The dialog's own listener hands its dismissal on to the activity.
                 gameAdsDialogFragment.show(gameAdsActivity.getFragmentManager(), "game_ads_dialog");
@@ -69,11 +69,11 @@ public final class DispatchTask4 implements Runnable {
                 }
             case 10:
                 GoodsPurchaseController goodsPurchaseController = (GoodsPurchaseController) this.target;
-                IGoodsPurchaseInfo protoParcelable2 = (IGoodsPurchaseInfo) this.payload;
+                IGoodsPurchaseInfo purchaseInfoParcel = (IGoodsPurchaseInfo) this.payload;
                 // A null payload passes null to the callback.
-                if (protoParcelable2 != null) {
+                if (purchaseInfoParcel != null) {
                     goodsPurchaseController.getClass();
-                    purchaseInfo = protoParcelable2.getProto();
+                    purchaseInfo = purchaseInfoParcel.getProto();
                 }
                 goodsPurchaseController.getClass();
                 goodsPurchaseController.owner.updateImage(purchaseInfo);
