@@ -14,17 +14,17 @@ public final class DispatchingCallback2 implements PlayerStatusHandler, ValueCha
     public final int type;
     public final Object target;
 
-    public DispatchingCallback2(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public DispatchingCallback2(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
-    public void setOnline(boolean z) {
+    public void setOnline(boolean online) {
         UserProfileInfoFragment userProfileInfoFragment = (UserProfileInfoFragment) this.target;
         // Redraws only on a real change, so repeated equal values cause no extra work.
-        if (userProfileInfoFragment.showPresence != z) {
-            userProfileInfoFragment.showPresence = z;
+        if (userProfileInfoFragment.showPresence != online) {
+            userProfileInfoFragment.showPresence = online;
             Activity activity = userProfileInfoFragment.getActivity();
             if (activity != null) {
                 activity.runOnUiThread(userProfileInfoFragment::updateTablesButton);
@@ -33,13 +33,13 @@ public final class DispatchingCallback2 implements PlayerStatusHandler, ValueCha
     }
 
     @Override
-    public void onValueChanged(long j) {
+    public void onValueChanged(long value) {
         JackpotWheelActivity jackpotWheelActivity = (JackpotWheelActivity) this.target;
         // The view tag must hold a non-null Long, and a negative value blocks the update. Tag 500
-        // with j = 200 shows 700.
-        long longValue = ((Long) jackpotWheelActivity.cashChipsView.getTag()).longValue();
-        if (longValue >= 0) {
-            jackpotWheelActivity.setCashChips(j + longValue);
+        // with value = 200 shows 700.
+        long baseChips = ((Long) jackpotWheelActivity.cashChipsView.getTag()).longValue();
+        if (baseChips >= 0) {
+            jackpotWheelActivity.setCashChips(value + baseChips);
         }
     }
 }

@@ -7,9 +7,9 @@ public final class ItemList2 {
     public final int type;
     public final ArrayList items;
 
-    public ItemList2(ArrayList arrayList, int i) {
-        this.type = i;
-        this.items = arrayList;
+    public ItemList2(ArrayList items, int type) {
+        this.type = type;
+        this.items = items;
     }
 
     /**

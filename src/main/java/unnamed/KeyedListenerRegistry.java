@@ -41,29 +41,29 @@ public abstract class KeyedListenerRegistry {
     public KeyedListenerRegistry() {
     }
 
-    public abstract boolean isRelevant(Object obj) throws RemoteException;
+    public abstract boolean isRelevant(Object listener) throws RemoteException;
 
-    public abstract long getKey(Object obj) throws RemoteException;
+    public abstract long getKey(Object listener) throws RemoteException;
 
     /**
      * Relevant objects go to the unkeyed list; all others go to a list stored under getKey.
      * Duplicates are ignored. Any exception, including RemoteException, is logged and swallowed.
      */
-    public synchronized void addListener(Object obj) {
+    public synchronized void addListener(Object listener) {
         try {
-            if (isRelevant(obj)) {
-                if (!((ArrayList) this.secondary).contains(obj)) {
-                    ((ArrayList) this.secondary).add(obj);
+            if (isRelevant(listener)) {
+                if (!((ArrayList) this.secondary).contains(listener)) {
+                    ((ArrayList) this.secondary).add(listener);
                 }
             } else {
-                long key = getKey(obj);
+                long key = getKey(listener);
                 List list = (List) ((HashMap) this.primary).get(key);
                 if (list == null) {
                     list = new ArrayList();
                     ((HashMap) this.primary).put(key, list);
                 }
-                if (!list.contains(obj)) {
-                    list.add(obj);
+                if (!list.contains(listener)) {
+                    list.add(listener);
                 }
             }
         } catch (Exception e) {
@@ -71,16 +71,16 @@ public abstract class KeyedListenerRegistry {
         }
     }
 
-    public synchronized boolean removeListener(Object obj) {
+    public synchronized boolean removeListener(Object listener) {
         try {
             // The unkeyed branch reports true whether or not the object was present.
-            if (isRelevant(obj)) {
-                ((ArrayList) this.secondary).remove(obj);
+            if (isRelevant(listener)) {
+                ((ArrayList) this.secondary).remove(listener);
                 return true;
             } else {
-                long key = getKey(obj);
+                long key = getKey(listener);
                 List list = (List) ((HashMap) this.primary).get(key);
-                if (list != null && list.remove(obj)) {
+                if (list != null && list.remove(listener)) {
                     // An emptied list is removed, so the map only holds keys that still have
                     // listeners.
                     if (list.isEmpty()) {
