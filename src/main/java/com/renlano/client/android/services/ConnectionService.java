@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.b30;
+import unnamed.KickReconnectRunnable;
 
 public class ConnectionService extends JagServiceBase<Object>
 {
@@ -114,11 +114,11 @@ public class ConnectionService extends JagServiceBase<Object>
         }
         getAppService().getJagServiceManager().onKick();
         final int timeout = kick.getReconnectTimeout();
-        // A non-negative timeout that is not a password change posts b30 after timeout ms; 0 posts
+        // A non-negative timeout that is not a password change posts KickReconnectRunnable after timeout ms; 0 posts
         // it without delay. A negative timeout or a password change shows the dialog instead.
         if ((timeout >= 0) &&
                 (kick.getCauseType() != NetworkServiceMessagesContainer.KickCauseType.CHANGE_PASSWORD))
-            getAppService().getHandler().postDelayed(new b30(this), timeout);
+            getAppService().getHandler().postDelayed(new KickReconnectRunnable(this), timeout);
         else
             showKickDialog(kick);
     }
