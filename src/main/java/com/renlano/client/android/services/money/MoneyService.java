@@ -16,7 +16,7 @@ import com.renlano.messages.money.service.MoneyServiceMessagesContainer.ResultCo
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer.UserCashNotification;
 import com.renlano.messages.money.service.MoneyServiceMessagesContainer.UserCashSubscribe;
 
-import unnamed.b42;
+import unnamed.MoneyServiceIpc;
 
 public class MoneyService extends AbstractJagService<IMoneyService> {
 
@@ -103,7 +103,7 @@ public class MoneyService extends AbstractJagService<IMoneyService> {
 
 	@Override
 	public IMoneyService createIPC() {
-		return new b42(this);
+		return new MoneyServiceIpc(this);
 	}
 
 	public static String getErrorText(OperationResult result) {

@@ -8,7 +8,7 @@ import com.renlano.client.android.services.JagServiceBase;
 import com.renlano.client.android.services.rakerace.aidl.IRakeRaceService;
 import com.renlano.messages.game.rake.race.service.RakeRaceServiceMessagesContainer.RakeRaceMessage;
 
-import unnamed.ij2;
+import unnamed.RakeRaceServiceIpc;
 
 /**
  * Service for communication with Rake Race.
@@ -48,7 +48,7 @@ public class RakeRaceService extends AbstractJagService<IRakeRaceService> {
 
     @Override
     public IRakeRaceService createIPC() {
-        return new ij2(this);
+        return new RakeRaceServiceIpc(this);
     }
 
     @Override

@@ -46,11 +46,11 @@ import java.util.List;
  * The money service's binder (MoneyService.createIPC): each call is one request to the server;
  * a busy channel or no answer gives null.
  */
-public final class b42 extends IMoneyService.Stub {
+public final class MoneyServiceIpc extends IMoneyService.Stub {
 
     private final MoneyService service;
 
-    public b42(MoneyService service) {
+    public MoneyServiceIpc(MoneyService service) {
         this.service = service;
     }
 

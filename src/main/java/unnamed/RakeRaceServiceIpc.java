@@ -11,11 +11,11 @@ import com.renlano.messages.game.rake.race.service.RakeRaceServiceMessagesContai
  * The rake-race service's binder (RakeRaceService.createIPC). requestTop asks for the top of the
  * race that started at the given time; a busy channel or no answer gives null.
  */
-public final class ij2 extends IRakeRaceService.Stub {
+public final class RakeRaceServiceIpc extends IRakeRaceService.Stub {
 
     private final RakeRaceService service;
 
-    public ij2(RakeRaceService service) {
+    public RakeRaceServiceIpc(RakeRaceService service) {
         this.service = service;
     }
 
