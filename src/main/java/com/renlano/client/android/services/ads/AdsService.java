@@ -31,9 +31,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.d8;
-import unnamed.e8;
-import unnamed.f8;
+import unnamed.HomeAdsDialogRunnable;
+import unnamed.HomeAdsListFetcher;
+import unnamed.AdsServiceIpc;
 
 /**
  * Client of the advertisement service. It caches game ads info and home banners, applies server ad
@@ -54,7 +54,7 @@ public class AdsService extends AbstractJagService<IAdsService>
    */
   private boolean needRequestHomeAds = false;
 
-  private e8 homeAdsListFetcher;
+  private HomeAdsListFetcher homeAdsListFetcher;
   public List<IHomeAdsBanner> bannersList = new CopyOnWriteArrayList<IHomeAdsBanner>();
 
   public final List<HomeAdsListener> homeAdsListeners = new ArrayList<HomeAdsListener>();
@@ -282,17 +282,17 @@ public class AdsService extends AbstractJagService<IAdsService>
   public void showHomeAdsDialog(final IHomeAdsBanner banner) {
     // Multiplied by 1000 because postDelayed takes milliseconds, so 3 gives a 3000 ms delay.
     int showTimeoutMillis = banner.getProto().getShowTimeout() * 1000;
-    getAppService().getHandler().postDelayed(new d8(this, banner), showTimeoutMillis);
+    getAppService().getHandler().postDelayed(new HomeAdsDialogRunnable(this, banner), showTimeoutMillis);
   }
 
   public void tryRequestHomeAds() {
     if (needRequestHomeAds && isServiceActive()) {
-      // The fetcher is created once and reused. It is started only when its b field is false, and
+      // The fetcher is created once and reused. It is started only when its running field is false, and
       // the pending flag is cleared either way.
       if (homeAdsListFetcher == null) {
-        homeAdsListFetcher = new e8(this);
+        homeAdsListFetcher = new HomeAdsListFetcher(this);
       }
-      if (!homeAdsListFetcher.b) {
+      if (!homeAdsListFetcher.running) {
         runAsync(homeAdsListFetcher);
       }
       setNeedRequestHomeAds(false);
@@ -301,7 +301,7 @@ public class AdsService extends AbstractJagService<IAdsService>
 
   @Override
   public IAdsService createIPC() {
-    return new f8(this);
+    return new AdsServiceIpc(this);
   }
 
   @Override

@@ -17,20 +17,20 @@ import java.util.Locale;
  * Fetches the lobby's home-ads banner (AdsService.tryRequestHomeAds runs it off the main thread).
  * A banner not yet known joins the list, which goes to each home-ads listener; one the server asks
  * to pop up is offered as a dialog.
- * b is true while a fetch runs.
+ * running is true while a fetch runs.
  */
-public final class e8 implements Runnable {
+public final class HomeAdsListFetcher implements Runnable {
 
     private final AdsService service;
-    public volatile boolean b;
+    public volatile boolean running;
 
-    public e8(AdsService service) {
+    public HomeAdsListFetcher(AdsService service) {
         this.service = service;
     }
 
     @Override
     public void run() {
-        b = true;
+        running = true;
         try {
             HomeAdsRequest request = new HomeAdsRequest().setLocale(Locale.getDefault().getLanguage())
                     .setAdvName(Utils.getAppNameId(service.getAppService()));
@@ -55,7 +55,7 @@ public final class e8 implements Runnable {
         } catch (JagServiceBase.ChannelBusyException e) {
             // a fetch is already waiting for its answer
         } finally {
-            b = false;
+            running = false;
         }
     }
 }

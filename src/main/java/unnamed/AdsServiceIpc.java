@@ -8,11 +8,11 @@ import com.renlano.client.android.services.ads.aidl.IAdsService;
 /**
  * The ads service's binder (AdsService.createIPC): each call goes to the service.
  */
-public final class f8 extends IAdsService.Stub {
+public final class AdsServiceIpc extends IAdsService.Stub {
 
     private final AdsService service;
 
-    public f8(AdsService service) {
+    public AdsServiceIpc(AdsService service) {
         this.service = service;
     }
 

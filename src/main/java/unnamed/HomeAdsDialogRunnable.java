@@ -10,12 +10,12 @@ import com.renlano.client.android.services.ads.IHomeAdsBanner;
  * Offers a home-ads banner as a pending dialog once its show timeout has passed
  * (AdsService.showHomeAdsDialog).
  */
-public final class d8 implements Runnable {
+public final class HomeAdsDialogRunnable implements Runnable {
 
     private final AdsService service;
     private final IHomeAdsBanner banner;
 
-    public d8(AdsService service, IHomeAdsBanner banner) {
+    public HomeAdsDialogRunnable(AdsService service, IHomeAdsBanner banner) {
         this.service = service;
         this.banner = banner;
     }
