@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.g3;
+import unnamed.ServiceToastRunnable;
 import unnamed.ImServiceMessageHandler;
 import unnamed.AutoFriendingToastRunnable;
 
@@ -1076,7 +1076,7 @@ public class MessagingService extends AbstractAuthorizedJagService<IMessagingSer
 
     public void showToast(final String toastMessage)
     {
-        getAppService().getHandler().post(new g3(20, this, toastMessage));
+        getAppService().getHandler().post(new ServiceToastRunnable(20, this, toastMessage));
     }
 
     /**

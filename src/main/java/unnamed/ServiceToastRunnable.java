@@ -6,13 +6,13 @@ import com.renlano.client.android.services.JagServiceBase;
 import com.renlano.client.android.utils.Utils;
 
 /** Posted to the main thread; kind 20: a service shows a short toast. */
-public final class g3 implements Runnable {
+public final class ServiceToastRunnable implements Runnable {
 
     private final int kind;
     private final Object owner;
     private final Object arg;
 
-    public g3(int kind, Object owner, Object arg) {
+    public ServiceToastRunnable(int kind, Object owner, Object arg) {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
