@@ -5,7 +5,7 @@ public final class CombinedFlow implements a72 {
     public final ku3 flowB;
     public final p95 transform;
 
-    public CombinedFlow(a72 flowA, ku3 flowB, hd2 transform) {
+    public CombinedFlow(a72 flowA, ku3 flowB, Function3 transform) {
         this.flowA = flowA;
         this.flowB = flowB;
         // A transform that is not a p95 throws ClassCastException here at construction.
@@ -16,7 +16,7 @@ public final class CombinedFlow implements a72 {
     public final Object collect(c72 collector, Continuation2 continuation) {
         // The two sources go to cf0 in this order: flowA, then flowB.
         a72[] flows = {this.flowA, this.flowB};
-        d82 transformer = new d82((hd2) this.transform, null);
+        d82 transformer = new d82((Function3) this.transform, null);
         cf0 combined = new cf0(flows, transformer, collector, null);
         ChildCancelAwareJob job = new ChildCancelAwareJob(continuation, continuation.getContext());
         Object result = j53.z0(job, job, combined);

@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 // Each instance reads one field of a JSON template; typeIndex selects which one.
-public final class FieldParserFactory extends rc3 implements hd2 {
+public final class FieldParserFactory extends rc3 implements Function3 {
     /**
      * arity goes to rc3 unchanged. Every shared instance below uses 3, matching the three-argument
      * invoke. variant becomes typeIndex and picks the branch.

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Shared function-reference singleton whose invoke sets up a select clause for a d83 job.
  */
-public final class RegisterSelectForOnJoin extends DelayedTransitionHolder implements hd2 {
+public final class RegisterSelectForOnJoin extends DelayedTransitionHolder implements Function3 {
     public static final RegisterSelectForOnJoin INSTANCE = new RegisterSelectForOnJoin(3, d83.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public RegisterSelectForOnJoin(int arity, Class<?> owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface hd2 extends ListenerBase {
+public interface Function3 extends ListenerBase {
     /**
      * Takes three untyped arguments and returns an untyped result.
      */

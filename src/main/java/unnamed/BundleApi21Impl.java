@@ -7,7 +7,7 @@ import android.util.SizeF;
 /**
  * Forwards key and value straight to Bundle.putSize and Bundle.putSizeF.
  */
-public abstract class h00 {
+public abstract class BundleApi21Impl {
     public static final void putSize(Bundle bundle, String str, Size size) {
         bundle.putSize(str, size);
     }
