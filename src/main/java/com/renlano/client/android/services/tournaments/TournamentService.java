@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.id3;
-import unnamed.jd3;
+import unnamed.EnterExitUserTournamentsTask;
+import unnamed.LocalEnterTournamentListener;
 import unnamed.TournamentEventsTracker;
 import unnamed.TournamentListEventsTracker;
 
@@ -287,12 +287,12 @@ public class TournamentService extends AbstractAuthorizedJagService<ITournamentS
     public void enterUserTournaments()
     {
         // Entering and leaving run through runAsync rather than on the calling thread.
-        runAsync(new id3(this, 0));
+        runAsync(new EnterExitUserTournamentsTask(this, 0));
     }
 
     public void exitUserTournaments()
     {
-        runAsync(new id3(this, 1));
+        runAsync(new EnterExitUserTournamentsTask(this, 1));
     }
 
     private void doEnterUserTournaments()
@@ -334,7 +334,7 @@ public class TournamentService extends AbstractAuthorizedJagService<ITournamentS
             // A tournament already entered is skipped, so enterTournament is never called twice
             // for one id.
             if (!localEnterTournamentListeners.containsKey(tournamentId)) {
-                TournamentEventsListener listener = new jd3(tournamentId);
+                TournamentEventsListener listener = new LocalEnterTournamentListener(tournamentId);
                 boolean success = false;
                 try {
                     success = getIPC().enterTournament(listener);

@@ -6,10 +6,10 @@ import com.renlano.client.android.services.tournaments.EmptyTournamentEventsList
  * The listener TournamentService enters a tournament of the user's with: it only names the
  * tournament, so the server keeps the user in it; the events themselves are not needed here.
  */
-public final class jd3 extends EmptyTournamentEventsListener {
+public final class LocalEnterTournamentListener extends EmptyTournamentEventsListener {
     private final long tournamentId;
 
-    public jd3(long tournamentId) {
+    public LocalEnterTournamentListener(long tournamentId) {
         this.tournamentId = tournamentId;
     }
 
