@@ -52,9 +52,9 @@ import com.renlano.messages.user.profile.service.UserProfileServiceMessagesConta
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.l81;
-import unnamed.m81;
-import unnamed.n81;
+import unnamed.RejoinTableRunnable;
+import unnamed.EnterPasswordDialogRunnable;
+import unnamed.PlayerStatusTracker;
 import unnamed.QuickGameJoinResultTracker;
 import unnamed.GameTablesListTracker;
 
@@ -70,7 +70,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
     public static final String SERVICE_NAME = "Game Service";
 
     GameTablesListTracker tablesListTracker = new GameTablesListTracker();
-    n81 playerStatusTracker = new n81(this);
+    PlayerStatusTracker playerStatusTracker = new PlayerStatusTracker(this);
     QuickGameJoinResultTracker quickGameJoinResultTracker = new QuickGameJoinResultTracker();
 
     TableManager tableManager;
@@ -228,7 +228,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
             final Table table = tableManager.getTableById(tableId);
             if (table != null)
             {
-                runAsync(new l81(this, tableId, table));
+                runAsync(new RejoinTableRunnable(this, tableId, table));
             }
             else
             {
@@ -731,7 +731,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
         synchronized (inputedPassword)
         {
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(new m81(
+            handler.post(new EnterPasswordDialogRunnable(
                     activityContext, inputedPassword));
             try
             {

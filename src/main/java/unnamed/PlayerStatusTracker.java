@@ -18,11 +18,11 @@ import java.util.List;
  * listener of a user subscribes at the server, the last one unsubscribes; PLAYER_ON_TABLE /
  * PLAYER_ON_LOBBY events reach that user's listeners, and a later listener gets the last known status.
  */
-public final class n81 extends AbstractEventsTracker2<GameEvent, PlayerStatusListener> {
+public final class PlayerStatusTracker extends AbstractEventsTracker2<GameEvent, PlayerStatusListener> {
     private final GameService service;
     private final HashMap<Long, Boolean> playing = new HashMap<>();
 
-    public n81(GameService service) {
+    public PlayerStatusTracker(GameService service) {
         this.service = service;
     }
 
@@ -85,7 +85,7 @@ public final class n81 extends AbstractEventsTracker2<GameEvent, PlayerStatusLis
                     listener.onPlayerNotPlaying();
                 }
             } catch (RemoteException e) {
-                Log.w("n81", "Error during handling player status event", e);
+                Log.w("PlayerStatusTracker", "Error during handling player status event", e);
             }
         }
         return !listenersList.isEmpty();

@@ -12,11 +12,11 @@ import com.renlano.client.android.app.base.R;
  * stores the typed password in the holder; either way the dialog's dismissal wakes the waiting
  * thread (a null entry means cancelled).
  */
-public final class m81 implements Runnable {
+public final class EnterPasswordDialogRunnable implements Runnable {
     private final Activity activity;
     private final String[] inputedPassword;
 
-    public m81(Activity activity, String[] inputedPassword) {
+    public EnterPasswordDialogRunnable(Activity activity, String[] inputedPassword) {
         this.activity = activity;
         this.inputedPassword = inputedPassword;
     }
