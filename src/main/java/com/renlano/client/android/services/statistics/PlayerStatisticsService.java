@@ -16,8 +16,8 @@ import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesCo
 
 import java.util.ArrayList;
 
-import unnamed.lf2;
-import unnamed.nf2;
+import unnamed.PlayerRatingResolver;
+import unnamed.PlayerStatisticsResolver;
 import unnamed.PlayerTopListNotificationsTracker;
 import unnamed.TopEarnersPlaceNotificationsTracker;
 
@@ -34,8 +34,8 @@ public class PlayerStatisticsService extends AbstractJagService<IPlayerStatistic
 
     PlayerTopListNotificationsTracker playerTopListNotificationsTracker = new PlayerTopListNotificationsTracker();
     TopEarnersPlaceNotificationsTracker topEarnersPlaceNotificationsTracker;
-    SparseArrayCompat<nf2>     playerStatisticsResolversMap;
-    SparseArrayCompat<lf2>     playerRatingResolversMap;
+    SparseArrayCompat<PlayerStatisticsResolver>     playerStatisticsResolversMap;
+    SparseArrayCompat<PlayerRatingResolver>     playerRatingResolversMap;
 
     public PlayerStatisticsService(AppService appService) {
         super(appService, SERVICE_ID, SERVICE_NAME, true);

@@ -28,8 +28,8 @@ import com.renlano.messages.player.statistics.service.PlayerStatisticsMessagesCo
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.lf2;
-import unnamed.nf2;
+import unnamed.PlayerRatingResolver;
+import unnamed.PlayerStatisticsResolver;
 
 /**
  * The player statistics service's binder (PlayerStatisticsService.createIPC): statistics and
@@ -54,24 +54,24 @@ final class a_2 extends IPlayerStatisticsService.Stub {
         }
     }
 
-    private nf2 statisticsResolver(int gameModuleId, int gameKindId) {
+    private PlayerStatisticsResolver statisticsResolver(int gameModuleId, int gameKindId) {
         // one resolver per module and kind: the module in the high 16 bits
         int key = (gameModuleId << 16) + gameKindId;
         synchronized (service.playerStatisticsResolversMap) {
-            nf2 resolver = service.playerStatisticsResolversMap.get(key);
+            PlayerStatisticsResolver resolver = service.playerStatisticsResolversMap.get(key);
             if (resolver == null) {
-                resolver = new nf2(service, gameModuleId, gameKindId);
+                resolver = new PlayerStatisticsResolver(service, gameModuleId, gameKindId);
                 service.playerStatisticsResolversMap.put(key, resolver);
             }
             return resolver;
         }
     }
 
-    private lf2 ratingResolver(int gameKindId) {
+    private PlayerRatingResolver ratingResolver(int gameKindId) {
         synchronized (service.playerRatingResolversMap) {
-            lf2 resolver = service.playerRatingResolversMap.get(gameKindId);
+            PlayerRatingResolver resolver = service.playerRatingResolversMap.get(gameKindId);
             if (resolver == null) {
-                resolver = new lf2(service, gameKindId);
+                resolver = new PlayerRatingResolver(service, gameKindId);
                 service.playerRatingResolversMap.put(gameKindId, resolver);
             }
             return resolver;
@@ -94,7 +94,7 @@ final class a_2 extends IPlayerStatisticsService.Stub {
             @Override public int getGameModuleId() { return gameModuleId; }
             @Override public int getGameKindId() { return gameKindId; }
         };
-        nf2 resolver = statisticsResolver(gameModuleId, gameKindId);
+        PlayerStatisticsResolver resolver = statisticsResolver(gameModuleId, gameKindId);
         synchronized (holder) {
             resolver.request(handler, force);
             if (!answered[0]) {
@@ -172,7 +172,7 @@ final class a_2 extends IPlayerStatisticsService.Stub {
             @Override public long getUserId() { return userId; }
             @Override public int getGameKindId() { return gameKindId; }
         };
-        lf2 resolver = ratingResolver(gameKindId);
+        PlayerRatingResolver resolver = ratingResolver(gameKindId);
         synchronized (holder) {
             resolver.request(handler, force);
             if (!answered[0]) {

@@ -20,14 +20,14 @@ import java.util.List;
  * asked for is fetched once in the background and handed to every handler waiting for that
  * player; answers are kept in an LRU cache of 100 players.
  */
-public final class nf2 {
+public final class PlayerStatisticsResolver {
     private final PlayerStatisticsService service;
     private final int gameModuleId;
     private final int gameKindId;
     private final LruCache<Long, IPlayerStatisticsRecord> cache = new LruCache<>(100);
     private final HashMap<Long, List<PlayerStatisticsHandler>> pending = new HashMap<>();
 
-    public nf2(PlayerStatisticsService service, int gameModuleId, int gameKindId) {
+    public PlayerStatisticsResolver(PlayerStatisticsService service, int gameModuleId, int gameKindId) {
         this.service = service;
         this.gameModuleId = gameModuleId;
         this.gameKindId = gameKindId;
@@ -74,7 +74,7 @@ public final class nf2 {
                 cache.put(userId, record);
             }
         } catch (JagServiceBase.ChannelBusyException e) {
-            Log.w("nf2", "Can't request the statistics of player #" + userId);
+            Log.w("PlayerStatisticsResolver", "Can't request the statistics of player #" + userId);
         }
         List<PlayerStatisticsHandler> waiting;
         synchronized (pending) {

@@ -21,13 +21,13 @@ import java.util.List;
  * asked for is fetched once in the background and handed to every handler waiting for that
  * player; answers are kept in an LRU cache of 100 players.
  */
-public final class lf2 {
+public final class PlayerRatingResolver {
     private final PlayerStatisticsService service;
     private final int gameKindId;
     private final LruCache<Long, IRatingRecord> cache = new LruCache<>(100);
     private final HashMap<Long, List<PlayerRatingHandler>> pending = new HashMap<>();
 
-    public lf2(PlayerStatisticsService service, int gameKindId) {
+    public PlayerRatingResolver(PlayerStatisticsService service, int gameKindId) {
         this.service = service;
         this.gameKindId = gameKindId;
     }
@@ -76,7 +76,7 @@ public final class lf2 {
                 cache.put(userId, record);
             }
         } catch (JagServiceBase.ChannelBusyException e) {
-            Log.w("lf2", "Can't request the rating of player #" + userId);
+            Log.w("PlayerRatingResolver", "Can't request the rating of player #" + userId);
         }
         List<PlayerRatingHandler> waiting;
         synchronized (pending) {
