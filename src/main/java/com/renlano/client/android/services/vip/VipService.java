@@ -28,8 +28,8 @@ import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipSt
 import java.util.Date;
 import java.util.List;
 
-import unnamed.mr3;
-import unnamed.nr3;
+import unnamed.WaitingVipStatusHandlers;
+import unnamed.VipStatusResolver;
 
 public class VipService extends AbstractJagService<IVipService> {
 
@@ -49,7 +49,7 @@ public class VipService extends AbstractJagService<IVipService> {
     public static final String         PRIVILEGE_RAKE_BACK              = "RAKE_BACK";
 
     VipInfo                            vipInfo;
-    nr3                  vipStatusResolver;
+    VipStatusResolver                  vipStatusResolver;
 
     /**
      * This helper class contains methods for work with vip status. It wraps the
@@ -233,11 +233,11 @@ public class VipService extends AbstractJagService<IVipService> {
 
     public VipService(AppService appService) {
         super(appService, SERVICE_ID, SERVICE_NAME, true);
-        vipStatusResolver = new nr3();
-        vipStatusResolver.c = new mr3();
-        vipStatusResolver.b = this;
+        vipStatusResolver = new VipStatusResolver();
+        vipStatusResolver.waitingHandlers = new WaitingVipStatusHandlers();
+        vipStatusResolver.service = this;
         // Cached statuses are keyed by user id, up to 100 entries.
-        vipStatusResolver.a = new LruCache<>(100);
+        vipStatusResolver.cache = new LruCache<>(100);
     }
 
     @Override
@@ -353,14 +353,14 @@ public class VipService extends AbstractJagService<IVipService> {
                 int curVipLevel = vipInfo.getCurrentVipLevel();
                 updateVipInfo(vipInfo, vipStatus);
                 long userId = getUserId();
-                IVipStatus cachedStatus = (IVipStatus) vipStatusResolver.a.get(userId);
+                IVipStatus cachedStatus = (IVipStatus) vipStatusResolver.cache.get(userId);
                 if (cachedStatus != null) {
                 	cachedStatus.setMessage(vipStatus);
                 } else {
                 	cachedStatus = new IVipStatus(vipStatus);
                 }
                 // Also re-put when the entry exists, which refreshes its place in the LRU order.
-                vipStatusResolver.a.put(userId, cachedStatus);
+                vipStatusResolver.cache.put(userId, cachedStatus);
 
                 this.onVipInfoChanged();
 

@@ -10,7 +10,7 @@ import java.util.List;
  * The VIP status handlers waiting for a user's status, by user id (VipService's resolver keeps
  * one).
  */
-public final class mr3 {
+public final class WaitingVipStatusHandlers {
     private final HashMap<Long, List<VipStatusHandler>> waiting = new HashMap<>();
 
     /** Adds the handler; true if it is the first one waiting for that user (the status must be asked for). */

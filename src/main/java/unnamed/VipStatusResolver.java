@@ -17,39 +17,39 @@ import java.util.List;
 /**
  * VipService's resolver of users' VIP statuses: a cached status answers at once; otherwise the
  * status is asked for once in the background and handed to every handler waiting for that user.
- * The service sets the fields: a = cache by user id, b = the service, c = the waiting handlers.
+ * VipService sets its fields: cache (statuses by user id), service and waitingHandlers.
  */
-public final class nr3 {
-    public LruCache<Long, IVipStatus> a;
-    public VipService b;
-    public mr3 c;
+public final class VipStatusResolver {
+    public LruCache<Long, IVipStatus> cache;
+    public VipService service;
+    public WaitingVipStatusHandlers waitingHandlers;
 
     public void request(VipStatusHandler handler) throws RemoteException {
         long userId = handler.getUserId();
-        IVipStatus cached = a.get(userId);
+        IVipStatus cached = cache.get(userId);
         if (cached != null) {
             handler.onVipStatusReceived(cached);
-        } else if (c.add(userId, handler)) {
-            b.runAsync(() -> resolve(userId));
+        } else if (waitingHandlers.add(userId, handler)) {
+            service.runAsync(() -> resolve(userId));
         }
     }
 
     public void cancel(VipStatusHandler handler) {
-        c.remove(handler);
+        waitingHandlers.remove(handler);
     }
 
     private void resolve(long userId) {
         IVipStatus status = null;
         try {
-            VipStatusResponse response = b.request(b.getMessageBuilder().setVipStatusRequest(new VipStatusRequest().setUserId(userId)), VipStatusResponse.class);
+            VipStatusResponse response = service.request(service.getMessageBuilder().setVipStatusRequest(new VipStatusRequest().setUserId(userId)), VipStatusResponse.class);
             if (response != null && response.getResult().getResultCode() == ResultCode.OK && response.hasVipStatus()) {
                 status = new IVipStatus(response.getVipStatus());
-                a.put(userId, status);
+                cache.put(userId, status);
             }
         } catch (JagServiceBase.ChannelBusyException e) {
-            Log.w("nr3", "Can't request the vip status of user #" + userId);
+            Log.w("VipStatusResolver", "Can't request the vip status of user #" + userId);
         }
-        List<VipStatusHandler> handlers = c.take(userId);
+        List<VipStatusHandler> handlers = waitingHandlers.take(userId);
         if (handlers != null) {
             for (VipStatusHandler handler : handlers) {
                 try {
