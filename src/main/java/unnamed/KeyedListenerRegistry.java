@@ -67,7 +67,7 @@ public abstract class KeyedListenerRegistry {
                 }
             }
         } catch (Exception e) {
-            Log.w("ListenerRegistry2", "Can't add events listener");
+            Log.w("KeyedListenerRegistry", "Can't add events listener");
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class KeyedListenerRegistry {
                 }
             }
         } catch (Exception e) {
-            Log.w("ListenerRegistry2", "Can't remove events listener");
+            Log.w("KeyedListenerRegistry", "Can't remove events listener");
         }
         return false;
     }
