@@ -70,7 +70,7 @@ public class BuddiesListAdapter extends AbstractUsersListAdapter<BuddiesListAdap
         @Override
         public String getName() {
             if (userProfile != null) {
-                return ((UserProfileServiceMessagesContainer.UserProfile) userProfile.getProto()).getNick();
+                return userProfile.getProto().getNick();
             }
             else {
                 return super.getName();

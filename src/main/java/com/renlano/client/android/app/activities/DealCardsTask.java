@@ -42,7 +42,7 @@ public final class DealCardsTask extends FragmentTask {
         ArrayList cardViews = new ArrayList<>();
         // There must be at least as many cardsFromDeck slots as cards.
         for (int i = 0; i < cards.size(); i++) {
-            ViewConfig config = (ViewConfig) tableViews.tableConfig.cardsFromDeck
+            ViewConfig config = tableViews.tableConfig.cardsFromDeck
                     .getChildren().get(i);
             CardView cardView = tableViews.obtainCardView(config, config);
             cardView.setCard((ThCard) cards.get(i));

@@ -43,13 +43,13 @@ public final class DeclarerExchangeState extends GameState {
         // When cardCount is 2, the exchange slots are fixed at 0 and 1 instead of the seats' slot
         // indices.
         int leftSlot = tableViews.cardCount != 2 ? leftPlayer.slotIndex : 0;
-        ViewConfig leftConfig = (ViewConfig) tableViews.tableConfig.exchangeCards
+        ViewConfig leftConfig = tableViews.tableConfig.exchangeCards
                 .getChildren().get(leftSlot);
         CardView leftCardView = tableViews.obtainCardView(leftConfig, leftConfig);
         leftCardView.setOpened(true);
         leftCardView.setCard(dropCard1);
         int rightSlot = tableViews.cardCount == 2 ? 1 : rightPlayer.slotIndex;
-        ViewConfig rightConfig = (ViewConfig) tableViews.tableConfig.exchangeCards
+        ViewConfig rightConfig = tableViews.tableConfig.exchangeCards
                 .getChildren().get(rightSlot);
         CardView rightCardView = tableViews.obtainCardView(rightConfig, rightConfig);
         rightCardView.setOpened(true);

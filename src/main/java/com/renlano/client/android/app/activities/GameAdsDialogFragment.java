@@ -99,8 +99,7 @@ public class GameAdsDialogFragment extends AppServiceDialogFragment implements O
         builder.view = gameAdsDialogView;
         builder.setPositiveButton(R.string.btn_close, new DialogButtonClickListener(this, 1));
 
-        Dialog gameAdsDialog = builder.create();
-        return gameAdsDialog;
+        return builder.create();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class GoodsListUpdateRunnable implements Runnable {
             for (Object purchase : purchases) {
                 IGoodsPurchaseInfo gpi = (IGoodsPurchaseInfo) purchase;
                 // Each entry must be an IGoodsPurchaseInfo that wraps a GoodsPurchaseInfo.
-                fragment.adapter.items.add(((GoodsPurchaseInfo) gpi.getProto()).getGoodsInfo());
+                fragment.adapter.items.add(gpi.getProto().getGoodsInfo());
             }
             // Notified once, after all additions.
             fragment.adapter.notifyDataSetChanged();

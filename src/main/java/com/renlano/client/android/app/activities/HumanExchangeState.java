@@ -55,8 +55,8 @@ public final class HumanExchangeState extends GameState {
 
         List<ViewConfig> configs = fragment.tableController.tableConfig.exchangeCards.getChildren();
         // Order matters: index 0 is the source slot and index 1 the target.
-        cardConfigs.add((ViewConfig) configs.get(sourceSlot));
-        cardConfigs.add((ViewConfig) configs.get(targetSlot));
+        cardConfigs.add(configs.get(sourceSlot));
+        cardConfigs.add(configs.get(targetSlot));
 
         Iterator iterator = cardConfigs.iterator();
         while (iterator.hasNext()) {
@@ -81,7 +81,7 @@ public final class HumanExchangeState extends GameState {
         for (Iterator iterator = cardConfigs.iterator(); iterator.hasNext();) {
             ViewConfig viewConfig = (ViewConfig) iterator.next();
             ThousandTableViews tableViews = fragment.tableController;
-            CardView cardView = (CardView) tableViews.cardViews.remove(viewConfig);
+            CardView cardView = tableViews.cardViews.remove(viewConfig);
             tableViews.releaseCardView(viewConfig, cardView);
         }
     }

@@ -28,7 +28,7 @@ public class MessagesAdapter extends MessagesAdapterBase
     @Override
     public int getItemViewType(int position)
     {
-        TextMessageBean bean = (TextMessageBean) getItem(position);
+        TextMessageBean bean = getItem(position);
 
         // Every type other than MINE shares the default row layout.
         if (bean.msg.getType() == IMessage.MessageType.MINE) {

@@ -53,7 +53,7 @@ public final class RoundStateHandler extends GameState {
             final boolean ismMyTalon = l.getInt("KEY_CURRENT_MOVE_PLACE_NUMBER") == fragment.mySeat;
             ThousandTableViews tableViews = fragment.tableController;
             SwitchRunnable finishTask = new SwitchRunnable(this, 29);
-            GroupConfig fromTalonContainer = (GroupConfig) (isFirstTalon ? tableViews.tableConfig.talons.get(0) : tableViews.tableConfig.talons.get(1));
+            GroupConfig fromTalonContainer = isFirstTalon ? tableViews.tableConfig.talons.get(0) : tableViews.tableConfig.talons.get(1);
             GroupConfig toTalonContainer = null;
             GroupConfig collapsedTalonContainer = null;
             GroupConfig openedTalonContainer = null;
@@ -63,18 +63,18 @@ public final class RoundStateHandler extends GameState {
             if (podkid) {
                 toTalonContainer = tableViews.tableConfig.talons.get(isFirstTalon ? 1 : 0);
                 collapsedTalonContainer = tableViews.tableConfig.collapsedTalons.get(isFirstTalon ? 1 : 0);
-                openedTalonContainer = (GroupConfig) (isFirstTalon ? tableViews.tableConfig.openedTalons.get(0) : tableViews.tableConfig.openedTalons.get(1));
+                openedTalonContainer = isFirstTalon ? tableViews.tableConfig.openedTalons.get(0) : tableViews.tableConfig.openedTalons.get(1);
             }
             ArrayList fromTalonCardViews = new ArrayList<>();
             ArrayList toTalonCardViews = new ArrayList<>();
             // The talon group needs at least as many child slots as there are cards.
             for (int i = 0; i < cards.size(); i++) {
-                ViewConfig cardViewConfig = (ViewConfig) fromTalonContainer.getChildren().get(i);
+                ViewConfig cardViewConfig = fromTalonContainer.getChildren().get(i);
                 CardView fromCardView = tableViews.obtainCardView(cardViewConfig, cardViewConfig);
                 fromCardView.setCard((ThCard) cards.get(i));
                 fromTalonCardViews.add(fromCardView);
                 if (podkid) {
-                    ViewConfig toCardViewConfig = (ViewConfig) toTalonContainer.getChildren().get(i);
+                    ViewConfig toCardViewConfig = toTalonContainer.getChildren().get(i);
                     CardView toCardView = tableViews.obtainCardView(toCardViewConfig, toCardViewConfig);
                     // Views on the other talon only carry the empty card.
                     toCardView.setCard(IThousandCard.EMPTY_CARD);
@@ -88,8 +88,8 @@ public final class RoundStateHandler extends GameState {
                 float tableY = tableViews.tableView.getTop();
                 for (int i = 0; i < fromTalonCardViews.size(); i++) {
                     CardView currentCollapse = (CardView) toTalonCardViews.get(i);
-                    float collapseTargetX = tableX + ((ViewConfig) collapsedTalonContainer.getChildren().get(i)).getAbsoluteColumn() * tableViews.scale;
-                    float collapseTargetY = tableY + ((ViewConfig) collapsedTalonContainer.getChildren().get(i)).getAbsoluteRow() * tableViews.scale;
+                    float collapseTargetX = tableX + collapsedTalonContainer.getChildren().get(i).getAbsoluteColumn() * tableViews.scale;
+                    float collapseTargetY = tableY + collapsedTalonContainer.getChildren().get(i).getAbsoluteRow() * tableViews.scale;
                     currentCollapse.animate()
                             .translationX(collapseTargetX)
                             .translationY(collapseTargetY)
@@ -98,8 +98,8 @@ public final class RoundStateHandler extends GameState {
                             .start();
 
                     CardView currentUnCollapse = (CardView) fromTalonCardViews.get(i);
-                    float uncollapseTargetX = tableX + ((ViewConfig) openedTalonContainer.getChildren().get(i)).getAbsoluteColumn() * tableViews.scale;
-                    float uncollapseTargetY = tableY + ((ViewConfig) openedTalonContainer.getChildren().get(i)).getAbsoluteRow() * tableViews.scale;
+                    float uncollapseTargetX = tableX + openedTalonContainer.getChildren().get(i).getAbsoluteColumn() * tableViews.scale;
+                    float uncollapseTargetY = tableY + openedTalonContainer.getChildren().get(i).getAbsoluteRow() * tableViews.scale;
                     ViewPropertyAnimator anim = currentUnCollapse.animate()
                             .translationX(uncollapseTargetX)
                             .translationY(uncollapseTargetY)
@@ -138,7 +138,7 @@ public final class RoundStateHandler extends GameState {
                 ArrayList closedCardViews = new ArrayList<>();
                 for (GroupConfig talon : tableViews.tableConfig.talons) {
                     for (ViewConfig config : talon.getChildren()) {
-                        CardView cardView = (CardView) tableViews.cardViews.get(config);
+                        CardView cardView = tableViews.cardViews.get(config);
                         // Empty talon slots have no view and are skipped.
                         if (cardView != null) {
                             if (cardView.opened) {
@@ -196,7 +196,7 @@ public final class RoundStateHandler extends GameState {
             ArrayList roundCardViews = new ArrayList<>();
             // Collects the trick cards still on the table, in slot order.
             for (ViewConfig config : tableViews.tableConfig.cards.getChildren()) {
-                CardView cardView = (CardView) tableViews.cardViews.get(config);
+                CardView cardView = tableViews.cardViews.get(config);
                 if (cardView != null) {
                     roundCardViews.add(cardView);
                 }

@@ -345,12 +345,12 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
                 return;
             }
             LanguageSelectorAdapter languageSelectorAdapter = (LanguageSelectorAdapter) adapter;
-            LanguageItem selectedItem = (LanguageItem) languageSelectorAdapter.getItem(position);
+            LanguageItem selectedItem = languageSelectorAdapter.getItem(position);
             if (selectedItem == null) {
                 return;
             }
             for (int i = 0; i < languageSelectorAdapter.getCount(); i++) {
-                LanguageItem item = (LanguageItem) languageSelectorAdapter.getItem(i);
+                LanguageItem item = languageSelectorAdapter.getItem(i);
                 if (item == null) {
                     continue;
                 }
@@ -383,7 +383,7 @@ public class SettingsActivity extends BaseAppServiceTabFragmentActivity {
                 for (int i = 0; i < adapter.getCount(); i++) {
                     // This match is case-sensitive, unlike the check in onItemSelected. When
                     // nothing matches, index stays 0, so the first option (Russian) is shown.
-                    if (((LanguageItem) adapter.getItem(i)).code.equals(lang2)) {
+                    if (adapter.getItem(i).code.equals(lang2)) {
                         index = i;
                         break;
                     }

@@ -263,8 +263,8 @@ public class ThousandCashTablesListActivity extends CashTablesListActivity
             // size.
             for (int i = 0; i < parametersList.size(); i++) {
                 CashTablesListActivity.copyParameterValues(
-                        ((IGeneralizedParameters) parametersList.get(i)).rootNode,
-                        ((IGeneralizedParameters) param2.get(i)).rootNode);
+                        parametersList.get(i).rootNode,
+                        param2.get(i).rootNode);
             }
             syncingParameters = false;
             reloadTables();

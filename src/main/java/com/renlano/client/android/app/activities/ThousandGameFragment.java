@@ -396,13 +396,13 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 // hold at least as many entries as the layout has children.
                 for (int j = 0; j < openedTalonConfigs.getChildren().size(); j++) {
                     ViewConfig talonConfig =
-                            (ViewConfig) openedTalonConfigs.getChildren().get(j);
+                            openedTalonConfigs.getChildren().get(j);
 
                     ViewConfig view;
                     if (isFirstTalon) {
-                        view = (ViewConfig) controller.tableConfig.talons.get(0).getChildren().get(j);
+                        view = controller.tableConfig.talons.get(0).getChildren().get(j);
                     } else {
-                        view = (ViewConfig) controller.tableConfig.talons.get(1).getChildren().get(j);
+                        view = controller.tableConfig.talons.get(1).getChildren().get(j);
                     }
                     CardView cardView = controller.obtainCardView(view, talonConfig);
 
@@ -424,12 +424,12 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                     }
                     for (int j = 0; j < collapsedTalonConfigs.getChildren().size(); j++) {
                         ViewConfig talonConfig =
-                                (ViewConfig) collapsedTalonConfigs.getChildren().get(j);
+                                collapsedTalonConfigs.getChildren().get(j);
                         ViewConfig view;
                         if (isFirstTalon) {
-                            view = (ViewConfig) controller.tableConfig.talons.get(1).getChildren().get(j);
+                            view = controller.tableConfig.talons.get(1).getChildren().get(j);
                         } else {
-                            view = (ViewConfig) controller.tableConfig.talons.get(0).getChildren().get(j);
+                            view = controller.tableConfig.talons.get(0).getChildren().get(j);
                         }
                         CardView cardView = controller.obtainCardView(view, talonConfig);
 
@@ -662,7 +662,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             ArrayList<IGameResult> results = params.getParcelableArrayList("KEY_GAME_RESULT_LIST");
 
             for (IGameResult ir : results) {
-                String cause = ((GameServiceMessagesContainer.GameResult) ir.getProto()).getGameOverCause();
+                String cause = ir.getProto().getGameOverCause();
                 if ("giveup".equals(cause) || "timeout".equals(cause)) {
                     Log.i("ThousandGameFragment", "game over: " + cause);
                     return result;
@@ -959,7 +959,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             SparseArray<TableSeatHolder> mapping = new SparseArray<TableSeatHolder>();
             int screenPosition = -1;
             for (int j = 0; j < playerSlots.size(); j++) {
-                TableSeatHolder holder = (TableSeatHolder) playerSlots.valueAt(j);
+                TableSeatHolder holder = playerSlots.valueAt(j);
                 int slotIndex = holder.slotIndex;
                 mapping.put(slotIndex, holder);
                 if (holder.seatId == placeNumber) {
@@ -985,7 +985,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         }
 
         for (int seatIndex = 0; seatIndex < playerSlots.size(); seatIndex++) {
-            ThousandPlayerSeat seat = (ThousandPlayerSeat) (TableSeatHolder) playerSlots.valueAt(seatIndex);
+            ThousandPlayerSeat seat = (ThousandPlayerSeat) playerSlots.valueAt(seatIndex);
             int pendingState = seat.pendingState;
             boolean placeChanged = pendingState != placeNumber;
             ThousandGameFragment fragment = seat.fragment;

@@ -45,8 +45,7 @@ public class UserPrivacyPropertiesActivity extends BaseAppServiceActivity {
 
         @Override
         public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View view = inflater.inflate(R.layout.user_privacy_properties_list_fragment, container, false);
-            return view;
+            return inflater.inflate(R.layout.user_privacy_properties_list_fragment, container, false);
         }
 
         @Override
