@@ -28,7 +28,7 @@ public class ThousandGameResultsDialogFragment extends DialogFragment {
         StringBuilder text = new StringBuilder();
         ArrayList<IGameResult> results = getArguments().getParcelableArrayList("gameResults");
         for (IGameResult item : results) {
-            GameResult result = (GameResult) item.getProto();
+            GameResult result = item.getProto();
             int message;
             if ("giveup".equals(result.getGameOverCause())) {
                 message = R.string.game_result_msg_give_up;
