@@ -226,7 +226,7 @@ public class BuddiesFragment extends AppServiceFragment implements LoaderManager
         foundPlayersAdapter.clear();
         if (result != null) {
             UserProfileServiceMessagesContainer.FindUsersByNickResponse response =
-                    (UserProfileServiceMessagesContainer.FindUsersByNickResponse) result.getProto();
+                    result.getProto();
             List<UserProfileServiceMessagesContainer.UserProfile> users = response.getUsersList();
             for (UserProfileServiceMessagesContainer.UserProfile user : users) {
                 // A user whose JID lookup throws is left out of the results. The remaining users

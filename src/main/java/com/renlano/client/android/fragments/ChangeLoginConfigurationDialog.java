@@ -61,7 +61,7 @@ public class ChangeLoginConfigurationDialog extends ImmersiveDialogFragment impl
         IConnectionConfiguration connectionConfiguration = getConnectionConfiguration();
         // Only the first server is shown, so the list must not be empty; a URI without an explicit
         // port gives -1.
-        Uri connectionUri = (Uri) connectionConfiguration.getServers().get(0);
+        Uri connectionUri = connectionConfiguration.getServers().get(0);
         String currentServer = connectionUri.getHost();
         int currentPort = connectionUri.getPort();
         urlEditor.setText(currentServer);
@@ -98,7 +98,7 @@ public class ChangeLoginConfigurationDialog extends ImmersiveDialogFragment impl
             dismiss();
         } else if (v == restoreDefaultServer) {
             // Restore and development buttons only fill the editors; nothing is stored until Save.
-            Uri connectionUri = (Uri) getConnectionConfiguration().getDefaultServers().get(0);
+            Uri connectionUri = getConnectionConfiguration().getDefaultServers().get(0);
             urlEditor.setText(connectionUri.getHost());
             portEditor.setText(String.valueOf(connectionUri.getPort()));
         } else if (v == setDevelopmentServerButton) {

@@ -579,7 +579,7 @@ public class GameFragment
 			// items, or the loop never ends.
 			while (true) {
 				TimerTable actionQueue = pretender.actionQueue;
-				IntViewMap pending = (IntViewMap) actionQueue.items;
+				IntViewMap pending = actionQueue.items;
 				if (pending.size() <= 0) {
 					break;
 				}

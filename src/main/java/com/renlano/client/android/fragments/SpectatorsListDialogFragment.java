@@ -55,7 +55,7 @@ public class SpectatorsListDialogFragment extends AppServiceDialogFragment {
     };
 
     public static String name(IPlayerInfo player) {
-        return ((PlayerInfo) player.getProto()).getName();
+        return player.getProto().getName();
     }
 
     @Override
