@@ -33,7 +33,7 @@ public class ClubsHelper {
 		if (!ret) {
 			// Assumes the proto is a ClubInfo; the admins list is scanned linearly and the loop
 			// stops at the first match.
-			ClubServiceMessagesContainer.ClubInfo clubInfoProto = (ClubServiceMessagesContainer.ClubInfo) clubInfo.getProto();
+			ClubServiceMessagesContainer.ClubInfo clubInfoProto = clubInfo.getProto();
 			for (ClubServiceMessagesContainer.ClubMemberInfo admin : clubInfoProto.getAdminsList()) {
 				if (admin.getUserId() == userId) {
 					ret = true;

@@ -102,7 +102,7 @@ public abstract class SmilesRecognitionHelper
             t = null;
             for (int j = 0; j < node.children.length; j ++)
             {
-                if (((SmileTreeNode) node.children[j]).character == ch)
+                if (node.children[j].character == ch)
                 {
                     t = node.children[j];
                     break;

@@ -118,7 +118,7 @@ public class TournamentHelper implements TournamentProfile {
     public static ParameterMessagesContainer.Parameter getProfileParameter(ITournamentInfo tournamentInfo, String profileParameterName) {
         // This is the same lookup as the list overload, over the profile list carried in the
         // tournament's proto.
-        List<ParameterMessagesContainer.Parameter> profile = ((TournamentInfo) tournamentInfo.getProto()).getTournamentProfileList();
+        List<ParameterMessagesContainer.Parameter> profile = tournamentInfo.getProto().getTournamentProfileList();
         for (ParameterMessagesContainer.Parameter param: profile) {
             if (param.getName().equals(profileParameterName))
                 return param;
@@ -217,7 +217,7 @@ public class TournamentHelper implements TournamentProfile {
      */
     public static String getTournamentFeeLabel(Context context, ITournamentInfo tournamentInfo) {
         String result = null;
-        List<Parameter> profile = ((TournamentInfo) tournamentInfo.getProto()).getTournamentProfileList();
+        List<Parameter> profile = tournamentInfo.getProto().getTournamentProfileList();
         int feeType = getProfileParameter(profile, "feetype").getValue().getIntVal();
 
         // The fee type selects the label: 4 gives no label, 2 names only the fee ticket, 1 shows
