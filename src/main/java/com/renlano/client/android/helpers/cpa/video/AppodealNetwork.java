@@ -282,8 +282,7 @@ public class AppodealNetwork implements AdsNetwork {
     @Override
     public boolean showInterstitial(BaseAppServiceActivity activity) {
         isInterstitialRequested = true;
-        boolean result = Appodeal.show(activity, Appodeal.INTERSTITIAL);
-        return result;
+        return Appodeal.show(activity, Appodeal.INTERSTITIAL);
     }
 
     @Override
