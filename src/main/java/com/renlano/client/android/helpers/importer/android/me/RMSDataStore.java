@@ -625,7 +625,7 @@ public class RMSDataStore {
     public void setByte(String key, byte value) {
         // Follows the same write rules as setBytes.
         Integer id = (Integer) records.get(key);
-        byte[] bytes = new byte[] { (byte) value };
+        byte[] bytes = new byte[] { value };
         try {
             if (id != null) {
                 int recId = (id).intValue();
@@ -657,7 +657,7 @@ public class RMSDataStore {
         Integer id = (Integer) records.get(key);
         try {
             if (id != null) {
-                int recId = ((Integer) id).intValue();
+                int recId = id.intValue();
                 rs.writeRecord(recId, bytes.length, bytes);
             } else {
                 int newId = rs.nextRecordId();
