@@ -71,7 +71,7 @@ public class RadioGroupPD extends AbsParameterDescriptor<RadioGroup>
 				View v = group.findViewById(checkedId);
 				if (v != null && v.getTag() != null) {
 					Object newValue = v.getTag();
-					((ParameterModel) model).setValue(newValue);
+					model.setValue(newValue);
 				}
 			}
 		};
@@ -83,8 +83,8 @@ public class RadioGroupPD extends AbsParameterDescriptor<RadioGroup>
 	 */
 	private void updateValuesLabelsFromModel()
 	{
-		final List<?> values = ((ParameterModel) model).getValuesSet();
-		final List<String> labels = ((ParameterModel) model).getValuesLabelsSet();
+		final List<?> values = model.getValuesSet();
+		final List<String> labels = model.getValuesLabelsSet();
 		for (int i = 0; i < values.size(); i++) {
 			final TextView tv = (TextView) modelView.findViewWithTag(values.get(i));
 			if (tv != null) {
@@ -144,8 +144,8 @@ public class RadioGroupPD extends AbsParameterDescriptor<RadioGroup>
 	public void validateModelViewBinding()
 	{
 		// Boolean models are never validated.
-		if ((((ParameterModel) model).getType() != ParameterMessagesContainer.ParamType.BOOLEAN)) {
-			final List<?> values = ((ParameterModel) model).getValuesSet();
+		if ((model.getType() != ParameterMessagesContainer.ParamType.BOOLEAN)) {
+			final List<?> values = model.getValuesSet();
 			// Only direct children of the group are checked.
 			for (int i = modelView.getChildCount() - 1; i >= 0; i--) {
 				final View view = modelView.getChildAt(i);
