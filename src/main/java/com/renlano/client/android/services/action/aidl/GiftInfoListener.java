@@ -65,13 +65,13 @@ public interface GiftInfoListener extends IInterface {
             }
             switch (i) {
                 case 1:
-                    onSubscribed((IGiftInfo) _Parcel.readTypedObject(parcel, IGiftInfo.CREATOR));
+                    onSubscribed(_Parcel.readTypedObject(parcel, IGiftInfo.CREATOR));
                     parcel2.writeNoException();
                     return true;
                 case 2:
                     // Java evaluates arguments left to right, so the gift is read before the
                     // boolean int. This matches the order the sender writes them.
-                    onGiftInfoChanged((IGiftInfo) _Parcel.readTypedObject(parcel, IGiftInfo.CREATOR), parcel.readInt() != 0);
+                    onGiftInfoChanged(_Parcel.readTypedObject(parcel, IGiftInfo.CREATOR), parcel.readInt() != 0);
                     parcel2.writeNoException();
                     return true;
                 case 3:

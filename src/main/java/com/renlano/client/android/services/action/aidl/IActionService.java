@@ -110,7 +110,7 @@ public interface IActionService extends IInterface {
                     return true;
                 case 5:
                     // A gift sent with flag 0 arrives as null.
-                    IGiftInfo _result = takeGift((IGiftInfo) _Parcel.readTypedObject(parcel, IGiftInfo.CREATOR));
+                    IGiftInfo _result = takeGift(_Parcel.readTypedObject(parcel, IGiftInfo.CREATOR));
                     parcel2.writeNoException();
                     // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE. A null result is written
                     // as a single int 0.

@@ -98,7 +98,7 @@ class IActionServiceProxy implements IActionService {
             }
             mRemote.transact(5, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IGiftInfo) IGiftInfo.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IGiftInfo.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -264,7 +264,7 @@ class IActionServiceProxy implements IActionService {
             data.writeString(str);
             mRemote.transact(16, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IGetCpaVideoBonusResponse) IGetCpaVideoBonusResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IGetCpaVideoBonusResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
