@@ -31,7 +31,7 @@ class Proxy implements IApplicationUpdateService {
             data.writeInterfaceToken(IApplicationUpdateService.DESCRIPTOR);
             remote.transact(1, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IApplicationUpdateResponse) IApplicationUpdateResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IApplicationUpdateResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
