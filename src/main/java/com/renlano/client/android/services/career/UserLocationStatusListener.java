@@ -123,7 +123,7 @@ public interface UserLocationStatusListener extends IInterface
             // A leading int marks presence: 0 means null and nothing follows, nonzero means the
             // object follows. It must mirror writeTypedObject.
             if (parcel.readInt() != 0) {
-                return (T)c.createFromParcel(parcel);
+                return c.createFromParcel(parcel);
             } else {
                 return null;
             }
