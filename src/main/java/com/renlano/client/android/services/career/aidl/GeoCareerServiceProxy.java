@@ -36,7 +36,7 @@ class GeoCareerServiceProxy implements IGeoCareerService {
             data.writeInterfaceToken(IGeoCareerService.DESCRIPTOR);
             remote.transact(1, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -51,7 +51,7 @@ class GeoCareerServiceProxy implements IGeoCareerService {
             data.writeInterfaceToken(IGeoCareerService.DESCRIPTOR);
             remote.transact(2, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IUsersNearbyResponse) IUsersNearbyResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IUsersNearbyResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -67,7 +67,7 @@ class GeoCareerServiceProxy implements IGeoCareerService {
             data.writeInt(isNearbyOnly ? 1 : 0);
             remote.transact(3, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (ICareerTopResponse) ICareerTopResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? ICareerTopResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -138,7 +138,7 @@ class GeoCareerServiceProxy implements IGeoCareerService {
             data.writeInterfaceToken(IGeoCareerService.DESCRIPTOR);
             remote.transact(7, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (Location) Location.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? Location.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();

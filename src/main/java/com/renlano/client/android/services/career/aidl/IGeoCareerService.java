@@ -164,7 +164,7 @@ public interface IGeoCareerService extends IInterface
 
 		static final <T> T readTypedObject(android.os.Parcel parcel, android.os.Parcelable.Creator<T> c) {
 			if (parcel.readInt() != 0) {
-				return (T)c.createFromParcel(parcel);
+				return c.createFromParcel(parcel);
 			} else {
 				return null;
 			}
