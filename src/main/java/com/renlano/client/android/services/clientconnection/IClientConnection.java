@@ -149,8 +149,7 @@ public interface IClientConnection extends IInterface {
 				// If the remote side reported an exception, it is rethrown here, before any result
 				// is read.
 				reply.readException();
-				boolean result = 0 != reply.readInt();
-				return result;
+				return 0 != reply.readInt();
 			} finally {
 				// Pooled parcels are recycled even when transact or readException throws.
 				reply.recycle();
@@ -167,8 +166,7 @@ public interface IClientConnection extends IInterface {
 				data.writeInterfaceToken(DESCRIPTOR);
 				remote.transact(TRANSACTION_disconnect, data, reply, 0);
 				reply.readException();
-				boolean result = 0 != reply.readInt();
-				return result;
+				return 0 != reply.readInt();
 			} finally {
 				reply.recycle();
 				data.recycle();
@@ -184,8 +182,7 @@ public interface IClientConnection extends IInterface {
 				data.writeInterfaceToken(DESCRIPTOR);
 				remote.transact(TRANSACTION_login, data, reply, 0);
 				reply.readException();
-				boolean result = 0 != reply.readInt();
-				return result;
+				return 0 != reply.readInt();
 			} finally {
 				reply.recycle();
 				data.recycle();
@@ -201,8 +198,7 @@ public interface IClientConnection extends IInterface {
 				data.writeInterfaceToken(DESCRIPTOR);
 				remote.transact(TRANSACTION_getErrorMessage, data, reply, 0);
 				reply.readException();
-				String result = reply.readString();
-				return result;
+				return reply.readString();
 			} finally {
 				reply.recycle();
 				data.recycle();
