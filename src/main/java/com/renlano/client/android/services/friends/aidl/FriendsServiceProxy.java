@@ -63,7 +63,7 @@ class FriendsServiceProxy implements IFriendsService {
             data.writeLong(userId);
             remote.transact(3, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
