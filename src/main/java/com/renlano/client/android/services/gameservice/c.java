@@ -498,7 +498,7 @@ final class c extends IGameService.Stub {
     public ICreateTableResponse createTable(int gameId, ITableProfile profile) {
         CreateTableRequest request = new CreateTableRequest().setGameModuleId(gameId);
         if (profile != null) {
-            request.setTableProfile((Profile) profile.getProto());
+            request.setTableProfile(profile.getProto());
         }
         try {
             CreateTableResponse response = service.request(service.getMessageBuilder().setCreateTableRequest(request), CreateTableResponse.class);
