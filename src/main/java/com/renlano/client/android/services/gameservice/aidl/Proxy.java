@@ -84,7 +84,7 @@ class Proxy implements IGameService {
             data.writeInt(withState ? 1 : 0);
             mRemote.transact(3, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (ITableInfo) ITableInfo.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? ITableInfo.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -118,7 +118,7 @@ class Proxy implements IGameService {
             data.writeInt(spectator ? 1 : 0);
             mRemote.transact(5, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -135,7 +135,7 @@ class Proxy implements IGameService {
             data.writeLong(toTableId);
             mRemote.transact(6, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -167,7 +167,7 @@ class Proxy implements IGameService {
             data.writeInt(place);
             mRemote.transact(8, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -184,7 +184,7 @@ class Proxy implements IGameService {
             data.writeString(oldPassword);
             mRemote.transact(9, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -264,7 +264,7 @@ class Proxy implements IGameService {
             data.writeLong(stakeAmount);
             mRemote.transact(14, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -449,7 +449,7 @@ class Proxy implements IGameService {
             data.writeLong(playerId);
             mRemote.transact(25, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IInvitationResponse) IInvitationResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IInvitationResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -467,7 +467,7 @@ class Proxy implements IGameService {
             data.writeString(password);
             mRemote.transact(26, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IConfirmInvitationResponse) IConfirmInvitationResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IConfirmInvitationResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -483,7 +483,7 @@ class Proxy implements IGameService {
             data.writeInt(gameId);
             mRemote.transact(27, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IGameModuleInfoResponse) IGameModuleInfoResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IGameModuleInfoResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -532,7 +532,7 @@ class Proxy implements IGameService {
             data.writeLong(tableId);
             mRemote.transact(30, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -548,7 +548,7 @@ class Proxy implements IGameService {
             data.writeLong(tableId);
             mRemote.transact(31, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -564,7 +564,7 @@ class Proxy implements IGameService {
             data.writeLong(tableId);
             mRemote.transact(32, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -627,7 +627,7 @@ class Proxy implements IGameService {
             data.writeTypedList(filterParams);
             mRemote.transact(36, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (ITableCreationParameterResponse) ITableCreationParameterResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? ITableCreationParameterResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -649,7 +649,7 @@ class Proxy implements IGameService {
             }
             mRemote.transact(37, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (ICreateTableResponse) ICreateTableResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? ICreateTableResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -666,7 +666,7 @@ class Proxy implements IGameService {
             data.writeLong(userId);
             mRemote.transact(38, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
