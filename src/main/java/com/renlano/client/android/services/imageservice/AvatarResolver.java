@@ -120,7 +120,7 @@ public class AvatarResolver extends SequelDataResolver<AvatarResolver.QueueEntit
 
     @Override
     public Object performDataRequest(QueueEntity entity) {
-        QueueEntity qe = (QueueEntity) entity;
+        QueueEntity qe = entity;
         UserAvatarRequest request = new UserAvatarRequest()
                 .setAvatarSize(qe.getAvatarSize())
                 .setUserId(qe.userId);
@@ -139,7 +139,7 @@ public class AvatarResolver extends SequelDataResolver<AvatarResolver.QueueEntit
         UserAvatarResponse respMsg = (UserAvatarResponse)resp;
         byte[] imageData = respMsg.getAvatarImageData().toByteArray();
         Bitmap image = Utils.createImage(imageData);
-        onAvatarReceived((QueueEntity) entity, image, imageData, respMsg.getImageType());
+        onAvatarReceived(entity, image, imageData, respMsg.getImageType());
     }
 
     @Override

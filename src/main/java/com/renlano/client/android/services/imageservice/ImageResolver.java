@@ -98,7 +98,7 @@ public class ImageResolver extends SequelDataResolver<ImageResolver.QueueEntity,
         if (imageData != null) {
             image = Utils.createImage(imageData);
         }
-        onImageReceived((QueueEntity) qe, image, imageData);
+        onImageReceived(qe, image, imageData);
     }
 
     /**
@@ -145,7 +145,7 @@ public class ImageResolver extends SequelDataResolver<ImageResolver.QueueEntity,
      */
     @Override
     public Object performDataRequest(QueueEntity entity) {
-        QueueEntity qe = (QueueEntity) entity;
+        QueueEntity qe = entity;
         ImageResponse resp;
         // Image id 0 is never sent to the server.
         if (qe.imageId != 0) {
