@@ -731,8 +731,7 @@ public class MessagingService extends AbstractAuthorizedJagService<IMessagingSer
 
     public IBookmark getBookmark(String bookmarkRoomJid)
     {
-        IBookmark res = bookmarkByRoomJid.get(bookmarkRoomJid.toLowerCase());
-        return res;
+        return bookmarkByRoomJid.get(bookmarkRoomJid.toLowerCase());
     }
 
     /**
@@ -775,8 +774,7 @@ public class MessagingService extends AbstractAuthorizedJagService<IMessagingSer
 
     public IRosterEntry getRosterEntry(String jid)
     {
-        IRosterEntry res = rosterEntries.get(MessagingUtils.getBareJidInLowerCase(jid));
-        return res;
+        return rosterEntries.get(MessagingUtils.getBareJidInLowerCase(jid));
     }
 
     public String getUserJid(long userId)
@@ -926,8 +924,7 @@ public class MessagingService extends AbstractAuthorizedJagService<IMessagingSer
     public boolean isUserInIgnoreList(long userId)
     {
         PrivacyRuleItem obj = getPrivacyRuleByUserId(userId);
-        boolean res = obj != null && !obj.getAllow();
-        return res;
+        return obj != null && !obj.getAllow();
     }
 
     /**
