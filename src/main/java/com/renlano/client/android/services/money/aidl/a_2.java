@@ -70,7 +70,7 @@ class a_2 implements IMoneyService {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             b.transact(3, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IEarnChipsTaskResponse) IEarnChipsTaskResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IEarnChipsTaskResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -86,7 +86,7 @@ class a_2 implements IMoneyService {
             data.writeLong(taskId);
             b.transact(4, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -101,7 +101,7 @@ class a_2 implements IMoneyService {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             b.transact(5, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -116,7 +116,7 @@ class a_2 implements IMoneyService {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             b.transact(6, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IChipsRefillInfoResponse) IChipsRefillInfoResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IChipsRefillInfoResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -131,7 +131,7 @@ class a_2 implements IMoneyService {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             b.transact(7, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IExchangingJmPricesResponse) IExchangingJmPricesResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IExchangingJmPricesResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -147,7 +147,7 @@ class a_2 implements IMoneyService {
             data.writeLong(price);
             b.transact(8, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -162,7 +162,7 @@ class a_2 implements IMoneyService {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             b.transact(9, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IJmTransferInfoResponse) IJmTransferInfoResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IJmTransferInfoResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -179,7 +179,7 @@ class a_2 implements IMoneyService {
             data.writeLong(cash);
             b.transact(10, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -196,7 +196,7 @@ class a_2 implements IMoneyService {
             data.writeInt(topId);
             b.transact(11, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
