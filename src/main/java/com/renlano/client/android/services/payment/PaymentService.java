@@ -131,7 +131,6 @@ public class PaymentService extends AbstractJagService<IPaymentService> {
      * its result code.
      */
     public static String getErrorText(OperationResult response) {
-        String text = (response != null ? response.getResultMsg() : "");
-        return text;
+        return (response != null ? response.getResultMsg() : "");
     }
 }

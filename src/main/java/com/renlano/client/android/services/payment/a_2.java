@@ -72,7 +72,7 @@ final class a_2 extends IPaymentService.Stub {
         ContentBuyRequest buy = new ContentBuyRequest().setContentName(contentName).setPaymentSystemName(paymentSystemName).setPriceId(priceId);
         if (params != null) {
             for (IPaymentDataParameters param : params) {
-                buy.addPayDataParams((PaymentDataParameters) param.getProto());
+                buy.addPayDataParams(param.getProto());
             }
         }
         ContentBuyResponse response = request(service.getMessageBuilder().setContentBuyRequest(buy), ContentBuyResponse.class);
@@ -86,7 +86,7 @@ final class a_2 extends IPaymentService.Stub {
             check.setPaymentSystemName(paymentSystemName);
         }
         if (param != null) {
-            check.setPayDataParam((PaymentDataParameters) param.getProto());
+            check.setPayDataParam(param.getProto());
         }
         CheckOrderResponse response = request(service.getMessageBuilder().setCheckOrderRequest(check), CheckOrderResponse.class);
         return response != null ? new ICheckOrderResponse(response) : null;
