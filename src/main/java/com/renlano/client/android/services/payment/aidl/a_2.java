@@ -37,7 +37,7 @@ class a_2 implements IPaymentService {
             data.writeString(locale);
             b.transact(1, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IPaymentSystemsResponse) IPaymentSystemsResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IPaymentSystemsResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -73,7 +73,7 @@ class a_2 implements IPaymentService {
             data.writeTypedList(params);
             b.transact(3, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IContentBuyResponse) IContentBuyResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IContentBuyResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -96,7 +96,7 @@ class a_2 implements IPaymentService {
             }
             b.transact(4, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (ICheckOrderResponse) ICheckOrderResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? ICheckOrderResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
