@@ -31,8 +31,7 @@ public class IRatingRecord extends ProtoParcelable<RatingRecord> {
      */
     @Override
     public final MessageMicro parseMessage(byte[] data) throws InvalidProtocolBufferMicroException {
-        MessageMicro result = new RatingRecord().mergeFrom(data);
-        return result;
+        return new RatingRecord().mergeFrom(data);
     }
 
 }

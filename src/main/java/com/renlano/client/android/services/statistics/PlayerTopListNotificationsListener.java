@@ -28,7 +28,7 @@ public interface PlayerTopListNotificationsListener extends IInterface {
             }
             // A binder from the same process returns the local object, so calls skip marshalling.
             // Any other binder is wrapped in a proxy.
-            IInterface iin = (IInterface)obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin!=null)&&(iin instanceof PlayerTopListNotificationsListener))) {
                 return ((PlayerTopListNotificationsListener)iin);
             }
