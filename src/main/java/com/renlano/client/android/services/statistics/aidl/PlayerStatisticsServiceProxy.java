@@ -45,7 +45,7 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
             data.writeInt(z ? 1 : 0);
             remote.transact(1, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IPlayerStatisticsRecord) IPlayerStatisticsRecord.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IPlayerStatisticsRecord.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -142,7 +142,7 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
             data.writeInt(z ? 1 : 0);
             remote.transact(7, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IRatingRecord) IRatingRecord.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IRatingRecord.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -190,7 +190,7 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
             data.writeInt(i);
             remote.transact(10, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IPlayerReliabilityResponse) IPlayerReliabilityResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IPlayerReliabilityResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -207,7 +207,7 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
             data.writeInt(i2);
             remote.transact(11, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IUserTopEarnersPlaceResponse) IUserTopEarnersPlaceResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IUserTopEarnersPlaceResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
