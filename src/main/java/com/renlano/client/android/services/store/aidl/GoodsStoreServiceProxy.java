@@ -69,7 +69,7 @@ class GoodsStoreServiceProxy implements IGoodsStoreService {
             data.writeLong(recipientUserId);
             remote.transact(3, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IGoodsBuyResponse) IGoodsBuyResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IGoodsBuyResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
