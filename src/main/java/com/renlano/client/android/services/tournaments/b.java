@@ -230,7 +230,7 @@ final class b extends ITournamentService.Stub {
             }
         }
         if (gameProfile != null) {
-            create.setGameProfile((GameProfile) gameProfile.getProto());
+            create.setGameProfile(gameProfile.getProto());
         }
         TournamentCreateResponse response = request(service.getMessageBuilder().setTournamentCreateRequest(create), TournamentCreateResponse.class);
         return response != null && TournamentService.isResponseOk(response.getResult());
