@@ -55,7 +55,7 @@ public interface TournamentListEventsListener extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface iin = (IInterface) obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             // For a binder in the same process, the object itself is returned, so calls are plain
             // Java calls with no marshalling.
             if (((iin != null) && (iin instanceof TournamentListEventsListener))) {
