@@ -40,7 +40,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeLong(userId);
             remote.transact(1, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IUserProfile) IUserProfile.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IUserProfile.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -58,7 +58,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeInt(maxItems);
             remote.transact(2, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IFindUsersByNickResponse) IFindUsersByNickResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IFindUsersByNickResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -75,7 +75,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeInt(maxUsers);
             remote.transact(3, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IFindUsersBySocialIdResponse) IFindUsersBySocialIdResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IFindUsersBySocialIdResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -91,7 +91,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeString(locale);
             remote.transact(4, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -107,7 +107,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeString(nickname);
             remote.transact(5, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -123,7 +123,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeInt(timeZone);
             remote.transact(6, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -139,7 +139,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeString(slogan);
             remote.transact(7, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -155,7 +155,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeString(locality);
             remote.transact(8, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -171,7 +171,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeLong(notificationId);
             remote.transact(9, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -238,7 +238,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             }
             remote.transact(13, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -274,7 +274,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeLong(userId);
             remote.transact(15, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IUserPrivacyProperties) IUserPrivacyProperties.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IUserPrivacyProperties.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -306,7 +306,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeInt(gender);
             remote.transact(17, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -322,7 +322,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeLong(date);
             remote.transact(18, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -339,7 +339,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeString(reviewText);
             remote.transact(19, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -354,7 +354,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeInterfaceToken(IUserProfileService.DESCRIPTOR);
             remote.transact(20, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IComplaintStatusInfoResponse) IComplaintStatusInfoResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IComplaintStatusInfoResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -372,7 +372,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeString(text);
             remote.transact(21, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IOperationResult) IOperationResult.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -387,7 +387,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeInterfaceToken(IUserProfileService.DESCRIPTOR);
             remote.transact(22, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IUserAccountDeleteResponse) IUserAccountDeleteResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IUserAccountDeleteResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
@@ -404,7 +404,7 @@ class IUserProfileServiceProxy implements IUserProfileService {
             data.writeString(publicKey);
             remote.transact(23, data, reply, 0);
             reply.readException();
-            return reply.readInt() != 0 ? (IUserAccountRestoreResponse) IUserAccountRestoreResponse.CREATOR.createFromParcel(reply) : null;
+            return reply.readInt() != 0 ? IUserAccountRestoreResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
             reply.recycle();
             data.recycle();
