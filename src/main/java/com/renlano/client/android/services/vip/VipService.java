@@ -353,7 +353,7 @@ public class VipService extends AbstractJagService<IVipService> {
                 int curVipLevel = vipInfo.getCurrentVipLevel();
                 updateVipInfo(vipInfo, vipStatus);
                 long userId = getUserId();
-                IVipStatus cachedStatus = (IVipStatus) vipStatusResolver.cache.get(userId);
+                IVipStatus cachedStatus = vipStatusResolver.cache.get(userId);
                 if (cachedStatus != null) {
                 	cachedStatus.setMessage(vipStatus);
                 } else {
