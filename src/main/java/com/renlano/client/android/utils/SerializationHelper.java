@@ -57,7 +57,7 @@ public class SerializationHelper
 	public static <IT extends Parcelable, T> IT[] toParcelable(T[] p, ParcelFactory<IT, T> converter) {
 		IT[] result = null;
 		if (p != null) {
-			result = (IT[]) converter.newParcelableArray(p.length);
+			result = converter.newParcelableArray(p.length);
 			for (int i = 0; i < p.length; i++)
 				result[i] = toParcelable(p[i], converter);
 		}
