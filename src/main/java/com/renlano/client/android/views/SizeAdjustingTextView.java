@@ -498,7 +498,7 @@ public class SizeAdjustingTextView extends AppCompatTextView {
             shaders = new Shader[states.length];
             for (int i = 0; i < states.length; i++) {
                 StateGradient entry = l.get(i);
-                states[i] = (int[]) entry.states;
+                states[i] = entry.states;
                 colors[i] = i;
                 shaders[i] = (Shader) entry.gradient;
             }

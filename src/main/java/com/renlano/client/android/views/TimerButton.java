@@ -87,7 +87,7 @@ public class TimerButton extends AppCompatButton {
 
         // ClipDrawable levels run from 0 (nothing shown) to 10000 (full width); halfway through
         // the sweep is level 5000.
-        clipDrawable.setLevel((int) 0);
+        clipDrawable.setLevel(0);
         invalidate();
 
         progressAnimator = ValueAnimator.ofFloat(0, 1);
