@@ -852,7 +852,7 @@ public class ThousandGameLogic implements GameLogic {
         }
         case 9: { // tricks
             // return current accessible cards for move
-            accessibleHand = (List<ThCard>) thGameState.logic.getMoveList();
+            accessibleHand = thGameState.logic.getMoveList();
             return accessibleHand;
         }
         }
