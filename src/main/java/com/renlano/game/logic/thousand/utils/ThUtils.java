@@ -6,8 +6,7 @@ public class ThUtils {
         int halfAccuracy = minAccuracy / 2;
         int remainder = value % minAccuracy;
         // An exact half rounds down: 125 with accuracy 10 gives 120, while 126 gives 130.
-        int result = value - remainder + (remainder > halfAccuracy ? minAccuracy : 0);
-        return result;
+        return value - remainder + (remainder > halfAccuracy ? minAccuracy : 0);
     }
 
 }
