@@ -7081,7 +7081,7 @@ public final class ClubServiceMessagesContainer {
         }
 
         public ClubTournamentInfo getTournaments(int index) {
-            return (ClubTournamentInfo) this.tournaments_.get(index);
+            return this.tournaments_.get(index);
         }
 
         /**
