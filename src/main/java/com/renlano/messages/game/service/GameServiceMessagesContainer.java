@@ -6603,7 +6603,7 @@ public TableListFilterParameterResponse() {}
         }
 
         public static SitDownSpectatorRequest parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
-            return (SitDownSpectatorRequest) new SitDownSpectatorRequest().mergeFrom(codedInputStreamMicro);
+            return new SitDownSpectatorRequest().mergeFrom(codedInputStreamMicro);
         }
 
         /**
@@ -6708,7 +6708,7 @@ public TableListFilterParameterResponse() {}
         }
 
         public static LeaveSpectatorRequest parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
-            return (LeaveSpectatorRequest) new LeaveSpectatorRequest().mergeFrom(codedInputStreamMicro);
+            return new LeaveSpectatorRequest().mergeFrom(codedInputStreamMicro);
         }
 
         public LeaveSpectatorRequest mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
@@ -6842,7 +6842,7 @@ public TableListFilterParameterResponse() {}
         }
 
         public static LeaveSpectatorResponse parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
-            return (LeaveSpectatorResponse) new LeaveSpectatorResponse().mergeFrom(codedInputStreamMicro);
+            return new LeaveSpectatorResponse().mergeFrom(codedInputStreamMicro);
         }
 
         public LeaveSpectatorResponse mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
@@ -6939,7 +6939,7 @@ public TableListFilterParameterResponse() {}
         }
 
         public static ComeUpSpectatorRequest parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
-            return (ComeUpSpectatorRequest) new ComeUpSpectatorRequest().mergeFrom(codedInputStreamMicro);
+            return new ComeUpSpectatorRequest().mergeFrom(codedInputStreamMicro);
         }
 
         public ComeUpSpectatorRequest mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
@@ -7119,7 +7119,7 @@ public TableListFilterParameterResponse() {}
         }
 
         public static ComeUpSpectatorResponse parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
-            return (ComeUpSpectatorResponse) new ComeUpSpectatorResponse().mergeFrom(codedInputStreamMicro);
+            return new ComeUpSpectatorResponse().mergeFrom(codedInputStreamMicro);
         }
 
         public ComeUpSpectatorResponse mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
@@ -7261,7 +7261,7 @@ public TableListFilterParameterResponse() {}
         }
 
         public static UpdateTableProfileResponse parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
-            return (UpdateTableProfileResponse) new UpdateTableProfileResponse().mergeFrom(codedInputStreamMicro);
+            return new UpdateTableProfileResponse().mergeFrom(codedInputStreamMicro);
         }
 
         public UpdateTableProfileResponse mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
