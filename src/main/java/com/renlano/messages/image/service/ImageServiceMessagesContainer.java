@@ -103,7 +103,7 @@ public final class ImageServiceMessagesContainer {
 
         public static UserGiftImageResponse parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (UserGiftImageResponse) new UserGiftImageResponse().mergeFrom(input);
+          return new UserGiftImageResponse().mergeFrom(input);
         }
 
         /**
@@ -256,7 +256,7 @@ public final class ImageServiceMessagesContainer {
 
         public static UserGiftImageRequest parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (UserGiftImageRequest) new UserGiftImageRequest().mergeFrom(input);
+          return new UserGiftImageRequest().mergeFrom(input);
         }
 
         public UserGiftImageRequest mergeFrom(
@@ -414,7 +414,7 @@ public final class ImageServiceMessagesContainer {
 
         public static DefaultImageResponse parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (DefaultImageResponse) new DefaultImageResponse().mergeFrom(input);
+          return new DefaultImageResponse().mergeFrom(input);
         }
 
         public DefaultImageResponse mergeFrom(
@@ -563,7 +563,7 @@ public final class ImageServiceMessagesContainer {
 
         public static DefaultImageRequest parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (DefaultImageRequest) new DefaultImageRequest().mergeFrom(input);
+          return new DefaultImageRequest().mergeFrom(input);
         }
 
         public DefaultImageRequest mergeFrom(
@@ -726,7 +726,7 @@ public final class ImageServiceMessagesContainer {
 
         public static ImageResponse parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (ImageResponse) new ImageResponse().mergeFrom(input);
+          return new ImageResponse().mergeFrom(input);
         }
 
         public ImageResponse mergeFrom(
@@ -898,7 +898,7 @@ public final class ImageServiceMessagesContainer {
 
         public static ImageRequest parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (ImageRequest) new ImageRequest().mergeFrom(input);
+          return new ImageRequest().mergeFrom(input);
         }
 
         public ImageRequest mergeFrom(
@@ -1032,7 +1032,7 @@ public final class ImageServiceMessagesContainer {
 
         public static UserAvatarUploadResponse parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (UserAvatarUploadResponse) new UserAvatarUploadResponse().mergeFrom(input);
+          return new UserAvatarUploadResponse().mergeFrom(input);
         }
 
         public UserAvatarUploadResponse mergeFrom(
@@ -1174,7 +1174,7 @@ public final class ImageServiceMessagesContainer {
 
         public static UserAvatarUploadRequest parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (UserAvatarUploadRequest) new UserAvatarUploadRequest().mergeFrom(input);
+          return new UserAvatarUploadRequest().mergeFrom(input);
         }
 
         public UserAvatarUploadRequest mergeFrom(
@@ -1351,7 +1351,7 @@ public final class ImageServiceMessagesContainer {
 
         public static UserAvatarResponse parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (UserAvatarResponse) new UserAvatarResponse().mergeFrom(input);
+          return new UserAvatarResponse().mergeFrom(input);
         }
 
         public UserAvatarResponse mergeFrom(
@@ -1511,7 +1511,7 @@ public final class ImageServiceMessagesContainer {
 
         public static UserAvatarRequest parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (UserAvatarRequest) new UserAvatarRequest().mergeFrom(input);
+          return new UserAvatarRequest().mergeFrom(input);
         }
 
         public UserAvatarRequest mergeFrom(
@@ -1677,7 +1677,7 @@ public final class ImageServiceMessagesContainer {
 
         public static OperationResult parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (OperationResult) new OperationResult().mergeFrom(input);
+          return new OperationResult().mergeFrom(input);
         }
 
         public OperationResult mergeFrom(
@@ -2131,7 +2131,7 @@ public final class ImageServiceMessagesContainer {
 
         public static ImageMessage parseFrom(
             final com.google.protobuf.micro.CodedInputStreamMicro input) throws java.io.IOException {
-          return (ImageMessage) new ImageMessage().mergeFrom(input);
+          return new ImageMessage().mergeFrom(input);
         }
 
         public ImageMessage mergeFrom(
