@@ -153,7 +153,7 @@ public final class MoneyServiceMessagesContainer {
 
 		public static ExchangeJmResponse parseFrom(CodedInputStreamMicro input)
 			throws IOException {
-			return (ExchangeJmResponse) new ExchangeJmResponse().mergeFrom(input);
+			return new ExchangeJmResponse().mergeFrom(input);
 		}
 
 		/**
@@ -239,7 +239,7 @@ public final class MoneyServiceMessagesContainer {
 
 		public static ExchangeJmRequest parseFrom(CodedInputStreamMicro input)
 			throws IOException {
-			return (ExchangeJmRequest) new ExchangeJmRequest().mergeFrom(input);
+			return new ExchangeJmRequest().mergeFrom(input);
 		}
 
 		public final ExchangeJmRequest clear() {
@@ -378,7 +378,7 @@ public final class MoneyServiceMessagesContainer {
 
 		public static ExchangingJmPricesResponse parseFrom(CodedInputStreamMicro input)
 			throws IOException {
-			return (ExchangingJmPricesResponse) new ExchangingJmPricesResponse().mergeFrom(input);
+			return new ExchangingJmPricesResponse().mergeFrom(input);
 		}
 
 		public final ExchangingJmPricesResponse clear() {
@@ -431,7 +431,7 @@ public final class MoneyServiceMessagesContainer {
 
 		public static ExchangingJmPricesRequest parseFrom(CodedInputStreamMicro input)
 			throws IOException {
-			return (ExchangingJmPricesRequest) new ExchangingJmPricesRequest().mergeFrom(input);
+			return new ExchangingJmPricesRequest().mergeFrom(input);
 		}
 
 		public final ExchangingJmPricesRequest clear() {
@@ -566,7 +566,7 @@ public final class MoneyServiceMessagesContainer {
 
 		public static ExchangingJmPriceInfo parseFrom(CodedInputStreamMicro input)
 			throws IOException {
-			return (ExchangingJmPriceInfo) new ExchangingJmPriceInfo().mergeFrom(input);
+			return new ExchangingJmPriceInfo().mergeFrom(input);
 		}
 
 		public final ExchangingJmPriceInfo clear() {
@@ -647,7 +647,7 @@ public final class MoneyServiceMessagesContainer {
 
 		public static HideCashInTopResponse parseFrom(CodedInputStreamMicro input)
 			throws IOException {
-			return (HideCashInTopResponse) new HideCashInTopResponse().mergeFrom(input);
+			return new HideCashInTopResponse().mergeFrom(input);
 		}
 
 		public final HideCashInTopResponse clear() {
@@ -764,7 +764,7 @@ public final class MoneyServiceMessagesContainer {
 
 		public static HideCashInTopRequest parseFrom(CodedInputStreamMicro input)
 			throws IOException {
-			return (HideCashInTopRequest) new HideCashInTopRequest().mergeFrom(input);
+			return new HideCashInTopRequest().mergeFrom(input);
 		}
 
 		public final HideCashInTopRequest clear() {
