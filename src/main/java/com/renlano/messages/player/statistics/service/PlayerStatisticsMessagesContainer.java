@@ -1985,8 +1985,7 @@ public final class PlayerStatisticsMessagesContainer {
 
         @Override
         public int getSerializedSize() {
-            boolean hasResult2 = hasResult();
-            int computeMessageSize = hasResult2 ? CodedOutputStreamMicro.computeMessageSize(1, getResult()) : 0;
+            int computeMessageSize = hasResult() ? CodedOutputStreamMicro.computeMessageSize(1, getResult()) : 0;
             int i = 0;
             for (Long element : getUserIdsList()) {
                 i += CodedOutputStreamMicro.computeInt64SizeNoTag(element.longValue());
@@ -2216,8 +2215,7 @@ public final class PlayerStatisticsMessagesContainer {
                     } else {
                         // Enum numbers that TopType does not know are dropped. topType keeps
                         // whatever it held before, or stays unset.
-                        int readEnum = micro.readEnum();
-                        TopType valueOf = TopType.valueOf(readEnum);
+                        TopType valueOf = TopType.valueOf(micro.readEnum());
                         if (valueOf != null) {
                             setTopType(valueOf);
                         }
@@ -2643,8 +2641,7 @@ public final class PlayerStatisticsMessagesContainer {
                 } else {
                     // An unknown enum number is skipped, leaving hasTopType as it was.
                     // isInitialized then fails if no known value ever arrived.
-                    int readEnum = micro.readEnum();
-                    TopType valueOf = TopType.valueOf(readEnum);
+                    TopType valueOf = TopType.valueOf(micro.readEnum());
                     if (valueOf != null) {
                         setTopType(valueOf);
                     }
