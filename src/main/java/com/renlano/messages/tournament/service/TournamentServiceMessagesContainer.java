@@ -2694,7 +2694,7 @@ public final class TournamentServiceMessagesContainer {
 		}
 
 		public RatingTournamentTableRec getRecs(int index) {
-			return (RatingTournamentTableRec) recs_.get(index);
+			return recs_.get(index);
 		}
 
 		public int getRecsCount() {
