@@ -4126,7 +4126,7 @@ public final class UserProfileServiceMessagesContainer {
                     break;
                 }
                 case 8: {
-                    setNumber((int) input.readInt32());
+                    setNumber(input.readInt32());
                     break;
                 }
                 case 18: {
@@ -4142,19 +4142,19 @@ public final class UserProfileServiceMessagesContainer {
                     break;
                 }
                 case 32: {
-                    setCollectionCollectedChipsAward((int) input.readInt32());
+                    setCollectionCollectedChipsAward(input.readInt32());
                     break;
                 }
                 case 40: {
-                    setCollectionCollectedRollsAward((int) input.readInt32());
+                    setCollectionCollectedRollsAward(input.readInt32());
                     break;
                 }
                 case 48: {
-                    setFirstSafeId((int) input.readInt32());
+                    setFirstSafeId(input.readInt32());
                     break;
                 }
                 case 56: {
-                    setSecondSafeId((int) input.readInt32());
+                    setSecondSafeId(input.readInt32());
                     break;
                 }
                 // 66 = (8 << 3) | 2. Each occurrence appends one award object.
@@ -4463,7 +4463,7 @@ public final class UserProfileServiceMessagesContainer {
                     break;
                 }
                 case 8: {
-                    setNumber((int) input.readInt32());
+                    setNumber(input.readInt32());
                     break;
                 }
                 case 18: {
@@ -4482,7 +4482,7 @@ public final class UserProfileServiceMessagesContainer {
                     break;
                 }
                 case 32: {
-                    setPuzzlesNumber((int) input.readInt32());
+                    setPuzzlesNumber(input.readInt32());
                     break;
                 }
                 case 42: {
@@ -4496,7 +4496,7 @@ public final class UserProfileServiceMessagesContainer {
                 // 56 = (7 << 3) | 0 accepts only the unpacked form. A packed encoding arrives as
                 // tag 58 and goes to default, not into this list.
                 case 56: {
-                    addUnlockPuzzles((int) input.readInt32());
+                    addUnlockPuzzles(input.readInt32());
                     break;
                 }
                 // 64 = (8 << 3) | 0. imageId is a 64-bit varint, unlike the int32 fields.
@@ -8711,7 +8711,7 @@ public final class UserProfileServiceMessagesContainer {
             throws java.io.IOException {
           // parseFrom does not call isInitialized, so a message missing its required field is
           // returned as is. Callers check isInitialized before use.
-          return (SetPushNotificationTokenRequest) new SetPushNotificationTokenRequest().mergeFrom(input);
+          return new SetPushNotificationTokenRequest().mergeFrom(input);
         }
 
         public static SetPushNotificationTokenRequest parseFrom(byte[] data)
@@ -8803,7 +8803,7 @@ public final class UserProfileServiceMessagesContainer {
 
         public static ChangeUserLocalityRequest parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
-          return (ChangeUserLocalityRequest) new ChangeUserLocalityRequest().mergeFrom(input);
+          return new ChangeUserLocalityRequest().mergeFrom(input);
         }
 
         public static ChangeUserLocalityRequest parseFrom(byte[] data)
@@ -8903,7 +8903,7 @@ public final class UserProfileServiceMessagesContainer {
 
         public static ChangeUserLocalityResponse parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
-          return (ChangeUserLocalityResponse) new ChangeUserLocalityResponse().mergeFrom(input);
+          return new ChangeUserLocalityResponse().mergeFrom(input);
         }
 
         public static ChangeUserLocalityResponse parseFrom(byte[] data)
@@ -8990,7 +8990,7 @@ public final class UserProfileServiceMessagesContainer {
 
         public static ChangeNickRequest parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
-          return (ChangeNickRequest) new ChangeNickRequest().mergeFrom(input);
+          return new ChangeNickRequest().mergeFrom(input);
         }
 
         public static ChangeNickRequest parseFrom(byte[] data)
@@ -9110,7 +9110,7 @@ public final class UserProfileServiceMessagesContainer {
 
         public static ChangeNickResponse parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
-          return (ChangeNickResponse) new ChangeNickResponse().mergeFrom(input);
+          return new ChangeNickResponse().mergeFrom(input);
         }
 
         public static ChangeNickResponse parseFrom(byte[] data)
@@ -9204,7 +9204,7 @@ public final class UserProfileServiceMessagesContainer {
 
         public static ChangeTimeZoneRequest parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
-          return (ChangeTimeZoneRequest) new ChangeTimeZoneRequest().mergeFrom(input);
+          return new ChangeTimeZoneRequest().mergeFrom(input);
         }
 
         public static ChangeTimeZoneRequest parseFrom(byte[] data)
@@ -9295,7 +9295,7 @@ public final class UserProfileServiceMessagesContainer {
 
         public static ChangeTimeZoneResponse parseFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
-          return (ChangeTimeZoneResponse) new ChangeTimeZoneResponse().mergeFrom(input);
+          return new ChangeTimeZoneResponse().mergeFrom(input);
         }
 
         public static ChangeTimeZoneResponse parseFrom(byte[] data)
