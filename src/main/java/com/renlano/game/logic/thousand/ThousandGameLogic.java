@@ -53,7 +53,7 @@ public class ThousandGameLogic implements GameLogic {
             boolean needDealerSeat) {
         ThGameState thGameState = (ThGameState)gameState;
 
-        thGameState.setState(2);
+        thGameState.setState(ThGameState.G_POCKET);
 
         if (!thGameState.isRedealing) {
             if (needDealerSeat) {
@@ -157,7 +157,7 @@ public class ThousandGameLogic implements GameLogic {
         switch (thGameState.getState()) {
             // Only the type is checked here. The cards themselves are checked by exchangingCards
             // in makeMove.
-            case 7: { // getting talon
+            case ThGameState.G_GETTING_TALON: { // getting talon
                 if (!(move instanceof List)) {
                     String errMess = "Invalid move type in G_GETTING_TALON: "
                         + move.toString();
@@ -166,19 +166,19 @@ public class ThousandGameLogic implements GameLogic {
                 }
                 return;
             }
-            case 10: { // ask raspisat
+            case ThGameState.G_ASK_RASPISAT: { // ask raspisat
                 checkIntegerMove(move,
                                  "G_ASK_RASPISAT",
                                  new int[] { 0, 1 });
             }
                 break;
-            case 4: { // select talon
+            case ThGameState.G_SELECT_TALON: { // select talon
                 checkIntegerMove(move,
                                  "G_SELECT_TALON",
                                  new int[] { 0, 1 });
             }
                 break;
-            case 9: { // tricks
+            case ThGameState.G_TRICKS: { // tricks
                 if (!(move instanceof ThCard)) {
                     String errMess = "Invalid move type in G_TRICKS: " + move.toString();
                     log.error(errMess);
@@ -192,13 +192,13 @@ public class ThousandGameLogic implements GameLogic {
             }
                 break;
             // Any integer is accepted; makeMove raises values below the current bid to it.
-            case 8: { // confirm bids
+            case ThGameState.G_CONFIRM_BIDS: { // confirm bids
                 checkIntegerMove(move,
                              "G_CONFIRM_BIDS",
                              null);
             }
                 break;
-            case 3: { // bidding
+            case ThGameState.G_BIDDING: { // bidding
                 checkIntegerMove(move,
                         "bidding move",
                         null);
@@ -306,7 +306,7 @@ public class ThousandGameLogic implements GameLogic {
                 return move;
             } else {
                 /* redealing after talon state */
-                if (thGameState.getState() == 10) {
+                if (thGameState.getState() == ThGameState.G_ASK_RASPISAT) {
                     Redealing redealing = thGameState.logic.checkRedealing(true);
                     if (redealing != null
                         && redealing.getRedealingType()
@@ -322,7 +322,7 @@ public class ThousandGameLogic implements GameLogic {
             }
         }
         switch (thGameState.getState()) {
-        case 3: { // bidding
+        case ThGameState.G_BIDDING: { // bidding
             int bidMove = ((Integer)move).intValue();
             log.debug("move from player " + gamer.getPlaceNumber() +
                     " set bid: " + bidMove);
@@ -347,7 +347,7 @@ public class ThousandGameLogic implements GameLogic {
             continueBidding(thGameState);
         }
             break;
-        case 4: { // select talon
+        case ThGameState.G_SELECT_TALON: { // select talon
             int moveInt = ((Integer)move).intValue();
             log.debug("move from player " + gamer.getPlaceNumber() +
                 " select talon: " + moveInt);
@@ -357,23 +357,23 @@ public class ThousandGameLogic implements GameLogic {
             } else {
                 thGameState.logic.cardsManager.setTalonValue(5);
             }
-            thGameState.setState(5);
+            thGameState.setState(ThGameState.G_TALON_SELECTED);
         }
            break;
-        case 10: { // ask raspisat
+        case ThGameState.G_ASK_RASPISAT: { // ask raspisat
             int moveInt = ((Integer)move).intValue();
             log.debug("move from player " + gamer.getPlaceNumber() +
                 " raspisat? " + (moveInt == 1 ? "yes" : "no"));
             // 1 chooses raspisat (state 11), which ends the party. 0 gives the talon to the
             // declarer.
             if (moveInt == 1) {
-                thGameState.setState(11);
+                thGameState.setState(ThGameState.G_RASPISAT);
             } else {
                 gettingTalon(thGameState);
             }
         }
            break;
-        case 7: { // getting talon
+        case ThGameState.G_GETTING_TALON: { // getting talon
             List<ThCard> cards = (List<ThCard>)move;
             if (!thGameState.logic.exchangingCards(cards)) {
                 String errMess = "Couldn't make cards exchange from place #"
@@ -395,7 +395,7 @@ public class ThousandGameLogic implements GameLogic {
             if (thGameState.logic.isGoldSetCompleted() ||
                !thGameState.logic.isGoldSetCompleted() &&
                  thGameState.conventions.isBiddingAtGoldSet()) {
-                thGameState.setState(8);
+                thGameState.setState(ThGameState.G_CONFIRM_BIDS);
             } else {
                 thGameState.playerManager.getPlayer(thGameState.playerManager.declarerIdx).
                   setCurrentBid(thGameState.logic.getCurrentBid());
@@ -403,7 +403,7 @@ public class ThousandGameLogic implements GameLogic {
             }
             break;
         }
-        case 8: { // confirm bids
+        case ThGameState.G_CONFIRM_BIDS: { // confirm bids
             int bidMove = ((Integer)move).intValue();
             log.debug("move from player " + gamer.getPlaceNumber() + " confirm bid: "
                 + bidMove);
@@ -419,7 +419,7 @@ public class ThousandGameLogic implements GameLogic {
             settingFirstMovePlayer(thGameState);
         }
             break;
-        case 9: { // tricks
+        case ThGameState.G_TRICKS: { // tricks
             log.debug("move from player " + gamer.getPlaceNumber() + " trick card: "
                 + move);
             putCardOnTheTable(thGameState, (ThCard)move);
@@ -477,7 +477,7 @@ public class ThousandGameLogic implements GameLogic {
      */
     public void handlePartyFinish(Object gameState) throws Exception {
         ThGameState thGameState = (ThGameState)gameState;
-        if (thGameState.getState() == 11) {
+        if (thGameState.getState() == ThGameState.G_RASPISAT) {
             thGameState.logic.makeRospis();
         } else {
             thGameState.logic.handleStandardPartyFinishing(thGameState.trickWinnerIdx);
@@ -495,11 +495,11 @@ public class ThousandGameLogic implements GameLogic {
         // winner, which isGameOver reports.
         if (winningPlayer == null) {
             // set next party params
-            thGameState.setState(13);
+            thGameState.setState(ThGameState.G_PARTY_FINISHED);
         } else {
             thGameState.winner = new ArrayList<ThPlayer>();
             thGameState.winner.add(winningPlayer);
-            thGameState.setState(14);
+            thGameState.setState(ThGameState.G_GAME_OVER);
         }
     }
 
@@ -509,7 +509,7 @@ public class ThousandGameLogic implements GameLogic {
     public boolean isPartyFinished(Object gameState) {
         ThGameState thGameState = (ThGameState)gameState;
         return (!thGameState.logic.haveMoreMove()) ||
-            (thGameState.getState() == 11);
+            (thGameState.getState() == ThGameState.G_RASPISAT);
     }
 
     /**
@@ -532,7 +532,7 @@ public class ThousandGameLogic implements GameLogic {
     private void gettingTalon(ThGameState thGameState) {
         thGameState.logic.addPlayerTalonsCards();
         thGameState.playerManager.sortPlayerHand(thGameState.playerManager.declarerIdx);
-        thGameState.setState(7);
+        thGameState.setState(ThGameState.G_GETTING_TALON);
     }
 
     /**
@@ -540,7 +540,7 @@ public class ThousandGameLogic implements GameLogic {
      * earlier offer is not overwritten.
      */
     public void openTalon(ThGameState thGameState) {
-        thGameState.setState(6);
+        thGameState.setState(ThGameState.G_OPEN_TALON);
         if (thGameState.conventions.isRedealing()) {
             if (thGameState.redealing == null) {
                 thGameState.redealing = thGameState.logic.checkRedealing(true);
@@ -560,14 +560,14 @@ public class ThousandGameLogic implements GameLogic {
     private void selectTalon(ThGameState thGameState) {
         thGameState.logic.cardsManager.setTalonValue(0);
         if (thGameState.numPlayers != 2) {
-            thGameState.setState(5);
+            thGameState.setState(ThGameState.G_TALON_SELECTED);
         } else {
-            thGameState.setState(4);
+            thGameState.setState(ThGameState.G_SELECT_TALON);
         }
     }
 
     private void askRospisat(ThGameState gameState) {
-        gameState.setState(10);
+        gameState.setState(ThGameState.G_ASK_RASPISAT);
         if (!gameState.logic.isGoldSetCompleted() &&
                 gameState.logic.isGoldSetCompleted()) {
             gettingTalon(gameState);
@@ -581,12 +581,12 @@ public class ThousandGameLogic implements GameLogic {
      */
     public void startTrickMove(ThGameState thGameState) {
         thGameState.cardsForMove = thGameState.logic.getMoveList();
-        thGameState.setState(9);
+        thGameState.setState(ThGameState.G_TRICKS);
     }
 
     public Result isGameOver(Object gameState) {
         ThGameState thGameState = (ThGameState)gameState;
-        if (thGameState.getState() == 14) {
+        if (thGameState.getState() == ThGameState.G_GAME_OVER) {
             // One winner and numPlayers - 1 losers, matched by place number. For example, 3
             // players give 1 winner and 2 losers, so place numbers must be distinct.
             int winner[] = new int[1];
@@ -635,7 +635,7 @@ public class ThousandGameLogic implements GameLogic {
         // goes to state 12, and the trick winner becomes both the mover and the leader of the next
         // trick.
         if (thGameState.playerManager.currentMovingPlayerIdx == thGameState.playerManager.firstMovePlayerIdx) {
-            thGameState.setState(12);
+            thGameState.setState(ThGameState.G_TRICK_FINISHED);
             thGameState.trickWinnerIdx = thGameState.logic.getWonTrickPlayerIdx();
             thGameState.logic.handleTrickWinnerPlayer(thGameState.trickWinnerIdx);
             thGameState.playerManager.firstMovePlayerIdx =
@@ -698,7 +698,7 @@ public class ThousandGameLogic implements GameLogic {
             thGameState.playerManager.getPlayer(thGameState.mustBid100Idx).setCanPass(false);
             thGameState.playerManager.currentMovingPlayerIdx =
                 thGameState.playerManager.getLeftPlayingPlayer(thGameState.mustBid100Idx);
-            thGameState.setState(3);
+            thGameState.setState(ThGameState.G_BIDDING);
             bidding(thGameState);
         }
     }
@@ -728,7 +728,7 @@ public class ThousandGameLogic implements GameLogic {
                     .getLeftPlayingPlayer(curMovePlayerIdx);
             if (!thGameState.logic.biddingCompleted()) {
                 /* start bidding again */
-                thGameState.setState(3);
+                thGameState.setState(ThGameState.G_BIDDING);
                 bidding(thGameState);
             } else {
                 log.debug("bidding completed.");
@@ -749,7 +749,7 @@ public class ThousandGameLogic implements GameLogic {
             return null;
         }
         switch (gameState.getState()) {
-        case 3: { // bidding
+        case ThGameState.G_BIDDING: { // bidding
             int movePlayerIdx = gameState.playerManager.currentMovingPlayerIdx;
             List<Integer> vec = gameState.logic.getAllPossiblePlayerBids
                 (movePlayerIdx, gameState.logic.getCurrentBid()
@@ -762,12 +762,12 @@ public class ThousandGameLogic implements GameLogic {
             move = getBiddingAutoMove(vec);
             break;
         }
-        case 8: { // confirm bids
+        case ThGameState.G_CONFIRM_BIDS: { // confirm bids
             List<Integer> vec = (List<Integer>) getMoveList(gameState, currentPlayer);
             move = getBiddingAutoMove(vec);
             break;
         }
-        case 9: { // tricks
+        case ThGameState.G_TRICKS: { // tricks
             if (gameState.cardsForMove != null) {
                 if (gameState.cardsForMove.size() == 1) {
                     ThMove theMove = new ThMove();
@@ -820,21 +820,21 @@ public class ThousandGameLogic implements GameLogic {
         }
         List<ThCard> accessibleHand = null;
         switch (thGameState.getState()) {
-        case 3: { // bidding
+        case ThGameState.G_BIDDING: { // bidding
             return thGameState.logic
                     .getAllPossiblePlayerBids(
                                     movePlayerIdx,
                                     thGameState.logic.getCurrentBid() +
                                     5);
         }
-        case 7: { // getting talon
+        case ThGameState.G_GETTING_TALON: { // getting talon
             accessibleHand = thGameState.playerManager
                     .getPlayerHand(thGameState.playerManager.declarerIdx);
             return accessibleHand;
         }
         // Bids here start at the current bid itself, not +5, so keeping the contract is an option.
         // If no bid is possible, the current bid is added, so the list is never empty.
-        case 8: { // confirm bids
+        case ThGameState.G_CONFIRM_BIDS: { // confirm bids
             accessibleHand = new ArrayList<ThCard>();
             List<Integer> bidList = thGameState.logic
                 .getAllPossiblePlayerBids(
@@ -846,11 +846,11 @@ public class ThousandGameLogic implements GameLogic {
             return bidList;
         }
         // While asking about raspisat, the talon cards are returned as the move list.
-        case 10: { // ask raspisat
+        case ThGameState.G_ASK_RASPISAT: { // ask raspisat
             accessibleHand = thGameState.logic.cardsManager.getTalonsCards();
             return accessibleHand;
         }
-        case 9: { // tricks
+        case ThGameState.G_TRICKS: { // tricks
             // return current accessible cards for move
             accessibleHand = thGameState.logic.getMoveList();
             return accessibleHand;
@@ -894,10 +894,10 @@ public class ThousandGameLogic implements GameLogic {
             }
         }
         switch (thGameState.getState()) {
-        case 0: {
+        case ThGameState.G_IDLE: {
             return null;
         }
-        case 3: { // bidding
+        case ThGameState.G_BIDDING: { // bidding
             int movePlayerIdx = thGameState.playerManager.currentMovingPlayerIdx;
             List<Integer> bidsVec = thGameState.logic
                     .getAllPossiblePlayerBids(
@@ -913,18 +913,18 @@ public class ThousandGameLogic implements GameLogic {
                     (player.getHand(), bidsVec, player.canPass(), player.isPlayBarrel());
             return new Integer(bot_response);
         }
-        case 9: { // tricks
+        case ThGameState.G_TRICKS: { // tricks
             return new Integer(player.ai.getOptmalMove(
                 thGameState.cardsForMove, player.getHand()));
         }
-        case 8: { // confirm bids
+        case ThGameState.G_CONFIRM_BIDS: { // confirm bids
             List<Integer> bidList = (List<Integer>) getMoveList(gameState,
                     player);
             int indexToSelect = player.ai.confirmBid(player.getHand(),
                     bidList, player.isPlayBarrel());
             return new Integer(indexToSelect);
         }
-        case 7: { // getting talon
+        case ThGameState.G_GETTING_TALON: { // getting talon
             List<ThCard> hand = player.getHand();
             List<ThCard> talon = player.ai.getExchangingCards(hand);
 
@@ -937,10 +937,10 @@ public class ThousandGameLogic implements GameLogic {
             }
             return new Integer(bitmask);
         }
-        case 10: { // ask raspisat
+        case ThGameState.G_ASK_RASPISAT: { // ask raspisat
             return new Integer(player.ai.doRaspisat(player.getHand()) ? 1 : 0);
         }
-        case 4: { // select talon
+        case ThGameState.G_SELECT_TALON: { // select talon
             return new Integer(player.ai.selectTalon());
         }
         }
