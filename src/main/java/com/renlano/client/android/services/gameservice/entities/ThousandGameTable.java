@@ -220,7 +220,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
         // A hand ends when no cards are left or in state 11, which case 10 of applyMove enters on
         // an accepted raspisat. With two players the untaken talon is shown and its points are
         // added to the winner's total, for display only.
-        if (!gs.logic.haveMoreMove() || gs.getState() == 11) {
+        if (!gs.logic.haveMoreMove() || gs.getState() == ThGameState.G_RASPISAT) {
             if (gs.numPlayers == 2) {
                 ThousandSerializationHelper.putCardsToBundle(params, gameState.logic.cardsManager.talon, "KEY_SECOND_TALON_CARDS");
                 CardsManager b = gameState.logic.cardsManager;
@@ -264,7 +264,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
             // do not show controls while the redealing request belongs to the current player
             if (gs.redealing != null && gs.redealing.getPlayerIndex() == players.currentMovingPlayerIdx) {
                 humanTurn = false;
-            } else if (gs.getState() == 3 &&
+            } else if (gs.getState() == ThGameState.G_BIDDING &&
                     players.isPlayerBiddingPass(players.getPlayers().indexOf(currentPlayer))) {
                 humanTurn = false;
             }
@@ -280,7 +280,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
             move.moveId = partyId;
             switch (gs.getState()) {
                 // дообъявить
-                case 3: {
+                case ThGameState.G_BIDDING: {
                     List<Integer> playerCards = (List<Integer>) logic.getMoveList(gs, currentPlayer);
                     if (!playerCards.isEmpty()) {
                         move.scores = Utils.toPrimitiveArray(playerCards, -1);
@@ -294,7 +294,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                 }
 
                 // выбираем из двух прикупов
-                case 4: {
+                case ThGameState.G_SELECT_TALON: {
                     move.addStep(TalonAction.TAKE_LEFT_TALON);
                     move.addStep(TalonAction.TAKE_RIGHT_TALON);
                     move.comment =
@@ -304,14 +304,14 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
 
                 // Left is the player after the declarer and right the player before. This case
                 // falls through so the cards to give away are offered as well.
-                case 7:
+                case ThGameState.G_GETTING_TALON:
                     move.hidden = true;
                     move.sourceIndex = players.getPlayer(
                         players.getLeftPlayingPlayer(players.declarerIdx)).getPlaceNumber();
                     move.targetIndex = players.getPlayer(
                         players.getRightPlayingPlayer(players.declarerIdx)).getPlaceNumber();
                     // the declarer also picks the cards to give away
-                case 9: {
+                case ThGameState.G_TRICKS: {
                     List<ThCard> playerCards =
                         (List<ThCard>) logic.getMoveList(gs, currentPlayer);
                     ArrayList<IThousandCard> cards = null;
@@ -326,14 +326,14 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                         }
                     }
                     move.history = cards;
-                    if (gs.getState() == 9) {
+                    if (gs.getState() == ThGameState.G_TRICKS) {
                         move.comment = r.getString(2131952487);
                     }
                     break;
                 }
 
                 // объявляем игру
-                case 8: {
+                case ThGameState.G_CONFIRM_BIDS: {
                     move.scores = Utils.toPrimitiveArray((List<Integer>) logic.getMoveList(gs, currentPlayer), -1);
                     move.addStep(TalonAction.CONFIRM_BID);
                     move.comment =
@@ -342,7 +342,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                 }
 
                 // расписал я раcписал?
-                case 10: {
+                case ThGameState.G_ASK_RASPISAT: {
                     move.addStep(TalonAction.RASPISAT);
                     move.addStep(TalonAction.CONTINUE_PLAY);
                     move.comment =
@@ -781,13 +781,13 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                     // Only a two-player table reports second-talon cards: 3 during the exchange
                     // (state 7) and 4 in states 8, 9 and 12. Every other case reports 0.
                     switch (gameState.getState()) {
-                        case 7:
+                        case ThGameState.G_GETTING_TALON:
                             secondTalonCardCount = 3;
                             break;
 
-                        case 8:
-                        case 9:
-                        case 12:
+                        case ThGameState.G_CONFIRM_BIDS:
+                        case ThGameState.G_TRICKS:
+                        case ThGameState.G_TRICK_FINISHED:
                             secondTalonCardCount = 4;
                             break;
                     }
@@ -878,13 +878,13 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
             // States 3 and 4 show a closed talon, and states 5 and 10 show an opened one. talonEnd
             // 2 or 0 counts as the first talon.
             switch (gs.getState()) {
-                case 3:
-                case 4:
+                case ThGameState.G_BIDDING:
+                case ThGameState.G_SELECT_TALON:
                     needShowTalonData = true;
                     break;
 
-                case 5:
-                case 10:
+                case ThGameState.G_TALON_SELECTED:
+                case ThGameState.G_ASK_RASPISAT:
                     needShowTalonData = true;
                     isTalonOpened = true;
                     isFirstTalon = ((talonEnd == 2) || (talonEnd == 0));
@@ -1197,7 +1197,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                 sendTrickEvent(placeNumber, trickCard, isMarriage);
             }
             // if this move is the last one of the trick then finish the trick
-            if (gameState.getState() == 12) {
+            if (gameState.getState() == ThGameState.G_TRICK_FINISHED) {
                 try {
                     finishTrick();
                 } catch (Exception e) {
