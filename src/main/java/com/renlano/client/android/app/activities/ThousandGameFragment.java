@@ -52,6 +52,7 @@ import org.xmlpull.v1.XmlPullParser;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.GameEvent.Timer;
 import unnamed.AlertDialogBuilder;
 import unnamed.CacheEntry;
+import com.renlano.game.logic.thousand.ThGameState;
 import com.renlano.game.logic.thousand.engine.ThCard;
 import unnamed.CardAdapter;
 import unnamed.ControlClickListener;
@@ -876,21 +877,21 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
 
         String text;
         switch (gameState) {
-            case 3:
+            case ThGameState.G_BIDDING:
                 text = this.getString(2131952178);
                 break;
-            case 4:
+            case ThGameState.G_SELECT_TALON:
                 text = this.getString(2131952181);
                 break;
-            case 5:
-            case 6:
-            case 10:
+            case ThGameState.G_TALON_SELECTED:
+            case ThGameState.G_OPEN_TALON:
+            case ThGameState.G_ASK_RASPISAT:
                 text = this.getString(2131952177);
                 break;
-            case 7:
+            case ThGameState.G_GETTING_TALON:
                 text = this.getString(2131952180);
                 break;
-            case 8:
+            case ThGameState.G_CONFIRM_BIDS:
                 text = this.getString(2131952179);
                 break;
             default:
