@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.renlano.game.logic.thousand.engine.ThCard;
+import com.valvoro.client.android.app.thousand.hd.R;
 import unnamed.CardsController;
 import unnamed.GameState;
 import unnamed.TalonAction;
@@ -104,11 +105,11 @@ public final class HumanExchangeState extends GameState {
     public void showStatusMessage() {
         int stringId;
         if (firstCard == null) {
-            stringId = move.bonus ? 2131952483 : 2131952482;
+            stringId = move.bonus ? R.string.move_hint_text_pass_card_to_opponent : R.string.move_hint_text_pass_card_to_left_player;
         } else if (secondCard == null) {
-            stringId = move.bonus ? 2131952485 : 2131952484;
+            stringId = move.bonus ? R.string.move_hint_text_pass_card_to_talon : R.string.move_hint_text_pass_card_to_right_player;
         } else {
-            stringId = 2131952480;
+            stringId = R.string.move_hint_text_confirm_exchange_cards;
         }
         fragment.getMySlot().showTooltip(fragment.getString(stringId));
     }

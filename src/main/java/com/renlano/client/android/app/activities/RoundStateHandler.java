@@ -13,6 +13,7 @@ import java.util.List;
 
 import unnamed.AnimatorListenerBase;
 import com.renlano.game.logic.thousand.engine.ThCard;
+import com.valvoro.client.android.app.thousand.hd.R;
 import unnamed.CardAnimatorListener;
 import unnamed.FragmentTask;
 import unnamed.GameState;
@@ -126,7 +127,7 @@ public final class RoundStateHandler extends GameState {
             // When KEY_IS_RASPISAT is set, a toast names its author and the state finishes at once
             // with no animation.
             if (bundle.getBoolean("KEY_IS_RASPISAT")) {
-                fragment.showToast(fragment.getString(2131952656, bundle.getString("KEY_ROSPIS_AUTHOR_NAME")));
+                fragment.showToast(fragment.getString(R.string.rospis_notification_msg, bundle.getString("KEY_ROSPIS_AUTHOR_NAME")));
                 finish();
             } else {
                 // Открытые карты талонов уходят в руку разыгрывающего, закрытые — в колоду

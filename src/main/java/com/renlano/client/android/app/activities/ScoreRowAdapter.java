@@ -71,7 +71,7 @@ public final class ScoreRowAdapter extends BaseRowAdapter {
             // The color for at least 880 wins over the flag color. Flag 33 is
             // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
             if (score >= 880) {
-                spans.setSpan(new ForegroundColorSpan(context.getResources().getColor(2131099795)), start,
+                spans.setSpan(new ForegroundColorSpan(context.getResources().getColor(com.valvoro.client.android.app.thousand.hd.R.color.gameplay_barrel_color)), start,
                         spans.length(), 33);
             } else if ((current & 0x200000000L) > 0L) {
                 spans.setSpan(new ForegroundColorSpan(context.getResources().getColor(2131099798)), start,
@@ -96,10 +96,10 @@ public final class ScoreRowAdapter extends BaseRowAdapter {
             } else {
                 if (delta > 0) {
                     spans.append('+');
-                    colorId = 2131099799;
+                    colorId = com.valvoro.client.android.app.thousand.hd.R.color.gameplay_increase_points_color;
                 } else {
                     // String.valueOf supplies the minus sign for negative values.
-                    colorId = 2131099797;
+                    colorId = com.valvoro.client.android.app.thousand.hd.R.color.gameplay_decrease_points_color;
                 }
                 // The flagged color replaces the sign color, but the sign is still shown.
                 if (flagged) {

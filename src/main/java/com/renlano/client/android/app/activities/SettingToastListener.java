@@ -1,6 +1,7 @@
 package com.renlano.client.android.app.activities;
 
 import com.renlano.client.android.utils.Utils;
+import com.valvoro.client.android.app.thousand.hd.R;
 
 import unnamed.ValueSink;
 
@@ -24,7 +25,7 @@ public final class SettingToastListener implements ValueSink {
     public void accept(Object newValue) {
         // The value must be a non-null Boolean.
         boolean val = ((Boolean) newValue).booleanValue();
-        int textId = val ? 2131953092 : 2131953091;
+        int textId = val ? R.string.vk_join_vkgames_group_success : R.string.vk_join_vkgames_group_err;
         Utils.makeToast(fragment.getActivity(), textId, 1).show();
     }
 }

@@ -26,7 +26,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.BaseApplication;
-import com.renlano.client.android.app.base.R;
+import com.valvoro.client.android.app.thousand.hd.R;
 import com.renlano.client.android.fragments.GameFragment;
 import com.renlano.client.android.fragments.ListDialogFragment;
 import com.renlano.client.android.services.ProtoParcelable;
@@ -204,7 +204,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 case 27:
                     tableController.timerView.cancelTimeout(4);
                     if (currentDialogType != DialogType.WAITING_PLAYERS) {
-                        showDialog(DialogType.WAITING_PLAYERS, getString(2131952745), null);
+                        showDialog(DialogType.WAITING_PLAYERS, getString(R.string.table_dialog_msg_waiting_for_players), null);
                     }
                     break;
                 case 28:
@@ -241,7 +241,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 break;
             case 4: {
                 String finalResults = getString(
-                            2131952632,
+                            R.string.redealing_notification_msg,
                             params.getString("KEY_REDEALING_AUTHOR_NAME"),
                             params.getString("KEY_REDEALING_MSG"));
                 messageQueue.enqueue(new TrickCardTask(this, finalResults), false, 1);
@@ -342,7 +342,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         // A party id of -1 means no party is running yet, so the waiting dialog is shown unless it
         // is already up.
         if ((params.getLong("partyId", -1L) == -1L) && (currentDialogType != DialogType.WAITING_PLAYERS)) {
-            showDialog(DialogType.WAITING_PLAYERS, getString(2131952745), null);
+            showDialog(DialogType.WAITING_PLAYERS, getString(R.string.table_dialog_msg_waiting_for_players), null);
         }
 
         ThousandTableViews controller = tableController;
@@ -355,7 +355,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         // number changes, with one raw file for two players and another for all other counts.
         if (controller.cardCount != numPlayers) {
             controller.cardCount = numPlayers;
-            int configId = (numPlayers == 2) ? 2131886101 : 2131886100;
+            int configId = (numPlayers == 2) ? R.raw.table_2_players : R.raw.table;
             InputStream stream = controller.fragment.getResources().openRawResource(configId);
             Persister persister = new Persister();
             try {
@@ -588,7 +588,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                     if (currentDialogType == DialogType.QUORUM_READY) {
                         ThousandActionPanel panel = actionPanel;
                         panel.showOptions(4, panel.pendingViews, null);
-                        String msg = panel.gameFragment.getString(2131952749);
+                        String msg = panel.gameFragment.getString(R.string.table_toast_msg_quorum_ready);
                         ThousandPlayerSeat ownSeat = panel.gameFragment.getMySlot();
                         if (ownSeat != null) {
                             ownSeat.showTooltip(msg);
@@ -681,7 +681,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     public final void onOwnerChanged(boolean isOwner) {
         // The toast is shown only when ownership is lost while the stored owner is this user.
         if (!isOwner && ownerUserId == getUserId()) {
-            super.showToast(getString(2131952748));
+            super.showToast(getString(R.string.table_toast_msg_became_owner));
         }
     }
 
@@ -692,16 +692,16 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     @Override
     public final void onLocalMenu() {
         ArrayList<LabelSpec> items = new ArrayList<LabelSpec>();
-        items.add(createMenuItem(2131952155, "leaveToTable"));
-        items.add(createMenuItem(2131952154, "inviteToTable"));
-        items.add(createMenuItem(2131952158, "specrators"));
-        items.add(createMenuItem(2131952157, "settings"));
-        items.add(createMenuItem(2131952156, "rules"));
+        items.add(createMenuItem(R.string.game_local_menu_leave_table, "leaveToTable"));
+        items.add(createMenuItem(R.string.game_local_menu_invite_to_table, "inviteToTable"));
+        items.add(createMenuItem(R.string.game_local_menu_spectators, "specrators"));
+        items.add(createMenuItem(R.string.game_local_menu_settings, "settings"));
+        items.add(createMenuItem(R.string.game_local_menu_rules, "rules"));
         // The entry offers the opposite of the current auto-move state.
         if (autoMoveManager.isAutoMovesEnabled()) {
-            items.add(createMenuItem(2131952152, "disable_am"));
+            items.add(createMenuItem(R.string.game_local_menu_disable_automoves, "disable_am"));
         } else {
-            items.add(createMenuItem(2131952153, "enable_am"));
+            items.add(createMenuItem(R.string.game_local_menu_enable_automoves, "enable_am"));
         }
         TaskDispatcher dispatcher = new TaskDispatcher(this, 24);
         ListDialogFragment listDialogFragment = new ListDialogFragment(dispatcher);
@@ -837,15 +837,15 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         boolean partyStarted = controller.gameStarted;
         if (partyStarted && mySlot != null && mySlot.hasPlayer) {
             if (isPlayBarrel && controller.cardCount > 2) {
-                Utils.makeToast(getActivity(), 2131952210, 1).show();
+                Utils.makeToast(getActivity(), R.string.give_up_not_available_due_play_barrel, 1).show();
             } else {
                 // show confirm dialog
-                AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), 2132017636);
+                AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
                 builder.setIcon(android.R.drawable.ic_dialog_alert);
-                builder.setTitle(2131952214);
-                builder.message = getString(2131952213);
-                builder.setPositiveButton(2131952212, (dialog, which) -> leaveTableNow());
-                builder.setNegativeButton(2131952211, null);
+                builder.setTitle(R.string.give_up_prompt_title);
+                builder.message = getString(R.string.give_up_prompt_msg);
+                builder.setPositiveButton(R.string.give_up_prompt_btn_give_up, (dialog, which) -> leaveTableNow());
+                builder.setNegativeButton(R.string.give_up_prompt_btn_cancel, null);
                 builder.create().show();
             }
         } else if (partyStarted && (mySlot == null || mySlot.hasPlayer)) {
@@ -878,21 +878,21 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         String text;
         switch (gameState) {
             case ThGameState.G_BIDDING:
-                text = this.getString(2131952178);
+                text = this.getString(R.string.game_state_bidding_label);
                 break;
             case ThGameState.G_SELECT_TALON:
-                text = this.getString(2131952181);
+                text = this.getString(R.string.game_state_select_talon_label);
                 break;
             case ThGameState.G_TALON_SELECTED:
             case ThGameState.G_OPEN_TALON:
             case ThGameState.G_ASK_RASPISAT:
-                text = this.getString(2131952177);
+                text = this.getString(R.string.game_state_ask_raspisat_label);
                 break;
             case ThGameState.G_GETTING_TALON:
-                text = this.getString(2131952180);
+                text = this.getString(R.string.game_state_getting_talon_label);
                 break;
             case ThGameState.G_CONFIRM_BIDS:
-                text = this.getString(2131952179);
+                text = this.getString(R.string.game_state_confirm_bid_label);
                 break;
             default:
                 text = null;
@@ -1054,10 +1054,10 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
 
     public final void showTimeoutDialog(String message) {
         long timeoutInMilis = getTableBuyIn() - getApp().getSession().chipsBalance;
-        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), 2132017636);
-        builder.message = getString(2131952504, Long.valueOf(timeoutInMilis));
+        AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
+        builder.message = getString(R.string.nem_dialog_msg, Long.valueOf(timeoutInMilis));
         builder.gravity = Gravity.CENTER;
-        builder.setPositiveButton(2131952503, null);
+        builder.setPositiveButton(R.string.nem_dialog_btn_refill, null);
         CustomAlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -1077,7 +1077,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             if (!TextHelper.isBlank(statusText.getText())) {
                 ThousandPlayerSeat movePlayer = (ThousandPlayerSeat) super.getSlot(movePlace);
                 if (movePlayer != null && movePlayer.nameText != null) {
-                    currentMoveHint = getString(2131952481, movePlayer.nameText.getText());
+                    currentMoveHint = getString(R.string.move_hint_text_current_move_nick, movePlayer.nameText.getText());
                 }
             }
             ViewHelper.setStringOrGone(moveHintText, currentMoveHint);
@@ -1088,7 +1088,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     public final void onClick(View v) {
         super.onClick(v);
 
-        if (v.getId() == 2131428391) {
+        if (v.getId() == com.renlano.client.android.app.base.R.id.pickSmile) {
             ViewHelper.showPopupWindowNearView(new SmilePickerPopup(v.getContext(), this), v,
                     Gravity.TOP | Gravity.LEFT, Gravity.TOP | Gravity.RIGHT, 0, 0);
         }
@@ -1112,7 +1112,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         }
 
         // read the place configurations of the table
-        int places = R.xml.places;
+        int places = com.renlano.client.android.app.base.R.xml.places;
         IntViewMap placeConfigs = new IntViewMap();
         XmlResourceParser parser = getResources().getXml(places);
         try {
@@ -1156,9 +1156,9 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131624067, container, false);
-        cellLayout = (CellLayout) view.findViewById(2131428622);
+        cellLayout = (CellLayout) view.findViewById(R.id.table_group);
         cellLayout.addOnLayoutChangeListener(new LayoutChangeHandler(this, 2));
-        cardsContainer = (ViewGroup) view.findViewById(2131427555);
+        cardsContainer = (ViewGroup) view.findViewById(com.renlano.client.android.app.base.R.id.bottomBar);
         cardsLayout = (CardsLayout) view.findViewById(2131427931);
         statusText = (TextView) view.findViewById(2131427896);
         moveHintText = (TextView) view.findViewById(2131427932);
@@ -1170,10 +1170,10 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         manager.cellLayout = layout;
         manager.dialogHelper = this.dialogHelper;
         // Card views are pooled in the table's cell layout, up to 12 kept for reuse.
-        manager.cardViewPool = new ViewPool(() -> inflater.inflate(2131624007, layout, false), layout, 12);
+        manager.cardViewPool = new ViewPool(() -> inflater.inflate(R.layout.card, layout, false), layout, 12);
         layoutManager = manager;
 
-        View popupFab = view.findViewById(2131428391);
+        View popupFab = view.findViewById(com.renlano.client.android.app.base.R.id.pickSmile);
         if (popupFab != null) {
             popupFab.setOnClickListener(this);
         }
@@ -1193,16 +1193,16 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         TimerTable timerView = controller.timerView = new TimerTable();
         controller.cardViews = new HashMap<>();
         controller.fragment = this;
-        View tableContainer = getView().findViewById(2131428622);
-        controller.tableView = tableContainer.findViewById(2131428629);
-        controller.talonCardsLayout = (ViewGroup) tableContainer.findViewById(2131428535);
-        controller.trumpView = (ImageView) tableContainer.findViewById(2131428709);
-        controller.talonView = tableContainer.findViewById(2131428536);
-        controller.marriageText = (TextView) tableContainer.findViewById(2131428098);
+        View tableContainer = getView().findViewById(R.id.table_group);
+        controller.tableView = tableContainer.findViewById(R.id.table_model_cells);
+        controller.talonCardsLayout = (ViewGroup) tableContainer.findViewById(R.id.secondTalonCardsGroup);
+        controller.trumpView = (ImageView) tableContainer.findViewById(R.id.trumpSuit);
+        controller.talonView = tableContainer.findViewById(R.id.secondTalonFirstCardView);
+        controller.marriageText = (TextView) tableContainer.findViewById(R.id.marriagePoints);
 
         Resources resources = getResources();
-        controller.cardWidth = resources.getInteger(2131492924);
-        controller.cardHeight = resources.getInteger(2131492923);
+        controller.cardWidth = resources.getInteger(R.integer.table_card_width_in_cells);
+        controller.cardHeight = resources.getInteger(R.integer.table_card_height_in_cells);
         // The scale is applied once, when the controller is first registered, and only when a
         // scale has been set.
         tableControllers.remove(this.tableController);
@@ -1214,7 +1214,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
             }
         }
 
-        controller.cardBack = resources.getDrawable(2131231170);
+        controller.cardBack = resources.getDrawable(R.drawable.card_back);
         this.tableController = controller;
 
         TableEventListener tableListener = this.tableListener;
@@ -1231,8 +1231,8 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         actionPanel.currentMode = 0;
         actionPanel.gameFragment = this;
         actionPanel.rootView = actionContainer;
-        actionPanel.buttonContainer = (ViewGroup) actionContainer.findViewById(2131427379);
-        actionPanel.titleView = (TextView) actionContainer.findViewById(2131427381);
+        actionPanel.buttonContainer = (ViewGroup) actionContainer.findViewById(R.id.actionButtonsContainer);
+        actionPanel.titleView = (TextView) actionContainer.findViewById(R.id.actionButtonsLabel);
         HumanMoveClickListener moveOverlay = new HumanMoveClickListener();
         moveOverlay.fragment = this;
         moveOverlay.move = null;
@@ -1244,22 +1244,22 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
 
         Resources panelResources = getResources();
         ArrayList<Button> playViews = actionPanel.tempViews = new ArrayList<>();
-        Button button1 = actionPanel.createButton(2130968707, panelResources.getString(2131951815));
+        Button button1 = actionPanel.createButton(R.attr.buttonHumanAction, panelResources.getString(R.string.btn_stand_up));
         button1.setOnClickListener(new ControlClickListener(actionPanel, 0));
         playViews.add(button1);
-        Button button2 = actionPanel.createButton(2130968707, panelResources.getString(2131951819));
+        Button button2 = actionPanel.createButton(R.attr.buttonHumanAction, panelResources.getString(R.string.btn_to_game));
         button2.setOnClickListener(new ControlClickListener(actionPanel, 1));
         playViews.add(button2);
         ArrayList<Button> pendingViews = actionPanel.pendingViews = new ArrayList<>();
-        Button button3 = actionPanel.createButton(2130968707, panelResources.getString(2131951816));
+        Button button3 = actionPanel.createButton(R.attr.buttonHumanAction, panelResources.getString(R.string.btn_start));
         button3.setOnClickListener(new ControlClickListener(actionPanel, 2));
         pendingViews.add(button3);
         ArrayList<Button> moveViews = new ArrayList<>();
         actionPanel.overlayViews = moveViews;
-        Button button4 = actionPanel.createButton(2130968707, panelResources.getString(2131951809));
+        Button button4 = actionPanel.createButton(R.attr.buttonHumanAction, panelResources.getString(R.string.btn_ok));
         button4.setOnClickListener(new ControlClickListener(actionPanel, 3));
         moveViews.add(button4);
-        Button button5 = actionPanel.createButton(2130968709, panelResources.getString(2131951795));
+        Button button5 = actionPanel.createButton(R.attr.buttonHumanActionNegative, panelResources.getString(R.string.btn_cancel));
         button5.setOnClickListener(new ControlClickListener(actionPanel, 4));
         moveViews.add(button5);
         this.actionPanel = actionPanel;
@@ -1302,7 +1302,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         seat.seatId = placeNumber;
         seat.inGame = false;
         seat.backgroundResIds = new int[]{2131231846, 2131231847, 2131231848, 2131231848};
-        getResources().getInteger(2131492895);
+        getResources().getInteger(R.integer.last_said_word_showtime_ms);
         return seat;
     }
 

@@ -5,6 +5,7 @@ import com.renlano.client.android.utils.Utils;
 import android.widget.Toast;
 
 import com.renlano.client.android.app.activities.ThousandSettingsActivity.ThousandSettingsFragment;
+import com.valvoro.client.android.app.thousand.hd.R;
 
 import unnamed.EventSink;
 
@@ -22,9 +23,9 @@ public final class ThousandSettingsCallback implements EventSink {
         // The payload must be a Boolean, and a null payload throws on unboxing. The flag only
         // picks which of two string resources the long toast shows.
         if (((Boolean) obj).booleanValue()) {
-            res = 2131953090;
+            res = R.string.vk_join_game_group_success;
         } else {
-            res = 2131953089;
+            res = R.string.vk_join_game_group_err;
         }
 
         Utils.makeToast(fragment.getActivity(), res, Toast.LENGTH_LONG).show();

@@ -28,6 +28,7 @@ import java.util.Objects;
 
 import unnamed.AnimatorListenerBase;
 import com.renlano.game.logic.thousand.engine.ThCard;
+import com.valvoro.client.android.app.thousand.hd.R;
 import unnamed.CardExchangeListener;
 import unnamed.CardLayoutManager;
 import unnamed.TimerTable;
@@ -370,7 +371,7 @@ public final class ThousandTableViews implements ScaleListener {
             marriageText.setText(pointsStr);
             Activity activity = fragment.getActivity();
             Animator marriageAnimator = AnimatorInflater.
-                    loadAnimator(activity, 2130837513);
+                    loadAnimator(activity, R.animator.show_marriage_points);
             marriageAnimator.setTarget(marriageText);
             marriageAnimator.addListener(new MarriageAnimatorListener(this, 0));
             DialogHelper dialogHelper = fragment.dialogHelper;
