@@ -641,47 +641,47 @@ public class GameFragment
 			// non-null ThousandPlayerSeat for every slot from 1 to seatCount.
 			TableSeatHolder pretender = createSlot(slot);
 			ThousandPlayerSeat seat = (ThousandPlayerSeat) pretender;
-			seat.infoLayout = (CellLayout) seat.fragment.getView().findViewById(2131428622);
+			seat.infoLayout = (CellLayout) seat.fragment.getView().findViewById(R.id.table_group);
 			seat.seatLayout = (CellLayout) ViewHelper.inflate(seat.infoLayout.getContext(),
-					2131624257, seat.infoLayout);
+					com.valvoro.client.android.app.thousand.hd.R.layout.place_view, seat.infoLayout);
 			CellLayout tableLayout = seat.infoLayout;
-			int seatIndex = tableLayout.indexOfChild(tableLayout.findViewById(2131428395));
+			int seatIndex = tableLayout.indexOfChild(tableLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.placesAnchor));
 			// indexOfChild returns -1 when the anchor is missing, and addView with -1 appends at
 			// the end. Otherwise the seat is inserted just before the anchor and drawn beneath it.
 			seat.infoLayout.addView(seat.seatLayout, seatIndex);
 			CellLayout seatLayout = seat.seatLayout;
-			seat.nameText = (TextView) seatLayout.findViewById(2131428344);
-			seat.avatarView = (AvatarView) seatLayout.findViewById(2131427514);
-			seat.backgroundView = seatLayout.findViewById(2131428392);
-			seat.actionButton = (TextView) seatLayout.findViewById(2131427842);
-			View badge = seat.seatLayout.findViewById(2131428408);
+			seat.nameText = (TextView) seatLayout.findViewById(R.id.nick);
+			seat.avatarView = (AvatarView) seatLayout.findViewById(R.id.avatar);
+			seat.backgroundView = seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.placeBackground);
+			seat.actionButton = (TextView) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.emptyPlaceLabel);
+			View badge = seat.seatLayout.findViewById(R.id.prizeButton);
 			if (badge != null) {
 				badge.setVisibility(View.INVISIBLE);
 			}
 			seat.iconView = (ImageView) badge;
-			View progress = seat.seatLayout.findViewById(2131428312);
+			View progress = seat.seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.moveTimer);
 			if (progress != null) {
 				progress.setVisibility(View.INVISIBLE);
 			}
 			seat.timerBar = (ProgressBar) progress;
-			View overlay = seat.seatLayout.findViewById(2131428385);
+			View overlay = seat.seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.partyTimer);
 			if (overlay != null) {
 				overlay.setVisibility(View.INVISIBLE);
 			}
 			seat.timerText = (TextView) overlay;
-			seat.pointsText = (TextView) seatLayout.findViewById(2131427764);
-			seat.messageSwitcher = (TextSwitcher) seatLayout.findViewById(2131427541);
+			seat.pointsText = (TextView) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.curPointsLabel);
+			seat.messageSwitcher = (TextSwitcher) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.bidLabel);
 			seat.messageSwitcher.setFactory(() -> new TextView(seatLayout.getContext()));
-			seat.messageSwitcher.setInAnimation(seatLayout.getContext(), 2130837514);
-			seat.messageSwitcher.setOutAnimation(seatLayout.getContext(), 2130837512);
+			seat.messageSwitcher.setInAnimation(seatLayout.getContext(), com.valvoro.client.android.app.thousand.hd.R.animator.show_with_scale);
+			seat.messageSwitcher.setOutAnimation(seatLayout.getContext(), com.valvoro.client.android.app.thousand.hd.R.animator.hide_with_scale);
 			ThousandGameFragment gameFragment = seat.fragment;
-			int switchDuration = gameFragment.getResources().getInteger(2131492868);
+			int switchDuration = gameFragment.getResources().getInteger(com.valvoro.client.android.app.thousand.hd.R.integer.anim_bid_label_duration);
 			Animator inAnimator = seat.messageSwitcher.inAnimation;
 			long duration = switchDuration;
 			// Both fade animators share one duration read from resources.
 			inAnimator.setDuration(duration);
 			seat.messageSwitcher.outAnimation.setDuration(duration);
-			seat.scoreSwitcher = (TextSwitcher) seatLayout.findViewById(2131428512);
+			seat.scoreSwitcher = (TextSwitcher) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.scores);
 			seat.scoreSwitcher.setFactory(() -> new TextView(seatLayout.getContext()));
 			AnimatorSet slideIn = new AnimatorSet();
 			// Both switchers share one evaluator. Incoming text moves 1 to 0 while fading in, and
@@ -702,12 +702,12 @@ public class GameFragment
 					ObjectAnimator.ofFloat(null, "alpha", 1.0f, 0.0f));
 			slideOut.setDuration(300);
 			seat.scoreSwitcher.setOutAnimation(slideOut);
-			seat.statusText = (TextView) seatLayout.findViewById(2131428588);
-			seat.boltsText = (TextView) seatLayout.findViewById(2131427548);
-			seat.barrelsText = (TextView) seatLayout.findViewById(2131427530);
-			seat.avatarContainer = seatLayout.findViewById(2131428515);
-			seat.overlayView = seatLayout.findViewById(2131428653);
-			seat.cardsLayout = (CardsLayout) seatLayout.findViewById(2131427920);
+			seat.statusText = (TextView) seatLayout.findViewById(R.id.status);
+			seat.boltsText = (TextView) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.bolts);
+			seat.barrelsText = (TextView) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.barrels);
+			seat.avatarContainer = seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.scoresSeparator);
+			seat.overlayView = seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.takeCardsView);
+			seat.cardsLayout = (CardsLayout) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.hand);
 
 			ThousandHandController handController = new ThousandHandController();
 			handController.gameFragment = gameFragment;
@@ -718,12 +718,12 @@ public class GameFragment
 			dragState.handController = handController;
 			dragState.dragListener = new TableDragListener(dragState);
 			handController.dragState = dragState;
-			handController.anchorView = gameFragment.getView().findViewById(2131428612);
+			handController.anchorView = gameFragment.getView().findViewById(com.valvoro.client.android.app.thousand.hd.R.id.tableActionField);
 			handController.pagingTouchSlop = ViewConfiguration.get(
 					gameFragment.getActivity()).getScaledPagingTouchSlop();
 			Activity activity = gameFragment.getActivity();
 			DialogCallback dialogCallback = new DialogCallback(handController);
-			CardAdapter cardAdapter = new CardAdapter(activity, 2131624007);
+			CardAdapter cardAdapter = new CardAdapter(activity, com.valvoro.client.android.app.thousand.hd.R.layout.card);
 			// Cards start non-interactive.
 			cardAdapter.enabled = false;
 			cardAdapter.controller = handController;
