@@ -58,6 +58,7 @@ import com.renlano.client.android.utils.LoggerImpl;
 import com.renlano.client.android.utils.RandomGenerator;
 import com.renlano.client.android.utils.Utils;
 import com.renlano.game.logic.GameStateChangeListener;
+import com.valvoro.client.android.app.thousand.hd.R;
 
 import unnamed.StringHelpers;
 import unnamed.TalonAction;
@@ -289,7 +290,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                     } else {
                         move.addStep(TalonAction.PASS);
                     }
-                    move.comment = r.getString(2131952478);
+                    move.comment = r.getString(R.string.move_hint_text_bidding);
                     break;
                 }
 
@@ -298,7 +299,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                     move.addStep(TalonAction.TAKE_LEFT_TALON);
                     move.addStep(TalonAction.TAKE_RIGHT_TALON);
                     move.comment =
-                        r.getString(2131952486);
+                        r.getString(R.string.move_hint_text_select_talon);
                     break;
                 }
 
@@ -327,7 +328,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                     }
                     move.history = cards;
                     if (gs.getState() == ThGameState.G_TRICKS) {
-                        move.comment = r.getString(2131952487);
+                        move.comment = r.getString(R.string.move_hint_text_trick);
                     }
                     break;
                 }
@@ -337,7 +338,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                     move.scores = Utils.toPrimitiveArray((List<Integer>) logic.getMoveList(gs, currentPlayer), -1);
                     move.addStep(TalonAction.CONFIRM_BID);
                     move.comment =
-                        r.getString(2131952479);
+                        r.getString(R.string.move_hint_text_confirm_bid);
                     break;
                 }
 
@@ -346,7 +347,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                     move.addStep(TalonAction.RASPISAT);
                     move.addStep(TalonAction.CONTINUE_PLAY);
                     move.comment =
-                        r.getString(2131952477);
+                        r.getString(R.string.move_hint_text_ask_raspisat);
                     break;
                 }
 
@@ -381,11 +382,11 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
         // Only types 1 to 3 have a message. Type 3 formats with a count that depends on whether
         // two players sit at the table.
         if (type == 1) {
-            redealingMessage = r.getString(2131952631, 5);
+            redealingMessage = r.getString(R.string.redealing_msg_talon_less_5, 5);
         } else if (type == 2) {
-            redealingMessage = r.getString(2131952629);
+            redealingMessage = r.getString(R.string.redealing_msg_4_nine_at_hand);
         } else if (type == 3) {
-            redealingMessage = r.getString(2131952630,
+            redealingMessage = r.getString(R.string.redealing_msg_less_14_at_hand,
                 gameState.numPlayers == 2 ? 17 : 14);
         }
         return redealingMessage;
@@ -972,7 +973,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
             boolean automovesSetting = eventParams.getBoolean("automoveslocal");
             sendAutoMovesToServer(automovesSetting);
             Utils.makeToast(appService,
-                    automovesSetting ? 2131952773 : 2131952772, Toast.LENGTH_SHORT).show();
+                    automovesSetting ? R.string.toast_automoves_enabled : R.string.toast_automoves_disabled, Toast.LENGTH_SHORT).show();
         }
     }
 
