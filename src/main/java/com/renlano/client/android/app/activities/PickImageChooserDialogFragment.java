@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.app.base.R;
@@ -127,7 +128,7 @@ public class PickImageChooserDialogFragment extends ImmersiveDialogFragment impl
                                 // A null result counts as failure: the error toast shows and the
                                 // activity stays open.
                                 boolean success = Boolean.TRUE.equals(data);
-                                AppUtils.makeToast(makeAvatarActivity, success ? R.string.refresh_avatar_from_social_success : R.string.refresh_avatar_from_social_err, 1).show();
+                                AppUtils.makeToast(makeAvatarActivity, success ? R.string.refresh_avatar_from_social_success : R.string.refresh_avatar_from_social_err, Toast.LENGTH_LONG).show();
                                 if (success) {
                                     makeAvatarActivity.finish();
                                 }

@@ -1,5 +1,7 @@
 package com.renlano.client.android.app.activities;
 
+import android.widget.Toast;
+
 import com.renlano.client.android.utils.Utils;
 import com.valvoro.client.android.app.thousand.hd.R;
 
@@ -26,6 +28,6 @@ public final class SettingToastListener implements ValueSink {
         // The value must be a non-null Boolean.
         boolean val = ((Boolean) newValue).booleanValue();
         int textId = val ? R.string.vk_join_vkgames_group_success : R.string.vk_join_vkgames_group_err;
-        Utils.makeToast(fragment.getActivity(), textId, 1).show();
+        Utils.makeToast(fragment.getActivity(), textId, Toast.LENGTH_LONG).show();
     }
 }

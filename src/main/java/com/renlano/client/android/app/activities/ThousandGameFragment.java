@@ -24,6 +24,7 @@ import com.renlano.messages.game.service.GameServiceMessagesContainer;
 import unnamed.IntViewMap;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.renlano.client.android.app.BaseApplication;
 import com.valvoro.client.android.app.thousand.hd.R;
@@ -837,7 +838,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
         boolean partyStarted = controller.gameStarted;
         if (partyStarted && mySlot != null && mySlot.hasPlayer) {
             if (isPlayBarrel && controller.cardCount > 2) {
-                Utils.makeToast(getActivity(), R.string.give_up_not_available_due_play_barrel, 1).show();
+                Utils.makeToast(getActivity(), R.string.give_up_not_available_due_play_barrel, Toast.LENGTH_LONG).show();
             } else {
                 // show confirm dialog
                 AlertDialogBuilder builder = new AlertDialogBuilder(getActivity(), R.style.Theme_Dialog_Alert);
