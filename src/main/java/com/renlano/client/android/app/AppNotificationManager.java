@@ -332,7 +332,7 @@ public class AppNotificationManager implements SharedPreferences.OnSharedPrefere
 	 * null, so repeat calls leave existing channels alone.
 	 */
 	public static void createNotificationChannelsForAndroidOreoAndAbove(NotificationManager notificationManager) {
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			if (notificationManager.getNotificationChannel(DEFAULT_NOTIFICATION_CHANNEL_ID) == null) {
 				NotificationChannel notificationChannel = new NotificationChannel(DEFAULT_NOTIFICATION_CHANNEL_ID,
 						DEFAULT_NOTIFICATION_CHANNEL_ID, NotificationManager.IMPORTANCE_DEFAULT);

@@ -113,7 +113,7 @@ public class ArcCountDownTimerView extends TextView {
 
             // The Region.Op forms of clipPath are deprecated from API 26, so newer levels go
             // through CanvasCompat.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 bufferCanvas.clipOutPath(arcPath);
             } else {
                 bufferCanvas.clipPath(arcPath, Region.Op.XOR);
