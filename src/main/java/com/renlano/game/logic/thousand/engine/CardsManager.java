@@ -125,9 +125,9 @@ public class CardsManager {
         }
         for (int i = 0; i < cards.size(); i++) {
             ThCard c = cards.get(i);
-            if (c.suit == suit && c.value == 2) {
+            if (c.suit == suit && c.value == ThCard.IDX_QUEEN) {
                 queen = true;
-            } else if (c.suit == suit && c.value == 3) {
+            } else if (c.suit == suit && c.value == ThCard.IDX_KING) {
                 king = true;
             }
 
@@ -165,7 +165,7 @@ public class CardsManager {
             ThCard c = cards.get(i);
 
             // если карта - туз
-            if (c.value == 5) {
+            if (c.value == ThCard.IDX_ACE) {
                 acesCount++;
             }
         }

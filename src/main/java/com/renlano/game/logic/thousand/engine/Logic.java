@@ -167,11 +167,11 @@ public class Logic {
 
 		// The card on the table must be an ace, with three more aces in hand and at least one
 		// trick already taken.
-		if (tableCard.value == 5) {
+		if (tableCard.value == ThCard.IDX_ACE) {
 			List<ThCard> hand = player.getHand();
 			for (int i = 0; i < hand.size() && numAceOnHand < 3; i++) {
 				ThCard card = hand.get(i);
-				if (card.value == 5) {
+				if (card.value == ThCard.IDX_ACE) {
 					numAceOnHand++;
 				}
 			}
@@ -273,10 +273,10 @@ public class Logic {
 		Redealing redealing = null;
 		// Redeal code 1 is charged to the declarer when the talon is worth under 5 points.
 		if (redealingWithTalon) {
-			if (this.cardsManager.getTalonPoints() >= 5) {
+			if (this.cardsManager.getTalonPoints() >= Redealing.REDEALING_TALON_POINTS) {
 				return null;
 			}
-			redealing = new Redealing(1);
+			redealing = new Redealing(Redealing.REDEALING_TALON_LESS_5);
 			redealing.setPlayerIndex(this.plManager.declarerIdx);
 		} else
 			redealing = this.checkRedealingForPlayers();
@@ -300,10 +300,10 @@ public class Logic {
 
 		for (int j = 0; j < hand.size(); j++) {
 			ThCard card = hand.get(j);
-			if (card.value == 0)
+			if (card.value == ThCard.IDX_NINE)
 				numNines++;
 			if (numNines == 4)
-				return new Redealing(2);
+				return new Redealing(Redealing.REDEALING_4_NINE_AT_HAND);
 		}
 		for (int i = 0; i < 4; i++) {
 			numMarriagePoints = CardsManager.getMarriageScore(hand, i);
@@ -323,7 +323,7 @@ public class Logic {
 			if (numCardsPoints >= Redealing.getRedealingMinPoints(this.plManager.getNumPlayers()))
 				return null;
 		}
-		return new Redealing(3);
+		return new Redealing(Redealing.REDEALING_LESS_14_AT_HAND);
 	}
 
 	public Redealing checkRedealingForPlayers() {

@@ -214,8 +214,8 @@ public class PlayersManager {
         Card tableCard = currentPlayer.tableCard;
         // The partner of a king (3) is the queen (2), and of anything else the king. The result is
         // used only when the table card is a queen or king.
-        int queenOrKingIdx = (tableCard.value == 3) ? 2 : 3;
-        if (tableCard.value == 3 || tableCard.value == 2) {
+        int queenOrKingIdx = (tableCard.value == ThCard.IDX_KING) ? ThCard.IDX_QUEEN : ThCard.IDX_KING;
+        if (tableCard.value == ThCard.IDX_KING || tableCard.value == ThCard.IDX_QUEEN) {
             ThCard extraCard = new ThCard(queenOrKingIdx, tableCard.suit);
             if (currentPlayer.haveCard(extraCard) && (currentPlayer.getTricksNumber() >= 1)) {
                 result = currentPlayer.tableCard.suit;
