@@ -381,11 +381,11 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
         String redealingMessage = null;
         // Only types 1 to 3 have a message. Type 3 formats with a count that depends on whether
         // two players sit at the table.
-        if (type == 1) {
-            redealingMessage = r.getString(R.string.redealing_msg_talon_less_5, 5);
-        } else if (type == 2) {
+        if (type == Redealing.REDEALING_TALON_LESS_5) {
+            redealingMessage = r.getString(R.string.redealing_msg_talon_less_5, Redealing.REDEALING_TALON_POINTS);
+        } else if (type == Redealing.REDEALING_4_NINE_AT_HAND) {
             redealingMessage = r.getString(R.string.redealing_msg_4_nine_at_hand);
-        } else if (type == 3) {
+        } else if (type == Redealing.REDEALING_LESS_14_AT_HAND) {
             redealingMessage = r.getString(R.string.redealing_msg_less_14_at_hand,
                 gameState.numPlayers == 2 ? 17 : 14);
         }
@@ -451,7 +451,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
             int type = gameState.getRedealing().getRedealingType();
             // Redeal types outside 1..3 are stored as -1, and getRedealingMessage returns null for
             // those.
-            if (type >= 1 && type <= 3) {
+            if (type >= Redealing.REDEALING_TALON_LESS_5 && type <= Redealing.REDEALING_LESS_14_AT_HAND) {
                 request.setRedealingType(type);
             } else {
                 request.setRedealingType(-1);
