@@ -206,8 +206,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             // the app has a windowBackgroundFactory. The TypedArray is recycled even if this
             // throws.
             if (a.getBoolean(0, false)) {
-                final BaseApplication app = this.app;
-                if (app.windowBackgroundFactory != null)
+                if (this.app.windowBackgroundFactory != null)
                     getWindow().setBackgroundDrawable(getResources().getDrawable(R.drawable.bg));
             }
         } finally {

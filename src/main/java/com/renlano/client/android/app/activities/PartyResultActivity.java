@@ -27,8 +27,7 @@ public class PartyResultActivity extends BaseAppServiceActivity {
     public final void onCreate(Bundle savedInstanceState) {
         resultsBundle = getIntent().getBundleExtra("partyResults");
         super.onCreate(savedInstanceState);
-        int contentResource = R.layout.game_party_result_dialog;
-        setContentView(contentResource);
+        setContentView(R.layout.game_party_result_dialog);
 
         findViewById(R.id.content_frame).setOnClickListener(this);
 

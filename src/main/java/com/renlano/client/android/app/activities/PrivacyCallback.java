@@ -18,8 +18,7 @@ public final class PrivacyCallback implements ValueSink {
         // A saved change: a copy of the edited properties becomes what the server holds, so the
         // next change is compared with it. A null or false result leaves it alone.
         if (Boolean.TRUE.equals(result)) {
-            IUserPrivacyProperties properties = fragment.privacyProperties;
-            fragment.rawProperties = new IUserPrivacyProperties(properties);
+            fragment.rawProperties = new IUserPrivacyProperties(fragment.privacyProperties);
         }
     }
 

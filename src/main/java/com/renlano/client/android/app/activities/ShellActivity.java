@@ -311,8 +311,7 @@ public abstract class ShellActivity extends BaseAppServiceActivity
 			// The extra is removed so that recreating the activity with the same intent does not
 			// repeat SDK setup, the launch count or the deep link.
 			intent.removeExtra("isAppLoad");
-			BaseApplication app = application;
-			SharedPreferences preferences = app.preferences;
+			SharedPreferences preferences = application.preferences;
 			// A missing counter reads as 0, so the first launch stores 1. It is committed
 			// synchronously because showInviteFriendsDialog reads it later.
 			int launchCounter = preferences.getInt("key_settings_app_launch_counter", 0) + 1;

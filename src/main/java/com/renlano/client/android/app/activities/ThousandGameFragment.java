@@ -1099,8 +1099,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     public final void onCreate(Bundle savedInstanceState) {
         new Handler();
 
-        DialogHelper helper = new DialogHelper();
-        dialogHelper = helper;
+        dialogHelper = new DialogHelper();
 
         GameServiceMessagesContainer.TableInfo tableData =
                 (tableInfo = (ITableInfo) getArguments().getParcelable("tableInfo")).getProto();

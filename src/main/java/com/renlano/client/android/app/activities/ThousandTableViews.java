@@ -243,8 +243,7 @@ public final class ThousandTableViews implements ScaleListener {
         int cellIndex = index + 1;
         String cardId = "cardPlace" + cellIndex;
         CardView cardView = null;
-        TableConfig tableConfig = this.tableConfig;
-        for (ViewConfig child : tableConfig.cards.getChildren()) {
+        for (ViewConfig child : this.tableConfig.cards.getChildren()) {
             // Each match obtains a view and the last match is returned. When nothing matches, the
             // method logs and returns null.
             if (cardId.equals(child.id)) {
@@ -261,8 +260,7 @@ public final class ThousandTableViews implements ScaleListener {
      * Every talon slot gets a closed view showing EMPTY_CARD.
      */
     public void showTalonCards() {
-        TableConfig tableConfig = this.tableConfig;
-        for (GroupConfig talon : tableConfig.talons) {
+        for (GroupConfig talon : this.tableConfig.talons) {
             for (ViewConfig child : talon.getChildren()) {
                 CardView cv = obtainCardView(child, child);
                 cv.setOpened(false);
