@@ -196,8 +196,7 @@ public class BuddiesFragment extends AppServiceFragment implements LoaderManager
      * keeps the button disabled.
      */
     public void updateFindUsersButtonVisibility() {
-        int requiredLength = MIN_FIND_SYMBOLS;
-        btnFindUsers.setEnabled(filterEditor.getText().toString().trim().length() >= requiredLength);
+        btnFindUsers.setEnabled(filterEditor.getText().toString().trim().length() >= MIN_FIND_SYMBOLS);
     }
 
     /**

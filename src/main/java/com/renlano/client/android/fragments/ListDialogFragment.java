@@ -50,8 +50,7 @@ public class ListDialogFragment extends ImmersiveDialogFragment implements Adapt
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        int theme = R.style.Theme_Dialog;
-        setStyle(STYLE_NORMAL, theme);
+        setStyle(STYLE_NORMAL, R.style.Theme_Dialog);
         super.onCreate(savedInstanceState);
 
         adapter = new ViewTypeRowAdapter(getActivity(), R.layout.list_dialog_items_list_row, 1);
