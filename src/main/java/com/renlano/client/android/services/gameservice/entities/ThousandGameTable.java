@@ -1303,8 +1303,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
     @Override
     public final void onPartyStarted() {
         updatePartyTime();
-        long partyId = this.partyId;
-        this.notifier.addPartyStartedToGameChat(partyId);
+        this.notifier.addPartyStartedToGameChat(this.partyId);
         Bundle tableParam = this.createTableBundle();
         ArrayList<Bundle> playerInfo = this.getPlaceBundles();
         for (GameActionsListener l : this.gameActionsListeners) {
