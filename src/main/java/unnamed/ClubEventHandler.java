@@ -42,14 +42,14 @@ public final class ClubEventHandler extends BaseAuthManager {
     public final MessageMicro parseMessage(ByteStringMicro byteStringMicro) throws InvalidProtocolBufferMicroException {
         // Malformed bytes throw InvalidProtocolBufferMicroException instead of returning a partial
         // message.
-        return (CompositeMessage2) new CompositeMessage2().mergeFrom(byteStringMicro.toByteArray());
+        return (ClubEnvelope) new ClubEnvelope().mergeFrom(byteStringMicro.toByteArray());
     }
 
     @Override
     public final boolean handleMessage(MessageMicro protoMessage) {
         // Parts are tested in this fixed order, so a message with several parts set only has its
         // first match handled. Returns false when none is set.
-        CompositeMessage2 tableMessage = (CompositeMessage2) protoMessage;
+        ClubEnvelope tableMessage = (ClubEnvelope) protoMessage;
         if (tableMessage.hasPart65) {
             dispatch(tableMessage.part65);
         } else if (tableMessage.hasPart61) {
@@ -202,7 +202,7 @@ public final class ClubEventHandler extends BaseAuthManager {
         return 0;
     }
 
-    public static boolean isOk(PayloadMessage3 payloadMessagePb) {
+    public static boolean isOk(ClubOperationResult payloadMessagePb) {
         // Null, a missing result code or any code other than OK all count as failure.
         return payloadMessagePb != null && payloadMessagePb.hasResultCode && payloadMessagePb.resultCode == ClubErrorCode.OK;
     }

@@ -11,8 +11,8 @@ import java.io.IOException;
  */
 public abstract class MessageReader {
     /** Reads one embedded club operation result from the input. */
-    public static PayloadMessage3 readPayload(CodedInputStreamMicro input) throws IOException {
-        PayloadMessage3 payload = new PayloadMessage3();
+    public static ClubOperationResult readPayload(CodedInputStreamMicro input) throws IOException {
+        ClubOperationResult payload = new ClubOperationResult();
         input.readMessage(payload);
         return payload;
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class MessageWrapper extends MessageMicro {
     public boolean hasMessage;
-    public PayloadMessage3 messageValue;
+    public ClubOperationResult messageValue;
     public int cachedSize;
 
     @Override
@@ -44,7 +44,7 @@ public final class MessageWrapper extends MessageMicro {
                 }
             } else {
                 // A repeated field 1 replaces the earlier message instead of merging into it.
-                PayloadMessage3 readMessage = MessageReader.readPayload(codedInputStreamMicro);
+                ClubOperationResult readMessage = MessageReader.readPayload(codedInputStreamMicro);
                 this.hasMessage = true;
                 this.messageValue = readMessage;
             }

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public final class OptionalMessage extends MessageMicro {
     public int cachedSize;
-    public PayloadMessage3 value;
+    public ClubOperationResult value;
     public boolean hasValue;
 
     @Override // com.google.protobuf.micro.MessageMicro
@@ -23,7 +23,7 @@ public final class OptionalMessage extends MessageMicro {
                     return this;
                 }
             } else {
-                PayloadMessage3 payloadMessage = MessageReader.readPayload(codedInputStreamMicro);
+                ClubOperationResult payloadMessage = MessageReader.readPayload(codedInputStreamMicro);
                 this.hasValue = true;
                 this.value = payloadMessage;
             }

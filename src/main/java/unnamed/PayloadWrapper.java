@@ -13,7 +13,7 @@ public final class PayloadWrapper extends MessageMicro {
      * getSerializedSize has run.
      */
     public boolean hasPayload;
-    public PayloadMessage3 payload;
+    public ClubOperationResult payload;
     public int cachedSize;
 
     @Override
@@ -41,7 +41,7 @@ public final class PayloadWrapper extends MessageMicro {
             // Tag 10 is field 1 with the length-delimited wire type (1<<3|2). A later payload
             // replaces an earlier one.
             if (readTag == 10) {
-                PayloadMessage3 payloadMessage = MessageReader.readPayload(codedInputStreamMicro);
+                ClubOperationResult payloadMessage = MessageReader.readPayload(codedInputStreamMicro);
                 this.hasPayload = true;
                 this.payload = payloadMessage;
             } else if (!parseUnknownField( codedInputStreamMicro, readTag)) {

@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * The club service's operation result: result code (field 1) and error text (field 2).
  */
-public final class PayloadMessage3 extends MessageMicro {
+public final class ClubOperationResult extends MessageMicro {
     public boolean hasResultCode;
     public ClubErrorCode resultCode;
     public boolean hasErrorText;

@@ -13,7 +13,7 @@ import java.util.Collections;
  * flag decides whether a field is sized and written. The value reference is passed to the stream
  * without a null check. Field numbers must agree across getSerializedSize, writeTo and mergeFrom.
  */
-public final class CompositeMessage2 extends MessageMicro {
+public final class ClubEnvelope extends MessageMicro {
   public boolean hasPart1;
   public EmptyMessage part1;
   public boolean hasPart2;
@@ -113,7 +113,7 @@ public final class CompositeMessage2 extends MessageMicro {
   public boolean hasPart58;
   public ClubServiceMessagesContainer.ClubMembersRequest part58;
   public boolean hasPart59;
-  public OptionalMessage2 part59;
+  public ClubMembersResponse part59;
   public boolean hasPart60;
   public ClubServiceMessagesContainer.ChangeClubJoinCodeRequest part60;
   public boolean hasPart61;
@@ -132,7 +132,7 @@ public final class CompositeMessage2 extends MessageMicro {
    * Java already defaults these references to null and the has flags to false. A new instance has
    * no fields set, so getSerializedSize returns 0 and writeTo emits nothing.
    */
-  public CompositeMessage2() {
+  public ClubEnvelope() {
     this.part1 = null;
     this.part2 = null;
     this.part3 = null;
@@ -711,7 +711,7 @@ public final class CompositeMessage2 extends MessageMicro {
         this.part58 = parsedPart58;
         break;
       case 474:
-        OptionalMessage2 parsedPart59 = new OptionalMessage2();
+        ClubMembersResponse parsedPart59 = new ClubMembersResponse();
         parsedPart59.cachedSize = -1;
         input.readMessage(parsedPart59);
         this.hasPart59 = true;

@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protobuf-micro message with eight optional length-delimited submessage fields, numbered 1 to 8.
  * A field is written only when its has-flag is set.
  */
-public final class CompositeMessage3 extends MessageMicro {
+public final class CasesEnvelope extends MessageMicro {
     public int sizeCache = -1;
 
     @Override // com.google.protobuf.micro.MessageMicro

@@ -6,11 +6,11 @@ import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class OptionalMessage2 extends MessageMicro {
+public final class ClubMembersResponse extends MessageMicro {
 
     public int cachedSize;
     public boolean hasMessage;
-    public PayloadMessage3 message;
+    public ClubOperationResult message;
 
     @Override
     public final int getCachedSize() {
@@ -39,7 +39,7 @@ public final class OptionalMessage2 extends MessageMicro {
                     return this;
                 }
             } else {
-                PayloadMessage3 localPayloadMessage = MessageReader.readPayload(input);
+                ClubOperationResult localPayloadMessage = MessageReader.readPayload(input);
                 this.hasMessage = true;
                 this.message = localPayloadMessage;
             }
