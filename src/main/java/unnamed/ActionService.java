@@ -307,7 +307,7 @@ public final class ActionService extends BaseAuthManager {
                 ActionEnvelope giftRequest = new ActionEnvelope();
                 giftRequest.hasGiftInfoRequest = true;
                 giftRequest.giftInfoRequest = egiftRequest;
-                NestedMessage2 m = (NestedMessage2) request(giftRequest, NestedMessage2.class);
+                GiftInfoResponse m = (GiftInfoResponse) request(giftRequest, GiftInfoResponse.class);
                 info = m != null && isSuccessful(m.first) ? new IGiftInfo(m.second) : null;
             } catch(JagServiceBase.ChannelBusyException e) {
                 Log.w("z5", "Can't request the gift info"); //$NON-NLS-1$

@@ -35,7 +35,7 @@ public final class AvatarSetTask extends SerialTaskQueue {
             AvatarRequest avatarRequest = new AvatarRequest();
             avatarRequest.hasParams = true;
             avatarRequest.params = variantMessageMicro;
-            return (PayloadMessage5) this.holder.sendAndWait(avatarRequest, PayloadMessage5.class);
+            return (UserAvatarResponse) this.holder.sendAndWait(avatarRequest, UserAvatarResponse.class);
         } catch (JagServiceBase.ChannelBusyException unused) {
             return null;
         }
@@ -48,7 +48,7 @@ public final class AvatarSetTask extends SerialTaskQueue {
      */
     @Override
     public final void onItemRun(LoadRequest loadRequest, Object obj) {
-        PayloadMessage5 payloadMessage5 = (PayloadMessage5) obj;
+        UserAvatarResponse payloadMessage5 = (UserAvatarResponse) obj;
         BitmapCache bitmapCache = (BitmapCache) loadRequest;
         byte[] bytes = payloadMessage5.payload.toByteArray();
         Bitmap bitmapDecodeBitmap = AppUtils.decodeBitmap(bytes);

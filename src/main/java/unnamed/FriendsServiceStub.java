@@ -92,7 +92,7 @@ public final class FriendsServiceStub extends Binder implements IFriendsService 
             SourceInfoMessage recordsMessage = (SourceInfoMessage) s.sendAndWait(helperMessage, SourceInfoMessage.class);
             if (!(recordsMessage == null || !FriendsService2.isSuccess(recordsMessage.resultCode))) {
                 ArrayList arrayList2 = new ArrayList(recordsMessage.friends.size());
-                for (RecordMessage2 record : (List<RecordMessage2>) recordsMessage.friends) {
+                for (FriendRecordMessage record : (List<FriendRecordMessage>) recordsMessage.friends) {
                     arrayList2.add(new IFriendRecord(record));
                 }
                 arrayList = arrayList2;
@@ -117,7 +117,7 @@ public final class FriendsServiceStub extends Binder implements IFriendsService 
             RouteInfoMessage recordsMessage = (RouteInfoMessage) s.sendAndWait(helperMessage, RouteInfoMessage.class);
             if (!(recordsMessage == null || !FriendsService2.isSuccess(recordsMessage.resultCode))) {
                 ArrayList arrayList2 = new ArrayList(recordsMessage.friends.size());
-                for (RecordMessage2 record : (List<RecordMessage2>) recordsMessage.friends) {
+                for (FriendRecordMessage record : (List<FriendRecordMessage>) recordsMessage.friends) {
                     arrayList2.add(new IFriendRecord(record));
                 }
                 arrayList = arrayList2;

@@ -471,7 +471,7 @@ public final class GameServiceStub extends Binder implements ServiceCallbackInte
                     GameServiceMessage envelope = new GameServiceMessage();
                     envelope.hasJoinPlaceWaitingQueue = true;
                     envelope.joinPlaceWaitingQueue = request;
-                    PayloadMessage4 response = (PayloadMessage4) this.service.sendRequest(envelope, PayloadMessage4.class);
+                    AddToPlaceWaitingQueueResponse response = (AddToPlaceWaitingQueueResponse) this.service.sendRequest(envelope, AddToPlaceWaitingQueueResponse.class);
                     // The operation result is taken only from a response that carries a payload. A
                     // response without one yields null, the same as a busy channel.
                     if (response != null && response.hasPayload) {

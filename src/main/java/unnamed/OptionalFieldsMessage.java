@@ -251,7 +251,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart68;
 
-  public ItemListMessage3 part68 = null;
+  public PlayerTablesResponse part68 = null;
 
   public boolean hasPart69;
 
@@ -267,7 +267,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart72;
 
-  public PayloadMessage4 part72 = null;
+  public AddToPlaceWaitingQueueResponse part72 = null;
 
   public boolean hasPart73;
 
@@ -980,7 +980,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 546: {
-          ItemListMessage3 value = new ItemListMessage3();
+          PlayerTablesResponse value = new PlayerTablesResponse();
           value.cachedSize = -1;
           input.readMessage(value);
           hasPart68 = true;
@@ -1009,7 +1009,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 578: {
-          PayloadMessage4 value = new PayloadMessage4();
+          AddToPlaceWaitingQueueResponse value = new AddToPlaceWaitingQueueResponse();
           value.cachedSize = -1;
           input.readMessage(value);
           hasPart72 = true;

@@ -297,7 +297,7 @@ public final class ServerNotification extends MessageMicro {
                     continue;
 
                 case 122:
-                    ProtoMessage3 protoMessage3 = new ProtoMessage3();
+                    UserTopEarnersPlaceResponse protoMessage3 = new UserTopEarnersPlaceResponse();
                     input.readMessage(protoMessage3);
                     this.hasPlayerTopListUpdate = true;
                     this.playerTopListUpdate = protoMessage3;
@@ -523,7 +523,7 @@ public final class ServerNotification extends MessageMicro {
     public PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest playerTopList;
 
     public boolean hasPlayerTopListUpdate;
-    public ProtoMessage3 playerTopListUpdate;
+    public UserTopEarnersPlaceResponse playerTopListUpdate;
 
     public boolean hasPlayerPlaceUpdate;
     public MetricsMessage playerPlaceUpdate;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Decodes TaggedMessage2 events, fans payload events out to registered listeners, and tracks
+ * Decodes TournamentEnvelope events, fans payload events out to registered listeners, and tracks
  * per-tournament subscriptions, which are dropped on disconnect.
  */
 public final class TournamentListHandler extends BaseTournamentHandler {
@@ -43,12 +43,12 @@ public final class TournamentListHandler extends BaseTournamentHandler {
 
     @Override
     public final boolean hasEventResult(MessageMicro message) {
-        return message instanceof TaggedMessage2 && ((TaggedMessage2) message).hasField22;
+        return message instanceof TournamentEnvelope && ((TournamentEnvelope) message).hasField22;
     }
 
     @Override
     public final boolean hasEventPayload(MessageMicro message) {
-        return message instanceof TaggedMessage2 && ((TaggedMessage2) message).hasField24;
+        return message instanceof TournamentEnvelope && ((TournamentEnvelope) message).hasField24;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TournamentListHandler extends BaseTournamentHandler {
      */
     @Override
     public final MessageMicro getEventResult(MessageMicro message) {
-        return ((TaggedMessage2) message).field22;
+        return ((TournamentEnvelope) message).field22;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class TournamentListHandler extends BaseTournamentHandler {
      */
     @Override
     public final MessageMicro getEventPayload(MessageMicro message) {
-        return ((TaggedMessage2) message).field24;
+        return ((TournamentEnvelope) message).field24;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class TournamentListHandler extends BaseTournamentHandler {
     @Override
     public final boolean handleEvent(MessageMicro message) {
         TournamentEventPayload tournamentEventPayload;
-        TaggedMessage2 taggedMessage = (TaggedMessage2) message;
+        TournamentEnvelope taggedMessage = (TournamentEnvelope) message;
         if ((taggedMessage).hasField2) {
             // Most fields carry a tournament id routed to this same handler; only field4 and
             // field10 are treated differently.
@@ -303,7 +303,7 @@ public final class TournamentListHandler extends BaseTournamentHandler {
 
     @Override
     public final MessageMicro parseEvent(ByteStringMicro raw) throws InvalidProtocolBufferMicroException {
-        return new TaggedMessage2().mergeFrom(raw.toByteArray());
+        return new TournamentEnvelope().mergeFrom(raw.toByteArray());
     }
 
     /**
@@ -335,7 +335,7 @@ public final class TournamentListHandler extends BaseTournamentHandler {
         }
         filters.items.add(userId);
 
-        TaggedMessage2 request = new TaggedMessage2();
+        TournamentEnvelope request = new TournamentEnvelope();
         request.hasField21 = true;
         request.field21 = filters;
         return request;

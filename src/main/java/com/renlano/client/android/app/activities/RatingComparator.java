@@ -3,7 +3,7 @@ package com.renlano.client.android.app.activities;
 import java.util.Comparator;
 
 import com.renlano.client.android.utils.Utils;
-import unnamed.RecordMessage2;
+import unnamed.FriendRecordMessage;
 
 public final class RatingComparator implements Comparator {
     public RatingComparator() {
@@ -14,6 +14,6 @@ public final class RatingComparator implements Comparator {
         // The arguments are swapped, so the order by endTime is the reverse of compareLongs(o1,
         // o2).
         return Utils.
-                compareLong(((RecordMessage2)o2).endTime, ((RecordMessage2)o1).endTime);
+                compareLong(((FriendRecordMessage)o2).endTime, ((FriendRecordMessage)o1).endTime);
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class ProtoMessage3 extends MessageMicro {
+public final class UserTopEarnersPlaceResponse extends MessageMicro {
     public OneofMessage payload = null;
     public boolean hasIntValue;
     public int intValue = 0;

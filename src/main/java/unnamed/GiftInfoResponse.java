@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Two optional nested messages, fields 1 and 2, each guarded by a has-flag.
  */
-public final class NestedMessage2 extends MessageMicro {
+public final class GiftInfoResponse extends MessageMicro {
   public boolean hasFirst;
   public OneofMessage first = null;
 

@@ -13,7 +13,7 @@ import java.io.IOException;
  * The wire field numbers are payload 1, type 2 and count 3. mergeFrom, getSerializedSize and
  * writeTo must agree on them.
  */
-public final class PayloadMessage5 extends MessageMicro {
+public final class UserAvatarResponse extends MessageMicro {
     public int cachedSize;
     public int count;
     public boolean hasCount;

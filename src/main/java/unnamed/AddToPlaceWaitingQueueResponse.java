@@ -11,7 +11,7 @@ import java.io.IOException;
  * Two optional fields: 1 is a nested GameServiceMessagesContainer.OperationResult and 2 is an int64. Each has-flag decides whether
  * its field is sized and written.
  */
-public final class PayloadMessage4 extends MessageMicro {
+public final class AddToPlaceWaitingQueueResponse extends MessageMicro {
     public boolean hasPayload;
     public long timestamp;
     public GameServiceMessagesContainer.OperationResult payload;

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Protobuf micro message with four optional fields, each guarded by a has-flag. Only flagged
  * fields are sized or written.
  */
-public final class RecordMessage2 extends MessageMicro {
+public final class FriendRecordMessage extends MessageMicro {
 
     public int cachedSize;
     public long endTime;
@@ -22,7 +22,7 @@ public final class RecordMessage2 extends MessageMicro {
     public String name;
     public long startTime;
 
-    public RecordMessage2() {
+    public FriendRecordMessage() {
         this.id = 0;
         this.name = "";
         this.startTime = 0;

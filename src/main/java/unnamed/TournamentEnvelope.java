@@ -13,7 +13,7 @@ import java.util.Collections;
  * field is paired with a has-flag, and the flag, not whether the field is null, decides whether
  * the field is counted and written.
  */
-public final class TaggedMessage2 extends MessageMicro {
+public final class TournamentEnvelope extends MessageMicro {
     // -1 until getSerializedSize() has run
     public int cachedSize = -1;
 

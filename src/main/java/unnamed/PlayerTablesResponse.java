@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemListMessage3 extends MessageMicro {
+public final class PlayerTablesResponse extends MessageMicro {
     public boolean hasHeader;
     public GameServiceMessagesContainer.OperationResult header;
     /**

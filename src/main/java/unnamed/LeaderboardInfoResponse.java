@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Protobuf micro message with optional field 1 (header) and field 2 (body).
  */
-public final class ContainerMessage2 extends MessageMicro {
+public final class LeaderboardInfoResponse extends MessageMicro {
    public boolean hasHeader;
    public ResultResponse header;
    public boolean hasBody;
