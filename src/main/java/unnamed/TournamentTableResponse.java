@@ -12,7 +12,7 @@ import java.io.IOException;
  * Two optional nested messages: field 1 is payload and field 2 is details. The has-flags, not null
  * checks, decide which fields are present.
  */
-public final class PayloadMessage2 extends MessageMicro {
+public final class TournamentTableResponse extends MessageMicro {
    public ResultResponse payload;
    public boolean hasPayload;
    public TournamentServiceMessagesContainer.TournamentTableInfo details;

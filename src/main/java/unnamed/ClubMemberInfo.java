@@ -12,7 +12,7 @@ import java.io.IOException;
  * Protobuf micro message with eleven optional fields. Each value pairs with a has-flag, and only
  * flagged fields are sized or written.
  */
-public final class StatsMessage2 extends MessageMicro {
+public final class ClubMemberInfo extends MessageMicro {
 
     public int cachedSize;
     public int count;
@@ -38,7 +38,7 @@ public final class StatsMessage2 extends MessageMicro {
     public long startTime;
     public long total;
 
-    public StatsMessage2() {
+    public ClubMemberInfo() {
         this.startTime = 0;
         this.endTime = 0;
         this.count = 0;
