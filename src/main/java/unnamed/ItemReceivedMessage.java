@@ -16,7 +16,7 @@ public final class ItemReceivedMessage extends MessageMicro {
     public boolean hasId;
     public long timestamp;
     public int cachedSize;
-    public EventType2 type;
+    public DoubleBonusCardNotificationType type;
     public boolean hasTimestamp;
     public long id;
     public long amount;
@@ -62,11 +62,11 @@ public final class ItemReceivedMessage extends MessageMicro {
                     return this;
                 case 8:
                     int readEnum = codedInputStreamMicro.readEnum();
-                    EventType2 valueOf = null;
+                    DoubleBonusCardNotificationType valueOf = null;
                     if (readEnum == 1) {
-                        valueOf = EventType2.CARD_RECEIVED;
+                        valueOf = DoubleBonusCardNotificationType.CARD_RECEIVED;
                     } else if (readEnum == 2) {
-                        valueOf = EventType2.BONUS_RECEIVED;
+                        valueOf = DoubleBonusCardNotificationType.BONUS_RECEIVED;
                     }
                     // Enum numbers other than 1 and 2 are dropped, leaving hasType and any earlier
                     // type as they were.

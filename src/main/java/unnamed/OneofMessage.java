@@ -134,7 +134,7 @@ public final class OneofMessage extends MessageMicro {
         if (hasValue) {
           // Plain assignment works because size is still 0 here. Field 2 must be added after this,
           // never before.
-          size = CodedOutputStreamMicro.computeEnumSize(1, ((EventType3) value).getNumber());
+          size = CodedOutputStreamMicro.computeEnumSize(1, ((GiftNotifyType) value).getNumber());
         }
         if (hasExtra) {
           size += CodedOutputStreamMicro.computeMessageSize(2, (VipStatusQueryMessage) extra);
@@ -293,18 +293,18 @@ public final class OneofMessage extends MessageMicro {
                     if (tag == 0) {
                         break;
                     } else if (tag == 8) {
-                        EventType3 eventType = null;
+                        GiftNotifyType eventType = null;
                         // Enum numbers outside the listed cases are read and dropped. hasValue and
                         // value stay as they were, and the number is not kept as an unknown field.
                         switch (input.readEnum()) {
                             case 1:
-                                eventType = EventType3.READY;
+                                eventType = GiftNotifyType.READY;
                                 break;
                             case 2:
-                                eventType = EventType3.FIRST_ASSIGN;
+                                eventType = GiftNotifyType.FIRST_ASSIGN;
                                 break;
                             case 3:
-                                eventType = EventType3.INVITER_BONUS_CHANGED;
+                                eventType = GiftNotifyType.INVITER_BONUS_CHANGED;
                                 break;
                         }
                         if (eventType != null) {
@@ -843,7 +843,7 @@ public final class OneofMessage extends MessageMicro {
     switch (kind) {
       case 0:
         if (hasValue) {
-          output.writeEnum(1, ((EventType3) value).getNumber());
+          output.writeEnum(1, ((GiftNotifyType) value).getNumber());
         }
         if (hasExtra) {
           output.writeMessage(2, (VipStatusQueryMessage) extra);

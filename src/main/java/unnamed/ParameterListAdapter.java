@@ -92,11 +92,11 @@ public final class ParameterListAdapter extends BaseRowAdapter implements Compou
 		    addnote.fieldNumber = 1;
 		} else {
                     ParameterDescriptor paramDef = parameterValue.definition;
-                    TransitionType2 kind = null;
+                    ParameterCardinality kind = null;
                     if (paramDef.hasKind) {
                         kind = paramDef.kind;
                     }
-                    if (kind == TransitionType2.DISCRETE) {
+                    if (kind == ParameterCardinality.DISCRETE) {
                         addnote.fieldNumber = 2;
                     } else {
 		        if(type == ParameterMessagesContainer.ParamType.DATE) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.micro.Internal;
 
-public enum EventType2 implements Internal.EnumMicro {
+public enum DoubleBonusCardNotificationType implements Internal.EnumMicro {
     CARD_RECEIVED(1),
     BONUS_RECEIVED(2);
 
@@ -11,7 +11,7 @@ public enum EventType2 implements Internal.EnumMicro {
      */
     public final int number;
 
-    EventType2(int number) {
+    DoubleBonusCardNotificationType(int number) {
         this.number = number;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.micro.Internal;
 
-public enum TransitionType2
+public enum ParameterCardinality
     implements Internal.EnumMicro {
     DISCRETE(1),
     CONTINUOUS(2);
@@ -12,7 +12,7 @@ public enum TransitionType2
      */
     public final int value;
 
-    private TransitionType2(int value) {
+    private ParameterCardinality(int value) {
         this.value = value;
     }
     

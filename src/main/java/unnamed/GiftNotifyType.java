@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.micro.Internal;
 
-public enum EventType3 implements Internal.EnumMicro {
+public enum GiftNotifyType implements Internal.EnumMicro {
    READY(1),
    FIRST_ASSIGN(2),
    INVITER_BONUS_CHANGED(3);
@@ -17,7 +17,7 @@ public enum EventType3 implements Internal.EnumMicro {
       return this.value;
    }
 
-   private EventType3(int value) {
+   private GiftNotifyType(int value) {
       this.value = value;
    }
 }
