@@ -249,19 +249,19 @@ public final class ColorDefinitions extends rc3 implements sc2 {
             case 23: {
                 String string = (String) object;
                 j53.k(string, "string");
-                VerticalAlignment2 top = VerticalAlignment2.TOP;
+                VerticalAlignment top = VerticalAlignment.TOP;
                 if (string.equals("top")) {
                     return top;
                 }
-                VerticalAlignment2 center = VerticalAlignment2.CENTER;
+                VerticalAlignment center = VerticalAlignment.CENTER;
                 if (string.equals("center")) {
                     return center;
                 }
-                VerticalAlignment2 bottom = VerticalAlignment2.BOTTOM;
+                VerticalAlignment bottom = VerticalAlignment.BOTTOM;
                 if (string.equals("bottom")) {
                     return bottom;
                 }
-                VerticalAlignment2 baseline = VerticalAlignment2.BASELINE;
+                VerticalAlignment baseline = VerticalAlignment.BASELINE;
                 if (string.equals("baseline")) {
                     return baseline;
                 }

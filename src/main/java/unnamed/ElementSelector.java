@@ -9,7 +9,7 @@ public final class ElementSelector extends LambdaBase implements sc2 {
     /**
      * All instances are built with arity 1 to match invoke(Object). A constant's name does not
      * tell you what it tests: isFirstKind, isSixthKind and isSixteenthKind all check for
-     * VerticalAlignment2.
+     * VerticalAlignment.
      */
     public static final ElementSelector isFirstKind = new ElementSelector(1, 0);
     public static final ElementSelector isSecondKind = new ElementSelector(1, 1);
@@ -68,7 +68,7 @@ public final class ElementSelector extends LambdaBase implements sc2 {
         switch (this.kind) {
             case 0: {
                 j53.k(object, "it");
-                return object instanceof VerticalAlignment2;
+                return object instanceof VerticalAlignment;
             }
             case 1: {
                 j53.k(object, "it");
@@ -88,7 +88,7 @@ public final class ElementSelector extends LambdaBase implements sc2 {
             }
             case 5: {
                 j53.k(object, "it");
-                return object instanceof VerticalAlignment2;
+                return object instanceof VerticalAlignment;
             }
             case 6: {
                 j53.k(object, "it");
@@ -101,7 +101,7 @@ public final class ElementSelector extends LambdaBase implements sc2 {
                 return numberValue.value;
             }
             case 8: {
-                VerticalAlignment2 alignment = (VerticalAlignment2) object;
+                VerticalAlignment alignment = (VerticalAlignment) object;
                 j53.k(alignment, "v");
                 return alignment.value;
             }
@@ -126,7 +126,7 @@ public final class ElementSelector extends LambdaBase implements sc2 {
                 return numberValue.value;
             }
             case 13: {
-                VerticalAlignment2 alignment = (VerticalAlignment2) object;
+                VerticalAlignment alignment = (VerticalAlignment) object;
                 j53.k(alignment, "v");
                 return alignment.value;
             }
@@ -189,7 +189,7 @@ public final class ElementSelector extends LambdaBase implements sc2 {
             }
             case 26: {
                 j53.k(object, "it");
-                return object instanceof VerticalAlignment2;
+                return object instanceof VerticalAlignment;
             }
             case 27: {
                 j53.k(object, "it");

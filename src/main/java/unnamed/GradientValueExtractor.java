@@ -90,16 +90,16 @@ public final class GradientValueExtractor extends LambdaBase implements Function
     public final Object invoke(Object v) {
         ValueType2 valueType2 = ValueType2.NEAREST_CORNER;
         switch (this.extractorIndex) {
-            // Cases 0 to 4 read value from NumberValue2, VerticalAlignment2, SizeValue, ColorValue
+            // Cases 0 to 4 read value from NumberValue2, VerticalAlignment, SizeValue, ColorValue
             // and Placeable, in that order.
             case 0:
                 Intrinsics.checkNotNullParameter((NumberValue2) v, "v");
                 return 
 ((NumberValue2) v).value;
             case 1:
-                Intrinsics.checkNotNullParameter((VerticalAlignment2) v, "v");
+                Intrinsics.checkNotNullParameter((VerticalAlignment) v, "v");
                 return 
-((VerticalAlignment2) v).value;
+((VerticalAlignment) v).value;
             case 2:
                 Intrinsics.checkNotNullParameter((SizeValue) v, "v");
                 return 
@@ -112,14 +112,14 @@ public final class GradientValueExtractor extends LambdaBase implements Function
                 Intrinsics.checkNotNullParameter((Placeable) v, "v");
                 return 
 ((Placeable) v).value;
-            // Cases 5 to 8 test for NumberValue2, VerticalAlignment2, SizeValue and Placeable. No
+            // Cases 5 to 8 test for NumberValue2, VerticalAlignment, SizeValue and Placeable. No
             // case here tests for ColorValue.
             case 5:
                 Intrinsics.checkNotNullParameter(v, "it");
                 return Boolean.valueOf(v instanceof NumberValue2);
             case 6:
                 Intrinsics.checkNotNullParameter(v, "it");
-                return Boolean.valueOf(v instanceof VerticalAlignment2);
+                return Boolean.valueOf(v instanceof VerticalAlignment);
             case 7:
                 Intrinsics.checkNotNullParameter(v, "it");
                 return Boolean.valueOf(v instanceof SizeValue);
@@ -131,9 +131,9 @@ public final class GradientValueExtractor extends LambdaBase implements Function
                 return 
 ((NumberValue2) v).value;
             case 10:
-                Intrinsics.checkNotNullParameter((VerticalAlignment2) v, "v");
+                Intrinsics.checkNotNullParameter((VerticalAlignment) v, "v");
                 return 
-((VerticalAlignment2) v).value;
+((VerticalAlignment) v).value;
             case 11:
                 Intrinsics.checkNotNullParameter((SizeValue) v, "v");
                 return 

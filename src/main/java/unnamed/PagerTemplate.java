@@ -135,7 +135,7 @@ public final class PagerTemplate implements JsonSerializable2, JsonSerializable 
         Object defaultAlignmentHorizontal = ArrayUtils.first(NumberValue2.values());
         Intrinsics.checkNotNull(defaultAlignmentHorizontal, "default");
         TYPE_HELPER_ALIGNMENT_HORIZONTAL = new EnumConverter(defaultAlignmentHorizontal, GradientValueExtractor.ALIGNMENT_HORIZONTAL_CHECK);
-        Object defaultAlignmentVertical = ArrayUtils.first(VerticalAlignment2.values());
+        Object defaultAlignmentVertical = ArrayUtils.first(VerticalAlignment.values());
         Intrinsics.checkNotNull(defaultAlignmentVertical, "default");
         TYPE_HELPER_ALIGNMENT_VERTICAL = new EnumConverter(defaultAlignmentVertical, GradientValueExtractor.ALIGNMENT_VERTICAL_CHECK);
         Object defaultOrientation = ArrayUtils.first(Orientation.values());

@@ -12,7 +12,7 @@ public abstract class PersonMapper {
      * Copies every field of a platform Person. The icon is converted only when one is present;
      * otherwise it stays null.
      */
-    public static final Person2 fromPerson(Person person) {
+    public static final PersonCompat fromPerson(Person person) {
         CharSequence name = person.getName();
         IconCompat iconCompat = null;
         if (person.getIcon() != null) {
@@ -24,7 +24,7 @@ public abstract class PersonMapper {
         String key = person.getKey();
         boolean isBot = person.isBot();
         boolean isImportant = person.isImportant();
-        Person2 res = new Person2();
+        PersonCompat res = new PersonCompat();
         res.name = name;
         res.icon = iconCompat;
         res.uri = uri;
@@ -34,7 +34,7 @@ public abstract class PersonMapper {
         return res;
     }
 
-    public static final Person toPerson(Person2 personCompat) {
+    public static final Person toPerson(PersonCompat personCompat) {
         Person.Builder builder = new Person.Builder().setName(personCompat.name);
         IconCompat icon = personCompat.icon;
         // A null icon stays null. toIcon is given a null context.

@@ -59,12 +59,12 @@ public final class PropertyConverter extends LambdaBase implements Function1 {
             // The null check runs before the instanceof test, so the type test only ever sees the
             // checked input.
             case 0  -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof NumberValue2; }
-            case 1  -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof VerticalAlignment2; }
+            case 1  -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof VerticalAlignment; }
             case 2  -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof ScaleType; }
             // The cast comes before the null check. A wrong type throws ClassCastException. A null
             // passes the cast, because Java allows casting null, and reaches the check.
             case 3  -> { NumberValue2 v = (NumberValue2) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
-            case 4  -> { VerticalAlignment2 v = (VerticalAlignment2) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
+            case 4  -> { VerticalAlignment v = (VerticalAlignment) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
             case 5  -> { ScaleType v = (ScaleType) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
             case 6  -> {
                 String string = (String) input;
@@ -78,16 +78,16 @@ public final class PropertyConverter extends LambdaBase implements Function1 {
                         : null;
             }
             case 7  -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof NumberValue2; }
-            case 8  -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof VerticalAlignment2; }
+            case 8  -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof VerticalAlignment; }
             case 9  -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof NumberValue2; }
-            case 10 -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof VerticalAlignment2; }
+            case 10 -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof VerticalAlignment; }
             case 11 -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof ScaleType; }
             case 12 -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof ValueHolderC; }
             case 13 -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof Placeable; }
             case 14 -> { NumberValue2 v = (NumberValue2) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
-            case 15 -> { VerticalAlignment2 v = (VerticalAlignment2) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
+            case 15 -> { VerticalAlignment v = (VerticalAlignment) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
             case 16 -> { NumberValue2 v = (NumberValue2) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
-            case 17 -> { VerticalAlignment2 v = (VerticalAlignment2) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
+            case 17 -> { VerticalAlignment v = (VerticalAlignment) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
             case 18 -> { ScaleType v = (ScaleType) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
             case 19 -> { ValueHolderC v = (ValueHolderC) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
             case 20 -> { ColorValue v = (ColorValue) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
@@ -103,11 +103,11 @@ public final class PropertyConverter extends LambdaBase implements Function1 {
                         : null;
             }
             case 23 -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof NumberValue2; }
-            case 24 -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof VerticalAlignment2; }
+            case 24 -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof VerticalAlignment; }
             case 25 -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof IndicatorStyle; }
             case 26 -> { Intrinsics.checkParameterNotNull(input, "it"); yield input instanceof Placeable; }
             case 27 -> { NumberValue2 v = (NumberValue2) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
-            case 28 -> { VerticalAlignment2 v = (VerticalAlignment2) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
+            case 28 -> { VerticalAlignment v = (VerticalAlignment) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }
             // Reached by id 29 (CONVERTER_29) and by every id not listed, including negatives. Any
             // input that is not an IndicatorStyle throws ClassCastException.
             default -> { IndicatorStyle v = (IndicatorStyle) input; Intrinsics.checkParameterNotNull(v, "v"); yield v.value; }

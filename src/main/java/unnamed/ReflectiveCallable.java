@@ -14,7 +14,7 @@ public interface ReflectiveCallable extends ReflectiveElement {
     
     List getTypeParameters();
     
-    Visibility2 getVisibility();
+    KVisibility getVisibility();
     
     boolean isAbstract();
     

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * One Function1 class serves many single-argument lambdas. The kind set at construction picks the
  * branch in invoke; the constant names do not. getDoubleValue, for instance, reads a
- * VerticalAlignment2.
+ * VerticalAlignment.
  */
 public final class StringValidator extends LambdaBase implements Function1 {
     public static final StringValidator isScaleType = new StringValidator(1, 0);
@@ -71,7 +71,7 @@ public final class StringValidator extends LambdaBase implements Function1 {
                 return value.value;
             }
             case 3: {
-                VerticalAlignment2 value = (VerticalAlignment2) input;
+                VerticalAlignment value = (VerticalAlignment) input;
                 Intrinsics.k(value, "v");
                 return value.value;
             }
@@ -113,7 +113,7 @@ public final class StringValidator extends LambdaBase implements Function1 {
             }
             case 9: {
                 Intrinsics.k(input, "it");
-                return input instanceof VerticalAlignment2;
+                return input instanceof VerticalAlignment;
             }
             case 10: {
                 Intrinsics.k(input, "it");
@@ -129,7 +129,7 @@ public final class StringValidator extends LambdaBase implements Function1 {
                 return value.value;
             }
             case 13: {
-                VerticalAlignment2 value = (VerticalAlignment2) input;
+                VerticalAlignment value = (VerticalAlignment) input;
                 Intrinsics.k(value, "v");
                 return value.value;
             }

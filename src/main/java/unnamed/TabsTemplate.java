@@ -152,7 +152,7 @@ public final class TabsTemplate implements JsonSerializable2, JsonSerializable {
       // Reordering the enum constants changes the value passed here.
       Object defaultValue = ArrayHelpers.first(NumberValue2.values());
       alignmentHorizontalValidator = new ViewPropertyDelegate(defaultValue, EnumValidators.HORIZONTAL_ALIGNMENT);
-      defaultValue = ArrayHelpers.first(VerticalAlignment2.values());
+      defaultValue = ArrayHelpers.first(VerticalAlignment.values());
       alignmentVerticalValidator = new ViewPropertyDelegate(defaultValue, EnumValidators.VERTICAL_ALIGNMENT);
       defaultValue = ArrayHelpers.first(ObjectValue.values());
       visibilityValidator = new ViewPropertyDelegate(defaultValue, ValueTypes.VISIBILITY_CHECK);

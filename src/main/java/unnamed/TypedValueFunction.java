@@ -70,7 +70,7 @@ public final class TypedValueFunction extends Lambda implements Function1 {
                 return arg1 instanceof NumberValue2;
             case 2: // isVerticalAlignment
                 j53.k(arg1, "it");
-                return arg1 instanceof VerticalAlignment2;
+                return arg1 instanceof VerticalAlignment;
             case 3: // isDimensionUnit
                 j53.k(arg1, "it");
                 return arg1 instanceof DimensionUnit;
@@ -85,7 +85,7 @@ public final class TypedValueFunction extends Lambda implements Function1 {
                 j53.k(v6, "v");
                 return v6.value;
             case 7: // verticalAlignmentValue
-                VerticalAlignment2 v7 = (VerticalAlignment2) arg1;
+                VerticalAlignment v7 = (VerticalAlignment) arg1;
                 j53.k(v7, "v");
                 return v7.value;
             case 8: // dimensionUnitValue
@@ -113,7 +113,7 @@ public final class TypedValueFunction extends Lambda implements Function1 {
                 return arg1 instanceof NumberValue2;
             case 13: // isVerticalAlignmentAlt
                 j53.k(arg1, "it");
-                return arg1 instanceof VerticalAlignment2;
+                return arg1 instanceof VerticalAlignment;
             case 14: // isDimensionUnitAlt
                 j53.k(arg1, "it");
                 return arg1 instanceof DimensionUnit;
@@ -132,7 +132,7 @@ public final class TypedValueFunction extends Lambda implements Function1 {
             }
             case 18: // verticalAlignmentValueAlt
             {
-                VerticalAlignment2 v18 = (VerticalAlignment2) arg1;
+                VerticalAlignment v18 = (VerticalAlignment) arg1;
                 j53.k(v18, "v");
                 return v18.value;
             }
@@ -160,14 +160,14 @@ public final class TypedValueFunction extends Lambda implements Function1 {
                 j53.k(v22, "v");
                 return v22.value;
             }
-            // Kinds 23-25 repeat the checks for NumberValue2, VerticalAlignment2 and Placeable,
+            // Kinds 23-25 repeat the checks for NumberValue2, VerticalAlignment and Placeable,
             // but there is no third check for DimensionUnit or ColorValue.
             case 23: // isNumberValueThird
                 j53.k(arg1, "it");
                 return arg1 instanceof NumberValue2;
             case 24: // isVerticalAlignmentThird
                 j53.k(arg1, "it");
-                return arg1 instanceof VerticalAlignment2;
+                return arg1 instanceof VerticalAlignment;
             case 25: // isPlaceableThird
                 j53.k(arg1, "it");
                 return arg1 instanceof Placeable;

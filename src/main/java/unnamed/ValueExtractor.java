@@ -55,7 +55,7 @@ public final class ValueExtractor extends AbstractLambda implements UnaryFunctio
         String str2 = "px";
         switch (this.kind) {
             case 0:
-                VerticalAlignment2 it = (VerticalAlignment2) obj;
+                VerticalAlignment it = (VerticalAlignment) obj;
                 ParamChecks.checkNotNull(it, "v");
                 return it.value;
             case 1:
@@ -72,7 +72,7 @@ public final class ValueExtractor extends AbstractLambda implements UnaryFunctio
                 return Boolean.valueOf(obj instanceof NumberValue2);
             case 4:
                 ParamChecks.checkNotNull(obj, "it");
-                return Boolean.valueOf(obj instanceof VerticalAlignment2);
+                return Boolean.valueOf(obj instanceof VerticalAlignment);
             case 5:
                 ParamChecks.checkNotNull(obj, "it");
                 return Boolean.valueOf(obj instanceof Placeable);
@@ -88,7 +88,7 @@ public final class ValueExtractor extends AbstractLambda implements UnaryFunctio
                 ParamChecks.checkNotNull(it5, "v");
                 return it5.value;
             case 9:
-                VerticalAlignment2 it6 = (VerticalAlignment2) obj;
+                VerticalAlignment it6 = (VerticalAlignment) obj;
                 ParamChecks.checkNotNull(it6, "v");
                 return it6.value;
             case 10:
@@ -164,7 +164,7 @@ public final class ValueExtractor extends AbstractLambda implements UnaryFunctio
                 return Boolean.valueOf(obj instanceof NumberValue2);
             case 23:
                 ParamChecks.checkNotNull(obj, "it");
-                return Boolean.valueOf(obj instanceof VerticalAlignment2);
+                return Boolean.valueOf(obj instanceof VerticalAlignment);
             case 24:
                 ParamChecks.checkNotNull(obj, "it");
                 return Boolean.valueOf(obj instanceof Placeable);

@@ -4,7 +4,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import java.util.Objects;
 
-public final class Person2 {
+public final class PersonCompat {
     public CharSequence name;
     public String uri;
     public String key;
@@ -17,10 +17,10 @@ public final class Person2 {
         if (obj == null) {
             return false;
         }
-        if (!(obj instanceof Person2)) {
+        if (!(obj instanceof PersonCompat)) {
             return false;
         }
-        Person2 other = (Person2) obj;
+        PersonCompat other = (PersonCompat) obj;
         // When both URIs are null, people compare by name text, key, bot flag and importance; icon
         // is ignored. Otherwise uri alone decides, so a person with a uri never equals one
         // without.

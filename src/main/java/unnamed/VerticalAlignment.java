@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant carries its lowercase name as a string in value.
  */
-public enum VerticalAlignment2 {
+public enum VerticalAlignment {
     TOP("top"),
     CENTER("center"),
     BOTTOM("bottom"),
@@ -11,7 +11,7 @@ public enum VerticalAlignment2 {
 
     public final String value;
 
-    VerticalAlignment2(String str) {
+    VerticalAlignment(String str) {
         this.value = str;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Ordinals follow declaration order. Reordering constants changes any stored or compared ordinal.
  */
-public enum Visibility2 {
+public enum KVisibility {
     PUBLIC,
     PROTECTED,
     INTERNAL,
     PRIVATE;
 
-    Visibility2() {
+    KVisibility() {
     }
 }
