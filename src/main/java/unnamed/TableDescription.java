@@ -122,7 +122,7 @@ public final class TableDescription extends MessageMicro {
     public LogoutNotification chipStack = null;
     public boolean hasChipStack;
 
-    public SettingsMessage2 payout = null;
+    public MemberRebuyInfo payout = null;
     public boolean hasPayout;
 
     public int minBuyIn = 0;
@@ -589,7 +589,7 @@ public final class TableDescription extends MessageMicro {
                     break;
 
                 case 306:
-                    SettingsMessage2 payoutMessage = new SettingsMessage2();
+                    MemberRebuyInfo payoutMessage = new MemberRebuyInfo();
                     input.readMessage(payoutMessage);
                     this.hasPayout = true;
                     this.payout = payoutMessage;

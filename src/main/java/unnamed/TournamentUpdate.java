@@ -67,7 +67,7 @@ public final class TournamentUpdate extends MessageMicro {
     public long int64Field21 = 0L;
     public List<ParameterMessagesContainer.Parameter> moveEntries = new ArrayList<>();
     public boolean hasSettings;
-    public SettingsMessage2 settings = null;
+    public MemberRebuyInfo settings = null;
     public boolean hasInt32Field24;
     public int int32Field24 = 0;
     public boolean hasPlaybackStatus;
@@ -468,7 +468,7 @@ public final class TournamentUpdate extends MessageMicro {
                     moveEntries.add(moveEntry);
                     continue;
                 case 186:
-                    SettingsMessage2 settingsMessage2 = new SettingsMessage2();
+                    MemberRebuyInfo settingsMessage2 = new MemberRebuyInfo();
                     coded.readMessage(settingsMessage2);
                     hasSettings = true;
                     settings = settingsMessage2;

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Protobuf-micro message with five optional fields numbered 1 to 5. A field is sized and written
  * only when its has-flag is set, so a value left at its default is still sent if the flag is true.
  */
-public final class SettingsMessage2 extends MessageMicro {
+public final class MemberRebuyInfo extends MessageMicro {
 
     public boolean hasActive;
     public boolean hasVisible;

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Four optional fields, numbered 1 to 4. A has-flag marks each field as present, and only present
  * fields are sized and written.
  */
-public final class SettingsMessage3 extends MessageMicro {
+public final class LeaderboardTableRequest extends MessageMicro {
     public boolean hasPeriod;
     public Period period;
     public boolean hasFlag;
