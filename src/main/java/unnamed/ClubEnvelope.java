@@ -41,7 +41,7 @@ public final class ClubEnvelope extends MessageMicro {
   public boolean hasPart15;
   public ClubServiceMessagesContainer.DestroyClubRequest part15;
   public boolean hasPart16;
-  public OptionalMessage part16;
+  public DestroyClubResponse part16;
   public boolean hasPart17;
   public ClubServiceMessagesContainer.JoinClubRequest part17;
   public boolean hasPart18;
@@ -492,7 +492,7 @@ public final class ClubEnvelope extends MessageMicro {
         this.part15 = parsedPart15;
         break;
       case 130:
-        OptionalMessage parsedPart16 = new OptionalMessage();
+        DestroyClubResponse parsedPart16 = new DestroyClubResponse();
         parsedPart16.value = null;
         parsedPart16.cachedSize = -1;
         input.readMessage(parsedPart16);

@@ -85,7 +85,7 @@ public final class FriendsServiceStub extends Binder implements IFriendsService 
         try {
             EmptyMessage en = new EmptyMessage(8);
             ServiceRequestHandler s = this.service;
-            CompositeMessage helperMessage = new CompositeMessage();
+            FriendsEnvelope helperMessage = new FriendsEnvelope();
             helperMessage.hasSourceInfo = true;
             helperMessage.sourceInfo = en;
             // Blocks the binder thread until the typed response arrives.
@@ -111,7 +111,7 @@ public final class FriendsServiceStub extends Binder implements IFriendsService 
         try {
             EmptyMessage en = new EmptyMessage(7);
             ServiceRequestHandler s = this.service;
-            CompositeMessage helperMessage = new CompositeMessage();
+            FriendsEnvelope helperMessage = new FriendsEnvelope();
             helperMessage.hasStyle = true;
             helperMessage.style = en;
             RouteInfoMessage recordsMessage = (RouteInfoMessage) s.sendAndWait(helperMessage, RouteInfoMessage.class);
@@ -138,7 +138,7 @@ public final class FriendsServiceStub extends Binder implements IFriendsService 
             query.hasValue = true;
             query.value = userId;
             ServiceRequestHandler s = this.service;
-            CompositeMessage helperMessage = new CompositeMessage();
+            FriendsEnvelope helperMessage = new FriendsEnvelope();
             helperMessage.hasBorder = true;
             helperMessage.border = query;
             PayloadMessage responseMessage = (PayloadMessage) s.sendAndWait(helperMessage, PayloadMessage.class);

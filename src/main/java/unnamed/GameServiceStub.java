@@ -380,7 +380,7 @@ public final class GameServiceStub extends Binder implements ServiceCallbackInte
                 int type = data.readInt();
                 boolean shouldNotify = data.readInt() != 0;
                 String message = data.readString();
-                TaggedMessage request = new TaggedMessage();
+                ConfirmInvitationRequest request = new ConfirmInvitationRequest();
                 request.hasNumber = true;
                 request.number = type;
                 request.hasFlag = true;

@@ -207,7 +207,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
 
   public boolean hasPart53;
 
-  public TaggedMessage part53 = null;
+  public ConfirmInvitationRequest part53 = null;
 
   public boolean hasPart54;
 
@@ -897,7 +897,7 @@ public final class OptionalFieldsMessage extends MessageMicro {
           break;
         }
         case 426: {
-          TaggedMessage value = new TaggedMessage();
+          ConfirmInvitationRequest value = new ConfirmInvitationRequest();
           input.readMessage(value);
           hasPart53 = true;
           part53 = value;

@@ -8,7 +8,7 @@ import com.google.protobuf.micro.MessageMicro;
 import java.io.IOException;
 import java.util.Collections;
 
-public final class CompositeMessage extends MessageMicro {
+public final class FriendsEnvelope extends MessageMicro {
     public int cachedSize = -1;
     public boolean hasBorder;
     public boolean hasExtra;

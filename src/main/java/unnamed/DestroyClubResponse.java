@@ -6,7 +6,7 @@ import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class OptionalMessage extends MessageMicro {
+public final class DestroyClubResponse extends MessageMicro {
     public int cachedSize;
     public ClubOperationResult value;
     public boolean hasValue;

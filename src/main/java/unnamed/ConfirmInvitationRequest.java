@@ -10,7 +10,7 @@ import java.io.IOException;
  * Protobuf micro message with three fields: number (field 1, int32), flag (field 2, bool) and text
  * (field 3, string). Each hasX flag alone decides whether its field is sized and written.
  */
-public final class TaggedMessage extends MessageMicro {
+public final class ConfirmInvitationRequest extends MessageMicro {
 
     public boolean hasFlag;
     public boolean flag;
@@ -59,7 +59,7 @@ public final class TaggedMessage extends MessageMicro {
         }
     }
 
-    public TaggedMessage() {
+    public ConfirmInvitationRequest() {
         this.number = 0;
         this.flag = false;
         this.text = "";
