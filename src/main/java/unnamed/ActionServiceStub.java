@@ -80,7 +80,7 @@ public final int spinFortuneWheel() {
             ActionRequest request = new ActionRequest();
             request.hasSpinFortuneWheel = true;
             request.spinFortuneWheel = enumPayloadMessage;
-            SettingsMessage settingsMessage = (SettingsMessage) actionService.sendAndWait(request, SettingsMessage.class);
+            SpinFortuneWheelResponse settingsMessage = (SpinFortuneWheelResponse) actionService.sendAndWait(request, SpinFortuneWheelResponse.class);
             if (settingsMessage != null) {
                 if (ActionService.isSuccessful(settingsMessage.header)) {
                     result = settingsMessage.result;

@@ -66,7 +66,7 @@ public final class VipStatusLoader extends SerialTaskQueue {
             vipRequest.hasPlayerId = true;
             vipRequest.playerId = playerId;
 
-            RecordMessage message = (RecordMessage) this.vipClient.sendAndWait(vipRequest, RecordMessage.class);
+            VipStatusResponseMessage message = (VipStatusResponseMessage) this.vipClient.sendAndWait(vipRequest, VipStatusResponseMessage.class);
 
             if (message != null && (VipServiceMessagesContainer.ResultCode) message.result.code == VipServiceMessagesContainer.ResultCode.OK) {
                 status = new IVipStatus(message.detail);

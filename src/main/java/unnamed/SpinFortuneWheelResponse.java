@@ -8,7 +8,7 @@ import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class SettingsMessage extends MessageMicro {
+public final class SpinFortuneWheelResponse extends MessageMicro {
     public boolean hasCount;
     public int count;
     public boolean hasHeader;

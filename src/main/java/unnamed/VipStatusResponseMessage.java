@@ -6,7 +6,7 @@ import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class RecordMessage extends MessageMicro {
+public final class VipStatusResponseMessage extends MessageMicro {
     public int cachedSize = -1;
     public long count;
     public boolean hasCount;
