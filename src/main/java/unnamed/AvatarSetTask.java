@@ -48,9 +48,9 @@ public final class AvatarSetTask extends SerialTaskQueue {
      */
     @Override
     public final void onItemRun(LoadRequest loadRequest, Object obj) {
-        UserAvatarResponse payloadMessage5 = (UserAvatarResponse) obj;
+        UserAvatarResponse avatarResponse = (UserAvatarResponse) obj;
         BitmapCache bitmapCache = (BitmapCache) loadRequest;
-        byte[] bytes = payloadMessage5.payload.toByteArray();
+        byte[] bytes = avatarResponse.payload.toByteArray();
         Bitmap bitmapDecodeBitmap = AppUtils.decodeBitmap(bytes);
         int i = bitmapCache.size;
         long j = bitmapCache.userId;
@@ -59,7 +59,7 @@ public final class AvatarSetTask extends SerialTaskQueue {
             notifyCallbacks(bitmapCache, bitmapDecodeBitmap);
             return;
         }
-        ImageServiceMessagesContainer.SystemImageType requestPriority = payloadMessage5.type;
+        ImageServiceMessagesContainer.SystemImageType requestPriority = avatarResponse.type;
         if (requestPriority == null) {
             notifyCallbacks(bitmapCache, null);
             return;

@@ -297,10 +297,10 @@ public final class ServerNotification extends MessageMicro {
                     continue;
 
                 case 122:
-                    UserTopEarnersPlaceResponse protoMessage3 = new UserTopEarnersPlaceResponse();
-                    input.readMessage(protoMessage3);
+                    UserTopEarnersPlaceResponse placeResponse = new UserTopEarnersPlaceResponse();
+                    input.readMessage(placeResponse);
                     this.hasPlayerTopListUpdate = true;
-                    this.playerTopListUpdate = protoMessage3;
+                    this.playerTopListUpdate = placeResponse;
                     continue;
 
                 case 130:

@@ -468,10 +468,10 @@ public final class TournamentUpdate extends MessageMicro {
                     moveEntries.add(moveEntry);
                     continue;
                 case 186:
-                    MemberRebuyInfo settingsMessage2 = new MemberRebuyInfo();
-                    coded.readMessage(settingsMessage2);
+                    MemberRebuyInfo rebuyInfo = new MemberRebuyInfo();
+                    coded.readMessage(rebuyInfo);
                     hasSettings = true;
-                    settings = settingsMessage2;
+                    settings = rebuyInfo;
                     continue;
                 case 192:
                     int int32Field24Value = coded.readInt32();
