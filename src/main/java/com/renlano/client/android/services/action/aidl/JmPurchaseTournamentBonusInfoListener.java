@@ -48,8 +48,8 @@ public interface JmPurchaseTournamentBonusInfoListener extends IInterface {
         return (JmPurchaseTournamentBonusInfoListener) iin;
       }
 
-      g proxy = new g();
-      proxy.b = obj;
+      JmPurchaseTournamentBonusInfoListenerProxy proxy = new JmPurchaseTournamentBonusInfoListenerProxy();
+      proxy.remote = obj;
       return proxy;
     }
 

@@ -9,12 +9,12 @@ import com.renlano.client.android.services.action.IJmPurchaseTournamentBonusInfo
 /**
  * Client side of a remote JmPurchaseTournamentBonusInfoListener: the codes and parcel layout of its Stub.
  */
-class g implements JmPurchaseTournamentBonusInfoListener {
-    IBinder b;
+class JmPurchaseTournamentBonusInfoListenerProxy implements JmPurchaseTournamentBonusInfoListener {
+    IBinder remote;
 
     @Override
     public IBinder asBinder() {
-        return b;
+        return remote;
     }
 
     @Override
@@ -45,7 +45,7 @@ class g implements JmPurchaseTournamentBonusInfoListener {
                     data.writeInt(0);
                 }
             }
-            b.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             reply.recycle();
