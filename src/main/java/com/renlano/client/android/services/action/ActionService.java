@@ -108,7 +108,7 @@ public class ActionService extends AbstractJagService<IActionService> {
 
     @Override
     public IActionService createIPC() {
-        return new c(this);
+        return new ActionServiceIpc(this);
     }
 
     @Override

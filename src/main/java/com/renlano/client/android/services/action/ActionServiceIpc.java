@@ -30,10 +30,10 @@ import java.io.ByteArrayOutputStream;
  * The action service's binder (ActionService.createIPC): subscriptions to the cached bonus infos
  * the service keeps, and the wheel spins, gift taking and video bonus as its requests.
  */
-final class c extends IActionService.Stub {
+final class ActionServiceIpc extends IActionService.Stub {
     private final ActionService service;
 
-    c(ActionService service) {
+    ActionServiceIpc(ActionService service) {
         this.service = service;
     }
 
