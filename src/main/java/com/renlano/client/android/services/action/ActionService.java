@@ -93,7 +93,7 @@ public class ActionService extends AbstractJagService<IActionService> {
      * Holds the raw response; null until a request succeeds or after a non-OK one.
      */
     ActionServiceMessagesContainer.CpaVideoBonusInfoResponse cpaVideoBonusInfo;
-    d jackpotWheelBonusInfosTracker = new d(this);
+    JackpotWheelBonusInfosTracker jackpotWheelBonusInfosTracker = new JackpotWheelBonusInfosTracker(this);
 
 
     public ActionService(AppService appService) {
@@ -253,7 +253,7 @@ public class ActionService extends AbstractJagService<IActionService> {
     private void handleJackpotWheelBonusNotify(JackpotWheelBonusNotify jackpotWheelBonusNotify) {
         // Runs on the calling thread without actionDataMutex, unlike the other notification
         // handlers.
-        jackpotWheelBonusInfosTracker.a(jackpotWheelBonusNotify.getInfoList());
+        jackpotWheelBonusInfosTracker.update(jackpotWheelBonusNotify.getInfoList());
     }
 
     /**
@@ -318,8 +318,8 @@ public class ActionService extends AbstractJagService<IActionService> {
             }
 
             // The jackpot wheel tracker decides for itself whether it needs a request.
-            if (!jackpotWheelBonusInfosTracker.b()) {
-                jackpotWheelBonusInfosTracker.c();
+            if (!jackpotWheelBonusInfosTracker.hasInfos()) {
+                jackpotWheelBonusInfosTracker.requestInfos();
             }
 
             if (cpaVideoBonusInfo == null) {

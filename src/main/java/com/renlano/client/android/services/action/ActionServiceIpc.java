@@ -96,7 +96,7 @@ final class ActionServiceIpc extends IActionService.Stub {
 
     @Override
     public void requestJackpotWheelBonusInfos() {
-        service.runAsync(service.jackpotWheelBonusInfosTracker::c);
+        service.runAsync(service.jackpotWheelBonusInfosTracker::requestInfos);
     }
 
     @Override
@@ -130,7 +130,7 @@ final class ActionServiceIpc extends IActionService.Stub {
         JackpotWheelSpinResponse response = request(envelope(ActionMessage.JACKPOTWHEELSPINREQUEST_FIELD_NUMBER,
                 new JackpotWheelSpinRequest().setWheelNumber(wheelNumber)), JackpotWheelSpinResponse.class);
         if (response != null && ActionService.isResponseOk(response.getResult())) {
-            service.jackpotWheelBonusInfosTracker.a(response.getInfoList());
+            service.jackpotWheelBonusInfosTracker.update(response.getInfoList());
             return response.getBonus();
         }
         Log.e(ActionService.tag, "Can't spin Jackpot Wheel");

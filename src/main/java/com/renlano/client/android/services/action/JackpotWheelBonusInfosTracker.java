@@ -18,31 +18,31 @@ import java.util.List;
  * with a spin's answer) replaces the old one and goes to every listener; a new listener gets the
  * current list (null until one has arrived).
  */
-final class d extends AbstractEventsTracker<List<JackpotWheelBonusInfo>, JackpotWheelBonusInfosListener> {
+final class JackpotWheelBonusInfosTracker extends AbstractEventsTracker<List<JackpotWheelBonusInfo>, JackpotWheelBonusInfosListener> {
     private final ActionService service;
     private ArrayList<IJackpotWheelBonusInfo> infos;
 
-    d(ActionService service) {
+    JackpotWheelBonusInfosTracker(ActionService service) {
         this.service = service;
     }
 
     /** Replaces the list and tells the listeners. */
-    void a(List<JackpotWheelBonusInfo> bonusInfos) {
+    void update(List<JackpotWheelBonusInfo> bonusInfos) {
         handleEvent(bonusInfos);
     }
 
     /** Whether a list has arrived. */
-    synchronized boolean b() {
+    synchronized boolean hasInfos() {
         return infos != null;
     }
 
     /** Asks the server for the list. */
-    void c() {
+    void requestInfos() {
         try {
             JackpotWheelBonusInfoResponse response = service.request(
                     service.getMessageBuilder().setJackpotWheelBonusInfoRequest(new JackpotWheelBonusInfoRequest()), JackpotWheelBonusInfoResponse.class);
             if (response != null && ActionService.isResponseOk(response.getResult())) {
-                a(response.getInfoList());
+                update(response.getInfoList());
             }
         } catch (JagServiceBase.ChannelBusyException e) {
             Log.w(ActionService.tag, "Can't request the jackpot wheel bonus infos");
