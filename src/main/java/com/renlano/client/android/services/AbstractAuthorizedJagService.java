@@ -14,7 +14,7 @@ public abstract class AbstractAuthorizedJagService<K> extends AbstractJagService
     /**
      * Guarded by mutex so that at most one authorization task is started at a time.
      */
-    private b authorizationTask = null;
+    private AuthorizationTask authorizationTask = null;
     private boolean isAuthorized = false;
     Object mutex = new Object();
 
@@ -27,12 +27,12 @@ public abstract class AbstractAuthorizedJagService<K> extends AbstractJagService
     {
         synchronized (mutex)
         {
-            b at = getAuthorizationTask();
+            AuthorizationTask at = getAuthorizationTask();
             // A new task starts only while unauthorized and none is stored. The stored task blocks
             // further starts until setAuthorizationTask replaces it.
             if (!isAuthorized() && (at == null))
             {
-                at = new b(this);
+                at = new AuthorizationTask(this);
                 setAuthorizationTask(at);
                 runAsync(at);
             }
@@ -97,7 +97,7 @@ public abstract class AbstractAuthorizedJagService<K> extends AbstractJagService
         super.onServiceActivityChanged(isServiceActive);
     }
 
-    public void setAuthorizationTask(b authorizationTask)
+    public void setAuthorizationTask(AuthorizationTask authorizationTask)
     {
         synchronized (mutex)
         {
@@ -122,7 +122,7 @@ public abstract class AbstractAuthorizedJagService<K> extends AbstractJagService
      */
     public abstract MessageMicro getAuthorizationRequest();
 
-    public b getAuthorizationTask()
+    public AuthorizationTask getAuthorizationTask()
     {
         return authorizationTask;
     }

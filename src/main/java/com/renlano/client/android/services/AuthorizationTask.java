@@ -7,11 +7,11 @@ import com.google.protobuf.micro.MessageMicro;
  * authorization request, waits for the answer and sets the service authorized or not. It clears
  * itself from the service at the end, so a later activation check can start a new one.
  */
-final class b implements Runnable {
+final class AuthorizationTask implements Runnable {
 
     private final AbstractAuthorizedJagService<?> service;
 
-    b(AbstractAuthorizedJagService<?> service) {
+    AuthorizationTask(AbstractAuthorizedJagService<?> service) {
         this.service = service;
     }
 
