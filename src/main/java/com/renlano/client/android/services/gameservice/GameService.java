@@ -642,7 +642,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
     @Override
     public IGameService createIPC()
     {
-        return new c(this);
+        return new GameServiceIpc(this);
     }
 
     /**

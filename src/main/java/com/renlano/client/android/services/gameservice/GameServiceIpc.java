@@ -70,13 +70,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * service's request and, where the call waits, into its response. A busy channel or a missing answer
  * gives null, false or an empty list, as the callers expect.
  */
-final class c extends IGameService.Stub {
+final class GameServiceIpc extends IGameService.Stub {
     private static final String tag = "GameServiceIPC";
 
     private final GameService service;
     private final AtomicInteger requestIds = new AtomicInteger();
 
-    c(GameService service) {
+    GameServiceIpc(GameService service) {
         this.service = service;
     }
 
