@@ -659,7 +659,7 @@ public class GameService extends AbstractAuthorizedJagService<IGameService>
         // Single-slot holder for the response, also used as the wait monitor. It stays null unless
         // a reply is stored before the 15 s wait ends, so null means "no response in time".
         Object[] responseEvent = new Object[1];
-        a_2 waitingReceiver = new a_2(responseEvent, table, acceptedTableEventType);
+        GameActionResponseWaiter waitingReceiver = new GameActionResponseWaiter(responseEvent, table, acceptedTableEventType);
         // The monitor is held from before the send until wait() releases it. Any thread that
         // stores a result and calls notify on responseEvent must take this same monitor, so it
         // cannot notify before this thread is waiting.

@@ -7,12 +7,12 @@ import com.renlano.client.android.services.gameservice.entities.TableEvent;
  * The waiter of GameService.requestGameActionAndWait: once the table has handled the awaited event,
  * stores its result in the holder and wakes the waiting thread.
  */
-final class a_2 implements GameService.OnTableEventHandledListener {
+final class GameActionResponseWaiter implements GameService.OnTableEventHandledListener {
     private final Object[] responseEvent;
     private final Table table;
     private final TableEvent.Type acceptedType;
 
-    a_2(Object[] responseEvent, Table table, TableEvent.Type acceptedType) {
+    GameActionResponseWaiter(Object[] responseEvent, Table table, TableEvent.Type acceptedType) {
         this.responseEvent = responseEvent;
         this.table = table;
         this.acceptedType = acceptedType;
