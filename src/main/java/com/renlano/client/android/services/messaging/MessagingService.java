@@ -1182,7 +1182,7 @@ public class MessagingService extends AbstractAuthorizedJagService<IMessagingSer
     @Override
     public IMessagingService createIPC()
     {
-        return new d(this);
+        return new MessagingServiceIpc(this);
     }
 
 	@Override

@@ -11,11 +11,11 @@ import java.util.List;
  * The messaging service's binder (MessagingService.createIPC): roster and chat-list
  * subscriptions, chats and friendship calls, each handed to the service and its chat manager.
  */
-class d extends IMessagingService.Stub {
+class MessagingServiceIpc extends IMessagingService.Stub {
 
     private final MessagingService service;
 
-    d(MessagingService service) {
+    MessagingServiceIpc(MessagingService service) {
         this.service = service;
     }
 
