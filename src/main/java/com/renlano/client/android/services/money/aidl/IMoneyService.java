@@ -50,8 +50,8 @@ public interface IMoneyService extends IInterface
             if (((iin != null) && (iin instanceof IMoneyService))) {
                 return ((IMoneyService)iin);
             }
-            a_2 proxy = new a_2();
-            proxy.b = obj;
+            MoneyServiceProxy proxy = new MoneyServiceProxy();
+            proxy.remote = obj;
             return proxy;
         }
         

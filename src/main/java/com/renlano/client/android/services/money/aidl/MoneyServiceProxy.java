@@ -19,15 +19,15 @@ import java.util.List;
  * Client side of a remote IMoneyService: each call is one transaction with the codes and parcel
  * layout of its Stub.
  */
-class a_2 implements IMoneyService {
-    IBinder b;
+class MoneyServiceProxy implements IMoneyService {
+    IBinder remote;
 
-    a_2() {
+    MoneyServiceProxy() {
     }
 
     @Override
     public IBinder asBinder() {
-        return b;
+        return remote;
     }
 
     @Override
@@ -37,7 +37,7 @@ class a_2 implements IMoneyService {
         try {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             data.writeLong(userId);
-            b.transact(1, data, reply, 0);
+            remote.transact(1, data, reply, 0);
             reply.readException();
             return reply.createTypedArrayList(IMoneyAccountRecord.CREATOR);
         } finally {
@@ -53,7 +53,7 @@ class a_2 implements IMoneyService {
         try {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             data.writeInt(count);
-            b.transact(2, data, reply, 0);
+            remote.transact(2, data, reply, 0);
             reply.readException();
             return reply.createTypedArrayList(IMoneyOperationRecord.CREATOR);
         } finally {
@@ -68,7 +68,7 @@ class a_2 implements IMoneyService {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
-            b.transact(3, data, reply, 0);
+            remote.transact(3, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IEarnChipsTaskResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -84,7 +84,7 @@ class a_2 implements IMoneyService {
         try {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             data.writeLong(taskId);
-            b.transact(4, data, reply, 0);
+            remote.transact(4, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -99,7 +99,7 @@ class a_2 implements IMoneyService {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
-            b.transact(5, data, reply, 0);
+            remote.transact(5, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -114,7 +114,7 @@ class a_2 implements IMoneyService {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
-            b.transact(6, data, reply, 0);
+            remote.transact(6, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IChipsRefillInfoResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -129,7 +129,7 @@ class a_2 implements IMoneyService {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
-            b.transact(7, data, reply, 0);
+            remote.transact(7, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IExchangingJmPricesResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -145,7 +145,7 @@ class a_2 implements IMoneyService {
         try {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             data.writeLong(price);
-            b.transact(8, data, reply, 0);
+            remote.transact(8, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -160,7 +160,7 @@ class a_2 implements IMoneyService {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
-            b.transact(9, data, reply, 0);
+            remote.transact(9, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IJmTransferInfoResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -177,7 +177,7 @@ class a_2 implements IMoneyService {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             data.writeLong(userTo);
             data.writeLong(cash);
-            b.transact(10, data, reply, 0);
+            remote.transact(10, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -194,7 +194,7 @@ class a_2 implements IMoneyService {
             data.writeInterfaceToken(IMoneyService.DESCRIPTOR);
             data.writeInt(isHide ? 1 : 0);
             data.writeInt(topId);
-            b.transact(11, data, reply, 0);
+            remote.transact(11, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IOperationResult.CREATOR.createFromParcel(reply) : null;
         } finally {
