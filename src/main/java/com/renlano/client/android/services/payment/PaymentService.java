@@ -56,7 +56,7 @@ public class PaymentService extends AbstractJagService<IPaymentService> {
 
     @Override
     public IPaymentService createIPC() {
-        return new a_2(this);
+        return new PaymentServiceIpc(this);
     }
 
     @Override

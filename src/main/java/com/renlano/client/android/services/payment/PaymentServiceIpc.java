@@ -25,12 +25,12 @@ import java.util.List;
  * purchase and order checks as the payment service's requests; purchase events through the
  * service's tracker.
  */
-final class a_2 extends IPaymentService.Stub {
+final class PaymentServiceIpc extends IPaymentService.Stub {
     private static final String tag = "PaymentServiceIPC";
 
     private final PaymentService service;
 
-    a_2(PaymentService service) {
+    PaymentServiceIpc(PaymentService service) {
         this.service = service;
     }
 
