@@ -51,8 +51,8 @@ public interface IPaymentService extends IInterface {
             }
             // Otherwise calls go through a new wrapper holding the remote binder, one per
             // asInterface call.
-            a_2 proxy = new a_2();
-            proxy.b = obj;
+            PaymentServiceProxy proxy = new PaymentServiceProxy();
+            proxy.remote = obj;
             return proxy;
         }
 

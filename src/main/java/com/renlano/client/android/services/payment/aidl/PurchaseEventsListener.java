@@ -43,8 +43,8 @@ public interface PurchaseEventsListener extends IInterface {
             }
             // A remote listener gets a fresh wrapper on every call, so two calls never return the
             // same object.
-            b proxy = new b();
-            proxy.b = obj;
+            PurchaseEventsListenerProxy proxy = new PurchaseEventsListenerProxy();
+            proxy.remote = obj;
             return proxy;
         }
 

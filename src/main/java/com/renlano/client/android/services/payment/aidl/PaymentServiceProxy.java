@@ -17,15 +17,15 @@ import java.util.List;
  * Client side of a remote IPaymentService: each call is one transaction with the codes and parcel
  * layout of its Stub.
  */
-class a_2 implements IPaymentService {
-    IBinder b;
+class PaymentServiceProxy implements IPaymentService {
+    IBinder remote;
 
-    a_2() {
+    PaymentServiceProxy() {
     }
 
     @Override
     public IBinder asBinder() {
-        return b;
+        return remote;
     }
 
     @Override
@@ -35,7 +35,7 @@ class a_2 implements IPaymentService {
         try {
             data.writeInterfaceToken(IPaymentService.DESCRIPTOR);
             data.writeString(locale);
-            b.transact(1, data, reply, 0);
+            remote.transact(1, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IPaymentSystemsResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -52,7 +52,7 @@ class a_2 implements IPaymentService {
             data.writeInterfaceToken(IPaymentService.DESCRIPTOR);
             data.writeString(paymentSystemName);
             data.writeString(currency);
-            b.transact(2, data, reply, 0);
+            remote.transact(2, data, reply, 0);
             reply.readException();
             return reply.createTypedArrayList(IPaymentSystemPrice.CREATOR);
         } finally {
@@ -71,7 +71,7 @@ class a_2 implements IPaymentService {
             data.writeString(contentName);
             data.writeInt(amount);
             data.writeTypedList(params);
-            b.transact(3, data, reply, 0);
+            remote.transact(3, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IContentBuyResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -94,7 +94,7 @@ class a_2 implements IPaymentService {
             } else {
                 data.writeInt(0);
             }
-            b.transact(4, data, reply, 0);
+            remote.transact(4, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? ICheckOrderResponse.CREATOR.createFromParcel(reply) : null;
         } finally {
@@ -110,7 +110,7 @@ class a_2 implements IPaymentService {
         try {
             data.writeInterfaceToken(IPaymentService.DESCRIPTOR);
             data.writeStrongBinder(listener != null ? listener.asBinder() : null);
-            b.transact(5, data, reply, 0);
+            remote.transact(5, data, reply, 0);
             reply.readException();
         } finally {
             reply.recycle();
@@ -125,7 +125,7 @@ class a_2 implements IPaymentService {
         try {
             data.writeInterfaceToken(IPaymentService.DESCRIPTOR);
             data.writeStrongBinder(listener != null ? listener.asBinder() : null);
-            b.transact(6, data, reply, 0);
+            remote.transact(6, data, reply, 0);
             reply.readException();
         } finally {
             reply.recycle();

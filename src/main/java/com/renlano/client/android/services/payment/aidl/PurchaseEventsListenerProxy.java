@@ -9,12 +9,12 @@ import com.renlano.client.android.services.payment.IPurchaseEvent;
 /**
  * Client side of a remote PurchaseEventsListener: the codes and parcel layout of its Stub.
  */
-class b implements PurchaseEventsListener {
-    IBinder b;
+class PurchaseEventsListenerProxy implements PurchaseEventsListener {
+    IBinder remote;
 
     @Override
     public IBinder asBinder() {
-        return b;
+        return remote;
     }
 
     @Override
@@ -24,7 +24,7 @@ class b implements PurchaseEventsListener {
         try {
             data.writeInterfaceToken(DESCRIPTOR);
             PurchaseEventsListener._Parcel.writeTypedObject(data, event, 0);
-            b.transact(Stub.TRANSACTION_onPurchaseEvent, data, reply, 0);
+            remote.transact(Stub.TRANSACTION_onPurchaseEvent, data, reply, 0);
             reply.readException();
         } finally {
             reply.recycle();
