@@ -49,7 +49,7 @@ public class PlayerStatisticsService extends AbstractJagService<IPlayerStatistic
 
     @Override
     public IPlayerStatisticsService createIPC() {
-        return new a_2(this);
+        return new PlayerStatisticsServiceIpc(this);
     }
 
     @Override

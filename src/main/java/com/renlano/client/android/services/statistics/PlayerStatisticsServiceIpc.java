@@ -36,12 +36,12 @@ import unnamed.PlayerStatisticsResolver;
  * ratings through the service's per-kind resolvers (asynchronous, or waited for up to 15 s), tops,
  * awards, achievements and reliability as requests, top notifications through its trackers.
  */
-final class a_2 extends IPlayerStatisticsService.Stub {
+final class PlayerStatisticsServiceIpc extends IPlayerStatisticsService.Stub {
     private static final String tag = "PlayerStatisticsIPC";
 
     private final PlayerStatisticsService service;
 
-    a_2(PlayerStatisticsService service) {
+    PlayerStatisticsServiceIpc(PlayerStatisticsService service) {
         this.service = service;
     }
 
