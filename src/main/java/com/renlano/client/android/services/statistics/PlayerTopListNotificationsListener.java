@@ -32,8 +32,8 @@ public interface PlayerTopListNotificationsListener extends IInterface {
             if (((iin!=null)&&(iin instanceof PlayerTopListNotificationsListener))) {
                 return ((PlayerTopListNotificationsListener)iin);
             }
-            b proxy = new b();
-            proxy.b = obj;
+            PlayerTopListNotificationsListenerProxy proxy = new PlayerTopListNotificationsListenerProxy();
+            proxy.remote = obj;
             return proxy;
         }
         @Override public IBinder asBinder()

@@ -32,8 +32,8 @@ public interface TopEarnersPlaceNotificationListener extends IInterface {
             if (((iin!=null)&&(iin instanceof TopEarnersPlaceNotificationListener))) {
                 return ((TopEarnersPlaceNotificationListener)iin);
             }
-            c proxy = new c();
-            proxy.b = obj;
+            TopEarnersPlaceNotificationListenerProxy proxy = new TopEarnersPlaceNotificationListenerProxy();
+            proxy.remote = obj;
             return proxy;
         }
         @Override public IBinder asBinder()

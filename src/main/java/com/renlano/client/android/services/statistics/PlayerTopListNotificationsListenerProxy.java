@@ -7,12 +7,12 @@ import android.os.RemoteException;
 /**
  * Client side of a remote PlayerTopListNotificationsListener: the codes and parcel layout of its Stub.
  */
-class b implements PlayerTopListNotificationsListener {
-    IBinder b;
+class PlayerTopListNotificationsListenerProxy implements PlayerTopListNotificationsListener {
+    IBinder remote;
 
     @Override
     public IBinder asBinder() {
-        return b;
+        return remote;
     }
 
     @Override
@@ -21,7 +21,7 @@ class b implements PlayerTopListNotificationsListener {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(DESCRIPTOR);
-            b.transact(Stub.TRANSACTION_getUserId, data, reply, 0);
+            remote.transact(Stub.TRANSACTION_getUserId, data, reply, 0);
             reply.readException();
             return reply.readLong();
         } finally {
@@ -48,7 +48,7 @@ class b implements PlayerTopListNotificationsListener {
             if (withArg) {
                 data.writeInt(arg);
             }
-            b.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             reply.recycle();

@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Client side of a remote TopEarnersPlaceNotificationListener: the codes and parcel layout of its Stub.
  */
-class c implements TopEarnersPlaceNotificationListener {
-    IBinder b;
+class TopEarnersPlaceNotificationListenerProxy implements TopEarnersPlaceNotificationListener {
+    IBinder remote;
 
     @Override
     public IBinder asBinder() {
-        return b;
+        return remote;
     }
 
     @Override
@@ -24,7 +24,7 @@ class c implements TopEarnersPlaceNotificationListener {
         try {
             data.writeInterfaceToken(DESCRIPTOR);
             data.writeTypedList(userNotifications);
-            b.transact(Stub.TRANSACTION_onUserTopEarnersPlaceNotificationChanged, data, reply, 0);
+            remote.transact(Stub.TRANSACTION_onUserTopEarnersPlaceNotificationChanged, data, reply, 0);
             reply.readException();
         } finally {
             reply.recycle();
