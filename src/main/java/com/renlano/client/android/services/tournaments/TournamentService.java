@@ -206,7 +206,7 @@ public class TournamentService extends AbstractAuthorizedJagService<ITournamentS
     @Override
     public ITournamentService createIPC()
     {
-        return new b(this);
+        return new TournamentServiceIpc(this);
     }
 
     @Override

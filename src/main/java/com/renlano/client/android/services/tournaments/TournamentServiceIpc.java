@@ -76,12 +76,12 @@ import java.util.List;
  * the tournament service's request of the same meaning; a busy channel or a missing answer gives
  * null, false or nothing.
  */
-final class b extends ITournamentService.Stub {
+final class TournamentServiceIpc extends ITournamentService.Stub {
     private static final String tag = "TournamentServiceIPC";
 
     private final TournamentService service;
 
-    b(TournamentService service) {
+    TournamentServiceIpc(TournamentService service) {
         this.service = service;
     }
 
