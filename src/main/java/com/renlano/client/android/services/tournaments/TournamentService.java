@@ -52,7 +52,7 @@ public class TournamentService extends AbstractAuthorizedJagService<ITournamentS
         super(appService, SERVICE_ID, SERVICE_NAME, true);
         // Registered in the constructor, so this listener is in place before any tournament event
         // reaches the tracker.
-        tournamentEventsTracker.addListener(new c(this));
+        tournamentEventsTracker.addListener(new UserTournamentEventsListener(this));
     }
 
     // Entry points for the asynchronous tasks

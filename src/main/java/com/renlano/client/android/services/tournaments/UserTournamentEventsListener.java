@@ -14,10 +14,10 @@ import com.renlano.messages.tournament.service.TournamentServiceMessagesContaine
  * tournament result dialog, and the user's status keeps the entered tournaments in step (playing or
  * confirmed: entered; finished or cancelled: left).
  */
-final class c extends EmptyTournamentEventsListener {
+final class UserTournamentEventsListener extends EmptyTournamentEventsListener {
     private final TournamentService service;
 
-    c(TournamentService service) {
+    UserTournamentEventsListener(TournamentService service) {
         this.service = service;
     }
 
