@@ -242,7 +242,7 @@ public class VipService extends AbstractJagService<IVipService> {
 
     @Override
     public IVipService createIPC() {
-        return new a_2(this);
+        return new VipServiceIpc(this);
     }
 
     @Override
@@ -290,8 +290,8 @@ public class VipService extends AbstractJagService<IVipService> {
     @Override
     public void onDestroy() {
         // Unregisters the IPC object from user property changes when the service is destroyed.
-        a_2 ipc = (a_2) getIPC();
-        ipc.c.getUserProfile().removeChangeUserPropertiesListener(ipc);
+        VipServiceIpc ipc = (VipServiceIpc) getIPC();
+        ipc.application.getUserProfile().removeChangeUserPropertiesListener(ipc);
     }
 
     @Override
@@ -343,8 +343,8 @@ public class VipService extends AbstractJagService<IVipService> {
     }
 
     private void handleUserVipStatus(VipStatus vipStatus, boolean onlyNotification) {
-        a_2 ipc = (a_2)getIPC();
-        ipc.b.delete(0);
+        VipServiceIpc ipc = (VipServiceIpc) getIPC();
+        ipc.privilegesCache.delete(0);
 
         // Nothing is applied until vipInfo exists. The previous level is read before updateVipInfo
         // overwrites it.

@@ -22,45 +22,45 @@ import java.util.List;
 
 /**
  * The VIP service's binder (VipService.createIPC): statuses through the service's resolver,
- * statistics as requests, privileges per level kept in b until the locale changes (they carry
- * translated titles) or the user's own status changes (key 0).
+ * statistics as requests, privileges per level kept in privilegesCache until the locale changes
+ * (they carry translated titles) or the user's own status changes (key 0).
  */
-final class a_2 extends IVipService.Stub implements UserProfile.ChangeUserPropertiesListener {
+final class VipServiceIpc extends IVipService.Stub implements UserProfile.ChangeUserPropertiesListener {
     private static final String tag = "VipServiceIPC";
 
-    final VipService a;
-    final SparseArray<List<IVipStatusPrivilegeRec>> b = new SparseArray<>();
-    final BaseApplication c;
+    final VipService service;
+    final SparseArray<List<IVipStatusPrivilegeRec>> privilegesCache = new SparseArray<>();
+    final BaseApplication application;
 
-    a_2(VipService service) {
-        this.a = service;
-        this.c = service.getBaseApplication();
-        c.getUserProfile().addChangeUserPropertiesListener(this);
+    VipServiceIpc(VipService service) {
+        this.service = service;
+        this.application = service.getBaseApplication();
+        application.getUserProfile().addChangeUserPropertiesListener(this);
     }
 
     @Override
     public void onUserPropertyChanged(String propertyName, Object propertyValue) {
         if (USER_PROPERTY_NAME_LOCALE.equals(propertyName)) {
-            synchronized (b) {
-                b.clear();
+            synchronized (privilegesCache) {
+                privilegesCache.clear();
             }
         }
     }
 
     @Override
     public void requestVipStatus(VipStatusHandler receiver) throws android.os.RemoteException {
-        a.vipStatusResolver.request(receiver);
+        service.vipStatusResolver.request(receiver);
     }
 
     @Override
     public void cancelVipStatusRequest(VipStatusHandler receiver) {
-        a.vipStatusResolver.cancel(receiver);
+        service.vipStatusResolver.cancel(receiver);
     }
 
     @Override
     public List<IVipStatusStatisticRec> requestVipStatusStatistics(long date) {
         try {
-            VipStatusStatisticsResponse response = a.request(a.getMessageBuilder().setVipStatusStatisticsRequest(
+            VipStatusStatisticsResponse response = service.request(service.getMessageBuilder().setVipStatusStatisticsRequest(
                     new VipStatusStatisticsRequest().setDate(date)), VipStatusStatisticsResponse.class);
             if (response != null && response.getResult().getResultCode() == ResultCode.OK) {
                 List<IVipStatusStatisticRec> recs = new ArrayList<>();
@@ -77,8 +77,8 @@ final class a_2 extends IVipService.Stub implements UserProfile.ChangeUserProper
 
     @Override
     public List<IVipStatusPrivilegeRec> requestVipStatusPrivileges(int vipLevel) {
-        synchronized (b) {
-            List<IVipStatusPrivilegeRec> cached = b.get(vipLevel);
+        synchronized (privilegesCache) {
+            List<IVipStatusPrivilegeRec> cached = privilegesCache.get(vipLevel);
             if (cached != null) {
                 return cached;
             }
@@ -88,14 +88,14 @@ final class a_2 extends IVipService.Stub implements UserProfile.ChangeUserProper
             query.setVipLevel(vipLevel);
         }
         try {
-            VipStatusPrivilegesResponse response = a.request(a.getMessageBuilder().setVipStatusPrivilegesRequest(query), VipStatusPrivilegesResponse.class);
+            VipStatusPrivilegesResponse response = service.request(service.getMessageBuilder().setVipStatusPrivilegesRequest(query), VipStatusPrivilegesResponse.class);
             if (response != null && response.getResult().getResultCode() == ResultCode.OK) {
                 List<IVipStatusPrivilegeRec> recs = new ArrayList<>();
                 for (VipStatusPrivilegeRec rec : response.getPrivilegesList()) {
                     recs.add(new IVipStatusPrivilegeRec(rec));
                 }
-                synchronized (b) {
-                    b.put(vipLevel, recs);
+                synchronized (privilegesCache) {
+                    privilegesCache.put(vipLevel, recs);
                 }
                 return recs;
             }
