@@ -229,7 +229,7 @@ public class VipService extends AbstractJagService<IVipService> {
     }
 
     Object        vipInfoMutex        = new Object();
-    b vipStatusInitTask = null;
+    VipStatusInitRunnable vipStatusInitTask = null;
 
     public VipService(AppService appService) {
         super(appService, SERVICE_ID, SERVICE_NAME, true);
@@ -301,7 +301,7 @@ public class VipService extends AbstractJagService<IVipService> {
         synchronized (vipInfoMutex) {
             if (active) {
                 if (vipStatusInitTask == null) {
-                    vipStatusInitTask = new b(this);
+                    vipStatusInitTask = new VipStatusInitRunnable(this);
                     runAsync(vipStatusInitTask);
                 }
             } else {

@@ -12,10 +12,10 @@ import com.renlano.messages.vip.status.service.VipServiceMessagesContainer.VipSt
  * VipService's start task (once per activation): loads the VIP levels and the user's own status
  * and publishes them as the user's VipInfo.
  */
-final class b implements Runnable {
+final class VipStatusInitRunnable implements Runnable {
     private final VipService service;
 
-    b(VipService service) {
+    VipStatusInitRunnable(VipService service) {
         this.service = service;
     }
 
