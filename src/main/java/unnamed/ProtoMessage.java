@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * One class for three wire layouts, chosen by variant. 0 is int64, string and PaymentServiceMessagesContainer.PaymentDataParameters. 1
- * is int64 and two enums. Any other value is an UserProfileServiceMessagesContainer.OperationResult, an int64 and an ItemListMessage. name
+ * is int64 and two enums. Any other value is an UserProfileServiceMessagesContainer.OperationResult, an int64 and a CollectionOpenPuzzlesResultInfo. name
  * and payload are Object so each layout can store its own type.
  */
 public final class ProtoMessage extends MessageMicro {
@@ -115,7 +115,7 @@ public final class ProtoMessage extends MessageMicro {
                     i3 += CodedOutputStreamMicro.computeInt64Size(2, timestamp);
                 }
                 if (hasPayload) {
-                    i3 += CodedOutputStreamMicro.computeMessageSize(3, (ItemListMessage) payload);
+                    i3 += CodedOutputStreamMicro.computeMessageSize(3, (CollectionOpenPuzzlesResultInfo) payload);
                 }
                 cachedSize = i3;
                 return i3;
@@ -213,9 +213,9 @@ public final class ProtoMessage extends MessageMicro {
                                     return this;
                                 }
                             } else {
-                                ItemListMessage itemListMessage = new ItemListMessage();
-                                codedInputStreamMicro.readMessage(itemListMessage);
-                                payload = itemListMessage;
+                                CollectionOpenPuzzlesResultInfo puzzlesResult = new CollectionOpenPuzzlesResultInfo();
+                                codedInputStreamMicro.readMessage(puzzlesResult);
+                                payload = puzzlesResult;
                                 hasPayload = true;
                             }
                         } else {
@@ -265,7 +265,7 @@ public final class ProtoMessage extends MessageMicro {
                     codedOutputStreamMicro.writeInt64(2, timestamp);
                 }
                 if (hasPayload) {
-                    codedOutputStreamMicro.writeMessage(3, (ItemListMessage) payload);
+                    codedOutputStreamMicro.writeMessage(3, (CollectionOpenPuzzlesResultInfo) payload);
                     return;
                 }
                 return;

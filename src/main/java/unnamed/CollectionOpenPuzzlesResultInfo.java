@@ -16,7 +16,7 @@ import java.util.List;
  * Protobuf message holding fields 1 to 9. The has* flags mark optional scalars that were set.
  * Unset ones are neither sized nor written.
  */
-public final class ItemListMessage extends MessageMicro {
+public final class CollectionOpenPuzzlesResultInfo extends MessageMicro {
     public List items = Collections.emptyList();
     public List extraItems = Collections.emptyList();
     public int limit = 0;

@@ -16,7 +16,7 @@ import java.util.List;
  * so assigning a value alone leaves it off the wire. Zero or false with the flag set is still
  * written.
  */
-public final class StatsMessage extends MessageMicro {
+public final class ThousandPlayerStateData extends MessageMicro {
     public boolean hasId;
     public boolean hasCount;
     public boolean hasLevel;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemListMessage2 extends MessageMicro {
+public final class PlayerTopResponse extends MessageMicro {
     public boolean hasFirst;
     public OneofMessage first;
     public List items = Collections.emptyList();
