@@ -126,8 +126,8 @@ public final class PaymentServiceStub extends Binder implements IPaymentService 
             SectionsMessage sectionsMessage = new SectionsMessage();
             sectionsMessage.hasBanner = true;
             sectionsMessage.banner = protoMessage;
-            NestedMessage nestedMessage = (NestedMessage) serviceRequestHandler.sendAndWait(sectionsMessage, NestedMessage.class);
-            iCheckOrderResponse = nestedMessage != null ? new ICheckOrderResponse(nestedMessage) : null;
+            CheckOrderResponse checkOrderResponse = (CheckOrderResponse) serviceRequestHandler.sendAndWait(sectionsMessage, CheckOrderResponse.class);
+            iCheckOrderResponse = checkOrderResponse != null ? new ICheckOrderResponse(checkOrderResponse) : null;
         } catch (JagServiceBase.ChannelBusyException e) {
             Log.w("i54", "Can't check order");
             return null;

@@ -29,8 +29,8 @@ public final class SectionsMessage extends MessageMicro {
     public PaymentServiceMessagesContainer.PurchaseEvent sidebar = null;
     public boolean hasBanner;
     public PaymentServiceMessagesContainer.CheckOrderRequest banner = null;
-    public boolean hasExtras;
-    public NestedMessage extras = null;
+    public boolean hasCheckOrderResponse;
+    public CheckOrderResponse checkOrderResponse = null;
     public boolean hasMetadata;
     public StringMessage metadata = null;
     public boolean hasFooterExtra;
@@ -76,8 +76,8 @@ public final class SectionsMessage extends MessageMicro {
         if (hasBanner) {
             size += CodedOutputStreamMicro.computeMessageSize(8, banner);
         }
-        if (hasExtras) {
-            size += CodedOutputStreamMicro.computeMessageSize(9, extras);
+        if (hasCheckOrderResponse) {
+            size += CodedOutputStreamMicro.computeMessageSize(9, checkOrderResponse);
         }
         if (hasMetadata) {
             size += CodedOutputStreamMicro.computeMessageSize(10, metadata);
@@ -159,10 +159,10 @@ public final class SectionsMessage extends MessageMicro {
                 break;
             }
             case 74: {
-                NestedMessage value = new NestedMessage();
+                CheckOrderResponse value = new CheckOrderResponse();
                 input.readMessage(value);
-                hasExtras = true;
-                extras = value;
+                hasCheckOrderResponse = true;
+                checkOrderResponse = value;
                 break;
             }
             case 82: {
@@ -220,8 +220,8 @@ public final class SectionsMessage extends MessageMicro {
         if (hasBanner) {
             output.writeMessage(8, banner);
         }
-        if (hasExtras) {
-            output.writeMessage(9, extras);
+        if (hasCheckOrderResponse) {
+            output.writeMessage(9, checkOrderResponse);
         }
         if (hasMetadata) {
             output.writeMessage(10, metadata);

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Field 1 is nested, 2 is the type enum, 3 is name and 4 is count. Only fields whose has-flag is
  * set are sized and written.
  */
-public final class NestedMessage extends MessageMicro {
+public final class CheckOrderResponse extends MessageMicro {
 
   public PaymentServiceMessagesContainer.OrderStatus type;
   public String name;
@@ -24,7 +24,7 @@ public final class NestedMessage extends MessageMicro {
   public boolean hasCount;
   public boolean hasNested;
 
-  public NestedMessage() {
+  public CheckOrderResponse() {
     this.nested = null;
     this.name = "";
     this.count = 0;
