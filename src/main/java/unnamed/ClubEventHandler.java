@@ -49,17 +49,17 @@ public final class ClubEventHandler extends BaseAuthManager {
     public final boolean handleMessage(MessageMicro protoMessage) {
         // Parts are tested in this fixed order, so a message with several parts set only has its
         // first match handled. Returns false when none is set.
-        ClubEnvelope tableMessage = (ClubEnvelope) protoMessage;
-        if (tableMessage.hasPart65) {
-            dispatch(tableMessage.part65);
-        } else if (tableMessage.hasPart61) {
-            dispatch(tableMessage.part61);
-        } else if (tableMessage.hasPart26) {
-            dispatch(tableMessage.part26);
-        } else if (tableMessage.hasPart10) {
-            dispatch(tableMessage.part10);
-        } else if (tableMessage.hasPart56) {
-            Part56Message messagePb = tableMessage.part56;
+        ClubEnvelope clubMessage = (ClubEnvelope) protoMessage;
+        if (clubMessage.hasPart65) {
+            dispatch(clubMessage.part65);
+        } else if (clubMessage.hasPart61) {
+            dispatch(clubMessage.part61);
+        } else if (clubMessage.hasPart26) {
+            dispatch(clubMessage.part26);
+        } else if (clubMessage.hasPart10) {
+            dispatch(clubMessage.part10);
+        } else if (clubMessage.hasPart56) {
+            Part56Message messagePb = clubMessage.part56;
             // Each sub-handler is tried in turn and the chain stops at the first one that claims
             // the event; only an unclaimed event reaches the remote listeners.
             if (!this.settings.handleEvent(messagePb) && !this.cache.handleEvent(messagePb)
@@ -137,52 +137,52 @@ public final class ClubEventHandler extends BaseAuthManager {
                     Log.w("xc0", builder.toString());
                 }
             }
-        } else if (tableMessage.hasPart58) {
-            dispatch(tableMessage.part58);
-        } else if (tableMessage.hasPart12) {
-            dispatch(tableMessage.part12);
-        } else if (tableMessage.hasPart28) {
-            dispatch(tableMessage.part28);
-        } else if (tableMessage.hasPart59) {
-            dispatch(tableMessage.part59);
-        } else if (tableMessage.hasPart4) {
-            dispatch(tableMessage.part4);
-        } else if (tableMessage.hasPart2) {
-            dispatch(tableMessage.part2);
-        } else if (tableMessage.hasPart8) {
-            dispatch(tableMessage.part8);
-        } else if (tableMessage.hasPart32) {
-            dispatch(tableMessage.part32);
-        } else if (tableMessage.hasPart14) {
-            dispatch(tableMessage.part14);
-        } else if (tableMessage.hasPart46) {
-            dispatch(tableMessage.part46);
-        } else if (tableMessage.hasPart52) {
-            dispatch(tableMessage.part52);
-        } else if (tableMessage.hasPart44) {
-            dispatch(tableMessage.part44);
-        } else if (tableMessage.hasPart50) {
-            dispatch(tableMessage.part50);
-        } else if (tableMessage.hasPart34) {
-            dispatch(tableMessage.part34);
-        } else if (tableMessage.hasPart48) {
-            dispatch(tableMessage.part48);
-        } else if (tableMessage.hasPart54) {
-            dispatch(tableMessage.part54);
-        } else if (tableMessage.hasPart16) {
-            dispatch(tableMessage.part16);
-        } else if (tableMessage.hasPart22) {
-            dispatch(tableMessage.part22);
-        } else if (tableMessage.hasPart18) {
-            dispatch(tableMessage.part18);
-        } else if (tableMessage.hasPart24) {
-            dispatch(tableMessage.part24);
-        } else if (tableMessage.hasPart20) {
-            dispatch(tableMessage.part20);
-        } else if (tableMessage.hasPart36) {
-            dispatch(tableMessage.part36);
-        } else if (tableMessage.hasPart42) {
-            dispatch(tableMessage.part42);
+        } else if (clubMessage.hasPart58) {
+            dispatch(clubMessage.part58);
+        } else if (clubMessage.hasPart12) {
+            dispatch(clubMessage.part12);
+        } else if (clubMessage.hasPart28) {
+            dispatch(clubMessage.part28);
+        } else if (clubMessage.hasPart59) {
+            dispatch(clubMessage.part59);
+        } else if (clubMessage.hasPart4) {
+            dispatch(clubMessage.part4);
+        } else if (clubMessage.hasPart2) {
+            dispatch(clubMessage.part2);
+        } else if (clubMessage.hasPart8) {
+            dispatch(clubMessage.part8);
+        } else if (clubMessage.hasPart32) {
+            dispatch(clubMessage.part32);
+        } else if (clubMessage.hasPart14) {
+            dispatch(clubMessage.part14);
+        } else if (clubMessage.hasPart46) {
+            dispatch(clubMessage.part46);
+        } else if (clubMessage.hasPart52) {
+            dispatch(clubMessage.part52);
+        } else if (clubMessage.hasPart44) {
+            dispatch(clubMessage.part44);
+        } else if (clubMessage.hasPart50) {
+            dispatch(clubMessage.part50);
+        } else if (clubMessage.hasPart34) {
+            dispatch(clubMessage.part34);
+        } else if (clubMessage.hasPart48) {
+            dispatch(clubMessage.part48);
+        } else if (clubMessage.hasPart54) {
+            dispatch(clubMessage.part54);
+        } else if (clubMessage.hasPart16) {
+            dispatch(clubMessage.part16);
+        } else if (clubMessage.hasPart22) {
+            dispatch(clubMessage.part22);
+        } else if (clubMessage.hasPart18) {
+            dispatch(clubMessage.part18);
+        } else if (clubMessage.hasPart24) {
+            dispatch(clubMessage.part24);
+        } else if (clubMessage.hasPart20) {
+            dispatch(clubMessage.part20);
+        } else if (clubMessage.hasPart36) {
+            dispatch(clubMessage.part36);
+        } else if (clubMessage.hasPart42) {
+            dispatch(clubMessage.part42);
         } else {
             return false;
         }
@@ -202,8 +202,8 @@ public final class ClubEventHandler extends BaseAuthManager {
         return 0;
     }
 
-    public static boolean isOk(ClubOperationResult payloadMessagePb) {
+    public static boolean isOk(ClubOperationResult result) {
         // Null, a missing result code or any code other than OK all count as failure.
-        return payloadMessagePb != null && payloadMessagePb.hasResultCode && payloadMessagePb.resultCode == ClubErrorCode.OK;
+        return result != null && result.hasResultCode && result.resultCode == ClubErrorCode.OK;
     }
 }

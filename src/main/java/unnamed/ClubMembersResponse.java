@@ -39,9 +39,9 @@ public final class ClubMembersResponse extends MessageMicro {
                     return this;
                 }
             } else {
-                ClubOperationResult localPayloadMessage = MessageReader.readPayload(input);
+                ClubOperationResult result = MessageReader.readPayload(input);
                 this.hasMessage = true;
-                this.message = localPayloadMessage;
+                this.message = result;
             }
         }
     }

@@ -23,9 +23,9 @@ public final class DestroyClubResponse extends MessageMicro {
                     return this;
                 }
             } else {
-                ClubOperationResult payloadMessage = MessageReader.readPayload(codedInputStreamMicro);
+                ClubOperationResult result = MessageReader.readPayload(codedInputStreamMicro);
                 this.hasValue = true;
-                this.value = payloadMessage;
+                this.value = result;
             }
         }
     }

@@ -12,9 +12,9 @@ import java.io.IOException;
 public abstract class MessageReader {
     /** Reads one embedded club operation result from the input. */
     public static ClubOperationResult readPayload(CodedInputStreamMicro input) throws IOException {
-        ClubOperationResult payload = new ClubOperationResult();
-        input.readMessage(payload);
-        return payload;
+        ClubOperationResult result = new ClubOperationResult();
+        input.readMessage(result);
+        return result;
     }
 
     /** Reads one embedded club OperationResult (field 1 of the club service's response). */

@@ -41,9 +41,9 @@ public final class PayloadWrapper extends MessageMicro {
             // Tag 10 is field 1 with the length-delimited wire type (1<<3|2). A later payload
             // replaces an earlier one.
             if (readTag == 10) {
-                ClubOperationResult payloadMessage = MessageReader.readPayload(codedInputStreamMicro);
+                ClubOperationResult result = MessageReader.readPayload(codedInputStreamMicro);
                 this.hasPayload = true;
-                this.payload = payloadMessage;
+                this.payload = result;
             } else if (!parseUnknownField( codedInputStreamMicro, readTag)) {
                 return this;
             }
