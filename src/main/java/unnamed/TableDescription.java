@@ -122,8 +122,8 @@ public final class TableDescription extends MessageMicro {
     public LogoutNotification chipStack = null;
     public boolean hasChipStack;
 
-    public MemberRebuyInfo payout = null;
-    public boolean hasPayout;
+    public MemberRebuyInfo rebuyInfo = null;
+    public boolean hasRebuyInfo;
 
     public int minBuyIn = 0;
     public boolean hasMinBuyIn;
@@ -261,8 +261,8 @@ public final class TableDescription extends MessageMicro {
         if (hasChipStack) {
             size += CodedOutputStreamMicro.computeMessageSize(37, this.chipStack);
         }
-        if (hasPayout) {
-            size += CodedOutputStreamMicro.computeMessageSize(38, this.payout);
+        if (hasRebuyInfo) {
+            size += CodedOutputStreamMicro.computeMessageSize(38, this.rebuyInfo);
         }
         if (hasMinBuyIn) {
             size += CodedOutputStreamMicro.computeInt32Size(39, this.minBuyIn);
@@ -589,10 +589,10 @@ public final class TableDescription extends MessageMicro {
                     break;
 
                 case 306:
-                    MemberRebuyInfo payoutMessage = new MemberRebuyInfo();
-                    input.readMessage(payoutMessage);
-                    this.hasPayout = true;
-                    this.payout = payoutMessage;
+                    MemberRebuyInfo rebuyInfoMessage = new MemberRebuyInfo();
+                    input.readMessage(rebuyInfoMessage);
+                    this.hasRebuyInfo = true;
+                    this.rebuyInfo = rebuyInfoMessage;
                     break;
 
                 case 312:
@@ -730,8 +730,8 @@ public final class TableDescription extends MessageMicro {
         if (hasChipStack) {
             output.writeMessage(37, this.chipStack);
         }
-        if (hasPayout) {
-            output.writeMessage(38, this.payout);
+        if (hasRebuyInfo) {
+            output.writeMessage(38, this.rebuyInfo);
         }
         if (hasMinBuyIn) {
             output.writeInt32(39, this.minBuyIn);

@@ -66,8 +66,8 @@ public final class TournamentUpdate extends MessageMicro {
     public boolean hasInt64Field21;
     public long int64Field21 = 0L;
     public List<ParameterMessagesContainer.Parameter> moveEntries = new ArrayList<>();
-    public boolean hasSettings;
-    public MemberRebuyInfo settings = null;
+    public boolean hasRebuyInfo;
+    public MemberRebuyInfo rebuyInfo = null;
     public boolean hasInt32Field24;
     public int int32Field24 = 0;
     public boolean hasPlaybackStatus;
@@ -167,8 +167,8 @@ public final class TournamentUpdate extends MessageMicro {
         for (ParameterMessagesContainer.Parameter moveEntry : moveEntries) {
             size += CodedOutputStreamMicro.computeMessageSize(22, moveEntry);
         }
-        if (hasSettings) {
-            size += CodedOutputStreamMicro.computeMessageSize(23, settings);
+        if (hasRebuyInfo) {
+            size += CodedOutputStreamMicro.computeMessageSize(23, rebuyInfo);
         }
         if (hasInt32Field24) {
             size += CodedOutputStreamMicro.computeInt32Size(24, int32Field24);
@@ -468,10 +468,10 @@ public final class TournamentUpdate extends MessageMicro {
                     moveEntries.add(moveEntry);
                     continue;
                 case 186:
-                    MemberRebuyInfo rebuyInfo = new MemberRebuyInfo();
-                    coded.readMessage(rebuyInfo);
-                    hasSettings = true;
-                    settings = rebuyInfo;
+                    MemberRebuyInfo rebuyInfoValue = new MemberRebuyInfo();
+                    coded.readMessage(rebuyInfoValue);
+                    hasRebuyInfo = true;
+                    rebuyInfo = rebuyInfoValue;
                     continue;
                 case 192:
                     int int32Field24Value = coded.readInt32();
@@ -589,8 +589,8 @@ public final class TournamentUpdate extends MessageMicro {
             }
             codedOutputStream.writeMessage(22, it2.next());
         }
-        if (hasSettings) {
-            codedOutputStream.writeMessage(23, settings);
+        if (hasRebuyInfo) {
+            codedOutputStream.writeMessage(23, rebuyInfo);
         }
         if (hasInt32Field24) {
             codedOutputStream.writeInt32(24, int32Field24);
