@@ -80,10 +80,10 @@ public final int spinFortuneWheel() {
             ActionRequest request = new ActionRequest();
             request.hasSpinFortuneWheel = true;
             request.spinFortuneWheel = enumPayloadMessage;
-            SpinFortuneWheelResponse settingsMessage = (SpinFortuneWheelResponse) actionService.sendAndWait(request, SpinFortuneWheelResponse.class);
-            if (settingsMessage != null) {
-                if (ActionService.isSuccessful(settingsMessage.header)) {
-                    result = settingsMessage.result;
+            SpinFortuneWheelResponse response = (SpinFortuneWheelResponse) actionService.sendAndWait(request, SpinFortuneWheelResponse.class);
+            if (response != null) {
+                if (ActionService.isSuccessful(response.header)) {
+                    result = response.result;
                 }
                 // Java monitors are reentrant, so taking the lock again here does not block.
                 // Fortune wheel info is requested again after any response, successful or not.

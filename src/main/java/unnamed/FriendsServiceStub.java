@@ -85,11 +85,11 @@ public final class FriendsServiceStub extends Binder implements IFriendsService 
         try {
             EmptyMessage en = new EmptyMessage(8);
             ServiceRequestHandler s = this.service;
-            FriendsEnvelope helperMessage = new FriendsEnvelope();
-            helperMessage.hasSourceInfo = true;
-            helperMessage.sourceInfo = en;
+            FriendsEnvelope request = new FriendsEnvelope();
+            request.hasSourceInfo = true;
+            request.sourceInfo = en;
             // Blocks the binder thread until the typed response arrives.
-            SourceInfoMessage recordsMessage = (SourceInfoMessage) s.sendAndWait(helperMessage, SourceInfoMessage.class);
+            SourceInfoMessage recordsMessage = (SourceInfoMessage) s.sendAndWait(request, SourceInfoMessage.class);
             if (!(recordsMessage == null || !FriendsService2.isSuccess(recordsMessage.resultCode))) {
                 ArrayList arrayList2 = new ArrayList(recordsMessage.friends.size());
                 for (FriendRecordMessage record : (List<FriendRecordMessage>) recordsMessage.friends) {
@@ -111,10 +111,10 @@ public final class FriendsServiceStub extends Binder implements IFriendsService 
         try {
             EmptyMessage en = new EmptyMessage(7);
             ServiceRequestHandler s = this.service;
-            FriendsEnvelope helperMessage = new FriendsEnvelope();
-            helperMessage.hasStyle = true;
-            helperMessage.style = en;
-            RouteInfoMessage recordsMessage = (RouteInfoMessage) s.sendAndWait(helperMessage, RouteInfoMessage.class);
+            FriendsEnvelope request = new FriendsEnvelope();
+            request.hasStyle = true;
+            request.style = en;
+            RouteInfoMessage recordsMessage = (RouteInfoMessage) s.sendAndWait(request, RouteInfoMessage.class);
             if (!(recordsMessage == null || !FriendsService2.isSuccess(recordsMessage.resultCode))) {
                 ArrayList arrayList2 = new ArrayList(recordsMessage.friends.size());
                 for (FriendRecordMessage record : (List<FriendRecordMessage>) recordsMessage.friends) {
@@ -138,10 +138,10 @@ public final class FriendsServiceStub extends Binder implements IFriendsService 
             query.hasValue = true;
             query.value = userId;
             ServiceRequestHandler s = this.service;
-            FriendsEnvelope helperMessage = new FriendsEnvelope();
-            helperMessage.hasBorder = true;
-            helperMessage.border = query;
-            PayloadMessage responseMessage = (PayloadMessage) s.sendAndWait(helperMessage, PayloadMessage.class);
+            FriendsEnvelope request = new FriendsEnvelope();
+            request.hasBorder = true;
+            request.border = query;
+            PayloadMessage responseMessage = (PayloadMessage) s.sendAndWait(request, PayloadMessage.class);
             if (responseMessage != null) {
                 result = new IOperationResult(responseMessage.payload);
             }

@@ -111,15 +111,15 @@ public final class TournamentListHandler extends BaseTournamentHandler {
     @Override
     public final boolean handleEvent(MessageMicro message) {
         TournamentEventPayload tournamentEventPayload;
-        TournamentEnvelope taggedMessage = (TournamentEnvelope) message;
-        if ((taggedMessage).hasField2) {
+        TournamentEnvelope tournamentMessage = (TournamentEnvelope) message;
+        if ((tournamentMessage).hasField2) {
             // Most fields carry a tournament id routed to this same handler; only field4 and
             // field10 are treated differently.
-            this.handleTournamentId((taggedMessage).field2);
+            this.handleTournamentId((tournamentMessage).field2);
             return true;
         }
-        if ((taggedMessage).hasField4) {
-            tournamentEventPayload = (taggedMessage).field4;
+        if ((tournamentMessage).hasField4) {
+            tournamentEventPayload = (tournamentMessage).field4;
             SpecialChildRequest listener = this.listenersHolder;
             // Fails fast with a NullPointerException if no listener holder is set.
             listener.getClass();
@@ -209,93 +209,93 @@ public final class TournamentListHandler extends BaseTournamentHandler {
                 return true;
             }
         }
-        if ((taggedMessage).hasField6) {
-            this.handleTournamentId((taggedMessage).field6);
+        if ((tournamentMessage).hasField6) {
+            this.handleTournamentId((tournamentMessage).field6);
             return true;
         }
-        if ((taggedMessage).hasField10) {
+        if ((tournamentMessage).hasField10) {
             // field10 goes to the router rather than the tournament id handler.
-            this.router.dispatchUpdate((taggedMessage).field10);
+            this.router.dispatchUpdate((tournamentMessage).field10);
             return true;
         }
-        if ((taggedMessage).hasField12) {
-            this.handleTournamentId((taggedMessage).field12);
+        if ((tournamentMessage).hasField12) {
+            this.handleTournamentId((tournamentMessage).field12);
             return true;
         }
-        if ((taggedMessage).hasField14) {
-            this.handleTournamentId((taggedMessage).field14);
+        if ((tournamentMessage).hasField14) {
+            this.handleTournamentId((tournamentMessage).field14);
             return true;
         }
-        if ((taggedMessage).hasField16) {
-            this.handleTournamentId((taggedMessage).field16);
+        if ((tournamentMessage).hasField16) {
+            this.handleTournamentId((tournamentMessage).field16);
             return true;
         }
-        if ((taggedMessage).hasField18) {
-            this.handleTournamentId((taggedMessage).field18);
+        if ((tournamentMessage).hasField18) {
+            this.handleTournamentId((tournamentMessage).field18);
             return true;
         }
-        if ((taggedMessage).hasField26) {
-            this.handleTournamentId((taggedMessage).field26);
+        if ((tournamentMessage).hasField26) {
+            this.handleTournamentId((tournamentMessage).field26);
             return true;
         }
-        if ((taggedMessage).hasField28) {
-            this.handleTournamentId((taggedMessage).field28);
+        if ((tournamentMessage).hasField28) {
+            this.handleTournamentId((tournamentMessage).field28);
             return true;
         }
-        if ((taggedMessage).hasField30) {
-            this.handleTournamentId((taggedMessage).field30);
+        if ((tournamentMessage).hasField30) {
+            this.handleTournamentId((tournamentMessage).field30);
             return true;
         }
-        if ((taggedMessage).hasField32) {
-            this.handleTournamentId((taggedMessage).field32);
+        if ((tournamentMessage).hasField32) {
+            this.handleTournamentId((tournamentMessage).field32);
             return true;
         }
-        if ((taggedMessage).hasField34) {
-            this.handleTournamentId((taggedMessage).field34);
+        if ((tournamentMessage).hasField34) {
+            this.handleTournamentId((tournamentMessage).field34);
             return true;
         }
-        if ((taggedMessage).hasField36) {
-            this.handleTournamentId((taggedMessage).field36);
+        if ((tournamentMessage).hasField36) {
+            this.handleTournamentId((tournamentMessage).field36);
             return true;
         }
-        if ((taggedMessage).hasField38) {
-            this.handleTournamentId((taggedMessage).field38);
+        if ((tournamentMessage).hasField38) {
+            this.handleTournamentId((tournamentMessage).field38);
             return true;
         }
-        if ((taggedMessage).hasField40) {
-            this.handleTournamentId((taggedMessage).field40);
+        if ((tournamentMessage).hasField40) {
+            this.handleTournamentId((tournamentMessage).field40);
             return true;
         }
-        if ((taggedMessage).hasField42) {
-            this.handleTournamentId((taggedMessage).field42);
+        if ((tournamentMessage).hasField42) {
+            this.handleTournamentId((tournamentMessage).field42);
             return true;
         }
-        if ((taggedMessage).hasField44) {
-            this.handleTournamentId((taggedMessage).field44);
+        if ((tournamentMessage).hasField44) {
+            this.handleTournamentId((tournamentMessage).field44);
             return true;
         }
-        if ((taggedMessage).hasField46) {
-            this.handleTournamentId((taggedMessage).field46);
+        if ((tournamentMessage).hasField46) {
+            this.handleTournamentId((tournamentMessage).field46);
             return true;
         }
-        if ((taggedMessage).hasField48) {
-            this.handleTournamentId((taggedMessage).field48);
+        if ((tournamentMessage).hasField48) {
+            this.handleTournamentId((tournamentMessage).field48);
             return true;
         }
-        if ((taggedMessage).hasField52) {
-            this.handleTournamentId((taggedMessage).field52);
+        if ((tournamentMessage).hasField52) {
+            this.handleTournamentId((tournamentMessage).field52);
             return true;
         }
-        if ((taggedMessage).hasField54) {
-            this.handleTournamentId((taggedMessage).field54);
+        if ((tournamentMessage).hasField54) {
+            this.handleTournamentId((tournamentMessage).field54);
             return true;
         }
-        if ((taggedMessage).hasField56) {
-            this.handleTournamentId((taggedMessage).field56);
+        if ((tournamentMessage).hasField56) {
+            this.handleTournamentId((tournamentMessage).field56);
             return true;
         }
-        if ((taggedMessage).hasField58) {
-            this.handleTournamentId((taggedMessage).field58);
+        if ((tournamentMessage).hasField58) {
+            this.handleTournamentId((tournamentMessage).field58);
             return true;
         }
         return super.handleEvent(message);
