@@ -118,10 +118,10 @@ public final class ServerNotification extends MessageMicro {
             size += CodedOutputStreamMicro.computeMessageSize(14, this.playerTopList);
         }
 
-        // Calculate size for the playerTopListUpdate field, if present
-        if (this.hasPlayerTopListUpdate) {
-            // Compute message size for the playerTopListUpdate field with field number 15
-            size += CodedOutputStreamMicro.computeMessageSize(15, this.playerTopListUpdate);
+        // Calculate size for the topEarnersPlaceResponse field, if present
+        if (this.hasTopEarnersPlaceResponse) {
+            // Compute message size for the topEarnersPlaceResponse field with field number 15
+            size += CodedOutputStreamMicro.computeMessageSize(15, this.topEarnersPlaceResponse);
         }
 
         // Calculate size for the playerPlaceUpdate field, if present
@@ -299,8 +299,8 @@ public final class ServerNotification extends MessageMicro {
                 case 122:
                     UserTopEarnersPlaceResponse placeResponse = new UserTopEarnersPlaceResponse();
                     input.readMessage(placeResponse);
-                    this.hasPlayerTopListUpdate = true;
-                    this.playerTopListUpdate = placeResponse;
+                    this.hasTopEarnersPlaceResponse = true;
+                    this.topEarnersPlaceResponse = placeResponse;
                     continue;
 
                 case 130:
@@ -439,9 +439,9 @@ public final class ServerNotification extends MessageMicro {
             output.writeMessage(14, this.playerTopList);
         }
 
-        // Check if the 'playerTopListUpdate' field is present and write it to the output stream.
-        if (this.hasPlayerTopListUpdate) {
-            output.writeMessage(15, this.playerTopListUpdate);
+        // Check if the 'topEarnersPlaceResponse' field is present and write it to the output stream.
+        if (this.hasTopEarnersPlaceResponse) {
+            output.writeMessage(15, this.topEarnersPlaceResponse);
         }
 
         // Check if the 'playerPlaceUpdate' field is present and write it to the output stream.
@@ -522,8 +522,8 @@ public final class ServerNotification extends MessageMicro {
     public boolean hasPlayerTopList;
     public PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest playerTopList;
 
-    public boolean hasPlayerTopListUpdate;
-    public UserTopEarnersPlaceResponse playerTopListUpdate;
+    public boolean hasTopEarnersPlaceResponse;
+    public UserTopEarnersPlaceResponse topEarnersPlaceResponse;
 
     public boolean hasPlayerPlaceUpdate;
     public MetricsMessage playerPlaceUpdate;

@@ -59,7 +59,7 @@ public final class TopListNotificationHandler extends BaseAuthManager {
     public final boolean handleMessage(MessageMicro messageMicro) {
         ServerNotification serverNotification = (ServerNotification) messageMicro;
         // Checked in a fixed order: sessionInfo, statsUpdate, topListUpdate, topEarnersUpdate,
-        // playerTopListUpdate, playerStatus, playerPlaceUpdate, playerRanking,
+        // topEarnersPlaceResponse, playerStatus, playerPlaceUpdate, playerRanking,
         // achievementReceived, notificationBody. Other fields are not handled here.
         if (serverNotification.hasSessionInfo) {
             dispatchResponse(serverNotification.sessionInfo);
@@ -94,8 +94,8 @@ public final class TopListNotificationHandler extends BaseAuthManager {
             dispatchResponse(serverNotification.topListUpdate);
         } else if (serverNotification.hasTopEarnersUpdate) {
             dispatchResponse(serverNotification.topEarnersUpdate);
-        } else if (serverNotification.hasPlayerTopListUpdate) {
-            dispatchResponse(serverNotification.playerTopListUpdate);
+        } else if (serverNotification.hasTopEarnersPlaceResponse) {
+            dispatchResponse(serverNotification.topEarnersPlaceResponse);
         } else if (serverNotification.hasPlayerStatus) {
             dispatchResponse(serverNotification.playerStatus);
         } else if (serverNotification.hasPlayerPlaceUpdate) {
