@@ -213,10 +213,10 @@ public final class ServerNotification extends MessageMicro {
                     continue;
 
                 case 34:
-                    PlayerStatisticsMessagesContainer.PlayerTopResponse itemListMessage2 = new PlayerStatisticsMessagesContainer.PlayerTopResponse();
-                    input.readMessage(itemListMessage2);
+                    PlayerStatisticsMessagesContainer.PlayerTopResponse topResponse = new PlayerStatisticsMessagesContainer.PlayerTopResponse();
+                    input.readMessage(topResponse);
                     this.hasTopListUpdate = true;
-                    this.topListUpdate = itemListMessage2;
+                    this.topListUpdate = topResponse;
                     continue;
 
                 case 42:
