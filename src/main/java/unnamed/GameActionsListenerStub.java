@@ -78,7 +78,7 @@ public final class GameActionsListenerStub extends Binder implements GameActions
                     // A nullable Bundle arrives as an int presence flag followed by the bundle.
                     // Here the bundle comes before the list, the reverse of the parameter order,
                     // and the sender must match this order.
-                    Bundle bundleExtra = data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null;
+                    Bundle bundleExtra = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                     initTable(bundleExtra, data.createTypedArrayList(Bundle.CREATOR));
                     // The proxy reads this status before anything else, so it is written even
                     // though the methods return nothing.
@@ -86,13 +86,13 @@ public final class GameActionsListenerStub extends Binder implements GameActions
                     return true;
                 case 2:
                     String readString = data.readString();
-                    Bundle bundleExtra2 = data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null;
+                    Bundle bundleExtra2 = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                     onPlaceAction(readString, bundleExtra2);
                     reply.writeNoException();
                     return true;
                 case 3:
                     String readString2 = data.readString();
-                    Bundle bundleExtra3 = data.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(data) : null;
+                    Bundle bundleExtra3 = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                     onGameAction(readString2, bundleExtra3);
                     reply.writeNoException();
                     return true;

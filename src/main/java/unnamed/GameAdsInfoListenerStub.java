@@ -105,11 +105,11 @@ public final class GameAdsInfoListenerStub extends Binder implements GameAdsInfo
             case 1:
                 // A leading int flags presence: 0 means null, anything else means a parcelled
                 // IGameAdsInfo follows.
-                onSubscribed(data.readInt() != 0 ? (IGameAdsInfo) IGameAdsInfo.CREATOR.createFromParcel(data) : null);
+                onSubscribed(data.readInt() != 0 ? IGameAdsInfo.CREATOR.createFromParcel(data) : null);
                 reply.writeNoException();
                 return true;
             case 2:
-                onGameAdsInfoReceived(data.readInt() != 0 ? (IGameAdsInfo) IGameAdsInfo.CREATOR.createFromParcel(data) : null);
+                onGameAdsInfoReceived(data.readInt() != 0 ? IGameAdsInfo.CREATOR.createFromParcel(data) : null);
                 reply.writeNoException();
                 return true;
             case 3:

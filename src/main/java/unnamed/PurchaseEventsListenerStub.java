@@ -100,7 +100,7 @@ public class PurchaseEventsListenerStub extends PurchaseEventsListener.Stub impl
         else if (code == 1)
         {
             // A leading nonzero int marks that a parcelable follows; zero means null.
-            IPurchaseEvent event = (data.readInt() != 0)? (IPurchaseEvent) IPurchaseEvent.CREATOR.createFromParcel(data): null;
+            IPurchaseEvent event = (data.readInt() != 0)? IPurchaseEvent.CREATOR.createFromParcel(data): null;
             onPurchaseEvent(event);
             reply.writeNoException();
             return true;
