@@ -17,7 +17,6 @@ import com.renlano.client.android.helpers.StringUtils;
 import com.renlano.client.android.services.gameservice.IInvitationResponse;
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
 import com.renlano.client.android.utils.Utils;
-import com.renlano.messages.game.service.GameServiceMessagesContainer.InvitationResponse;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.OperationResult;
 
 /**
@@ -69,7 +68,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 15: {
                 // Only status OK shows the success text. Any other status shows the error text
                 // with the server's errorMessage.
-                OperationResult result = ((InvitationResponse) ((IInvitationResponse) this.target).getProto()).getResult();
+                OperationResult result = ((IInvitationResponse) this.target).getProto().getResult();
                 OperationResult.ResultCode status = result.getResultCode();
                 OperationResult.ResultCode ok = OperationResult.ResultCode.OK;
                 Context activity = (Activity) this.first;

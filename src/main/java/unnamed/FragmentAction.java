@@ -37,7 +37,7 @@ public final class FragmentAction implements Runnable {
         }
         try {
             IOperationResult result = session.sitDown(fragment.tableId, value);
-            final OperationResult answer = result == null ? null : (OperationResult) result.getProto();
+            final OperationResult answer = result == null ? null : result.getProto();
             if (answer != null && answer.getResultCode() != OperationResult.ResultCode.OK) {
                 fragment.runOnUi(() -> fragment.showToast(answer.getErrorText()));
             }

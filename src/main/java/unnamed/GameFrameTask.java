@@ -138,7 +138,7 @@ public final class GameFrameTask
                     ViewHelper.setVisibleOrGone(dialogPane, visible);
                     // Binds every restored seat, so the gift manager matches the new seat list.
                     for (index = 0; index < fragment.playerSlots.size(); ++index) {
-                        TableSeatHolder tableSeatHolder = (TableSeatHolder)fragment.playerSlots.valueAt(index);
+                        TableSeatHolder tableSeatHolder = fragment.playerSlots.valueAt(index);
                         CellAnimationHost cellAnimationHost = fragment.giftManager;
                         cellAnimationHost.bindSeat(tableSeatHolder.seatId, tableSeatHolder.userId);
                     }

@@ -161,7 +161,7 @@ public final class GameResultsPresenter extends GameTask {
                         // If several results match the user id, the last one's values win. If none
                         // match, sco2 stays 0 and every flag below is false.
                         for (IGameResult _gameResult1 : resultList) {
-                            GameResult _jsonResult = (GameResult) _gameResult1.getProto();
+                            GameResult _jsonResult = _gameResult1.getProto();
                             if (_jsonResult.getPlayerId() == myUserId) {
                                 List<Parameter> results = _jsonResult.getResultsList();
                                 Log.w("ThousandGameFragment", "Human party results: " + results);

@@ -32,7 +32,7 @@ public final class TableDragListener implements View.OnDragListener {
 		PathCanvasState dragState = this.dragState;
 		switch (action) {
 			case DragEvent.ACTION_DRAG_STARTED:
-				((View) dragState.sourceView).setVisibility(View.INVISIBLE);
+				dragState.sourceView.setVisibility(View.INVISIBLE);
 				break;
 			case DragEvent.ACTION_DRAG_ENTERED:
 				dragState.updateDragPosition(event.getX(), event.getY());
@@ -57,8 +57,8 @@ public final class TableDragListener implements View.OnDragListener {
 						sourceView.setVisibility(View.VISIBLE);
 						// Only handle the drop over a target, or when there are no targets at all
 						if (dragState.targetView != null || dragState.dropTargets.isEmpty()) {
-							View containerView = (View) dragState.sourceView;
-							View dropTarget = (View) dragState.targetView;
+							View containerView = dragState.sourceView;
+							View dropTarget = dragState.targetView;
 							System.currentTimeMillis();
 							if (dropTarget != null) {
 								dropTarget.setSelected(false);
@@ -111,7 +111,7 @@ public final class TableDragListener implements View.OnDragListener {
 				if (sourceView != null) {
 					sourceView.setVisibility(View.VISIBLE);
 				}
-				View container = (View) dragState.container;
+				View container = dragState.container;
 				// The listener is detached when the drag ends, so the container gets no further
 				// drag events until it is registered again.
 				container.setOnDragListener(null);
