@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.renlano.client.android.helpers.IntentHelper;
-import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsBuyResponse;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsPurchaseInfo;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.GoodsType;
 import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContainer.OperationResult;
@@ -51,7 +50,7 @@ public final class BuyGoodsResultHandler implements ValueSink {
         for (int i = 0; i < results.size(); i++)
         {
             IGoodsBuyResponse response = (IGoodsBuyResponse) results.get(i);
-            OperationResult result = response != null ? ((GoodsBuyResponse) response.getProto()).getResult() : null;
+            OperationResult result = response != null ? response.getProto().getResult() : null;
             if (result != null && result.getResultCode() == ResultCode.OK)
             {
                 Intent intent = IntentHelper.newIntent(s2);

@@ -19,7 +19,6 @@ import com.renlano.client.android.services.action.aidl.IActionService;
 import com.renlano.client.android.services.payment.IPaymentSystemPrice;
 import com.renlano.client.android.views.GiftInfoView;
 import com.renlano.client.android.views.TimerView;
-import com.renlano.messages.payment.service.PaymentServiceMessagesContainer.PaymentSystemPrice;
 
 /**
  * Item type drives setup: 1 is the gift panel, 2 the video offer, 3 the ad callback label. Every
@@ -112,7 +111,7 @@ public final class CashierListAdapter extends ItemListAdapter implements AdsMana
         // layout as it is, so only product rows are bound here.
         if (type != 1 && type != 2 && type != 3 && type != 7) {
             IPaymentSystemPrice priceInfo = item.price;
-            CashierProduct product = new CashierProduct((PaymentSystemPrice) priceInfo.getProto());
+            CashierProduct product = new CashierProduct(priceInfo.getProto());
             view.findViewById(R.id.cashImage).setBackgroundResource(item.cashImageRes);
             ViewHelper.setStringValue(view, R.id.cashAmount, TextHelper.GROUPED_FORMAT.format(product.cashAmount));
             ViewHelper.setStringValue(view, R.id.cashAmountWithBonus, TextHelper.GROUPED_FORMAT.format(product.cashAmountWithBonus));

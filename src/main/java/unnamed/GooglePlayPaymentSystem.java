@@ -86,7 +86,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
    public final void buyContent(BaseActivity activity, IPaymentSystemPrice price, String contentName,
          PaymentHelper.BuyContentListener buyContentListener) {
       this.purchaseCallback = buyContentListener;
-      final PaymentSystemPrice content = (PaymentSystemPrice) price.getProto();
+      final PaymentSystemPrice content = price.getProto();
       SkuDetails contentSku = price.skuDetails;
       // Without SkuDetails there is nothing to launch, so listeners get the failure at once.
       if (contentSku == null) {
@@ -306,7 +306,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
       ArrayList products = new ArrayList();
 
       for (IPaymentSystemPrice price : prices) {
-         products.add(((PaymentSystemPrice) price.getProto()).getProductId());
+         products.add(price.getProto().getProductId());
       }
 
       // Blocks the calling thread for up to 30 seconds while waiting for SKU details.
@@ -326,7 +326,7 @@ public final class GooglePlayPaymentSystem extends BillingController implements 
       if(skuDetailsMap != null && !skuDetailsMap.isEmpty()) {
          // Iterates backwards so remove(i) does not shift entries not yet visited.
          for(int i = prices.size() - 1; i >= 0; --i) {
-            SkuDetails skuDetails = (SkuDetails)skuDetailsMap.get(((PaymentSystemPrice) prices.get(i).getProto()).getProductId());
+            SkuDetails skuDetails = (SkuDetails)skuDetailsMap.get(prices.get(i).getProto().getProductId());
             if(skuDetails != null) {
                prices.get(i).skuDetails = skuDetails;
             } else {

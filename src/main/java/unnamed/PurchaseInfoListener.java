@@ -30,7 +30,7 @@ public final class PurchaseInfoListener extends UserGoodsInfoHandler.Stub {
          this.pending = false;
          GoodsPurchaseInfo message;
          if (purchases != null && !purchases.isEmpty()) {
-            message = (GoodsPurchaseInfo)((IGoodsPurchaseInfo)purchases.get(0)).message;
+            message = (GoodsPurchaseInfo)purchases.get(0).message;
          } else {
             message = null;
          }
