@@ -4,7 +4,6 @@ import com.renlano.client.android.helpers.IntentHelper;
 
 import android.content.Intent;
 
-import com.renlano.client.android.app.activities.BaseAppServiceActivity;
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ProtoParcelable;
 import com.renlano.client.android.services.userprofile.IComplaintStatusInfoResponse;
@@ -49,22 +48,22 @@ public final class ComplaintStatusConsumer implements EventSink {
         // A null response or a non-OK result shows the error text. complaintStatusResponse is read
         // only once the response is known to be non-null.
         if (complaintStatusInfoResponse == null || complaintStatusResponse.getResult() == null || complaintStatusResponse.getResult().getResultCode() != ResultCode.OK) {
-            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_err);
+            string2 = reportBuilder.activity.getString(R.string.complaint_status_err);
         } else if (complaintStatusResponse.getIsBlocked()) {
-            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_blocked);
+            string2 = reportBuilder.activity.getString(R.string.complaint_status_blocked);
         } else if (complaintStatusResponse.getAvailableComplaints() > 0) {
             Intent intentForAction = IntentHelper.newIntent("ACTION_COMPLAINT_TO_USER");
             // timeOffset is sent as the user id in this role.
             intentForAction.putExtra("userId", timeOffset);
             intentForAction.putExtra("userNick", (String) userNick);
             intentForAction.putExtra("complaintsLeft", complaintStatusResponse.getAvailableComplaints());
-            ((BaseAppServiceActivity) reportBuilder.activity).startActivity(intentForAction);
+            reportBuilder.activity.startActivity(intentForAction);
         } else {
-            string2 = ((BaseAppServiceActivity) reportBuilder.activity).getString(R.string.complaint_status_no_complaints_left);
+            string2 = reportBuilder.activity.getString(R.string.complaint_status_no_complaints_left);
         }
         // A toast appears only when a message was chosen. The complaint-screen branch shows none.
         if (string2 != null) {
-            AppUtils.makeStyledToast((BaseAppServiceActivity) reportBuilder.activity, string2, 1).show();
+            AppUtils.makeStyledToast(reportBuilder.activity, string2, 1).show();
         }
     }
 

@@ -69,7 +69,7 @@ public final class InfocenterEventsListener extends IInfocenterListener.Stub {
             int groupPos = adapter.findGroupPosition(group);
             boolean groupExists = groupPos != -1;
             if (groupExists) {
-                ((EventGroup) adapter.groups.get(groupPos)).add(item);
+                adapter.groups.get(groupPos).add(item);
             } else {
                 // A missing group is created, appended last and expanded without animation, so the
                 // new item is visible at once.

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class VkUtils {
-    public static final VKScope[] SCOPES = new VKScope[]{(VKScope)VKScope.OFFLINE, (VKScope)VKScope.FRIENDS, (VKScope)VKScope.PHOTOS, (VKScope)VKScope.GROUPS};
+    public static final VKScope[] SCOPES = new VKScope[]{VKScope.OFFLINE, VKScope.FRIENDS, VKScope.PHOTOS, VKScope.GROUPS};
     public static VKPreferencesKeyValueStorage vkStorage;
 
     /**
