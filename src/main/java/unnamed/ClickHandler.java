@@ -10,6 +10,7 @@ import com.renlano.client.android.app.activities.AppServiceFragment;
 import com.renlano.client.android.app.activities.ThousandGameFragment;
 import com.renlano.client.android.fragments.ListDialogFragment;
 import com.renlano.client.android.services.messaging.aidl.IMessagingService;
+import com.valvoro.client.android.app.thousand.hd.R;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                this.owner.fragment.handleButtonClick(2131428008);
+                this.owner.fragment.handleButtonClick(com.renlano.client.android.app.base.R.id.inviteToTable);
                 return;
             case 1:
                 TableSeatHolder tableSeatHolder = this.owner;
@@ -51,8 +52,8 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
                 ArrayList arrayList = new ArrayList();
-                arrayList.add(thousandGameFragment.createMenuItem(2131952146, "showProfile"));
-                arrayList.add(thousandGameFragment.createMenuItem(2131952145, "presentGift"));
+                arrayList.add(thousandGameFragment.createMenuItem(R.string.game_context_menu_show_profile, "showProfile"));
+                arrayList.add(thousandGameFragment.createMenuItem(R.string.game_context_menu_present_gift, "presentGift"));
                 // With no chat service the friend check is skipped and add-to-friends never
                 // appears.
                 IMessagingService chatService = thousandGameFragment.chatService;
@@ -61,14 +62,14 @@ public final class ClickHandler implements View.OnClickListener {
                     // still opens.
                     try {
                         if (!chatService.isFriend(j)) {
-                            arrayList.add(thousandGameFragment.createMenuItem(2131952143, "addToFriends"));
+                            arrayList.add(thousandGameFragment.createMenuItem(R.string.game_context_menu_add_to_friends, "addToFriends"));
                         }
                     } catch (RemoteException unused) {
                     }
                 }
                 // Kick is offered only when the current user owns the table.
                 if (thousandGameFragment.getUserId() == thousandGameFragment.ownerUserId) {
-                    arrayList.add(thousandGameFragment.createMenuItem(2131952144, "kick"));
+                    arrayList.add(thousandGameFragment.createMenuItem(R.string.game_context_menu_kick, "kick"));
                 }
                 // The callback captures the user id and name read at click time.
                 ContextMenuCallback callback = new ContextMenuCallback(thousandGameFragment, j, chatService, valueOf);

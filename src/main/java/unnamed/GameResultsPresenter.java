@@ -19,6 +19,7 @@ import com.renlano.client.android.app.GameProfileHelper;
 import com.renlano.client.android.utils.DrawableSpan;
 import com.renlano.messages.game.service.GameServiceMessagesContainer.GameResult;
 import com.renlano.messages.game.parameter.ParameterMessagesContainer.Parameter;
+import com.valvoro.client.android.app.thousand.hd.R;
 
 /**
  * Runs when a game ends. It resets the seats and the table, then shows each player's score change.
@@ -118,10 +119,10 @@ public final class GameResultsPresenter extends GameTask {
                     if (points > 0) {
                         tooltipTextBuilder.append('+');
                         tooltipTextBuilder.append(String.valueOf(points));
-                        color = fragment2.getResources().getColor(2131099799);
+                        color = fragment2.getResources().getColor(R.color.gameplay_increase_points_color);
                     } else if (points < 0) {
                         tooltipTextBuilder.append(String.valueOf(points));
-                        color = fragment2.getResources().getColor(2131099797);
+                        color = fragment2.getResources().getColor(R.color.gameplay_decrease_points_color);
                     } else {
                         // Zero points is shown as "-".
                         tooltipTextBuilder.append('-');
@@ -192,27 +193,27 @@ public final class GameResultsPresenter extends GameTask {
                         // precedence. For example, a zero barrel outranks a bolt. isRospis is only
                         // logged.
                         if (isZeroBarrel) {
-                            text.append(fragment2.getString(2131952250));
+                            text.append(fragment2.getString(R.string.human_party_result_msg_barrel_zero));
                         } else if (isFailsBarrel) {
-                            text.append(fragment2.getString(2131952249));
+                            text.append(fragment2.getString(R.string.human_party_result_msg_barrel_not_played));
                         } else if (isSamosval) {
-                            text.append(fragment2.getString(2131952254));
+                            text.append(fragment2.getString(R.string.human_party_result_msg_zero_555));
                         } else if (isBolt) {
-                            text.append(fragment2.getString(2131952251));
+                            text.append(fragment2.getString(R.string.human_party_result_msg_bolt));
                         } else if (isPenalty3Bolts) {
-                            text.append(fragment2.getString(2131952245));
+                            text.append(fragment2.getString(R.string.human_party_result_msg_3_bolts));
                         } else if (isBarrelFalloff3) {
-                            text.append(fragment2.getString(2131952247));
+                            text.append(fragment2.getString(R.string.human_party_result_msg_barrel_falloff_3));
                         } else if (isBarrelFalloffUser) {
-                            text.append(fragment2.getString(2131952248));
+                            text.append(fragment2.getString(R.string.human_party_result_msg_barrel_falloff_user));
                         } else if (((int) sco2) >= 880) {
-                            text.append(fragment2.getString(2131952246));
+                            text.append(fragment2.getString(R.string.human_party_result_msg_barrel));
                         } else if (points2 > 0) {
-                            text.append(fragment2.getString(2131952253, new Object[] { Integer.valueOf(points2) }));
+                            text.append(fragment2.getString(R.string.human_party_result_msg_win_points, new Object[] { Integer.valueOf(points2) }));
                         } else if (points2 < 0) {
                             // A loss is passed as a positive number, e.g. -40 is formatted with
                             // 40.
-                            text.append(fragment2.getString(2131952252, new Object[] { Integer.valueOf(-points2) }));
+                            text.append(fragment2.getString(R.string.human_party_result_msg_loose_points, new Object[] { Integer.valueOf(-points2) }));
                         } else {
                             // A zero delta with no flag leaves the text empty, so no toast appears
                             // and no doubling note is added.
@@ -220,7 +221,7 @@ public final class GameResultsPresenter extends GameTask {
                         }
                         // The doubling note is appended only after some other message.
                         if (text.length() > 0 && isPointsDoubled) {
-                            text.append(' ').append(fragment2.getString(2131952244));
+                            text.append(' ').append(fragment2.getString(R.string.human_party_result_doubling));
                         }
                         StringBuilder logBuilders = new StringBuilder();
                         logBuilders.append("Human result data: {").append("\n\tscores=").append(sco2).append("\n\tpointsDelta=").append(points2).append("\n\tnumBolts=").append(numBolts).append("\n\tnumBarrels=").append(numBarrels).append("\n\tnumPartiesOnBarrel=").append(numPartiesOnBarrel).append("\n\tisBolt=").append(isBolt);
