@@ -46,7 +46,7 @@ public final class ThousandActionPanel
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         button.setLayoutParams(params);
         // antialiasing can be switched off by a boolean resource
-        if (button.getResources().getBoolean(2131034117))
+        if (button.getResources().getBoolean(R.bool.disable_antialiasing_in_gameplay))
             button.getPaint().setAntiAlias(false);
 
         return button;
@@ -115,7 +115,7 @@ public final class ThousandActionPanel
                 if (gameFragment.getApp().preferences.getBoolean("key_settings_vibrate_on_move", true))
                     AppUtils.vibrate(gameFragment.getActivity());
 
-                gameFragment.playSeatSound(2131886097, true, null, 0);
+                gameFragment.playSeatSound(com.valvoro.client.android.app.thousand.hd.R.raw.snd_my_move, true, null, 0);
             }
         }
     }
@@ -138,26 +138,26 @@ public final class ThousandActionPanel
             else if (action == TalonAction.TAKE_LEFT_TALON || action == TalonAction.TAKE_RIGHT_TALON)
             {
                 boolean right = action == TalonAction.TAKE_RIGHT_TALON;
-                String caption = res.getString(right? 2131952495: 2131952494);
-                button = createButton(2130968707, caption);
+                String caption = res.getString(right? com.valvoro.client.android.app.thousand.hd.R.string.move_text_talon_right: com.valvoro.client.android.app.thousand.hd.R.string.move_text_talon_left);
+                button = createButton(com.valvoro.client.android.app.thousand.hd.R.attr.buttonHumanAction, caption);
                 button.setOnClickListener(new ThousandActionClickListener(this, right, 0));
             }
             else if (action == TalonAction.CONTINUE_PLAY || action == TalonAction.RASPISAT)
             {
                 boolean raspisat = action == TalonAction.RASPISAT;
-                int stringId = raspisat? 2131952493: 2131952489;
+                int stringId = raspisat? com.valvoro.client.android.app.thousand.hd.R.string.move_text_raspisat: com.valvoro.client.android.app.thousand.hd.R.string.move_text_continue_play;
                 String caption = res.getString(stringId);
-                button = createButton(raspisat? 2130968709: 2130968707, caption);
+                button = createButton(raspisat? com.valvoro.client.android.app.thousand.hd.R.attr.buttonHumanActionNegative: com.valvoro.client.android.app.thousand.hd.R.attr.buttonHumanAction, caption);
                 button.setOnClickListener(new ThousandActionClickListener(this, raspisat, 1));
             }
             else if (action == TalonAction.EXCHANGE_CANCEL)
             {
-                button = createButton(2130968709, res.getString(2131952490));
+                button = createButton(com.valvoro.client.android.app.thousand.hd.R.attr.buttonHumanActionNegative, res.getString(com.valvoro.client.android.app.thousand.hd.R.string.move_text_exchange_cards_cancel));
                 button.setOnClickListener(new ExchangeClickListener(this, 0));
             }
             else if (action == TalonAction.EXCHANGE_CONFIRM)
             {
-                button = createButton(2130968707, res.getString(2131952491));
+                button = createButton(com.valvoro.client.android.app.thousand.hd.R.attr.buttonHumanAction, res.getString(com.valvoro.client.android.app.thousand.hd.R.string.move_text_exchange_cards_confirm));
                 button.setOnClickListener(new ExchangeClickListener(this, 1));
             }
 
@@ -170,17 +170,17 @@ public final class ThousandActionPanel
         {
             HumanMoveClickListener moveOverlay = this.moveOverlay;
             ThousandGameFragment gameFragment = moveOverlay.fragment;
-            gameFragment.playSeatSound(2131886097, true, null, 0);
+            gameFragment.playSeatSound(com.valvoro.client.android.app.thousand.hd.R.raw.snd_my_move, true, null, 0);
             // A ViewStub can be inflated only once, so the overlay views are built on the first
             // bid and reused afterwards; the inflated frame keeps the stub's id.
             if (moveOverlay.confirmView == null)
             {
-                View betFrame = moveOverlay.fragment.getView().findViewById(2131427539);
+                View betFrame = moveOverlay.fragment.getView().findViewById(com.valvoro.client.android.app.thousand.hd.R.id.bet_frame_stub);
                 moveOverlay.confirmView = betFrame instanceof ViewStub ? ((ViewStub) betFrame).inflate() : betFrame;
-                moveOverlay.countView = (TextView) moveOverlay.confirmView.findViewById(2131427537);
-                moveOverlay.plusView = moveOverlay.confirmView.findViewById(2131427569);
+                moveOverlay.countView = (TextView) moveOverlay.confirmView.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.betCostLabel);
+                moveOverlay.plusView = moveOverlay.confirmView.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.btnBetIncrease);
                 moveOverlay.plusView.setOnTouchListener(new RepeatTouchListener(moveOverlay));
-                moveOverlay.minusView = moveOverlay.confirmView.findViewById(2131427568);
+                moveOverlay.minusView = moveOverlay.confirmView.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.btnBetDecrease);
                 moveOverlay.minusView.setOnTouchListener(new RepeatTouchListener(moveOverlay));
             }
             moveOverlay.confirmView.setVisibility(View.VISIBLE);
@@ -198,11 +198,11 @@ public final class ThousandActionPanel
             List<TalonAction> steps = value.steps;
             // The steps view is shown only when the move has more than one step.
             boolean severalSteps = steps.size() > 1;
-            View stepsView = moveOverlay.confirmView.findViewById(2131427671);
+            View stepsView = moveOverlay.confirmView.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.buttonsGap);
             if (stepsView != null)
                 ViewHelper.setVisibleOrGone(stepsView, severalSteps);
 
-            View passView = moveOverlay.confirmView.findViewById(2131427579);
+            View passView = moveOverlay.confirmView.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.btnPass);
             if (steps.contains(TalonAction.PASS))
             {
                 passView.setVisibility(View.VISIBLE);
@@ -211,7 +211,7 @@ public final class ThousandActionPanel
             else
                 passView.setVisibility(View.GONE);
 
-            View bidView = moveOverlay.confirmView.findViewById(2131427567);
+            View bidView = moveOverlay.confirmView.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.btnBet);
             // The bid view is hidden only when neither BID nor CONFIRM_BID is offered.
             if (!steps.contains(TalonAction.BID) && !steps.contains(TalonAction.CONFIRM_BID))
                 bidView.setVisibility(View.GONE);
@@ -223,7 +223,7 @@ public final class ThousandActionPanel
         }
         // Only the option buttons trigger this sound; the bid branch plays its own.
         if (!optionViews.isEmpty())
-            gameFragment.playSeatSound(2131886097, true, null, 0);
+            gameFragment.playSeatSound(com.valvoro.client.android.app.thousand.hd.R.raw.snd_my_move, true, null, 0);
 
         // This runs even with no buttons. The mode still becomes MODE_MOVE_OPTIONS, so a later
         // hideOptions for that mode clears the overlay's pending move.
