@@ -8,6 +8,7 @@ import com.renlano.messages.goods.store.service.GoodsStoreServiceMessagesContain
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.renlano.client.android.app.activities.BuyGoodsStuffDialogFragment;
 import com.renlano.client.android.app.base.R;
@@ -102,7 +103,7 @@ public final class BuyGoodsResultHandler implements ValueSink {
         // A blank message shows nothing.
         if (!TextHelper.isBlank(s1))
         {
-             AppUtils.makeStyledToast(activity, s1, 1).show();
+             AppUtils.makeStyledToast(activity, s1, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.renlano.client.android.helpers.IntentHelper;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.renlano.client.android.app.base.R;
 import com.renlano.client.android.services.ProtoParcelable;
@@ -63,7 +64,7 @@ public final class ComplaintStatusConsumer implements EventSink {
         }
         // A toast appears only when a message was chosen. The complaint-screen branch shows none.
         if (string2 != null) {
-            AppUtils.makeStyledToast(reportBuilder.activity, string2, 1).show();
+            AppUtils.makeStyledToast(reportBuilder.activity, string2, Toast.LENGTH_LONG).show();
         }
     }
 

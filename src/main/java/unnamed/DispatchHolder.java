@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.Toast;
 import com.renlano.client.android.utils.Utils;
 
 import com.facebook.FacebookCallback;
@@ -34,7 +35,7 @@ public class DispatchHolder implements FacebookCallback {
         // The exception's text appears in the message.
         String string = baseLoginActivity.getString(R.string.facebook_err_alert_open_session_msg, new Object[] { ex });
         final int initialIndex = BaseLoginActivity.INITIAL_INDEX;
-        Utils.makeToast(baseLoginActivity, string, 1).show();
+        Utils.makeToast(baseLoginActivity, string, Toast.LENGTH_LONG).show();
         baseLoginActivity.showNoInternetIfNeeded();
     }
 

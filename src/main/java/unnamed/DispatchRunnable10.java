@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.renlano.client.android.app.activities.CashierActivity;
 import com.renlano.client.android.app.base.R;
@@ -33,7 +34,7 @@ public final class DispatchRunnable10 implements Runnable {
                 // A payment system's message to the user, shown as a long toast.
                 BillingController billingController = (BillingController) this.target;
                 String string = (String) this.argument;
-                Utils.makeToast(billingController.application, string, 1).show();
+                Utils.makeToast(billingController.application, string, Toast.LENGTH_LONG).show();
                 return;
             }
             case 20: {

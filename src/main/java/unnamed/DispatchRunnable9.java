@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import com.renlano.client.android.services.vip.IVipStatus;
 import com.renlano.client.android.services.vip.VipService;
@@ -40,7 +41,7 @@ public final class DispatchRunnable9 implements Runnable {
             case 4:
                 // Here target holds the message text and arg the Context, as set by the
                 // two-argument constructor.
-                AppUtils.makeStyledToast((Context) arg, (String) target, 1).show();
+                AppUtils.makeStyledToast((Context) arg, (String) target, Toast.LENGTH_LONG).show();
                 return;
             case 6:
                 ((ViewPool) target).addToPool((View) arg);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -49,7 +50,7 @@ public final class TaskDispatcher implements OnCompleteListener, ValueSink, User
 				}
 				obj2 = this.target;
 				MakeAvatarActivity makeAvatarActivity = (MakeAvatarActivity) obj2;
-				Utils.makeToast(makeAvatarActivity, makeAvatarActivity.getString(i), 1).show();
+				Utils.makeToast(makeAvatarActivity, makeAvatarActivity.getString(i), Toast.LENGTH_LONG).show();
 				MakeAvatarActivity makeAvatarActivity2 = (MakeAvatarActivity) obj2;
 				if (!makeAvatarActivity2.isFinishing()) {
 					makeAvatarActivity2.finish();
