@@ -38,7 +38,7 @@ public final class LoginTask extends LoginAsyncTask {
         if (result) {
             Context context = activity.getApplicationContext();
             Intent service = AppService.createIntent(context);
-            if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT > 33)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU)
                 context.startService(service);
             else
                 context.startForegroundService(service);

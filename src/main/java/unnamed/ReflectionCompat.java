@@ -14,7 +14,7 @@ public abstract class ReflectionCompat {
 
     static {
         boolean isMorePost26;
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             isMorePost26 = true;
         } else {
             isMorePost26 = false;
