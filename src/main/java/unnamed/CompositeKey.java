@@ -11,17 +11,14 @@ public final class CompositeKey extends LoadRequest {
     */
    @Override
    public final boolean equals(Object other) {
-      boolean result;
       if (other instanceof CompositeKey) {
          long offset = this.offset;
          CompositeKey key = (CompositeKey)other;
          if (offset == key.offset && this.kind == key.kind && this.length == key.length) {
-            result = true;
-            return result;
+            return true;
          }
       }
 
-      result = false;
-      return result;
+      return false;
    }
 }

@@ -30,74 +30,62 @@ public final class StringMessage extends MessageMicro {
     public final int getCachedSize() {
         switch (variant) {
     case 0:
-        int i = cachedSize;
-        if (i < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     case 1:
-        int i2 = cachedSize;
-        if (i2 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     case 2:
-        int i3 = cachedSize;
-        if (i3 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     case 3:
-        int i4 = cachedSize;
-        if (i4 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     case 4:
-        int i5 = cachedSize;
-        if (i5 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     case 5:
-        int i6 = cachedSize;
-        if (i6 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     case 6:
-        int i7 = cachedSize;
-        if (i7 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     case 7:
-        int i8 = cachedSize;
-        if (i8 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     case 8:
-        int i9 = cachedSize;
-        if (i9 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     case 9:
-        int i10 = cachedSize;
-        if (i10 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     case 10:
-        int i11 = cachedSize;
-        if (i11 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;
     default:
-        int i12 = cachedSize;
-        if (i12 < 0) {
+        if (cachedSize < 0) {
             getSerializedSize();
         }
         return cachedSize;

@@ -257,8 +257,7 @@ public final class UserProfileMessage extends MessageMicro {
                     // The nested members are reset to empty defaults before reading. items starts
                     // as Collections.emptyList(), which is immutable, so anything that appends to
                     // it must first replace the list.
-                    MoneyServiceMessagesContainer.UserCashResponse initMessage = new MoneyServiceMessagesContainer.UserCashResponse();
-                    MoneyServiceMessagesContainer.UserCashResponse message2 = initMessage;
+                    MoneyServiceMessagesContainer.UserCashResponse message2 = new MoneyServiceMessagesContainer.UserCashResponse();
                     input.readMessage(message2);
                     hasField2 = true;
                     field2 = message2;
@@ -306,8 +305,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field9 = message9;
                     break;
                 case 82:
-                    MoneyServiceMessagesContainer.MoneyOperationsResponse initMessage10 = new MoneyServiceMessagesContainer.MoneyOperationsResponse();
-                    MoneyServiceMessagesContainer.MoneyOperationsResponse message10 = initMessage10;
+                    MoneyServiceMessagesContainer.MoneyOperationsResponse message10 = new MoneyServiceMessagesContainer.MoneyOperationsResponse();
                     input.readMessage(message10);
                     hasField10 = true;
                     field10 = message10;
@@ -343,8 +341,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field21 = message21;
                     break;
                 case 178:
-                    MoneyServiceMessagesContainer.BeginEarnChipsTaskResponse initMessage22 = new MoneyServiceMessagesContainer.BeginEarnChipsTaskResponse();
-                    MoneyServiceMessagesContainer.BeginEarnChipsTaskResponse message22 = initMessage22;
+                    MoneyServiceMessagesContainer.BeginEarnChipsTaskResponse message22 = new MoneyServiceMessagesContainer.BeginEarnChipsTaskResponse();
                     input.readMessage(message22);
                     hasField22 = true;
                     field22 = message22;
@@ -364,8 +361,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field24 = message24;
                     break;
                 case 202:
-                    MoneyServiceMessagesContainer.SendChipsInfoResponse initMessage25 = new MoneyServiceMessagesContainer.SendChipsInfoResponse();
-                    MoneyServiceMessagesContainer.SendChipsInfoResponse message25 = initMessage25;
+                    MoneyServiceMessagesContainer.SendChipsInfoResponse message25 = new MoneyServiceMessagesContainer.SendChipsInfoResponse();
                     input.readMessage(message25);
                     hasField25 = true;
                     field25 = message25;
@@ -377,8 +373,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field26 = message26;
                     break;
                 case 218:
-                    MoneyServiceMessagesContainer.JmTransferResponse initMessage27 = new MoneyServiceMessagesContainer.JmTransferResponse();
-                    MoneyServiceMessagesContainer.JmTransferResponse message27 = initMessage27;
+                    MoneyServiceMessagesContainer.JmTransferResponse message27 = new MoneyServiceMessagesContainer.JmTransferResponse();
                     input.readMessage(message27);
                     hasField27 = true;
                     field27 = message27;
@@ -414,8 +409,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field32 = message32;
                     break;
                 case 266:
-                    MoneyServiceMessagesContainer.ChipsRefillResponse initMessage33 = new MoneyServiceMessagesContainer.ChipsRefillResponse();
-                    MoneyServiceMessagesContainer.ChipsRefillResponse message33 = initMessage33;
+                    MoneyServiceMessagesContainer.ChipsRefillResponse message33 = new MoneyServiceMessagesContainer.ChipsRefillResponse();
                     input.readMessage(message33);
                     hasField33 = true;
                     field33 = message33;
@@ -439,8 +433,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field36 = message36;
                     break;
                 case 298:
-                    MoneyServiceMessagesContainer.HideCashInTopResponse initMessage37 = new MoneyServiceMessagesContainer.HideCashInTopResponse();
-                    MoneyServiceMessagesContainer.HideCashInTopResponse message37 = initMessage37;
+                    MoneyServiceMessagesContainer.HideCashInTopResponse message37 = new MoneyServiceMessagesContainer.HideCashInTopResponse();
                     input.readMessage(message37);
                     hasField37 = true;
                     field37 = message37;
@@ -464,8 +457,7 @@ public final class UserProfileMessage extends MessageMicro {
                     field40 = message40;
                     break;
                 case 330:
-                    MoneyServiceMessagesContainer.ExchangeJmResponse initMessage41 = new MoneyServiceMessagesContainer.ExchangeJmResponse();
-                    MoneyServiceMessagesContainer.ExchangeJmResponse message41 = initMessage41;
+                    MoneyServiceMessagesContainer.ExchangeJmResponse message41 = new MoneyServiceMessagesContainer.ExchangeJmResponse();
                     input.readMessage(message41);
                     hasField41 = true;
                     field41 = message41;
