@@ -57,8 +57,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 2:
                 BaseApplication baseApplication = (BaseApplication) this.target;
-                Boolean bool = Boolean.TRUE;
-                baseApplication.autoSwitchTablesEnabled = bool;
+                baseApplication.autoSwitchTablesEnabled = Boolean.TRUE;
                 // commit() writes the preference synchronously, so the setting is stored before
                 // the click returns, alongside the in-memory flag.
                 baseApplication.preferences.edit().putBoolean("auto_switch_tables_enabled_global", true).commit();
@@ -72,8 +71,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     FragmentManager fragmentManager = giftInfoDialog.getFragmentManager();
                     ServiceCallLoader2 serviceCallLoader = new ServiceCallLoader2(giftInfoDialog.getActivity(), giftInfoDialog.appService, giftInfoDialog.gift);
                     TaskProgressDialogFragment.Builder<IGiftInfo> complaintDialogHelper = new TaskProgressDialogFragment.Builder<>(giftInfoDialog.getFragmentManager(), serviceCallLoader, null);
-                    Boolean cancelable = Boolean.FALSE;
-                    complaintDialogHelper.setCancelable(cancelable);
+                    complaintDialogHelper.setCancelable(Boolean.FALSE);
                     complaintDialogHelper.setTaskLoaderListener(new FormatHolder(giftInfoDialog, application, fragmentManager));
                     complaintDialogHelper.show();
                     return;

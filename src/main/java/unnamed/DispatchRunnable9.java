@@ -67,12 +67,9 @@ public final class DispatchRunnable9 implements Runnable {
                         // The level, the points and the assigned (pre-reset) level.
                         final VipStatus loaderTaskParams =
                                 new VipStatus();
-                        final int losses = sessionRecord.getCurrentVipLevel();
-                        loaderTaskParams.setLevel(losses);
-                        final int wins = sessionRecord.getJpp();
-                        loaderTaskParams.setPoints(wins);
-                        final int draws = sessionRecord.getAssignedVipLevel();
-                        loaderTaskParams.setPreResetLevel(draws);
+                        loaderTaskParams.setLevel(sessionRecord.getCurrentVipLevel());
+                        loaderTaskParams.setPoints(sessionRecord.getJpp());
+                        loaderTaskParams.setPreResetLevel(sessionRecord.getAssignedVipLevel());
                         final IVipStatus iVipStatus = new IVipStatus(
                                 loaderTaskParams);
                         final long userId = vipStatusProgressView.userId;
@@ -107,12 +104,9 @@ public final class DispatchRunnable9 implements Runnable {
                         loader3.cancel();
                         final VipStatus loaderTaskParams2 =
                                 new VipStatus();
-                        final int losses2 = sessionRecord2.getCurrentVipLevel();
-                        loaderTaskParams2.setLevel(losses2);
-                        final int wins2 = sessionRecord2.getJpp();
-                        loaderTaskParams2.setPoints(wins2);
-                        final int draws2 = sessionRecord2.getAssignedVipLevel();
-                        loaderTaskParams2.setPreResetLevel(draws2);
+                        loaderTaskParams2.setLevel(sessionRecord2.getCurrentVipLevel());
+                        loaderTaskParams2.setPoints(sessionRecord2.getJpp());
+                        loaderTaskParams2.setPreResetLevel(sessionRecord2.getAssignedVipLevel());
                         final IVipStatus iVipStatus2 = new IVipStatus(
                                 loaderTaskParams2);
                         final long userId2 = vipStatusView.userId;

@@ -45,22 +45,19 @@ public final class JackpotWheelSetupTask implements Runnable
 			{
 				Scene wheelScene = activity.wheelScene;
 
-				int mainLight = R.id.mainLight;
-				View lightView = wheelScene.getSceneRoot().findViewById(mainLight);
+				View lightView = wheelScene.getSceneRoot().findViewById(R.id.mainLight);
 				Random random = activity.random;
 				// Both light animators are created and started on every step-0 run, including
 				// repeated ones.
 				ChannelFlows.createLightAnimator(lightView, true, 2.0f, 2.5f, 0.3f, 0.5f, 15000, 1500, 1111, random).start();
 
-				int auxLight = R.id.auxLight;
-				lightView = activity.wheelScene.getSceneRoot().findViewById(auxLight);
+				lightView = activity.wheelScene.getSceneRoot().findViewById(R.id.auxLight);
 				ChannelFlows.createLightAnimator(lightView, false, 1.5f, 1.9f, 0.2f, 0.3f, 18000, 2000, 1000, random).start();
 
 				// The wheel view and its adapter are set up only once, then reused on later runs.
 				if (activity.wheelView == null)
 				{
-					int jackpot_wheel = R.id.jackpot_wheel;
-					WheelVerticalView wheelView = (WheelVerticalView) activity.wheelScene.getSceneRoot().findViewById(jackpot_wheel);
+					WheelVerticalView wheelView = (WheelVerticalView) activity.wheelScene.getSceneRoot().findViewById(R.id.jackpot_wheel);
 					activity.wheelView = wheelView;
 					wheelView.addScrollingListener(activity);
 					activity.wheelView.setCyclic(true);
