@@ -26,8 +26,7 @@ public final class CashTablesTask implements Runnable {
             }
             break;
         default:
-            final CashTablesListActivity.CashTablesListFragment fragmentLoad = this.fragment;
-            fragmentLoad.refresh();
+            this.fragment.refresh();
             break;
         }
     }

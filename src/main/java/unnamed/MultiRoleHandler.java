@@ -57,7 +57,6 @@ public final class MultiRoleHandler implements BillingClientStateListener {
     }
 
     public void finishActivity() {
-        HandleDeepLinkingActivity handleDeepLinkingActivity = (HandleDeepLinkingActivity) ((DeferredUpdateTask) this.target).target;
-        handleDeepLinkingActivity.finish();
+        ((HandleDeepLinkingActivity) ((DeferredUpdateTask) this.target).target).finish();
     }
 }

@@ -42,8 +42,7 @@ public final class ServiceCallLoader extends AbstractTaskLoader<Void>
                 // at once.
                 if (this.service.startQuickGameJoin(this.requestId, null, this.request))
                 {
-                    AtomicBoolean atomicBoolean = this.completionLock;
-                    synchronized (atomicBoolean)
+                    synchronized (this.completionLock)
                     {
                         // Wait until the request completes or the loader is cancelled
                         while (!this.completionLock.get() && !this.cancelled)

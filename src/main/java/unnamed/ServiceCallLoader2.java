@@ -7,7 +7,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import com.renlano.client.android.services.action.IGetCpaVideoBonusResponse;
 import com.renlano.client.android.services.action.IGiftInfo;
 import com.renlano.client.android.services.action.aidl.IActionService;
 import com.renlano.client.android.services.aidl.IAppService;
@@ -49,8 +48,7 @@ public final class ServiceCallLoader2 extends AbstractTaskLoader {
         switch (mode) {
             case 0: {
                 try {
-                    IGetCpaVideoBonusResponse response = ((IActionService) service).requestGetCpaVideoBonus(((String) argument));
-                    return response;
+                    return ((IActionService) service).requestGetCpaVideoBonus(((String) argument));
                 } catch (RemoteException e) {
                     return null;
                 }
