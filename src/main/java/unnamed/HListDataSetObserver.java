@@ -19,37 +19,37 @@ public final class HListDataSetObserver extends DataSetObserver {
 
     public final void handleDataChanged() {
         AbsHListView view = this.view;
-        view.m = true;
-        view.t = view.s;
-        view.s = view.c().getCount();
-        // Restores only when there are stable ids and saved state, the value moved into t is 0 and
-        // the new count is positive; otherwise h() runs.
-        if (view.c().hasStableIds() && this.savedState != null && view.t == 0 && view.s > 0) {
+        view.dataChanged = true;
+        view.oldItemCount = view.itemCount;
+        view.itemCount = view.getAdapter().getCount();
+        // Restores only when there are stable ids and saved state, the old count is 0 and the new
+        // count is positive; otherwise rememberSyncState() runs.
+        if (view.getAdapter().hasStableIds() && this.savedState != null && view.oldItemCount == 0 && view.itemCount > 0) {
             view.onRestoreInstanceState(this.savedState);
             this.savedState = null;
         } else {
-            view.h();
+            view.rememberSyncState();
         }
-        view.a();
+        view.checkFocus();
         view.requestLayout();
     }
 
     public final void handleInvalidated() {
         AbsHListView view = this.view;
-        view.m = true;
-        if (view.c().hasStableIds()) {
+        view.dataChanged = true;
+        if (view.getAdapter().hasStableIds()) {
             // Saved before the fields below are reset, so it reflects the state before
             // invalidation.
             this.savedState = view.onSaveInstanceState();
         }
-        view.t = view.s;
-        view.s = 0;
-        view.p = -1;
-        view.q = Long.MIN_VALUE;
-        view.n = -1;
-        view.o = Long.MIN_VALUE;
-        view.h = false;
-        view.a();
+        view.oldItemCount = view.itemCount;
+        view.itemCount = 0;
+        view.selectedPosition = -1;
+        view.selectedRowId = Long.MIN_VALUE;
+        view.nextSelectedPosition = -1;
+        view.nextSelectedRowId = Long.MIN_VALUE;
+        view.needSync = false;
+        view.checkFocus();
         view.requestLayout();
     }
 

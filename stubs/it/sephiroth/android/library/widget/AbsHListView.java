@@ -17,15 +17,15 @@ import unnamed.HListDataSetObserver;
 public abstract class AbsHListView extends HorizontalScrollView {
     private final LinearLayout row;
     // The library's own data-set observer (unnamed/HListDataSetObserver) keeps the
-    // counts and selection below under the names it uses; a() then rebuilds the row.
+    // counts and selection below; checkFocus() then rebuilds the row.
     private final DataSetObserver observer = new HListDataSetObserver(this);
     /** Data changed since the last fill; the item count now and before the change. */
-    public boolean m;
-    public int s, t;
-    /** Selected and next selected position with their row ids; h: a pending sync. */
-    public int p = -1, n = -1;
-    public long q = Long.MIN_VALUE, o = Long.MIN_VALUE;
-    public boolean h;
+    public boolean dataChanged;
+    public int itemCount, oldItemCount;
+    /** Selected and next selected position with their row ids; needSync: a pending sync. */
+    public int selectedPosition = -1, nextSelectedPosition = -1;
+    public long selectedRowId = Long.MIN_VALUE, nextSelectedRowId = Long.MIN_VALUE;
+    public boolean needSync;
     private ListAdapter adapter;
     private View emptyView;
     private OnItemClickListener onItemClickListener;
@@ -52,12 +52,8 @@ public abstract class AbsHListView extends HorizontalScrollView {
         return adapter;
     }
 
-    public ListAdapter c() {
-        return adapter;
-    }
-
-    /** No sync state is kept: the row is rebuilt whole by a(). */
-    public void h() {
+    /** No sync state is kept: the row is rebuilt whole by checkFocus(). */
+    public void rememberSyncState() {
     }
 
     @Override
@@ -70,8 +66,11 @@ public abstract class AbsHListView extends HorizontalScrollView {
         super.onRestoreInstanceState(state);
     }
 
-    /** Shows the adapter's items, or the empty view when there are none. */
-    public void a() {
+    /**
+     * Brings the empty view up to date: shows the adapter's items, or the empty view when there
+     * are none.
+     */
+    public void checkFocus() {
         fill();
     }
 
@@ -92,10 +91,10 @@ public abstract class AbsHListView extends HorizontalScrollView {
     }
 
     private void fill() {
-        m = false;
+        dataChanged = false;
         row.removeAllViews();
         int count = adapter == null ? 0 : adapter.getCount();
-        s = count;
+        itemCount = count;
         for (int i = 0; i < count; i++) {
             final int position = i;
             View item = adapter.getView(i, null, row);
