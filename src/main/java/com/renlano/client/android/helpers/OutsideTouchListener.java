@@ -16,7 +16,7 @@ public class OutsideTouchListener implements View.OnTouchListener
     private View superParent;
     private OnOutsideTouchListener listener;
     private Rect mSlopBounds;
-    private Point p = new Point();
+    private Point touchPoint = new Point();
     private ViewTreeObserver.OnGlobalLayoutListener viewLayoutChangeListener;
 
     public static final String tag = "OutsideTouchListener";
@@ -78,9 +78,9 @@ public class OutsideTouchListener implements View.OnTouchListener
         // Only the down event is tested. Returning true consumes it, and any other event passes
         // through untouched.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            p.set((int)event.getX(), (int)event.getY());
-            ViewHelper.transformTo(p, superParent, view);
-            if (!mSlopBounds.contains(p.x, p.y)) {
+            touchPoint.set((int)event.getX(), (int)event.getY());
+            ViewHelper.transformTo(touchPoint, superParent, view);
+            if (!mSlopBounds.contains(touchPoint.x, touchPoint.y)) {
                 listener.onOutsideTouch(view);
                 return true;
             }
