@@ -59,7 +59,7 @@ public class ShaderSpan extends UpdateAppearanceSpan implements ValueAnimator.An
     }
 
     @Override
-    public void draw(Canvas canvas, CharSequence text, int strart, int end, float x, int top, int y, int bottom, Paint paint)
+    public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint)
     {
         // The animator starts on the first draw. Its listeners are attached here and detached in
         // onAnimationEnd. isStarted keeps them from being attached twice during one run.
@@ -78,10 +78,10 @@ public class ShaderSpan extends UpdateAppearanceSpan implements ValueAnimator.An
         Shader shader = this.shader;
         shaderMatrix.update();
         shader.setLocalMatrix(shaderMatrix.localMatrix);
-        canvas.drawText(text, strart, end, x, y, paint);
+        canvas.drawText(text, start, end, x, y, paint);
         paint.clearShadowLayer();
         paint.setShader(this.shader);
-        canvas.drawText(text, strart, end, x, y, paint);
+        canvas.drawText(text, start, end, x, y, paint);
     }
 
     @Override
