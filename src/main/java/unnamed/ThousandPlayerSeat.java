@@ -45,7 +45,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
     public boolean inGame;
     public int cellIndex;
     public int[] backgroundResIds;
-    public View avatarContainer;
+    public View scoresSeparator;
     public int currentBid;
     public int currentPoints;
     public boolean showPointsFraction;
@@ -56,7 +56,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
     public TextView nameText;
     public AvatarView avatarView;
     public View backgroundView;
-    public TextView actionButton;
+    public TextView emptyPlaceLabel;
     public ImageView iconView;
     public TextView pointsText;
     public TextSwitcher messageSwitcher;
@@ -64,7 +64,7 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
     public TextView boltsText;
     public TextView barrelsText;
     public TextSwitcher scoreSwitcher;
-    public View overlayView;
+    public View takeCardsView;
 
     @Override
     public final void onTimerStopped(int i) {
@@ -118,25 +118,26 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
     @Override
     public final void onStateChanged() {
         // active means the seat is empty; updateFromBundle sets it when the player name is empty.
-        // An empty seat shows the action button, and an occupied seat makes the avatar clickable.
+        // An empty seat shows the empty-place label (a sit button), and an occupied seat makes the
+        // avatar clickable.
         ThousandGameFragment thousandGameFragment = this.fragment;
         if (this.active) {
-            this.actionButton.setVisibility(0);
+            this.emptyPlaceLabel.setVisibility(0);
             // pendingState of -1 means nothing is pending. Otherwise the button switches to level
             // 1 with no text.
             boolean pending = this.pendingState != -1;
             if (thousandGameFragment.tournamentMode) {
-                this.actionButton.getBackground().setLevel(0);
-                this.actionButton.setOnClickListener(null);
-                this.actionButton.setClickable(false);
+                this.emptyPlaceLabel.getBackground().setLevel(0);
+                this.emptyPlaceLabel.setOnClickListener(null);
+                this.emptyPlaceLabel.setClickable(false);
             } else if (pending) {
-                this.actionButton.getBackground().setLevel(1);
-                this.actionButton.setText((CharSequence) null);
-                this.actionButton.setOnClickListener(new ClickHandler(this, 0));
+                this.emptyPlaceLabel.getBackground().setLevel(1);
+                this.emptyPlaceLabel.setText((CharSequence) null);
+                this.emptyPlaceLabel.setOnClickListener(new ClickHandler(this, 0));
             } else {
-                this.actionButton.getBackground().setLevel(0);
-                this.actionButton.setText(R.string.table_sit_action_sit);
-                this.actionButton.setOnClickListener(new ClickHandler(this, 1));
+                this.emptyPlaceLabel.getBackground().setLevel(0);
+                this.emptyPlaceLabel.setText(R.string.table_sit_action_sit);
+                this.emptyPlaceLabel.setOnClickListener(new ClickHandler(this, 1));
             }
             this.avatarView.setOnClickListener(null);
             this.avatarView.setOnLongClickListener(null);
@@ -151,9 +152,9 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
                 this.tableController.setCardsLayout(this.cardsLayout, false);
             }
             // 8 is View.GONE, 0 is VISIBLE and 4 is INVISIBLE.
-            this.actionButton.setVisibility(8);
-            this.actionButton.setOnClickListener(null);
-            this.actionButton.setClickable(false);
+            this.emptyPlaceLabel.setVisibility(8);
+            this.emptyPlaceLabel.setOnClickListener(null);
+            this.emptyPlaceLabel.setClickable(false);
             this.avatarView.setOnClickListener(new ClickHandler(this, 2));
             this.avatarView.setOnLongClickListener(new LongClickHandler(this));
         }

@@ -653,7 +653,7 @@ public class GameFragment
 			seat.nameText = (TextView) seatLayout.findViewById(R.id.nick);
 			seat.avatarView = (AvatarView) seatLayout.findViewById(R.id.avatar);
 			seat.backgroundView = seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.placeBackground);
-			seat.actionButton = (TextView) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.emptyPlaceLabel);
+			seat.emptyPlaceLabel = (TextView) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.emptyPlaceLabel);
 			View badge = seat.seatLayout.findViewById(R.id.prizeButton);
 			if (badge != null) {
 				badge.setVisibility(View.INVISIBLE);
@@ -705,8 +705,8 @@ public class GameFragment
 			seat.statusText = (TextView) seatLayout.findViewById(R.id.status);
 			seat.boltsText = (TextView) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.bolts);
 			seat.barrelsText = (TextView) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.barrels);
-			seat.avatarContainer = seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.scoresSeparator);
-			seat.overlayView = seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.takeCardsView);
+			seat.scoresSeparator = seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.scoresSeparator);
+			seat.takeCardsView = seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.takeCardsView);
 			seat.cardsLayout = (CardsLayout) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.hand);
 
 			ThousandHandController handController = new ThousandHandController();

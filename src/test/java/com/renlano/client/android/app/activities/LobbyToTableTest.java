@@ -221,8 +221,8 @@ public class LobbyToTableTest {
             session.await(() -> bobsSeat.statusText.isShown()
                     && table.getString(R.string.table_status_pending_exit).contentEquals(bobsSeat.statusText.getText()));
             ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(2);
-            session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
-            assertTrue(seat.actionButton.performClick());
+            session.await(() -> seat.active && seat.emptyPlaceLabel.getVisibility() == View.VISIBLE);
+            assertTrue(seat.emptyPlaceLabel.performClick());
             session.await(() -> table.getMySlot() == seat && table.currentDialogType == DialogType.QUORUM_READY
                     && table.actionPanel.currentMode == 4 && table.actionPanel.rootView.getVisibility() == View.VISIBLE);
             // all say ready: once the party runs (his hand dealt) no waiting message shows
@@ -301,7 +301,7 @@ public class LobbyToTableTest {
                     && front.tableFragment.getView().getParent() == front.viewPager && !first.isAdded());
             ThousandGameFragment second = (ThousandGameFragment) front.tableFragment;
             ThousandPlayerSeat seat = (ThousandPlayerSeat) second.playerSlots.get(1);
-            session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE && second.handScale != 0);
+            session.await(() -> seat.active && seat.emptyPlaceLabel.getVisibility() == View.VISIBLE && second.handScale != 0);
         }
     }
 
@@ -321,8 +321,8 @@ public class LobbyToTableTest {
                     .setSessionParameter(new Parameter().setName("automoves").setType(ParamType.BOOLEAN).setValue(new TypeValue().setBoolVal(true)))));
             // the player sits by the first seat's button and turns automoves on in the table's menu
             unnamed.ThousandPlayerSeat seat = (unnamed.ThousandPlayerSeat) table.playerSlots.get(1);
-            session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
-            assertTrue(seat.actionButton.performClick());
+            session.await(() -> seat.active && seat.emptyPlaceLabel.getVisibility() == View.VISIBLE);
+            assertTrue(seat.emptyPlaceLabel.performClick());
             session.await(() -> table.getMySlot() == seat);
             table.onLocalMenu();
             shadowOf(android.os.Looper.getMainLooper()).idle();

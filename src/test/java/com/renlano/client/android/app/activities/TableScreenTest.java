@@ -143,7 +143,7 @@ public class TableScreenTest {
         };
         // before the party: the empty seats offer "sit"
         ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(1);
-        session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
+        session.await(() -> seat.active && seat.emptyPlaceLabel.getVisibility() == View.VISIBLE);
         noDefaultWordShows.run();
         // during the party, at the user's bid (the bid row shown)
         awaitOwnBid(session, table, sitDown(session, table));
@@ -154,8 +154,8 @@ public class TableScreenTest {
     /** Sits the user down at the first seat by its "Sit" button and waits for the own seat. */
     static ThousandPlayerSeat sitDown(StandInLogin session, ThousandGameFragment table) throws Exception {
         ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(1);
-        session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
-        assertTrue(seat.actionButton.performClick());
+        session.await(() -> seat.active && seat.emptyPlaceLabel.getVisibility() == View.VISIBLE);
+        assertTrue(seat.emptyPlaceLabel.performClick());
         session.await(() -> table.getMySlot() == seat);
         // the quorum: the user says he is ready by the panel's "start" button
         session.await(() -> table.actionPanel.currentMode == 4 && table.actionPanel.rootView.getVisibility() == View.VISIBLE);
@@ -318,8 +318,8 @@ public class TableScreenTest {
         ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
         // seated, before the party (whose own turns would hold the table's events back)
         ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(1);
-        session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
-        assertTrue(seat.actionButton.performClick());
+        session.await(() -> seat.active && seat.emptyPlaceLabel.getVisibility() == View.VISIBLE);
+        assertTrue(seat.emptyPlaceLabel.performClick());
         session.await(() -> table.getMySlot() == seat);
         assertTrue(table.getView().findViewById(com.renlano.client.android.app.base.R.id.btnLocalMenu).performClick());
         shadowOf(Looper.getMainLooper()).idle();
@@ -355,13 +355,13 @@ public class TableScreenTest {
     public void anEmptySeatsSitButtonReadsAndSitsTheUser() throws Exception {
         ThousandGameFragment table = (ThousandGameFragment) openJoinedTable().tableFragment;
         ThousandPlayerSeat seat = (ThousandPlayerSeat) table.playerSlots.get(1);
-        session.await(() -> seat.active && seat.actionButton.getVisibility() == View.VISIBLE);
+        session.await(() -> seat.active && seat.emptyPlaceLabel.getVisibility() == View.VISIBLE);
         View decor = table.getActivity().getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 480, 800);
         // the empty seat's "sit" holds its word on one line, inside the page
-        TextView sit = seat.actionButton;
+        TextView sit = seat.emptyPlaceLabel;
         String word = app.getString(com.renlano.client.android.app.base.R.string.table_sit_action_sit);
         assertEquals(word, sit.getText().toString());
         int[] at = new int[2];
@@ -383,9 +383,9 @@ public class TableScreenTest {
             bob.expect(2, d -> GameServiceMessage.parseFrom(d), m -> m.hasSitDownSpectatorResponse());
             ThousandGameFragment table = (ThousandGameFragment) openJoinedTable(tableId).tableFragment;
             ThousandPlayerSeat taken = (ThousandPlayerSeat) table.playerSlots.get(1), empty = (ThousandPlayerSeat) table.playerSlots.get(2);
-            session.await(() -> taken.nameText.length() > 0 && empty.active && empty.actionButton.getVisibility() == View.VISIBLE);
-            assertTrue(taken.actionButton.getVisibility() != View.VISIBLE && taken.statusText.getVisibility() != View.VISIBLE);
-            assertEquals(app.getString(com.renlano.client.android.app.base.R.string.table_sit_action_sit), empty.actionButton.getText().toString());
+            session.await(() -> taken.nameText.length() > 0 && empty.active && empty.emptyPlaceLabel.getVisibility() == View.VISIBLE);
+            assertTrue(taken.emptyPlaceLabel.getVisibility() != View.VISIBLE && taken.statusText.getVisibility() != View.VISIBLE);
+            assertEquals(app.getString(com.renlano.client.android.app.base.R.string.table_sit_action_sit), empty.emptyPlaceLabel.getText().toString());
         }
     }
 
