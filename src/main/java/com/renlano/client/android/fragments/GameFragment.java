@@ -664,11 +664,11 @@ public class GameFragment
 				progress.setVisibility(View.INVISIBLE);
 			}
 			seat.timerBar = (ProgressBar) progress;
-			View overlay = seat.seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.partyTimer);
-			if (overlay != null) {
-				overlay.setVisibility(View.INVISIBLE);
+			View partyTimer = seat.seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.partyTimer);
+			if (partyTimer != null) {
+				partyTimer.setVisibility(View.INVISIBLE);
 			}
-			seat.timerText = (TextView) overlay;
+			seat.timerText = (TextView) partyTimer;
 			seat.pointsText = (TextView) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.curPointsLabel);
 			seat.messageSwitcher = (TextSwitcher) seatLayout.findViewById(com.valvoro.client.android.app.thousand.hd.R.id.bidLabel);
 			seat.messageSwitcher.setFactory(() -> new TextView(seatLayout.getContext()));
