@@ -218,9 +218,9 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
         ThPlayer trickWinner = players.getPlayer(gameState.trickWinnerIdx);
         params.putInt("KEY_TRICK_WINNER_PLACE_NUMBER", trickWinner.getPlaceNumber());
         params.putInt("KEY_TRICK_WINNER_FINAL_POINTS", trickWinner.getCurPoints());
-        // A hand ends when no cards are left or in state 11, which case 10 of applyMove enters on
-        // an accepted raspisat. With two players the untaken talon is shown and its points are
-        // added to the winner's total, for display only.
+        // A hand ends when no cards are left or in G_RASPISAT, which the G_ASK_RASPISAT case of
+        // makeMove enters on an accepted raspisat. With two players the untaken talon is shown and
+        // its points are added to the winner's total, for display only.
         if (!gs.logic.haveMoreMove() || gs.getState() == ThGameState.G_RASPISAT) {
             if (gs.numPlayers == 2) {
                 ThousandSerializationHelper.putCardsToBundle(params, gameState.logic.cardsManager.talon, "KEY_SECOND_TALON_CARDS");
@@ -236,7 +236,7 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                     trickWinner.getCurPoints() + talonPoints);
             }
 
-            // Resetting to state 0 with no current player and no trump makes isMyTurn and
+            // Resetting to G_IDLE with no current player and no trump makes isMyTurn and
             // buildHumanMove see no pending turn until the next deal.
             gs.isRedealing = false;
             gs.setState(ThGameState.G_IDLE);
@@ -780,7 +780,8 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                 if ((gameState.playerManager.getNumPlayers() == 2) &&
                         (b2.talon != null)) {
                     // Only a two-player table reports second-talon cards: 3 during the exchange
-                    // (state 7) and 4 in states 8, 9 and 12. Every other case reports 0.
+                    // (G_GETTING_TALON) and 4 in G_CONFIRM_BIDS, G_TRICKS and G_TRICK_FINISHED.
+                    // Every other case reports 0.
                     switch (gameState.getState()) {
                         case ThGameState.G_GETTING_TALON:
                             secondTalonCardCount = 3;
@@ -876,8 +877,8 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
             ThGameState gs = gameState;
             CardsManager b = gs.logic.cardsManager;
             int talonEnd = b.getTalonValue();
-            // States 3 and 4 show a closed talon, and states 5 and 10 show an opened one. talonEnd
-            // 2 or 0 counts as the first talon.
+            // G_BIDDING and G_SELECT_TALON show a closed talon, and G_TALON_SELECTED and
+            // G_ASK_RASPISAT an opened one. talonEnd 2 or 0 counts as the first talon.
             switch (gs.getState()) {
                 case ThGameState.G_BIDDING:
                 case ThGameState.G_SELECT_TALON:
@@ -1101,8 +1102,8 @@ public class ThousandGameTable extends Table implements GameStateChangeListener 
                 cards.add(new ThCard(mc.getValue(), mc.getSuit()));
             }
             b.talon = talonCards;
-            // The engine opens the talon: state 6, a redeal check only when no request is already
-            // pending, then state 10 (the declarer's raspisat question).
+            // The engine opens the talon: G_OPEN_TALON, a redeal check only when no request is
+            // already pending, then G_ASK_RASPISAT (the declarer's raspisat question).
             logic.openTalon(gameState);
             int talonEnd = b.getTalonValue();
             Bundle params = new Bundle();
