@@ -157,7 +157,7 @@ public class ThousandGameLogic implements GameLogic {
         switch (thGameState.getState()) {
             // Only the type is checked here. The cards themselves are checked by exchangingCards
             // in makeMove.
-            case ThGameState.G_GETTING_TALON: { // getting talon
+            case ThGameState.G_GETTING_TALON: {
                 if (!(move instanceof List)) {
                     String errMess = "Invalid move type in G_GETTING_TALON: "
                         + move.toString();
@@ -166,19 +166,19 @@ public class ThousandGameLogic implements GameLogic {
                 }
                 return;
             }
-            case ThGameState.G_ASK_RASPISAT: { // ask raspisat
+            case ThGameState.G_ASK_RASPISAT: {
                 checkIntegerMove(move,
                                  "G_ASK_RASPISAT",
                                  new int[] { 0, 1 });
             }
                 break;
-            case ThGameState.G_SELECT_TALON: { // select talon
+            case ThGameState.G_SELECT_TALON: {
                 checkIntegerMove(move,
                                  "G_SELECT_TALON",
                                  new int[] { 0, 1 });
             }
                 break;
-            case ThGameState.G_TRICKS: { // tricks
+            case ThGameState.G_TRICKS: {
                 if (!(move instanceof ThCard)) {
                     String errMess = "Invalid move type in G_TRICKS: " + move.toString();
                     log.error(errMess);
@@ -192,13 +192,13 @@ public class ThousandGameLogic implements GameLogic {
             }
                 break;
             // Any integer is accepted; makeMove raises values below the current bid to it.
-            case ThGameState.G_CONFIRM_BIDS: { // confirm bids
+            case ThGameState.G_CONFIRM_BIDS: {
                 checkIntegerMove(move,
                              "G_CONFIRM_BIDS",
                              null);
             }
                 break;
-            case ThGameState.G_BIDDING: { // bidding
+            case ThGameState.G_BIDDING: {
                 checkIntegerMove(move,
                         "bidding move",
                         null);
@@ -322,7 +322,7 @@ public class ThousandGameLogic implements GameLogic {
             }
         }
         switch (thGameState.getState()) {
-        case ThGameState.G_BIDDING: { // bidding
+        case ThGameState.G_BIDDING: {
             int bidMove = ((Integer)move).intValue();
             log.debug("move from player " + gamer.getPlaceNumber() +
                     " set bid: " + bidMove);
@@ -347,7 +347,7 @@ public class ThousandGameLogic implements GameLogic {
             continueBidding(thGameState);
         }
             break;
-        case ThGameState.G_SELECT_TALON: { // select talon
+        case ThGameState.G_SELECT_TALON: {
             int moveInt = ((Integer)move).intValue();
             log.debug("move from player " + gamer.getPlaceNumber() +
                 " select talon: " + moveInt);
@@ -360,7 +360,7 @@ public class ThousandGameLogic implements GameLogic {
             thGameState.setState(ThGameState.G_TALON_SELECTED);
         }
            break;
-        case ThGameState.G_ASK_RASPISAT: { // ask raspisat
+        case ThGameState.G_ASK_RASPISAT: {
             int moveInt = ((Integer)move).intValue();
             log.debug("move from player " + gamer.getPlaceNumber() +
                 " raspisat? " + (moveInt == 1 ? "yes" : "no"));
@@ -373,7 +373,7 @@ public class ThousandGameLogic implements GameLogic {
             }
         }
            break;
-        case ThGameState.G_GETTING_TALON: { // getting talon
+        case ThGameState.G_GETTING_TALON: {
             List<ThCard> cards = (List<ThCard>)move;
             if (!thGameState.logic.exchangingCards(cards)) {
                 String errMess = "Couldn't make cards exchange from place #"
@@ -403,7 +403,7 @@ public class ThousandGameLogic implements GameLogic {
             }
             break;
         }
-        case ThGameState.G_CONFIRM_BIDS: { // confirm bids
+        case ThGameState.G_CONFIRM_BIDS: {
             int bidMove = ((Integer)move).intValue();
             log.debug("move from player " + gamer.getPlaceNumber() + " confirm bid: "
                 + bidMove);
@@ -419,7 +419,7 @@ public class ThousandGameLogic implements GameLogic {
             settingFirstMovePlayer(thGameState);
         }
             break;
-        case ThGameState.G_TRICKS: { // tricks
+        case ThGameState.G_TRICKS: {
             log.debug("move from player " + gamer.getPlaceNumber() + " trick card: "
                 + move);
             putCardOnTheTable(thGameState, (ThCard)move);
@@ -749,7 +749,7 @@ public class ThousandGameLogic implements GameLogic {
             return null;
         }
         switch (gameState.getState()) {
-        case ThGameState.G_BIDDING: { // bidding
+        case ThGameState.G_BIDDING: {
             int movePlayerIdx = gameState.playerManager.currentMovingPlayerIdx;
             List<Integer> vec = gameState.logic.getAllPossiblePlayerBids
                 (movePlayerIdx, gameState.logic.getCurrentBid()
@@ -762,12 +762,12 @@ public class ThousandGameLogic implements GameLogic {
             move = getBiddingAutoMove(vec);
             break;
         }
-        case ThGameState.G_CONFIRM_BIDS: { // confirm bids
+        case ThGameState.G_CONFIRM_BIDS: {
             List<Integer> vec = (List<Integer>) getMoveList(gameState, currentPlayer);
             move = getBiddingAutoMove(vec);
             break;
         }
-        case ThGameState.G_TRICKS: { // tricks
+        case ThGameState.G_TRICKS: {
             if (gameState.cardsForMove != null) {
                 if (gameState.cardsForMove.size() == 1) {
                     ThMove theMove = new ThMove();
@@ -820,21 +820,21 @@ public class ThousandGameLogic implements GameLogic {
         }
         List<ThCard> accessibleHand = null;
         switch (thGameState.getState()) {
-        case ThGameState.G_BIDDING: { // bidding
+        case ThGameState.G_BIDDING: {
             return thGameState.logic
                     .getAllPossiblePlayerBids(
                                     movePlayerIdx,
                                     thGameState.logic.getCurrentBid() +
                                     5);
         }
-        case ThGameState.G_GETTING_TALON: { // getting talon
+        case ThGameState.G_GETTING_TALON: {
             accessibleHand = thGameState.playerManager
                     .getPlayerHand(thGameState.playerManager.declarerIdx);
             return accessibleHand;
         }
         // Bids here start at the current bid itself, not +5, so keeping the contract is an option.
         // If no bid is possible, the current bid is added, so the list is never empty.
-        case ThGameState.G_CONFIRM_BIDS: { // confirm bids
+        case ThGameState.G_CONFIRM_BIDS: {
             accessibleHand = new ArrayList<ThCard>();
             List<Integer> bidList = thGameState.logic
                 .getAllPossiblePlayerBids(
@@ -846,11 +846,11 @@ public class ThousandGameLogic implements GameLogic {
             return bidList;
         }
         // While asking about raspisat, the talon cards are returned as the move list.
-        case ThGameState.G_ASK_RASPISAT: { // ask raspisat
+        case ThGameState.G_ASK_RASPISAT: {
             accessibleHand = thGameState.logic.cardsManager.getTalonsCards();
             return accessibleHand;
         }
-        case ThGameState.G_TRICKS: { // tricks
+        case ThGameState.G_TRICKS: {
             // return current accessible cards for move
             accessibleHand = thGameState.logic.getMoveList();
             return accessibleHand;
@@ -897,7 +897,7 @@ public class ThousandGameLogic implements GameLogic {
         case ThGameState.G_IDLE: {
             return null;
         }
-        case ThGameState.G_BIDDING: { // bidding
+        case ThGameState.G_BIDDING: {
             int movePlayerIdx = thGameState.playerManager.currentMovingPlayerIdx;
             List<Integer> bidsVec = thGameState.logic
                     .getAllPossiblePlayerBids(
@@ -913,18 +913,18 @@ public class ThousandGameLogic implements GameLogic {
                     (player.getHand(), bidsVec, player.canPass(), player.isPlayBarrel());
             return new Integer(bot_response);
         }
-        case ThGameState.G_TRICKS: { // tricks
+        case ThGameState.G_TRICKS: {
             return new Integer(player.ai.getOptmalMove(
                 thGameState.cardsForMove, player.getHand()));
         }
-        case ThGameState.G_CONFIRM_BIDS: { // confirm bids
+        case ThGameState.G_CONFIRM_BIDS: {
             List<Integer> bidList = (List<Integer>) getMoveList(gameState,
                     player);
             int indexToSelect = player.ai.confirmBid(player.getHand(),
                     bidList, player.isPlayBarrel());
             return new Integer(indexToSelect);
         }
-        case ThGameState.G_GETTING_TALON: { // getting talon
+        case ThGameState.G_GETTING_TALON: {
             List<ThCard> hand = player.getHand();
             List<ThCard> talon = player.ai.getExchangingCards(hand);
 
@@ -937,10 +937,10 @@ public class ThousandGameLogic implements GameLogic {
             }
             return new Integer(bitmask);
         }
-        case ThGameState.G_ASK_RASPISAT: { // ask raspisat
+        case ThGameState.G_ASK_RASPISAT: {
             return new Integer(player.ai.doRaspisat(player.getHand()) ? 1 : 0);
         }
-        case ThGameState.G_SELECT_TALON: { // select talon
+        case ThGameState.G_SELECT_TALON: {
             return new Integer(player.ai.selectTalon());
         }
         }
