@@ -364,7 +364,7 @@ public class ThousandGameLogic implements GameLogic {
             int moveInt = ((Integer)move).intValue();
             log.debug("move from player " + gamer.getPlaceNumber() +
                 " raspisat? " + (moveInt == 1 ? "yes" : "no"));
-            // 1 chooses raspisat (state 11), which ends the party. 0 gives the talon to the
+            // 1 chooses raspisat (G_RASPISAT), which ends the party. 0 gives the talon to the
             // declarer.
             if (moveInt == 1) {
                 thGameState.setState(ThGameState.G_RASPISAT);
@@ -390,8 +390,8 @@ public class ThousandGameLogic implements GameLogic {
                 }
             }
             // Equivalent to "gold set completed or bidding at gold set enabled". Then the declarer
-            // confirms a bid in state 8. Otherwise the current bid is fixed for the declarer and
-            // the tricks start at once.
+            // confirms a bid in G_CONFIRM_BIDS. Otherwise the current bid is fixed for the
+            // declarer and the tricks start at once.
             if (thGameState.logic.isGoldSetCompleted() ||
                !thGameState.logic.isGoldSetCompleted() &&
                  thGameState.conventions.isBiddingAtGoldSet()) {
@@ -491,8 +491,8 @@ public class ThousandGameLogic implements GameLogic {
 
         // Check game end
         ThPlayer winningPlayer = thGameState.logic.gameOver();
-        // No winner yet: state 13 prepares the next party. Otherwise state 14 with exactly one
-        // winner, which isGameOver reports.
+        // No winner yet: G_PARTY_FINISHED prepares the next party. Otherwise G_GAME_OVER with
+        // exactly one winner, which isGameOver reports.
         if (winningPlayer == null) {
             // set next party params
             thGameState.setState(ThGameState.G_PARTY_FINISHED);
@@ -504,7 +504,8 @@ public class ThousandGameLogic implements GameLogic {
     }
 
     /**
-     * A party also ends at once when the declarer chose raspisat (state 11), even with moves left.
+     * A party also ends at once when the declarer chose raspisat (G_RASPISAT), even with moves
+     * left.
      */
     public boolean isPartyFinished(Object gameState) {
         ThGameState thGameState = (ThGameState)gameState;
@@ -527,7 +528,8 @@ public class ThousandGameLogic implements GameLogic {
     }
 
     /**
-     * The talon cards join the declarer's hand, which is re-sorted before the exchange in state 7.
+     * The talon cards join the declarer's hand, which is re-sorted before the exchange in
+     * G_GETTING_TALON.
      */
     private void gettingTalon(ThGameState thGameState) {
         thGameState.logic.addPlayerTalonsCards();
@@ -554,8 +556,9 @@ public class ThousandGameLogic implements GameLogic {
     }
 
     /**
-     * The talon value is reset to 0 first. Only with 2 players does the declarer choose it (state
-     * 4, answer 0 gives 2, any other gives 5); otherwise state 5 follows directly.
+     * The talon value is reset to 0 first. Only with 2 players does the declarer choose it
+     * (G_SELECT_TALON, answer 0 gives 2, any other gives 5); otherwise G_TALON_SELECTED follows
+     * directly.
      */
     private void selectTalon(ThGameState thGameState) {
         thGameState.logic.cardsManager.setTalonValue(0);
@@ -576,7 +579,7 @@ public class ThousandGameLogic implements GameLogic {
     }
 
     /**
-     * cardsForMove is computed before entering state 9. validateMove checks trick cards against
+     * cardsForMove is computed before entering G_TRICKS. validateMove checks trick cards against
      * this list.
      */
     public void startTrickMove(ThGameState thGameState) {
@@ -632,8 +635,8 @@ public class ThousandGameLogic implements GameLogic {
         thGameState.playerManager.currentMovingPlayerIdx =
             thGameState.playerManager.getLeftPlayingPlayer(thGameState.playerManager.currentMovingPlayerIdx);
         // Coming back round to the first mover means every player has played a card. The trick
-        // goes to state 12, and the trick winner becomes both the mover and the leader of the next
-        // trick.
+        // goes to G_TRICK_FINISHED, and the trick winner becomes both the mover and the leader of
+        // the next trick.
         if (thGameState.playerManager.currentMovingPlayerIdx == thGameState.playerManager.firstMovePlayerIdx) {
             thGameState.setState(ThGameState.G_TRICK_FINISHED);
             thGameState.trickWinnerIdx = thGameState.logic.getWonTrickPlayerIdx();
@@ -706,7 +709,7 @@ public class ThousandGameLogic implements GameLogic {
     /**
      * Players who passed, are in the silent zone, or are the dealer in a 4-player game are skipped
      * recursively until a player can bid or bidding completes. For a player who can bid, this only
-     * logs the options and returns, leaving state 3 to wait for the move.
+     * logs the options and returns, leaving G_BIDDING to wait for the move.
      */
     private void bidding(ThGameState thGameState) {
         int curMovePlayerIdx = thGameState.playerManager.currentMovingPlayerIdx;
