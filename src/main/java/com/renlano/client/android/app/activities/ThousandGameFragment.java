@@ -314,7 +314,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 updateGameState(params);
                 // Runs after updateGameState so the cleared points overwrite the values just
                 // shown.
-                clearBidsOnStateNine(params);
+                clearBidsOnTricks(params);
                 break;
             case 15:
                 autoMoveManager.onAutoMovesChanged(params.getBoolean("automoveslocal"));
@@ -496,8 +496,8 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 applyHumanMove(move);
             }
         }
-        // In game state 1 no seat is marked as the one to move.
-        if (params.getInt("KEY_CURRENT_GAME_STATE") != 1) {
+        // In G_INIT no seat is marked as the one to move.
+        if (params.getInt("KEY_CURRENT_GAME_STATE") != ThGameState.G_INIT) {
             int currentMovePlaceNumber = params.getInt("KEY_CURRENT_MOVE_PLACE_NUMBER");
             ThousandPlayerSeat activePlace = (ThousandPlayerSeat) super.getSlot(currentMovePlaceNumber);
             if (activePlace != null) {
@@ -636,7 +636,7 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
                 slot.currentBid = params.getInt("currentBid");
                 slot.updatePointsText(true);
                 updateGameState(params);
-                clearBidsOnStateNine(params);
+                clearBidsOnTricks(params);
                 break;
             default:
                 break;
@@ -777,10 +777,10 @@ public class ThousandGameFragment extends GameFragment implements IndexListener 
     }
 
     /**
-     * Only game state 9 clears every seat's message and points; other states leave them.
+     * Only G_TRICKS clears every seat's message and points; other states leave them.
      */
-    public final void clearBidsOnStateNine(Bundle params) {
-        if (params.getInt("KEY_CURRENT_GAME_STATE") != 9) {
+    public final void clearBidsOnTricks(Bundle params) {
+        if (params.getInt("KEY_CURRENT_GAME_STATE") != ThGameState.G_TRICKS) {
             return;
         }
 
