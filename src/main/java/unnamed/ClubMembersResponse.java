@@ -39,7 +39,7 @@ public final class ClubMembersResponse extends MessageMicro {
                     return this;
                 }
             } else {
-                ClubOperationResult result = MessageReader.readPayload(input);
+                ClubOperationResult result = MessageReader.readClubOperationResult(input);
                 this.hasMessage = true;
                 this.message = result;
             }

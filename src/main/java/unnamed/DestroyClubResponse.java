@@ -23,7 +23,7 @@ public final class DestroyClubResponse extends MessageMicro {
                     return this;
                 }
             } else {
-                ClubOperationResult result = MessageReader.readPayload(codedInputStreamMicro);
+                ClubOperationResult result = MessageReader.readClubOperationResult(codedInputStreamMicro);
                 this.hasValue = true;
                 this.value = result;
             }

@@ -11,14 +11,14 @@ import java.io.IOException;
  */
 public abstract class MessageReader {
     /** Reads one embedded club operation result from the input. */
-    public static ClubOperationResult readPayload(CodedInputStreamMicro input) throws IOException {
+    public static ClubOperationResult readClubOperationResult(CodedInputStreamMicro input) throws IOException {
         ClubOperationResult result = new ClubOperationResult();
         input.readMessage(result);
         return result;
     }
 
     /** Reads one embedded club OperationResult (field 1 of the club service's response). */
-    public static ClubServiceMessagesContainer.OperationResult readMessageValue(CodedInputStreamMicro input) throws IOException {
+    public static ClubServiceMessagesContainer.OperationResult readOperationResult(CodedInputStreamMicro input) throws IOException {
         ClubServiceMessagesContainer.OperationResult result = new ClubServiceMessagesContainer.OperationResult();
         input.readMessage(result);
         return result;
@@ -33,7 +33,7 @@ public abstract class MessageReader {
     }
 
     /** Reads one embedded game parameter (a game profile's type, constraint or convention). */
-    public static ParameterMessagesContainer.Parameter readMoveEntry(CodedInputStreamMicro input) throws IOException {
+    public static ParameterMessagesContainer.Parameter readParameter(CodedInputStreamMicro input) throws IOException {
         ParameterMessagesContainer.Parameter parameter = new ParameterMessagesContainer.Parameter();
         input.readMessage(parameter);
         return parameter;

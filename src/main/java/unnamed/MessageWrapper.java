@@ -44,9 +44,9 @@ public final class MessageWrapper extends MessageMicro {
                 }
             } else {
                 // A repeated field 1 replaces the earlier message instead of merging into it.
-                ClubOperationResult readMessage = MessageReader.readPayload(codedInputStreamMicro);
+                ClubOperationResult result = MessageReader.readClubOperationResult(codedInputStreamMicro);
                 this.hasMessage = true;
-                this.messageValue = readMessage;
+                this.messageValue = result;
             }
         }
     }

@@ -63,22 +63,22 @@ public final class PageListMessage extends MessageMicro {
             // Each tag is the field number shifted left by three, plus wire type 2. So 10, 18, 26
             // and 34 are fields 1 to 4.
             if (tag == 10) {
-                ParameterMessagesContainer.Parameter value = MessageReader.readMoveEntry(input);
+                ParameterMessagesContainer.Parameter value = MessageReader.readParameter(input);
                 hasRoot = true;
                 // A repeated root tag overwrites the earlier root.
                 root = value;
             } else if (tag == 18) {
-                ParameterMessagesContainer.Parameter value = MessageReader.readMoveEntry(input);
+                ParameterMessagesContainer.Parameter value = MessageReader.readParameter(input);
                 if (entries.isEmpty())
                     entries = new ArrayList();
                 entries.add(value);
             } else if (tag == 26) {
-                ParameterMessagesContainer.Parameter value = MessageReader.readMoveEntry(input);
+                ParameterMessagesContainer.Parameter value = MessageReader.readParameter(input);
                 if (groups.isEmpty())
                     groups = new ArrayList();
                 groups.add(value);
             } else if (tag == 34) {
-                ParameterMessagesContainer.Parameter value = MessageReader.readMoveEntry(input);
+                ParameterMessagesContainer.Parameter value = MessageReader.readParameter(input);
                 if (overrides.isEmpty())
                     overrides = new ArrayList();
                 overrides.add(value);

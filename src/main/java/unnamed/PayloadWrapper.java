@@ -41,7 +41,7 @@ public final class PayloadWrapper extends MessageMicro {
             // Tag 10 is field 1 with the length-delimited wire type (1<<3|2). A later payload
             // replaces an earlier one.
             if (readTag == 10) {
-                ClubOperationResult result = MessageReader.readPayload(codedInputStreamMicro);
+                ClubOperationResult result = MessageReader.readClubOperationResult(codedInputStreamMicro);
                 this.hasPayload = true;
                 this.payload = result;
             } else if (!parseUnknownField( codedInputStreamMicro, readTag)) {

@@ -59,9 +59,9 @@ public final class ProtoPayloadMessage extends MessageMicro {
             }
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tag 18 is field 2 (2 << 3 | 2).
             case 10:
-                ClubServiceMessagesContainer.OperationResult tempFirst = MessageReader.readMessageValue(input);
+                ClubServiceMessagesContainer.OperationResult result = MessageReader.readOperationResult(input);
                 this.hasFirst = true;
-                this.first = tempFirst;
+                this.first = result;
                 break;
             case 18:
                 // Each occurrence of field 2 replaces any earlier value instead of merging into

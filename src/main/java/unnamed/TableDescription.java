@@ -321,12 +321,12 @@ public final class TableDescription extends MessageMicro {
 
                 case 50:
                     // Tag 50 is field 6, length-delimited. Seats are read through
-                    // MessageReader.read but sized and written as ordinary nested messages.
-                    ParameterMessagesContainer.Parameter msg1 = MessageReader.readMoveEntry(input);
+                    // MessageReader.readParameter but sized and written as ordinary nested messages.
+                    ParameterMessagesContainer.Parameter parameter = MessageReader.readParameter(input);
                     if (this.seats.isEmpty()) {
                         this.seats = new ArrayList();
                     }
-                    this.seats.add(msg1);
+                    this.seats.add(parameter);
                     break;
 
                 case 58:
@@ -574,11 +574,11 @@ public final class TableDescription extends MessageMicro {
                     break;
 
                 case 290:
-                    ParameterMessagesContainer.Parameter msg14 = MessageReader.readMoveEntry(input);
+                    ParameterMessagesContainer.Parameter waitingParameter = MessageReader.readParameter(input);
                     if (this.waitingSeats.isEmpty()) {
                         this.waitingSeats = new ArrayList();
                     }
-                    this.waitingSeats.add(msg14);
+                    this.waitingSeats.add(waitingParameter);
                     break;
 
                 case 298:

@@ -461,11 +461,11 @@ public final class TournamentUpdate extends MessageMicro {
                 case 178:
                     // Unlike the other submessages, each entry is built by MessageReader rather
                     // than read into a new instance here.
-                    ParameterMessagesContainer.Parameter moveEntry = MessageReader.readMoveEntry(coded);
+                    ParameterMessagesContainer.Parameter parameter = MessageReader.readParameter(coded);
                     if (moveEntries.isEmpty()) {
                         moveEntries = new ArrayList<>();
                     }
-                    moveEntries.add(moveEntry);
+                    moveEntries.add(parameter);
                     continue;
                 case 186:
                     MemberRebuyInfo rebuyInfoValue = new MemberRebuyInfo();
