@@ -85,8 +85,8 @@ public final class PaymentServiceStub extends Binder implements IPaymentService 
                 }
                 ServiceRequestHandler serviceRequestHandler = this.service;
                 SectionsMessage sectionsMessage = new SectionsMessage();
-                sectionsMessage.hasHeader = true;
-                sectionsMessage.header = contentBuyRequest;
+                sectionsMessage.hasContentBuyRequest = true;
+                sectionsMessage.contentBuyRequest = contentBuyRequest;
                 channelMessageSync = (ChannelMessage) serviceRequestHandler.sendAndWait(sectionsMessage, ChannelMessage.class);
             } catch (JagServiceBase.ChannelBusyException e) {
                 Log.w("i54", "Can't buy content");
@@ -124,8 +124,8 @@ public final class PaymentServiceStub extends Binder implements IPaymentService 
             }
             ServiceRequestHandler serviceRequestHandler = this.service;
             SectionsMessage sectionsMessage = new SectionsMessage();
-            sectionsMessage.hasBanner = true;
-            sectionsMessage.banner = protoMessage;
+            sectionsMessage.hasCheckOrderRequest = true;
+            sectionsMessage.checkOrderRequest = protoMessage;
             CheckOrderResponse checkOrderResponse = (CheckOrderResponse) serviceRequestHandler.sendAndWait(sectionsMessage, CheckOrderResponse.class);
             iCheckOrderResponse = checkOrderResponse != null ? new ICheckOrderResponse(checkOrderResponse) : null;
         } catch (JagServiceBase.ChannelBusyException e) {
@@ -147,8 +147,8 @@ public final class PaymentServiceStub extends Binder implements IPaymentService 
         try {
             ServiceRequestHandler serviceRequestHandler = this.service;
             SectionsMessage sectionsMessage = new SectionsMessage();
-            sectionsMessage.hasSettings = true;
-            sectionsMessage.settings = paymentSystemsRequest;
+            sectionsMessage.hasPaymentSystemsRequest = true;
+            sectionsMessage.paymentSystemsRequest = paymentSystemsRequest;
             ResponseMessage protoMessage = (ResponseMessage) serviceRequestHandler.sendAndWait(sectionsMessage, ResponseMessage.class);
             // Only an OK result code produces a response. Any other code returns null, the same as
             // a busy channel.
@@ -254,8 +254,8 @@ public final class PaymentServiceStub extends Binder implements IPaymentService 
             protoVariantMessage.title = paymentSystemName;
             ServiceRequestHandler serviceRequestHandler = this.service;
             SectionsMessage sectionsMessage = new SectionsMessage();
-            sectionsMessage.hasCounters = true;
-            sectionsMessage.counters = protoVariantMessage;
+            sectionsMessage.hasPricesRequest = true;
+            sectionsMessage.pricesRequest = protoVariantMessage;
             itemsResponse = (ItemsResponse) serviceRequestHandler.sendAndWait(sectionsMessage, ItemsResponse.class);
             // A missing or non-OK reply gives null, not an empty list.
             if (itemsResponse == null || (OrderResultCode) itemsResponse.header.resultCode != OrderResultCode.OK) {

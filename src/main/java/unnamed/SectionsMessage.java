@@ -13,28 +13,28 @@ import java.util.Collections;
  * whether it is sized and written.
  */
 public final class SectionsMessage extends MessageMicro {
-    public boolean hasSettings;
-    public PaymentServiceMessagesContainer.PaymentSystemsRequest settings = null;
-    public boolean hasProfile;
-    public PaymentServiceMessagesContainer.PaymentSystemResponse profile = null;
-    public boolean hasCounters;
-    public PaymentServiceMessagesContainer.PricesRequest counters = null;
-    public boolean hasLayout;
-    public PaymentServiceMessagesContainer.PricesResponse layout = null;
-    public boolean hasHeader;
-    public PaymentServiceMessagesContainer.ContentBuyRequest header = null;
-    public boolean hasFooter;
-    public ChannelMessage footer = null;
-    public boolean hasSidebar;
-    public PaymentServiceMessagesContainer.PurchaseEvent sidebar = null;
-    public boolean hasBanner;
-    public PaymentServiceMessagesContainer.CheckOrderRequest banner = null;
+    public boolean hasPaymentSystemsRequest;
+    public PaymentServiceMessagesContainer.PaymentSystemsRequest paymentSystemsRequest = null;
+    public boolean hasPaymentSystemsResponse;
+    public PaymentServiceMessagesContainer.PaymentSystemResponse paymentSystemsResponse = null;
+    public boolean hasPricesRequest;
+    public PaymentServiceMessagesContainer.PricesRequest pricesRequest = null;
+    public boolean hasPricesResponse;
+    public PaymentServiceMessagesContainer.PricesResponse pricesResponse = null;
+    public boolean hasContentBuyRequest;
+    public PaymentServiceMessagesContainer.ContentBuyRequest contentBuyRequest = null;
+    public boolean hasContentBuyResponse;
+    public ChannelMessage contentBuyResponse = null;
+    public boolean hasPurchaseEvent;
+    public PaymentServiceMessagesContainer.PurchaseEvent purchaseEvent = null;
+    public boolean hasCheckOrderRequest;
+    public PaymentServiceMessagesContainer.CheckOrderRequest checkOrderRequest = null;
     public boolean hasCheckOrderResponse;
     public CheckOrderResponse checkOrderResponse = null;
-    public boolean hasMetadata;
-    public StringMessage metadata = null;
-    public boolean hasFooterExtra;
-    public PaymentServiceMessagesContainer.OperatorListResponse footerExtra = null;
+    public boolean hasOperatorListRequest;
+    public StringMessage operatorListRequest = null;
+    public boolean hasOperatorListResponse;
+    public PaymentServiceMessagesContainer.OperatorListResponse operatorListResponse = null;
     /**
      * -1 marks the size as not yet computed.
      */
@@ -52,38 +52,38 @@ public final class SectionsMessage extends MessageMicro {
         // Must visit the same fields as writeTo. A parent uses this value as the length prefix,
         // and a mismatch corrupts the stream.
         int size = 0;
-        if (hasSettings) {
-            size += CodedOutputStreamMicro.computeMessageSize(1, settings);
+        if (hasPaymentSystemsRequest) {
+            size += CodedOutputStreamMicro.computeMessageSize(1, paymentSystemsRequest);
         }
-        if (hasProfile) {
-            size += CodedOutputStreamMicro.computeMessageSize(2, profile);
+        if (hasPaymentSystemsResponse) {
+            size += CodedOutputStreamMicro.computeMessageSize(2, paymentSystemsResponse);
         }
-        if (hasCounters) {
-            size += CodedOutputStreamMicro.computeMessageSize(3, counters);
+        if (hasPricesRequest) {
+            size += CodedOutputStreamMicro.computeMessageSize(3, pricesRequest);
         }
-        if (hasLayout) {
-            size += CodedOutputStreamMicro.computeMessageSize(4, layout);
+        if (hasPricesResponse) {
+            size += CodedOutputStreamMicro.computeMessageSize(4, pricesResponse);
         }
-        if (hasHeader) {
-            size += CodedOutputStreamMicro.computeMessageSize(5, header);
+        if (hasContentBuyRequest) {
+            size += CodedOutputStreamMicro.computeMessageSize(5, contentBuyRequest);
         }
-        if (hasFooter) {
-            size += CodedOutputStreamMicro.computeMessageSize(6, footer);
+        if (hasContentBuyResponse) {
+            size += CodedOutputStreamMicro.computeMessageSize(6, contentBuyResponse);
         }
-        if (hasSidebar) {
-            size += CodedOutputStreamMicro.computeMessageSize(7, sidebar);
+        if (hasPurchaseEvent) {
+            size += CodedOutputStreamMicro.computeMessageSize(7, purchaseEvent);
         }
-        if (hasBanner) {
-            size += CodedOutputStreamMicro.computeMessageSize(8, banner);
+        if (hasCheckOrderRequest) {
+            size += CodedOutputStreamMicro.computeMessageSize(8, checkOrderRequest);
         }
         if (hasCheckOrderResponse) {
             size += CodedOutputStreamMicro.computeMessageSize(9, checkOrderResponse);
         }
-        if (hasMetadata) {
-            size += CodedOutputStreamMicro.computeMessageSize(10, metadata);
+        if (hasOperatorListRequest) {
+            size += CodedOutputStreamMicro.computeMessageSize(10, operatorListRequest);
         }
-        if (hasFooterExtra) {
-            size += CodedOutputStreamMicro.computeMessageSize(11, footerExtra);
+        if (hasOperatorListResponse) {
+            size += CodedOutputStreamMicro.computeMessageSize(11, operatorListResponse);
         }
         cachedSize = size;
         return size;
@@ -103,22 +103,22 @@ public final class SectionsMessage extends MessageMicro {
                 // appears twice keeps its last occurrence instead of merging.
                 PaymentServiceMessagesContainer.PaymentSystemsRequest value = new PaymentServiceMessagesContainer.PaymentSystemsRequest();
                 input.readMessage(value);
-                hasSettings = true;
-                settings = value;
+                hasPaymentSystemsRequest = true;
+                paymentSystemsRequest = value;
                 break;
             }
             case 18: {
                 PaymentServiceMessagesContainer.PaymentSystemResponse value = new PaymentServiceMessagesContainer.PaymentSystemResponse();
                 input.readMessage(value);
-                hasProfile = true;
-                profile = value;
+                hasPaymentSystemsResponse = true;
+                paymentSystemsResponse = value;
                 break;
             }
             case 26: {
                 PaymentServiceMessagesContainer.PricesRequest value = new PaymentServiceMessagesContainer.PricesRequest();
                 input.readMessage(value);
-                hasCounters = true;
-                counters = value;
+                hasPricesRequest = true;
+                pricesRequest = value;
                 break;
             }
             case 34: {
@@ -126,36 +126,36 @@ public final class SectionsMessage extends MessageMicro {
                 // an empty title and cachedSize -1.
                 PaymentServiceMessagesContainer.PricesResponse value = new PaymentServiceMessagesContainer.PricesResponse();
                 input.readMessage(value);
-                hasLayout = true;
-                layout = value;
+                hasPricesResponse = true;
+                pricesResponse = value;
                 break;
             }
             case 42: {
                 PaymentServiceMessagesContainer.ContentBuyRequest value = new PaymentServiceMessagesContainer.ContentBuyRequest();
                 input.readMessage(value);
-                hasHeader = true;
-                header = value;
+                hasContentBuyRequest = true;
+                contentBuyRequest = value;
                 break;
             }
             case 50: {
                 ChannelMessage value = new ChannelMessage();
                 input.readMessage(value);
-                hasFooter = true;
-                footer = value;
+                hasContentBuyResponse = true;
+                contentBuyResponse = value;
                 break;
             }
             case 58: {
                 PaymentServiceMessagesContainer.PurchaseEvent value = new PaymentServiceMessagesContainer.PurchaseEvent();
                 input.readMessage(value);
-                hasSidebar = true;
-                sidebar = value;
+                hasPurchaseEvent = true;
+                purchaseEvent = value;
                 break;
             }
             case 66: {
                 PaymentServiceMessagesContainer.CheckOrderRequest value = new PaymentServiceMessagesContainer.CheckOrderRequest();
                 input.readMessage(value);
-                hasBanner = true;
-                banner = value;
+                hasCheckOrderRequest = true;
+                checkOrderRequest = value;
                 break;
             }
             case 74: {
@@ -168,15 +168,15 @@ public final class SectionsMessage extends MessageMicro {
             case 82: {
                 StringMessage value = new StringMessage(7);
                 input.readMessage(value);
-                hasMetadata = true;
-                metadata = value;
+                hasOperatorListRequest = true;
+                operatorListRequest = value;
                 break;
             }
             case 90: {
                 PaymentServiceMessagesContainer.OperatorListResponse value = new PaymentServiceMessagesContainer.OperatorListResponse();
                 input.readMessage(value);
-                hasFooterExtra = true;
-                footerExtra = value;
+                hasOperatorListResponse = true;
+                operatorListResponse = value;
                 break;
             }
             // Unknown tags are skipped. A false result from parseUnknownField ends parsing.
@@ -196,38 +196,38 @@ public final class SectionsMessage extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
-        if (hasSettings) {
-            output.writeMessage(1, settings);
+        if (hasPaymentSystemsRequest) {
+            output.writeMessage(1, paymentSystemsRequest);
         }
-        if (hasProfile) {
-            output.writeMessage(2, profile);
+        if (hasPaymentSystemsResponse) {
+            output.writeMessage(2, paymentSystemsResponse);
         }
-        if (hasCounters) {
-            output.writeMessage(3, counters);
+        if (hasPricesRequest) {
+            output.writeMessage(3, pricesRequest);
         }
-        if (hasLayout) {
-            output.writeMessage(4, layout);
+        if (hasPricesResponse) {
+            output.writeMessage(4, pricesResponse);
         }
-        if (hasHeader) {
-            output.writeMessage(5, header);
+        if (hasContentBuyRequest) {
+            output.writeMessage(5, contentBuyRequest);
         }
-        if (hasFooter) {
-            output.writeMessage(6, footer);
+        if (hasContentBuyResponse) {
+            output.writeMessage(6, contentBuyResponse);
         }
-        if (hasSidebar) {
-            output.writeMessage(7, sidebar);
+        if (hasPurchaseEvent) {
+            output.writeMessage(7, purchaseEvent);
         }
-        if (hasBanner) {
-            output.writeMessage(8, banner);
+        if (hasCheckOrderRequest) {
+            output.writeMessage(8, checkOrderRequest);
         }
         if (hasCheckOrderResponse) {
             output.writeMessage(9, checkOrderResponse);
         }
-        if (hasMetadata) {
-            output.writeMessage(10, metadata);
+        if (hasOperatorListRequest) {
+            output.writeMessage(10, operatorListRequest);
         }
-        if (hasFooterExtra) {
-            output.writeMessage(11, footerExtra);
+        if (hasOperatorListResponse) {
+            output.writeMessage(11, operatorListResponse);
         }
     }
 }
