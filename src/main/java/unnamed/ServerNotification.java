@@ -34,88 +34,88 @@ public final class ServerNotification extends MessageMicro {
         // Initialize size to 0
         int size = 0;
 
-        // Calculate size for the header field, if present
-        if (this.hasHeader) {
-            // Compute message size for the header field with field number 1
-            size += CodedOutputStreamMicro.computeMessageSize(1, this.header);
+        // Calculate size for the playerStatisticsRequest field, if present
+        if (this.hasPlayerStatisticsRequest) {
+            // Compute message size for the playerStatisticsRequest field with field number 1
+            size += CodedOutputStreamMicro.computeMessageSize(1, this.playerStatisticsRequest);
         }
 
-        // Calculate size for the sessionInfo field, if present
-        if (this.hasSessionInfo) {
-            // Compute message size for the sessionInfo field with field number 2
-            size += CodedOutputStreamMicro.computeMessageSize(2, this.sessionInfo);
+        // Calculate size for the playerStatisticsResponse field, if present
+        if (this.hasPlayerStatisticsResponse) {
+            // Compute message size for the playerStatisticsResponse field with field number 2
+            size += CodedOutputStreamMicro.computeMessageSize(2, this.playerStatisticsResponse);
         }
 
-        // Calculate size for the payload field, if present
-        if (this.hasPayload) {
-            // Compute message size for the payload field with field number 3
-            size += CodedOutputStreamMicro.computeMessageSize(3, this.payload);
+        // Calculate size for the playerTopRequest field, if present
+        if (this.hasPlayerTopRequest) {
+            // Compute message size for the playerTopRequest field with field number 3
+            size += CodedOutputStreamMicro.computeMessageSize(3, this.playerTopRequest);
         }
 
-        // Calculate size for the topListUpdate field, if present
-        if (this.hasTopListUpdate) {
-            // Compute message size for the topListUpdate field with field number 4
-            size += CodedOutputStreamMicro.computeMessageSize(4, this.topListUpdate);
+        // Calculate size for the playerTopResponse field, if present
+        if (this.hasPlayerTopResponse) {
+            // Compute message size for the playerTopResponse field with field number 4
+            size += CodedOutputStreamMicro.computeMessageSize(4, this.playerTopResponse);
         }
 
-        // Calculate size for the statsUpdate field, if present
-        if (this.hasStatsUpdate) {
-            // Compute message size for the statsUpdate field with field number 5
-            size += CodedOutputStreamMicro.computeMessageSize(5, this.statsUpdate);
+        // Calculate size for the playerTopNotification field, if present
+        if (this.hasPlayerTopNotification) {
+            // Compute message size for the playerTopNotification field with field number 5
+            size += CodedOutputStreamMicro.computeMessageSize(5, this.playerTopNotification);
         }
 
-        // Calculate size for the profileUpdate field, if present
-        if (this.hasProfileUpdate) {
-            // Compute message size for the profileUpdate field with field number 6
-            size += CodedOutputStreamMicro.computeMessageSize(6, this.profileUpdate);
+        // Calculate size for the playerTopNotificationSubscribe field, if present
+        if (this.hasPlayerTopNotificationSubscribe) {
+            // Compute message size for the playerTopNotificationSubscribe field with field number 6
+            size += CodedOutputStreamMicro.computeMessageSize(6, this.playerTopNotificationSubscribe);
         }
 
-        // Calculate size for the balanceUpdate field, if present
-        if (this.hasBalanceUpdate) {
-            // Compute message size for the balanceUpdate field with field number 7
-            size += CodedOutputStreamMicro.computeMessageSize(7, this.balanceUpdate);
+        // Calculate size for the playerTopNotificationUnsubscribe field, if present
+        if (this.hasPlayerTopNotificationUnsubscribe) {
+            // Compute message size for the playerTopNotificationUnsubscribe field with field number 7
+            size += CodedOutputStreamMicro.computeMessageSize(7, this.playerTopNotificationUnsubscribe);
         }
 
-        // Calculate size for the settingsUpdate field, if present
-        if (this.hasSettingsUpdate) {
-            // Compute message size for the settingsUpdate field with field number 8
-            size += CodedOutputStreamMicro.computeMessageSize(8, this.settingsUpdate);
+        // Calculate size for the ratingRequest field, if present
+        if (this.hasRatingRequest) {
+            // Compute message size for the ratingRequest field with field number 8
+            size += CodedOutputStreamMicro.computeMessageSize(8, this.ratingRequest);
         }
 
-        // Calculate size for the topEarnersUpdate field, if present
-        if (this.hasTopEarnersUpdate) {
-            // Compute message size for the topEarnersUpdate field with field number 9
-            size += CodedOutputStreamMicro.computeMessageSize(9, this.topEarnersUpdate);
+        // Calculate size for the ratingResponse field, if present
+        if (this.hasRatingResponse) {
+            // Compute message size for the ratingResponse field with field number 9
+            size += CodedOutputStreamMicro.computeMessageSize(9, this.ratingResponse);
         }
 
-        // Calculate size for the extraInfo field, if present
-        if (this.hasExtraInfo) {
-            // Compute message size for the extraInfo field with field number 10
-            size += CodedOutputStreamMicro.computeMessageSize(10, this.extraInfo);
+        // Calculate size for the gameReliabilityRequest field, if present
+        if (this.hasGameReliabilityRequest) {
+            // Compute message size for the gameReliabilityRequest field with field number 10
+            size += CodedOutputStreamMicro.computeMessageSize(10, this.gameReliabilityRequest);
         }
 
-        // Calculate size for the notificationBody field, if present
-        if (this.hasNotificationBody) {
-            // Compute message size for the notificationBody field with field number 11
-            size += CodedOutputStreamMicro.computeMessageSize(11, this.notificationBody);
+        // Calculate size for the gameReliabilityResponse field, if present
+        if (this.hasGameReliabilityResponse) {
+            // Compute message size for the gameReliabilityResponse field with field number 11
+            size += CodedOutputStreamMicro.computeMessageSize(11, this.gameReliabilityResponse);
         }
 
-        // Calculate size for the details field, if present
-        if (this.hasDetails) {
-            // Compute message size for the details field with field number 12
-            size += CodedOutputStreamMicro.computeMessageSize(12, this.details);
+        // Calculate size for the checkPlayerStatisticsRequest field, if present
+        if (this.hasCheckPlayerStatisticsRequest) {
+            // Compute message size for the checkPlayerStatisticsRequest field with field number 12
+            size += CodedOutputStreamMicro.computeMessageSize(12, this.checkPlayerStatisticsRequest);
         }
 
-        // Calculate size for the metadata field, if present
-        if (this.hasMetadata) {
-            // Compute message size for the metadata field with field number 13
-            size += CodedOutputStreamMicro.computeMessageSize(13, this.metadata);
+        // Calculate size for the checkPlayerStatisticsResponse field, if present
+        if (this.hasCheckPlayerStatisticsResponse) {
+            // Compute message size for the checkPlayerStatisticsResponse field with field number 13
+            size += CodedOutputStreamMicro.computeMessageSize(13, this.checkPlayerStatisticsResponse);
         }
 
-        // Calculate size for the playerTopList field, if present
-        if (this.hasPlayerTopList) {
-            // Compute message size for the playerTopList field with field number 14
-            size += CodedOutputStreamMicro.computeMessageSize(14, this.playerTopList);
+        // Calculate size for the userTopEarnersPlaceRequest field, if present
+        if (this.hasUserTopEarnersPlaceRequest) {
+            // Compute message size for the userTopEarnersPlaceRequest field with field number 14
+            size += CodedOutputStreamMicro.computeMessageSize(14, this.userTopEarnersPlaceRequest);
         }
 
         // Calculate size for the topEarnersPlaceResponse field, if present
@@ -124,34 +124,34 @@ public final class ServerNotification extends MessageMicro {
             size += CodedOutputStreamMicro.computeMessageSize(15, this.topEarnersPlaceResponse);
         }
 
-        // Calculate size for the playerPlaceUpdate field, if present
-        if (this.hasPlayerPlaceUpdate) {
-            // Compute message size for the playerPlaceUpdate field with field number 16
-            size += CodedOutputStreamMicro.computeMessageSize(16, this.playerPlaceUpdate);
+        // Calculate size for the userTopEarnersPlaceNotification field, if present
+        if (this.hasUserTopEarnersPlaceNotification) {
+            // Compute message size for the userTopEarnersPlaceNotification field with field number 16
+            size += CodedOutputStreamMicro.computeMessageSize(16, this.userTopEarnersPlaceNotification);
         }
 
-        // Calculate size for the playerAchievement field, if present
-        if (this.hasPlayerAchievement) {
-            // Compute message size for the playerAchievement field with field number 17
-            size += CodedOutputStreamMicro.computeMessageSize(17, this.playerAchievement);
+        // Calculate size for the userTopEarnersAwardsRequest field, if present
+        if (this.hasUserTopEarnersAwardsRequest) {
+            // Compute message size for the userTopEarnersAwardsRequest field with field number 17
+            size += CodedOutputStreamMicro.computeMessageSize(17, this.userTopEarnersAwardsRequest);
         }
 
-        // Calculate size for the playerStatus field, if present
-        if (this.hasPlayerStatus) {
-            // Compute message size for the playerStatus field with field number 18
-            size += CodedOutputStreamMicro.computeMessageSize(18, this.playerStatus);
+        // Calculate size for the userTopEarnersAwardsResponse field, if present
+        if (this.hasUserTopEarnersAwardsResponse) {
+            // Compute message size for the userTopEarnersAwardsResponse field with field number 18
+            size += CodedOutputStreamMicro.computeMessageSize(18, this.userTopEarnersAwardsResponse);
         }
 
-        // Calculate size for the playerEvent field, if present
-        if (this.hasPlayerEvent) {
-            // Compute message size for the playerEvent field with field number 19
-            size += CodedOutputStreamMicro.computeMessageSize(19, this.playerEvent);
+        // Calculate size for the userAchievementsRequest field, if present
+        if (this.hasUserAchievementsRequest) {
+            // Compute message size for the userAchievementsRequest field with field number 19
+            size += CodedOutputStreamMicro.computeMessageSize(19, this.userAchievementsRequest);
         }
 
-        // Calculate size for the playerRanking field, if present
-        if (this.hasPlayerRanking) {
-            // Compute message size for the playerRanking field with field number 20
-            size += CodedOutputStreamMicro.computeMessageSize(20, this.playerRanking);
+        // Calculate size for the userAchievementsResponse field, if present
+        if (this.hasUserAchievementsResponse) {
+            // Compute message size for the userAchievementsResponse field with field number 20
+            size += CodedOutputStreamMicro.computeMessageSize(20, this.userAchievementsResponse);
         }
 
         // Calculate size for the achievementReceived field, if present
@@ -192,108 +192,109 @@ public final class ServerNotification extends MessageMicro {
                     // Every case builds a fresh instance and replaces whatever the field held. If
                     // a field number appears twice, the last occurrence wins and is not merged
                     // into the earlier one.
-                    VariantInt64Message header = new VariantInt64Message(2);
-                    input.readMessage(header);
-                    this.hasHeader = true;
-                    this.header = header;
+                    VariantInt64Message playerStatisticsRequest = new VariantInt64Message(2);
+                    input.readMessage(playerStatisticsRequest);
+                    this.hasPlayerStatisticsRequest = true;
+                    this.playerStatisticsRequest = playerStatisticsRequest;
                     continue;
 
                 case 18:
-                    PlayerStatisticsMessagesContainer.PlayerStatisticsResponse sessionInfo = new PlayerStatisticsMessagesContainer.PlayerStatisticsResponse();
-                    input.readMessage(sessionInfo);
-                    this.hasSessionInfo = true;
-                    this.sessionInfo = sessionInfo;
+                    PlayerStatisticsMessagesContainer.PlayerStatisticsResponse playerStatisticsResponse = new PlayerStatisticsMessagesContainer.PlayerStatisticsResponse();
+                    input.readMessage(playerStatisticsResponse);
+                    this.hasPlayerStatisticsResponse = true;
+                    this.playerStatisticsResponse = playerStatisticsResponse;
                     continue;
 
                 case 26:
-                    PlayerStatisticsMessagesContainer.PlayerTopRequest nestedMessage15 = new PlayerStatisticsMessagesContainer.PlayerTopRequest();
-                    input.readMessage(nestedMessage15);
-                    this.hasPayload = true;
-                    this.payload = nestedMessage15;
+                    PlayerStatisticsMessagesContainer.PlayerTopRequest topRequest = new PlayerStatisticsMessagesContainer.PlayerTopRequest();
+                    input.readMessage(topRequest);
+                    this.hasPlayerTopRequest = true;
+                    this.playerTopRequest = topRequest;
                     continue;
 
                 case 34:
                     PlayerStatisticsMessagesContainer.PlayerTopResponse topResponse = new PlayerStatisticsMessagesContainer.PlayerTopResponse();
                     input.readMessage(topResponse);
-                    this.hasTopListUpdate = true;
-                    this.topListUpdate = topResponse;
+                    this.hasPlayerTopResponse = true;
+                    this.playerTopResponse = topResponse;
                     continue;
 
                 case 42:
-                    PlayerStatisticsMessagesContainer.PlayerTopNotification unionMessage = new PlayerStatisticsMessagesContainer.PlayerTopNotification();
-                    input.readMessage(unionMessage);
-                    this.hasStatsUpdate = true;
-                    this.statsUpdate = unionMessage;
+                    PlayerStatisticsMessagesContainer.PlayerTopNotification topNotification = new PlayerStatisticsMessagesContainer.PlayerTopNotification();
+                    input.readMessage(topNotification);
+                    this.hasPlayerTopNotification = true;
+                    this.playerTopNotification = topNotification;
                     continue;
 
                 case 50:
-                    // profileUpdate and balanceUpdate share the EmptyMessage type but are built
-                    // with different constructor arguments. Keep each argument paired with its own
-                    // tag.
-                    EmptyMessage profileUpdateMessage = new EmptyMessage(26);
-                    input.readMessage(profileUpdateMessage);
-                    this.hasProfileUpdate = true;
-                    this.profileUpdate = profileUpdateMessage;
+                    // playerTopNotificationSubscribe and playerTopNotificationUnsubscribe share the
+                    // EmptyMessage type but are built with different constructor arguments. Keep
+                    // each argument paired with its own tag.
+                    EmptyMessage subscribe = new EmptyMessage(26);
+                    input.readMessage(subscribe);
+                    this.hasPlayerTopNotificationSubscribe = true;
+                    this.playerTopNotificationSubscribe = subscribe;
                     continue;
 
                 case 58:
-                    EmptyMessage balanceUpdateMessage = new EmptyMessage(27);
-                    input.readMessage(balanceUpdateMessage);
-                    this.hasBalanceUpdate = true;
-                    this.balanceUpdate = balanceUpdateMessage;
+                    EmptyMessage unsubscribe = new EmptyMessage(27);
+                    input.readMessage(unsubscribe);
+                    this.hasPlayerTopNotificationUnsubscribe = true;
+                    this.playerTopNotificationUnsubscribe = unsubscribe;
                     continue;
 
                 case 66:
-                    // settingsUpdate, extraInfo and playerEvent all use VariantMessageMicro, with
-                    // arguments 6, 5 and 7 respectively. Swapping cases swaps those arguments too.
-                    VariantMessageMicro variantMessageMicro = new VariantMessageMicro(6);
-                    input.readMessage(variantMessageMicro);
-                    this.hasSettingsUpdate = true;
-                    this.settingsUpdate = variantMessageMicro;
+                    // ratingRequest, gameReliabilityRequest and userAchievementsRequest all use
+                    // VariantMessageMicro, with arguments 6, 5 and 7 respectively. Swapping cases
+                    // swaps those arguments too.
+                    VariantMessageMicro ratingRequest = new VariantMessageMicro(6);
+                    input.readMessage(ratingRequest);
+                    this.hasRatingRequest = true;
+                    this.ratingRequest = ratingRequest;
                     continue;
 
                 case 74:
-                    PlayerStatisticsMessagesContainer.RatingResponse ratingResponse1 = new PlayerStatisticsMessagesContainer.RatingResponse();
-                    input.readMessage(ratingResponse1);
-                    this.hasTopEarnersUpdate = true;
-                    this.topEarnersUpdate = ratingResponse1;
+                    PlayerStatisticsMessagesContainer.RatingResponse ratingResponse = new PlayerStatisticsMessagesContainer.RatingResponse();
+                    input.readMessage(ratingResponse);
+                    this.hasRatingResponse = true;
+                    this.ratingResponse = ratingResponse;
                     continue;
 
                 case 82:
-                    VariantMessageMicro variantMessageMicro1 = new VariantMessageMicro(5);
-                    input.readMessage(variantMessageMicro1);
-                    this.hasExtraInfo = true;
-                    this.extraInfo = variantMessageMicro1;
+                    VariantMessageMicro reliabilityRequest = new VariantMessageMicro(5);
+                    input.readMessage(reliabilityRequest);
+                    this.hasGameReliabilityRequest = true;
+                    this.gameReliabilityRequest = reliabilityRequest;
                     continue;
 
                 case 90:
                     PlayerStatisticsMessagesContainer.GameReliabilityResponse playerReliabilityResponse = new PlayerStatisticsMessagesContainer.GameReliabilityResponse();
                     input.readMessage(playerReliabilityResponse);
-                    this.hasNotificationBody = true;
-                    this.notificationBody = playerReliabilityResponse;
+                    this.hasGameReliabilityResponse = true;
+                    this.gameReliabilityResponse = playerReliabilityResponse;
                     continue;
 
                 case 98:
-                    PlayerStatisticsMessagesContainer.CheckPlayerStatisticsRequest nestedMessageTag31 = new PlayerStatisticsMessagesContainer.CheckPlayerStatisticsRequest();
-                    input.readMessage(nestedMessageTag31);
-                    this.hasDetails = true;
-                    this.details = nestedMessageTag31;
+                    PlayerStatisticsMessagesContainer.CheckPlayerStatisticsRequest checkRequest = new PlayerStatisticsMessagesContainer.CheckPlayerStatisticsRequest();
+                    input.readMessage(checkRequest);
+                    this.hasCheckPlayerStatisticsRequest = true;
+                    this.checkPlayerStatisticsRequest = checkRequest;
                     continue;
 
                 case 106:
-                    PlayerStatisticsMessagesContainer.CheckPlayerStatisticsResponse borderMessage = new PlayerStatisticsMessagesContainer.CheckPlayerStatisticsResponse();
-                    input.readMessage(borderMessage);
-                    this.hasMetadata = true;
-                    this.metadata = borderMessage;
+                    PlayerStatisticsMessagesContainer.CheckPlayerStatisticsResponse checkResponse = new PlayerStatisticsMessagesContainer.CheckPlayerStatisticsResponse();
+                    input.readMessage(checkResponse);
+                    this.hasCheckPlayerStatisticsResponse = true;
+                    this.checkPlayerStatisticsResponse = checkResponse;
                     continue;
 
                 case 114:
-                    // playerTopList and achievementReceived share PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest. Only field 14
+                    // userTopEarnersPlaceRequest and achievementReceived share PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest. Only field 14
                     // passes a constructor argument; field 21 uses the no-argument constructor.
-                    PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest part49_1 = new PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest();
-                    input.readMessage(part49_1);
-                    this.hasPlayerTopList = true;
-                    this.playerTopList = part49_1;
+                    PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest placeRequest = new PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest();
+                    input.readMessage(placeRequest);
+                    this.hasUserTopEarnersPlaceRequest = true;
+                    this.userTopEarnersPlaceRequest = placeRequest;
                     continue;
 
                 case 122:
@@ -304,45 +305,45 @@ public final class ServerNotification extends MessageMicro {
                     continue;
 
                 case 130:
-                    MetricsMessage metricsMessage = new MetricsMessage();
-                    input.readMessage(metricsMessage);
-                    this.hasPlayerPlaceUpdate = true;
-                    this.playerPlaceUpdate = metricsMessage;
+                    MetricsMessage placeNotification = new MetricsMessage();
+                    input.readMessage(placeNotification);
+                    this.hasUserTopEarnersPlaceNotification = true;
+                    this.userTopEarnersPlaceNotification = placeNotification;
                     continue;
 
                 case 138:
                     PlayerStatisticsMessagesContainer.UserTopEarnersAwardsRequest topAwardsRequest = new PlayerStatisticsMessagesContainer.UserTopEarnersAwardsRequest();
                     input.readMessage(topAwardsRequest);
-                    this.hasPlayerAchievement = true;
-                    this.playerAchievement = topAwardsRequest;
+                    this.hasUserTopEarnersAwardsRequest = true;
+                    this.userTopEarnersAwardsRequest = topAwardsRequest;
                     continue;
 
                 case 146:
                     PlayerStatisticsMessagesContainer.UserTopEarnersAwardsResponse topAwardsResponse = new PlayerStatisticsMessagesContainer.UserTopEarnersAwardsResponse();
                     input.readMessage(topAwardsResponse);
-                    this.hasPlayerStatus = true;
-                    this.playerStatus = topAwardsResponse;
+                    this.hasUserTopEarnersAwardsResponse = true;
+                    this.userTopEarnersAwardsResponse = topAwardsResponse;
                     continue;
 
                 case 154:
-                    VariantMessageMicro variantMessageMicro2 = new VariantMessageMicro(7);
-                    input.readMessage(variantMessageMicro2);
-                    this.hasPlayerEvent = true;
-                    this.playerEvent = variantMessageMicro2;
+                    VariantMessageMicro achievementsRequest = new VariantMessageMicro(7);
+                    input.readMessage(achievementsRequest);
+                    this.hasUserAchievementsRequest = true;
+                    this.userAchievementsRequest = achievementsRequest;
                     continue;
 
                 case 162:
                     PlayerStatisticsMessagesContainer.UserAchievementsResponse userAchievementsResponse = new PlayerStatisticsMessagesContainer.UserAchievementsResponse();
                     input.readMessage(userAchievementsResponse);
-                    this.hasPlayerRanking = true;
-                    this.playerRanking = userAchievementsResponse;
+                    this.hasUserAchievementsResponse = true;
+                    this.userAchievementsResponse = userAchievementsResponse;
                     continue;
 
                 case 170:
-                    PlayerStatisticsMessagesContainer.UserAchievementsUpdateNotification part49_2 = new PlayerStatisticsMessagesContainer.UserAchievementsUpdateNotification();
-                    input.readMessage(part49_2);
+                    PlayerStatisticsMessagesContainer.UserAchievementsUpdateNotification achievementsNotification = new PlayerStatisticsMessagesContainer.UserAchievementsUpdateNotification();
+                    input.readMessage(achievementsNotification);
                     this.hasAchievementReceived = true;
-                    this.achievementReceived = part49_2;
+                    this.achievementReceived = achievementsNotification;
                     continue;
 
                 // Default case: If the tag is not recognized, handle as an unknown field.
@@ -366,77 +367,77 @@ public final class ServerNotification extends MessageMicro {
      */
     @Override
     public final void writeTo(CodedOutputStreamMicro output) throws IOException {
-        // Check if the 'header' field is present and write it to the output stream.
-        if (this.hasHeader) {
+        // Check if the 'playerStatisticsRequest' field is present and write it to the output stream.
+        if (this.hasPlayerStatisticsRequest) {
             // writeMessage prefixes each nested message with its cached size, so getSerializedSize
             // must have run after the last change (toByteArray does this first). Otherwise the
             // written length can disagree with the bytes that follow.
-            output.writeMessage(1, this.header);
+            output.writeMessage(1, this.playerStatisticsRequest);
         }
 
-        // Check if the 'sessionInfo' field is present and write it to the output stream.
-        if (this.hasSessionInfo) {
-            output.writeMessage(2, this.sessionInfo);
+        // Check if the 'playerStatisticsResponse' field is present and write it to the output stream.
+        if (this.hasPlayerStatisticsResponse) {
+            output.writeMessage(2, this.playerStatisticsResponse);
         }
 
-        // Check if the 'payload' field is present and write it to the output stream.
-        if (this.hasPayload) {
-            output.writeMessage(3, this.payload);
+        // Check if the 'playerTopRequest' field is present and write it to the output stream.
+        if (this.hasPlayerTopRequest) {
+            output.writeMessage(3, this.playerTopRequest);
         }
 
-        // Check if the 'topListUpdate' field is present and write it to the output stream.
-        if (this.hasTopListUpdate) {
-            output.writeMessage(4, this.topListUpdate);
+        // Check if the 'playerTopResponse' field is present and write it to the output stream.
+        if (this.hasPlayerTopResponse) {
+            output.writeMessage(4, this.playerTopResponse);
         }
 
-        // Check if the 'statsUpdate' field is present and write it to the output stream.
-        if (this.hasStatsUpdate) {
-            output.writeMessage(5, this.statsUpdate);
+        // Check if the 'playerTopNotification' field is present and write it to the output stream.
+        if (this.hasPlayerTopNotification) {
+            output.writeMessage(5, this.playerTopNotification);
         }
 
-        // Check if the 'profileUpdate' field is present and write it to the output stream.
-        if (this.hasProfileUpdate) {
-            output.writeMessage(6, this.profileUpdate);
+        // Check if the 'playerTopNotificationSubscribe' field is present and write it to the output stream.
+        if (this.hasPlayerTopNotificationSubscribe) {
+            output.writeMessage(6, this.playerTopNotificationSubscribe);
         }
 
-        // Check if the 'balanceUpdate' field is present and write it to the output stream.
-        if (this.hasBalanceUpdate) {
-            output.writeMessage(7, this.balanceUpdate);
+        // Check if the 'playerTopNotificationUnsubscribe' field is present and write it to the output stream.
+        if (this.hasPlayerTopNotificationUnsubscribe) {
+            output.writeMessage(7, this.playerTopNotificationUnsubscribe);
         }
 
-        // Check if the 'settingsUpdate' field is present and write it to the output stream.
-        if (this.hasSettingsUpdate) {
-            output.writeMessage(8, this.settingsUpdate);
+        // Check if the 'ratingRequest' field is present and write it to the output stream.
+        if (this.hasRatingRequest) {
+            output.writeMessage(8, this.ratingRequest);
         }
 
-        // Check if the 'topEarnersUpdate' field is present and write it to the output stream.
-        if (this.hasTopEarnersUpdate) {
-            output.writeMessage(9, this.topEarnersUpdate);
+        // Check if the 'ratingResponse' field is present and write it to the output stream.
+        if (this.hasRatingResponse) {
+            output.writeMessage(9, this.ratingResponse);
         }
 
-        // Check if the 'extraInfo' field is present and write it to the output stream.
-        if (this.hasExtraInfo) {
-            output.writeMessage(10, this.extraInfo);
+        // Check if the 'gameReliabilityRequest' field is present and write it to the output stream.
+        if (this.hasGameReliabilityRequest) {
+            output.writeMessage(10, this.gameReliabilityRequest);
         }
 
-        // Check if the 'notificationBody' field is present and write it to the output stream.
-        if (this.hasNotificationBody) {
-            output.writeMessage(11, this.notificationBody);
+        // Check if the 'gameReliabilityResponse' field is present and write it to the output stream.
+        if (this.hasGameReliabilityResponse) {
+            output.writeMessage(11, this.gameReliabilityResponse);
         }
 
-        // Check if the 'details' field is present and write it to the output stream.
-        if (this.hasDetails) {
-            output.writeMessage(12, this.details);
+        // Check if the 'checkPlayerStatisticsRequest' field is present and write it to the output stream.
+        if (this.hasCheckPlayerStatisticsRequest) {
+            output.writeMessage(12, this.checkPlayerStatisticsRequest);
         }
 
-        // Check if the 'metadata' field is present and write it to the output stream.
-        if (this.hasMetadata) {
-            output.writeMessage(13, this.metadata);
+        // Check if the 'checkPlayerStatisticsResponse' field is present and write it to the output stream.
+        if (this.hasCheckPlayerStatisticsResponse) {
+            output.writeMessage(13, this.checkPlayerStatisticsResponse);
         }
 
-        // Check if the 'playerTopList' field is present and write it to the output stream.
-        if (this.hasPlayerTopList) {
-            output.writeMessage(14, this.playerTopList);
+        // Check if the 'userTopEarnersPlaceRequest' field is present and write it to the output stream.
+        if (this.hasUserTopEarnersPlaceRequest) {
+            output.writeMessage(14, this.userTopEarnersPlaceRequest);
         }
 
         // Check if the 'topEarnersPlaceResponse' field is present and write it to the output stream.
@@ -444,29 +445,29 @@ public final class ServerNotification extends MessageMicro {
             output.writeMessage(15, this.topEarnersPlaceResponse);
         }
 
-        // Check if the 'playerPlaceUpdate' field is present and write it to the output stream.
-        if (this.hasPlayerPlaceUpdate) {
-            output.writeMessage(16, this.playerPlaceUpdate);
+        // Check if the 'userTopEarnersPlaceNotification' field is present and write it to the output stream.
+        if (this.hasUserTopEarnersPlaceNotification) {
+            output.writeMessage(16, this.userTopEarnersPlaceNotification);
         }
 
-        // Check if the 'playerAchievement' field is present and write it to the output stream.
-        if (this.hasPlayerAchievement) {
-            output.writeMessage(17, this.playerAchievement);
+        // Check if the 'userTopEarnersAwardsRequest' field is present and write it to the output stream.
+        if (this.hasUserTopEarnersAwardsRequest) {
+            output.writeMessage(17, this.userTopEarnersAwardsRequest);
         }
 
-        // Check if the 'playerStatus' field is present and write it to the output stream.
-        if (this.hasPlayerStatus) {
-            output.writeMessage(18, this.playerStatus);
+        // Check if the 'userTopEarnersAwardsResponse' field is present and write it to the output stream.
+        if (this.hasUserTopEarnersAwardsResponse) {
+            output.writeMessage(18, this.userTopEarnersAwardsResponse);
         }
 
-        // Check if the 'playerEvent' field is present and write it to the output stream.
-        if (this.hasPlayerEvent) {
-            output.writeMessage(19, this.playerEvent);
+        // Check if the 'userAchievementsRequest' field is present and write it to the output stream.
+        if (this.hasUserAchievementsRequest) {
+            output.writeMessage(19, this.userAchievementsRequest);
         }
 
-        // Check if the 'playerRanking' field is present and write it to the output stream.
-        if (this.hasPlayerRanking) {
-            output.writeMessage(20, this.playerRanking);
+        // Check if the 'userAchievementsResponse' field is present and write it to the output stream.
+        if (this.hasUserAchievementsResponse) {
+            output.writeMessage(20, this.userAchievementsResponse);
         }
 
         // Check if the 'achievementReceived' field is present and write it to the output stream.
@@ -480,65 +481,65 @@ public final class ServerNotification extends MessageMicro {
      * Flags default to false and fields default to null, so a new instance serializes to zero
      * bytes.
      */
-    public boolean hasHeader;
-    public VariantInt64Message header = null;
+    public boolean hasPlayerStatisticsRequest;
+    public VariantInt64Message playerStatisticsRequest = null;
 
-    public boolean hasSessionInfo;
-    public PlayerStatisticsMessagesContainer.PlayerStatisticsResponse sessionInfo = null;
+    public boolean hasPlayerStatisticsResponse;
+    public PlayerStatisticsMessagesContainer.PlayerStatisticsResponse playerStatisticsResponse = null;
 
-    public boolean hasPayload;
-    public PlayerStatisticsMessagesContainer.PlayerTopRequest payload = null;
+    public boolean hasPlayerTopRequest;
+    public PlayerStatisticsMessagesContainer.PlayerTopRequest playerTopRequest = null;
 
-    public boolean hasTopListUpdate;
-    public PlayerStatisticsMessagesContainer.PlayerTopResponse topListUpdate;
+    public boolean hasPlayerTopResponse;
+    public PlayerStatisticsMessagesContainer.PlayerTopResponse playerTopResponse;
 
-    public boolean hasStatsUpdate;
-    public PlayerStatisticsMessagesContainer.PlayerTopNotification statsUpdate;
+    public boolean hasPlayerTopNotification;
+    public PlayerStatisticsMessagesContainer.PlayerTopNotification playerTopNotification;
 
-    public boolean hasProfileUpdate;
-    public EmptyMessage profileUpdate;
+    public boolean hasPlayerTopNotificationSubscribe;
+    public EmptyMessage playerTopNotificationSubscribe;
 
-    public boolean hasBalanceUpdate;
-    public EmptyMessage balanceUpdate;
+    public boolean hasPlayerTopNotificationUnsubscribe;
+    public EmptyMessage playerTopNotificationUnsubscribe;
 
-    public boolean hasSettingsUpdate;
-    public VariantMessageMicro settingsUpdate;
+    public boolean hasRatingRequest;
+    public VariantMessageMicro ratingRequest;
 
-    public boolean hasTopEarnersUpdate;
-    public PlayerStatisticsMessagesContainer.RatingResponse topEarnersUpdate;
+    public boolean hasRatingResponse;
+    public PlayerStatisticsMessagesContainer.RatingResponse ratingResponse;
 
-    public boolean hasExtraInfo;
-    public VariantMessageMicro extraInfo;
+    public boolean hasGameReliabilityRequest;
+    public VariantMessageMicro gameReliabilityRequest;
 
-    public boolean hasNotificationBody;
-    public PlayerStatisticsMessagesContainer.GameReliabilityResponse notificationBody;
+    public boolean hasGameReliabilityResponse;
+    public PlayerStatisticsMessagesContainer.GameReliabilityResponse gameReliabilityResponse;
 
-    public boolean hasDetails;
-    public PlayerStatisticsMessagesContainer.CheckPlayerStatisticsRequest details;
+    public boolean hasCheckPlayerStatisticsRequest;
+    public PlayerStatisticsMessagesContainer.CheckPlayerStatisticsRequest checkPlayerStatisticsRequest;
 
-    public boolean hasMetadata;
-    public PlayerStatisticsMessagesContainer.CheckPlayerStatisticsResponse metadata;
+    public boolean hasCheckPlayerStatisticsResponse;
+    public PlayerStatisticsMessagesContainer.CheckPlayerStatisticsResponse checkPlayerStatisticsResponse;
 
-    public boolean hasPlayerTopList;
-    public PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest playerTopList;
+    public boolean hasUserTopEarnersPlaceRequest;
+    public PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest userTopEarnersPlaceRequest;
 
     public boolean hasTopEarnersPlaceResponse;
     public UserTopEarnersPlaceResponse topEarnersPlaceResponse;
 
-    public boolean hasPlayerPlaceUpdate;
-    public MetricsMessage playerPlaceUpdate;
+    public boolean hasUserTopEarnersPlaceNotification;
+    public MetricsMessage userTopEarnersPlaceNotification;
 
-    public boolean hasPlayerAchievement;
-    public PlayerStatisticsMessagesContainer.UserTopEarnersAwardsRequest playerAchievement;
+    public boolean hasUserTopEarnersAwardsRequest;
+    public PlayerStatisticsMessagesContainer.UserTopEarnersAwardsRequest userTopEarnersAwardsRequest;
 
-    public boolean hasPlayerStatus;
-    public PlayerStatisticsMessagesContainer.UserTopEarnersAwardsResponse playerStatus;
+    public boolean hasUserTopEarnersAwardsResponse;
+    public PlayerStatisticsMessagesContainer.UserTopEarnersAwardsResponse userTopEarnersAwardsResponse;
 
-    public boolean hasPlayerEvent;
-    public VariantMessageMicro playerEvent;
+    public boolean hasUserAchievementsRequest;
+    public VariantMessageMicro userAchievementsRequest;
 
-    public boolean hasPlayerRanking;
-    public PlayerStatisticsMessagesContainer.UserAchievementsResponse playerRanking;
+    public boolean hasUserAchievementsResponse;
+    public PlayerStatisticsMessagesContainer.UserAchievementsResponse userAchievementsResponse;
 
     public boolean hasAchievementReceived;
     public PlayerStatisticsMessagesContainer.UserAchievementsUpdateNotification achievementReceived;

@@ -58,13 +58,14 @@ public final class TopListNotificationHandler extends BaseAuthManager {
     @Override
     public final boolean handleMessage(MessageMicro messageMicro) {
         ServerNotification serverNotification = (ServerNotification) messageMicro;
-        // Checked in a fixed order: sessionInfo, statsUpdate, topListUpdate, topEarnersUpdate,
-        // topEarnersPlaceResponse, playerStatus, playerPlaceUpdate, playerRanking,
-        // achievementReceived, notificationBody. Other fields are not handled here.
-        if (serverNotification.hasSessionInfo) {
-            dispatchResponse(serverNotification.sessionInfo);
-        } else if (serverNotification.hasStatsUpdate) {
-            UnionMessage unionMessage = serverNotification.statsUpdate;
+        // Checked in a fixed order: playerStatisticsResponse, playerTopNotification,
+        // playerTopResponse, ratingResponse, topEarnersPlaceResponse, userTopEarnersAwardsResponse,
+        // userTopEarnersPlaceNotification, userAchievementsResponse, achievementReceived,
+        // gameReliabilityResponse. Other fields are not handled here.
+        if (serverNotification.hasPlayerStatisticsResponse) {
+            dispatchResponse(serverNotification.playerStatisticsResponse);
+        } else if (serverNotification.hasPlayerTopNotification) {
+            UnionMessage unionMessage = serverNotification.playerTopNotification;
             StatisticsConfig statisticsConfig = this.config;
             statisticsConfig.getClass();
             // The catch sits outside the loop, so a RemoteException from one listener stops the
@@ -90,16 +91,16 @@ public final class TopListNotificationHandler extends BaseAuthManager {
             } catch (RemoteException e) {
                 Log.w("i94", "Error during handling top list notification event", e);
             }
-        } else if (serverNotification.hasTopListUpdate) {
-            dispatchResponse(serverNotification.topListUpdate);
-        } else if (serverNotification.hasTopEarnersUpdate) {
-            dispatchResponse(serverNotification.topEarnersUpdate);
+        } else if (serverNotification.hasPlayerTopResponse) {
+            dispatchResponse(serverNotification.playerTopResponse);
+        } else if (serverNotification.hasRatingResponse) {
+            dispatchResponse(serverNotification.ratingResponse);
         } else if (serverNotification.hasTopEarnersPlaceResponse) {
             dispatchResponse(serverNotification.topEarnersPlaceResponse);
-        } else if (serverNotification.hasPlayerStatus) {
-            dispatchResponse(serverNotification.playerStatus);
-        } else if (serverNotification.hasPlayerPlaceUpdate) {
-            MetricsMessage metricsMessage = serverNotification.playerPlaceUpdate;
+        } else if (serverNotification.hasUserTopEarnersAwardsResponse) {
+            dispatchResponse(serverNotification.userTopEarnersAwardsResponse);
+        } else if (serverNotification.hasUserTopEarnersPlaceNotification) {
+            MetricsMessage metricsMessage = serverNotification.userTopEarnersPlaceNotification;
             StatisticsStore statisticsStore = this.store;
             statisticsStore.getClass();
             ArrayList arrayList = statisticsStore.notifications;
@@ -131,8 +132,8 @@ public final class TopListNotificationHandler extends BaseAuthManager {
                     Log.w("i94", "Error during handling top earners list notification change event", e2);
                 }
             }
-        } else if (serverNotification.hasPlayerRanking) {
-            dispatchResponse(serverNotification.playerRanking);
+        } else if (serverNotification.hasUserAchievementsResponse) {
+            dispatchResponse(serverNotification.userAchievementsResponse);
         } else if (serverNotification.hasAchievementReceived) {
             Part49Message part49Message = serverNotification.achievementReceived;
             // Shows a system notification only when the record asks for congratulations. Otherwise
@@ -145,10 +146,10 @@ public final class TopListNotificationHandler extends BaseAuthManager {
             }
         } else {
             // Returns false only when none of the handled fields is present.
-            if (!serverNotification.hasNotificationBody) {
+            if (!serverNotification.hasGameReliabilityResponse) {
                 return false;
             }
-            dispatchResponse(serverNotification.notificationBody);
+            dispatchResponse(serverNotification.gameReliabilityResponse);
         }
         return true;
     }
