@@ -13,22 +13,22 @@ import java.io.IOException;
  * null, decides if the field is counted and written.
  */
 public final class SyncStateMessage extends MessageMicro {
-    public boolean hasBalance;
-    public boolean hasHistory;
-    public boolean hasInfo;
-    public boolean hasProfile;
-    public boolean hasRating;
-    public boolean hasRound;
-    public boolean hasSettings;
-    public boolean hasStats;
-    public UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserRequest profile = null;
-    public UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserResponse info = null;
-    public UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserRequest balance = null;
-    public UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserResponse settings = null;
-    public UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserRequest round = null;
-    public UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserResponse history = null;
-    public UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserRequest rating = null;
-    public UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserResponse stats = null;
+    public boolean hasSessionAuthenticateUserRequest;
+    public boolean hasExternalAuthenticateUserResponse;
+    public boolean hasPlainAuthenticateUserResponse;
+    public boolean hasPlainAuthenticateUserRequest;
+    public boolean hasGuestAuthenticateUserRequest;
+    public boolean hasExternalAuthenticateUserRequest;
+    public boolean hasSessionAuthenticateUserResponse;
+    public boolean hasGuestAuthenticateUserResponse;
+    public UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserRequest plainAuthenticateUserRequest = null;
+    public UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserResponse plainAuthenticateUserResponse = null;
+    public UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserRequest sessionAuthenticateUserRequest = null;
+    public UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserResponse sessionAuthenticateUserResponse = null;
+    public UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserRequest externalAuthenticateUserRequest = null;
+    public UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserResponse externalAuthenticateUserResponse = null;
+    public UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserRequest guestAuthenticateUserRequest = null;
+    public UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserResponse guestAuthenticateUserResponse = null;
     /**
      * -1 marks the size as not yet computed.
      */
@@ -45,27 +45,27 @@ public final class SyncStateMessage extends MessageMicro {
     @Override // com.google.protobuf.micro.MessageMicro
     public final int getSerializedSize() {
         // Field numbers here must stay in step with writeTo and with the tags in mergeFrom.
-        int computeMessageSize = this.hasProfile ? CodedOutputStreamMicro.computeMessageSize(3, this.profile) : 0;
-        if (this.hasInfo) {
-            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(4, this.info);
+        int computeMessageSize = this.hasPlainAuthenticateUserRequest ? CodedOutputStreamMicro.computeMessageSize(3, this.plainAuthenticateUserRequest) : 0;
+        if (this.hasPlainAuthenticateUserResponse) {
+            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(4, this.plainAuthenticateUserResponse);
         }
-        if (this.hasBalance) {
-            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(11, this.balance);
+        if (this.hasSessionAuthenticateUserRequest) {
+            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(11, this.sessionAuthenticateUserRequest);
         }
-        if (this.hasSettings) {
-            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(12, this.settings);
+        if (this.hasSessionAuthenticateUserResponse) {
+            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(12, this.sessionAuthenticateUserResponse);
         }
-        if (this.hasRound) {
-            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(15, this.round);
+        if (this.hasExternalAuthenticateUserRequest) {
+            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(15, this.externalAuthenticateUserRequest);
         }
-        if (this.hasHistory) {
-            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(16, this.history);
+        if (this.hasExternalAuthenticateUserResponse) {
+            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(16, this.externalAuthenticateUserResponse);
         }
-        if (this.hasRating) {
-            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(17, this.rating);
+        if (this.hasGuestAuthenticateUserRequest) {
+            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(17, this.guestAuthenticateUserRequest);
         }
-        if (this.hasStats) {
-            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(18, this.stats);
+        if (this.hasGuestAuthenticateUserResponse) {
+            computeMessageSize += CodedOutputStreamMicro.computeMessageSize(18, this.guestAuthenticateUserResponse);
         }
         this.cachedSize = computeMessageSize;
         return computeMessageSize;
@@ -84,45 +84,45 @@ public final class SyncStateMessage extends MessageMicro {
                 // A repeated field replaces the earlier message instead of merging into it.
                 UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserRequest plainLoginRequest = new UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserRequest();
                 codedInputStreamMicro.readMessage(plainLoginRequest);
-                this.hasProfile = true;
-                this.profile = plainLoginRequest;
+                this.hasPlainAuthenticateUserRequest = true;
+                this.plainAuthenticateUserRequest = plainLoginRequest;
             } else if (readTag == 34) {
                 // Defaults are set by hand before reading, so fields absent from the input read as
                 // empty strings, empty bytes and zero.
                 UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserResponse plainAuthResponse = new UserAuthenticateServiceMessagesContainer.PlainAuthenticateUserResponse();
                 codedInputStreamMicro.readMessage(plainAuthResponse);
-                this.hasInfo = true;
-                this.info = plainAuthResponse;
+                this.hasPlainAuthenticateUserResponse = true;
+                this.plainAuthenticateUserResponse = plainAuthResponse;
             } else if (readTag == 90) {
-                UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserRequest avatarUploadRequest = new UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserRequest();
-                codedInputStreamMicro.readMessage(avatarUploadRequest);
-                this.hasBalance = true;
-                this.balance = avatarUploadRequest;
+                UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserRequest sessionRequest = new UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserRequest();
+                codedInputStreamMicro.readMessage(sessionRequest);
+                this.hasSessionAuthenticateUserRequest = true;
+                this.sessionAuthenticateUserRequest = sessionRequest;
             } else if (readTag == 98) {
-                UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserResponse authCheckResponse = new UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserResponse();
-                codedInputStreamMicro.readMessage(authCheckResponse);
-                this.hasSettings = true;
-                this.settings = authCheckResponse;
+                UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserResponse sessionResponse = new UserAuthenticateServiceMessagesContainer.SessionAuthenticateUserResponse();
+                codedInputStreamMicro.readMessage(sessionResponse);
+                this.hasSessionAuthenticateUserResponse = true;
+                this.sessionAuthenticateUserResponse = sessionResponse;
             } else if (readTag == 122) {
-                UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserRequest emailRegistrationRequest = new UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserRequest();
-                codedInputStreamMicro.readMessage(emailRegistrationRequest);
-                this.hasRound = true;
-                this.round = emailRegistrationRequest;
+                UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserRequest externalRequest = new UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserRequest();
+                codedInputStreamMicro.readMessage(externalRequest);
+                this.hasExternalAuthenticateUserRequest = true;
+                this.externalAuthenticateUserRequest = externalRequest;
             } else if (readTag == 130) {
-                UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserResponse authResponse = new UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserResponse();
-                codedInputStreamMicro.readMessage(authResponse);
-                this.hasHistory = true;
-                this.history = authResponse;
+                UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserResponse externalResponse = new UserAuthenticateServiceMessagesContainer.ExternalAuthenticateUserResponse();
+                codedInputStreamMicro.readMessage(externalResponse);
+                this.hasExternalAuthenticateUserResponse = true;
+                this.externalAuthenticateUserResponse = externalResponse;
             } else if (readTag == 138) {
-                UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserRequest nestedMessage38 = new UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserRequest();
-                codedInputStreamMicro.readMessage(nestedMessage38);
-                this.hasRating = true;
-                this.rating = nestedMessage38;
+                UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserRequest guestRequest = new UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserRequest();
+                codedInputStreamMicro.readMessage(guestRequest);
+                this.hasGuestAuthenticateUserRequest = true;
+                this.guestAuthenticateUserRequest = guestRequest;
             } else if (readTag == 146) {
-                UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserResponse statsMessage = new UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserResponse();
-                codedInputStreamMicro.readMessage(statsMessage);
-                this.hasStats = true;
-                this.stats = statsMessage;
+                UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserResponse guestResponse = new UserAuthenticateServiceMessagesContainer.GuestAuthenticateUserResponse();
+                codedInputStreamMicro.readMessage(guestResponse);
+                this.hasGuestAuthenticateUserResponse = true;
+                this.guestAuthenticateUserResponse = guestResponse;
             } else if (!parseUnknownField(codedInputStreamMicro, readTag)) {
                 return this;
             }
@@ -131,29 +131,29 @@ public final class SyncStateMessage extends MessageMicro {
 
     @Override // com.google.protobuf.micro.MessageMicro
     public final void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
-        if (this.hasProfile) {
-            codedOutputStreamMicro.writeMessage(3, this.profile);
+        if (this.hasPlainAuthenticateUserRequest) {
+            codedOutputStreamMicro.writeMessage(3, this.plainAuthenticateUserRequest);
         }
-        if (this.hasInfo) {
-            codedOutputStreamMicro.writeMessage(4, this.info);
+        if (this.hasPlainAuthenticateUserResponse) {
+            codedOutputStreamMicro.writeMessage(4, this.plainAuthenticateUserResponse);
         }
-        if (this.hasBalance) {
-            codedOutputStreamMicro.writeMessage(11, this.balance);
+        if (this.hasSessionAuthenticateUserRequest) {
+            codedOutputStreamMicro.writeMessage(11, this.sessionAuthenticateUserRequest);
         }
-        if (this.hasSettings) {
-            codedOutputStreamMicro.writeMessage(12, this.settings);
+        if (this.hasSessionAuthenticateUserResponse) {
+            codedOutputStreamMicro.writeMessage(12, this.sessionAuthenticateUserResponse);
         }
-        if (this.hasRound) {
-            codedOutputStreamMicro.writeMessage(15, this.round);
+        if (this.hasExternalAuthenticateUserRequest) {
+            codedOutputStreamMicro.writeMessage(15, this.externalAuthenticateUserRequest);
         }
-        if (this.hasHistory) {
-            codedOutputStreamMicro.writeMessage(16, this.history);
+        if (this.hasExternalAuthenticateUserResponse) {
+            codedOutputStreamMicro.writeMessage(16, this.externalAuthenticateUserResponse);
         }
-        if (this.hasRating) {
-            codedOutputStreamMicro.writeMessage(17, this.rating);
+        if (this.hasGuestAuthenticateUserRequest) {
+            codedOutputStreamMicro.writeMessage(17, this.guestAuthenticateUserRequest);
         }
-        if (this.hasStats) {
-            codedOutputStreamMicro.writeMessage(18, this.stats);
+        if (this.hasGuestAuthenticateUserResponse) {
+            codedOutputStreamMicro.writeMessage(18, this.guestAuthenticateUserResponse);
         }
     }
 }
