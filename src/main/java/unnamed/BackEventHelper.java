@@ -11,8 +11,8 @@ import android.window.BackEvent;
 public final class BackEventHelper {
     public static final BackEventHelper INSTANCE = new BackEventHelper();
 
-    public final BackEvent createBackEvent(float f, float f2, float f3, int i) {
-        return new BackEvent(f, f2, f3, i);
+    public final BackEvent createBackEvent(float touchX, float touchY, float progress, int swipeEdge) {
+        return new BackEvent(touchX, touchY, progress, swipeEdge);
     }
 
     public final float progressOf(BackEvent backEvent) {

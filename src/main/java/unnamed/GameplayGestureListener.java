@@ -31,19 +31,19 @@ public final class GameplayGestureListener extends GestureDetector.SimpleOnGestu
     }
 
     @Override
-    public final boolean onFling( MotionEvent motionEvent,  MotionEvent motionEvent2, float f, float f2) {
+    public final boolean onFling( MotionEvent motionEvent,  MotionEvent motionEvent2, float velocityX, float velocityY) {
         try {
             float x = motionEvent2.getX() - motionEvent.getX();
             float y = motionEvent2.getY() - motionEvent.getY();
-            float abs = Math.abs(f);
-            float abs2 = Math.abs(f2);
+            float absVelocityX = Math.abs(velocityX);
+            float absVelocityY = Math.abs(velocityY);
             float absX = Math.abs(x);
-            float abs3 = Math.abs(y);
+            float absY = Math.abs(y);
             // the dominant axis of the movement decides which handler gets the fling
-            if (absX > abs3) {
+            if (absX > absY) {
                 // A horizontal fling counts only when its distance exceeds the slop and its speed
                 // lies strictly between the minimum and maximum fling velocities.
-                if (absX > ((float) this.touchSlop) && abs > ((float) this.minFlingVelocity) && abs < ((float) this.maxFlingVelocity)) {
+                if (absX > ((float) this.touchSlop) && absVelocityX > ((float) this.minFlingVelocity) && absVelocityX < ((float) this.maxFlingVelocity)) {
                     // A negative x delta means the finger moved left.
                     if (x < 0.0f) {
                         this.gameplayActivity.onTableSelected();
@@ -51,7 +51,7 @@ public final class GameplayGestureListener extends GestureDetector.SimpleOnGestu
                         this.gameplayActivity.onTableRemoved();
                     }
                 }
-            } else if (abs3 > ((float) this.touchSlop) && abs2 > ((float) this.minFlingVelocity) && abs2 < ((float) this.maxFlingVelocity)) {
+            } else if (absY > ((float) this.touchSlop) && absVelocityY > ((float) this.minFlingVelocity) && absVelocityY < ((float) this.maxFlingVelocity)) {
                 // Screen y grows downward, so a negative delta is an upward fling.
                 if (y < 0.0f) {
                     this.gameplayActivity.onActiveTablesChanged();
