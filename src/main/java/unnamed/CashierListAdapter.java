@@ -135,12 +135,12 @@ public final class CashierListAdapter extends ItemListAdapter implements AdsMana
             if (bonusLabel != null) {
                 ViewHelper.setVisibility(bonusLabel, text != null);
             }
-            int i2 = product.vipPoints;
+            int vipPoints = product.vipPoints;
             // No VIP text when vipPoints is 0 or less.
-            ViewHelper.setStringValue(view, R.id.vipPoints, (CharSequence) (i2 > 0 ? context.getString(R.string.cashier_fragment_vip_points_label, TextHelper.formatCount(context, 1, i2)) : null));
-            int i3 = item.type;
+            ViewHelper.setStringValue(view, R.id.vipPoints, (CharSequence) (vipPoints > 0 ? context.getString(R.string.cashier_fragment_vip_points_label, TextHelper.formatCount(context, 1, vipPoints)) : null));
+            int itemType = item.type;
             // Type 5 shows best deal, type 6 most popular, and other types show nothing.
-            ViewHelper.setStringOrGone(view, R.id.specialText, (CharSequence) (i3 == 5 ? context.getString(R.string.cashier_fragment_best_deal_label) : i3 == 6 ? context.getString(R.string.cashier_fragment_most_popular_label) : null));
+            ViewHelper.setStringOrGone(view, R.id.specialText, (CharSequence) (itemType == 5 ? context.getString(R.string.cashier_fragment_best_deal_label) : itemType == 6 ? context.getString(R.string.cashier_fragment_most_popular_label) : null));
         }
     }
 

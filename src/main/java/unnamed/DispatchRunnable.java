@@ -37,25 +37,24 @@ public final class DispatchRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		Object obj = this.target;
-		long j = this.timestamp;
-		Object obj2 = this.payload;
+		Object target = this.target;
+		Object payload = this.payload;
 		switch (this.kind) {
 			case 1:
-				Long l = (Long) obj2;
-				ThousandGameFragment fragment = (ThousandGameFragment) obj;
+				Long buyIn = (Long) payload;
+				ThousandGameFragment fragment = (ThousandGameFragment) target;
 				fragment.getClass();
 				try {
-					fragment.tableSession.addBuyIn(fragment.tableId, l);
+					fragment.tableSession.addBuyIn(fragment.tableId, buyIn);
 					return;
 				} catch (RemoteException ignored) {
 					return;
 				}
 			case 12:
-				((GooglePlayPaymentSystem) obj).buyContentOnServer((Purchase) obj2);
+				((GooglePlayPaymentSystem) target).buyContentOnServer((Purchase) payload);
 				return;
 			case 13:
-				((GooglePlayPaymentSystem) obj).onPurchaseEvent((PurchaseEvent) obj2);
+				((GooglePlayPaymentSystem) target).onPurchaseEvent((PurchaseEvent) payload);
 				return;
 		}
 	}

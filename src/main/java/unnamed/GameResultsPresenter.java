@@ -68,10 +68,10 @@ public final class GameResultsPresenter extends GameTask {
             fragment2.isPartyOver = false;
         }
         ThousandActionPanel actionPanel = fragment2.actionPanel;
-        int i2 = actionPanel.currentMode;
+        int currentMode = actionPanel.currentMode;
         // Options are hidden only for a nonzero mode, passing that mode back.
-        if (i2 != 0) {
-            actionPanel.hideOptions(i2);
+        if (currentMode != 0) {
+            actionPanel.hideOptions(currentMode);
         }
         ThousandTableViews views = fragment2.tableController;
         views.updateTrumps(-1, 0, false);

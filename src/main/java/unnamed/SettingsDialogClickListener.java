@@ -29,13 +29,11 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
             // initLoader returns an existing loader with id 0 if there is one, so forceLoad is
             // needed to actually start a new load.
             case 0:
-                int i2 = SettingsActivity.SettingsFragment.defaultValue;
                 settingsFragment.getLoaderManager().initLoader(0, null, new SettingsLoaderCallbacks(settingsFragment)).forceLoad();
                 return;
             // Any value other than 0 logs out. The hosting activity must be a
             // BaseAppServiceActivity or the cast throws.
             default:
-                int i3 = SettingsActivity.SettingsFragment.defaultValue;
                 AppUtils.logout((BaseAppServiceActivity) settingsFragment.getActivity());
                 return;
         }

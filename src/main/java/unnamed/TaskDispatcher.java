@@ -31,27 +31,27 @@ public final class TaskDispatcher implements OnCompleteListener, ValueSink, User
 	public final int mode;
 	public Object target;
 
-	public TaskDispatcher(Object obj, int i) {
-		this.mode = i;
-		this.target = obj;
+	public TaskDispatcher(Object target, int mode) {
+		this.mode = mode;
+		this.target = target;
 	}
 
 	@Override
-	public final void accept(Object obj) {
-		int i;
-		Object obj2;
+	public final void accept(Object uploaded) {
+		int messageId;
+		Object activity;
 		switch (this.mode) {
 			case 5:
 				// Only Boolean.TRUE counts as success; null and false both show the error text.
-				if (Boolean.TRUE.equals((Boolean) obj)) {
-					i = R.string.upload_avatar_to_server_success;
+				if (Boolean.TRUE.equals((Boolean) uploaded)) {
+					messageId = R.string.upload_avatar_to_server_success;
 				} else {
-					i = R.string.upload_avatar_to_server_err;
+					messageId = R.string.upload_avatar_to_server_err;
 				}
-				obj2 = this.target;
-				MakeAvatarActivity makeAvatarActivity = (MakeAvatarActivity) obj2;
-				Utils.makeToast(makeAvatarActivity, makeAvatarActivity.getString(i), Toast.LENGTH_LONG).show();
-				MakeAvatarActivity makeAvatarActivity2 = (MakeAvatarActivity) obj2;
+				activity = this.target;
+				MakeAvatarActivity makeAvatarActivity = (MakeAvatarActivity) activity;
+				Utils.makeToast(makeAvatarActivity, makeAvatarActivity.getString(messageId), Toast.LENGTH_LONG).show();
+				MakeAvatarActivity makeAvatarActivity2 = (MakeAvatarActivity) activity;
 				if (!makeAvatarActivity2.isFinishing()) {
 					makeAvatarActivity2.finish();
 					return;
@@ -113,22 +113,22 @@ public final class TaskDispatcher implements OnCompleteListener, ValueSink, User
 	public final void onItemSelected(String action) {
 		// Action strings are matched exactly, and unknown actions are ignored.
 		boolean equals = "leaveToTable".equals(action);
-		Object obj = this.target;
+		Object fragment = this.target;
 		if (equals) {
-			((ThousandGameFragment) obj).onLeaveRequested();
+			((ThousandGameFragment) fragment).onLeaveRequested();
 		} else if ("inviteToTable".equals(action)) {
-			((ThousandGameFragment) obj).handleButtonClick(R.id.inviteToTable);
+			((ThousandGameFragment) fragment).handleButtonClick(R.id.inviteToTable);
 		} else if ("specrators".equals(action)) {
-			((ThousandGameFragment) obj).handleButtonClick(R.id.spectators);
+			((ThousandGameFragment) fragment).handleButtonClick(R.id.spectators);
 		} else if ("settings".equals(action)) {
-			((ThousandGameFragment) obj).handleButtonClick(R.id.settings);
+			((ThousandGameFragment) fragment).handleButtonClick(R.id.settings);
 		} else if ("rules".equals(action)) {
-			((ThousandGameFragment) obj).startActivity(IntentHelper.newIntent("ACTION_SHOW_HELP"));
+			((ThousandGameFragment) fragment).startActivity(IntentHelper.newIntent("ACTION_SHOW_HELP"));
 		} else {
 			if ("enable_am".equals(action)) {
-				((ThousandGameFragment) obj).autoMoveManager.setAutoMovesEnabled(true);
+				((ThousandGameFragment) fragment).autoMoveManager.setAutoMovesEnabled(true);
 			} else if ("disable_am".equals(action)) {
-				((ThousandGameFragment) obj).autoMoveManager.setAutoMovesEnabled(false);
+				((ThousandGameFragment) fragment).autoMoveManager.setAutoMovesEnabled(false);
 			}
 		}
 	}
