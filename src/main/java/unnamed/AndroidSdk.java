@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-
 public abstract class AndroidSdk
 {
   /**
@@ -17,9 +15,7 @@ public abstract class AndroidSdk
     Integer result;
     try
     {
-      Class sdkVersionClass = Class.forName("android.os.Build$VERSION");
-      Field sdkInt = sdkVersionClass.getField("SDK_INT");
-      Object value = sdkInt.get(/* static field */null);
+      Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(/* static field */null);
       result = value instanceof Integer ? (Integer) value : null;
     }
     catch (Throwable ex)
