@@ -26,8 +26,7 @@ public final class RepeatedIntMessage extends MessageMicro {
     public int getSerializedSize() {
         int dataSize = 0;
         for (Object o : values) {
-            Integer i = (Integer) o;
-            dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(i);
+            dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag((Integer) o);
         }
         // Adds one tag byte per value for field 1. E.g. 1 and 300 take 1 + 2 data bytes plus 2 tag
         // bytes, 5 in all; a negative int32 takes 10 data bytes.
@@ -37,8 +36,7 @@ public final class RepeatedIntMessage extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (Object o : values) {
-            Integer i = (Integer) o;
-            output.writeInt32(1, i);
+            output.writeInt32(1, (Integer) o);
         }
     }
 

@@ -185,8 +185,7 @@ public final class TypedMessage extends MessageMicro {
          Iterator iterator = this.items.iterator();
 
          while(iterator.hasNext()) {
-            CasesServiceMessagesContainer.CaseCategoryInfo info = (CasesServiceMessagesContainer.CaseCategoryInfo)iterator.next();
-            output.writeMessage(3, info);
+            output.writeMessage(3, (CasesServiceMessagesContainer.CaseCategoryInfo)iterator.next());
          }
 
          return;
@@ -199,8 +198,7 @@ public final class TypedMessage extends MessageMicro {
          Iterator iterator = this.items.iterator();
 
          while(iterator.hasNext()) {
-            UserProfileServiceMessagesContainer.AvatarCollectionInfo info = (UserProfileServiceMessagesContainer.AvatarCollectionInfo)iterator.next();
-            output.writeMessage(2, info);
+            output.writeMessage(2, (UserProfileServiceMessagesContainer.AvatarCollectionInfo)iterator.next());
          }
 
          if (this.hasCount) {
