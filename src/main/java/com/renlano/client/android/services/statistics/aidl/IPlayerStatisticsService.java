@@ -32,31 +32,31 @@ public interface IPlayerStatisticsService extends IInterface {
      */
     String DESCRIPTOR = "com.renlano.client.android.services.statistics.aidl.IPlayerStatisticsService";
 
-    IPlayerStatisticsRecord requestPlayerStatisticsSync(long j, int i, int i2, boolean z) throws RemoteException;
+    IPlayerStatisticsRecord requestPlayerStatisticsSync(long userId, int gameModuleId, int gameKindId, boolean force) throws RemoteException;
 
     /**
      * The void request calls pass a callback binder to the service. The results come back through
      * that handler, not in the reply.
      */
-    void requestPlayerStatistics(PlayerStatisticsHandler playerStatisticsHandler, boolean z) throws RemoteException;
+    void requestPlayerStatistics(PlayerStatisticsHandler playerStatisticsHandler, boolean force) throws RemoteException;
 
     void cancelPlayerStatisticsRequest(PlayerStatisticsHandler playerStatisticsHandler) throws RemoteException;
 
-    List<ITopRecord> requestPlayerTopList(int i, int i2, int i3) throws RemoteException;
+    List<ITopRecord> requestPlayerTopList(int topType, int gameKindId, int limit) throws RemoteException;
 
     void subscribeToPlayerTopListNotifications(PlayerTopListNotificationsListener playerTopListNotificationsListener) throws RemoteException;
 
     void unsubscribeFromPlayerTopListNotifications(PlayerTopListNotificationsListener playerTopListNotificationsListener) throws RemoteException;
 
-    IRatingRecord requestPlayerRatingSync(long j, int i, boolean z) throws RemoteException;
+    IRatingRecord requestPlayerRatingSync(long userId, int gameKindId, boolean force) throws RemoteException;
 
-    void requestPlayerRating(PlayerRatingHandler playerRatingHandler, boolean z) throws RemoteException;
+    void requestPlayerRating(PlayerRatingHandler playerRatingHandler, boolean force) throws RemoteException;
 
     void cancelPlayerRatingRequest(PlayerRatingHandler playerRatingHandler) throws RemoteException;
 
-    IPlayerReliabilityResponse requestPlayerReliability(long j, int i) throws RemoteException;
+    IPlayerReliabilityResponse requestPlayerReliability(long userId, int gameModuleId) throws RemoteException;
 
-    IUserTopEarnersPlaceResponse requestUserTopEarnersPlace(int i, int i2) throws RemoteException;
+    IUserTopEarnersPlaceResponse requestUserTopEarnersPlace(int gameKindId, int topType) throws RemoteException;
 
     void subscribeToUserTopEarnersPlaceNotifications(TopEarnersPlaceNotificationListener topEarnersPlaceNotificationListener) throws RemoteException;
 
@@ -64,9 +64,9 @@ public interface IPlayerStatisticsService extends IInterface {
 
     void consumeUserTopEarnersPlaceNotification(IUserTopEarnersPlaceNotification iUserTopEarnersPlaceNotification) throws RemoteException;
 
-    List<IUserTopEarnersAwardInfo> requestAwardsList(long j, int i, int i2, int i3) throws RemoteException;
+    List<IUserTopEarnersAwardInfo> requestAwardsList(long userId, int gameKindId, int limit, int offset) throws RemoteException;
 
-    List<IUserAchievementInfo> requestUserAchievements(long j, int i) throws RemoteException;
+    List<IUserAchievementInfo> requestUserAchievements(long userId, int gameModuleId) throws RemoteException;
 
     /**
      * Null-aware parcel helpers. Each object is preceded by an int marker, 0 for null and 1 for
@@ -115,17 +115,17 @@ public interface IPlayerStatisticsService extends IInterface {
      */
     class Default implements IPlayerStatisticsService {
         public IPlayerStatisticsRecord requestPlayerStatisticsSync(
-                long userId, int gameKindId, int gameModuleId, boolean autojoin) throws RemoteException {
+                long userId, int gameModuleId, int gameKindId, boolean force) throws RemoteException {
             return null;
         }
 
-        public void requestPlayerStatistics(PlayerStatisticsHandler handler, boolean autoJoin) throws RemoteException {
+        public void requestPlayerStatistics(PlayerStatisticsHandler handler, boolean force) throws RemoteException {
         }
 
         public void cancelPlayerStatisticsRequest(PlayerStatisticsHandler handler) throws RemoteException {
         }
 
-        public List<ITopRecord> requestPlayerTopList(int gameKindId, int period, int limit) throws RemoteException {
+        public List<ITopRecord> requestPlayerTopList(int topType, int gameKindId, int limit) throws RemoteException {
             return null;
         }
 
@@ -136,23 +136,23 @@ public interface IPlayerStatisticsService extends IInterface {
         }
 
         public IRatingRecord requestPlayerRatingSync(
-                long userId, int gameKindId, boolean autojoin) throws RemoteException {
+                long userId, int gameKindId, boolean force) throws RemoteException {
             return null;
         }
 
-        public void requestPlayerRating(PlayerRatingHandler handler, boolean autoJoin) throws RemoteException {
+        public void requestPlayerRating(PlayerRatingHandler handler, boolean force) throws RemoteException {
         }
 
         public void cancelPlayerRatingRequest(PlayerRatingHandler handler) throws RemoteException {
         }
 
         public IPlayerReliabilityResponse requestPlayerReliability(
-                long userId, int gameKindId) throws RemoteException {
+                long userId, int gameModuleId) throws RemoteException {
             return null;
         }
 
         public IUserTopEarnersPlaceResponse requestUserTopEarnersPlace(
-                int gameKindId, int period) throws RemoteException {
+                int gameKindId, int topType) throws RemoteException {
             return null;
         }
 
@@ -167,11 +167,11 @@ public interface IPlayerStatisticsService extends IInterface {
         }
 
         public List<IUserTopEarnersAwardInfo> requestAwardsList(
-                long userId, int gameKindId, int gameModuleId, int minPlace) throws RemoteException {
+                long userId, int gameKindId, int limit, int offset) throws RemoteException {
             return null;
         }
 
-        public List<IUserAchievementInfo> requestUserAchievements(long userId, int gameKindId) throws RemoteException {
+        public List<IUserAchievementInfo> requestUserAchievements(long userId, int gameModuleId) throws RemoteException {
             return null;
         }
 

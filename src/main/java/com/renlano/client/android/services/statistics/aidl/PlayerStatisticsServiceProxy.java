@@ -34,15 +34,15 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
     }
 
     @Override
-    public IPlayerStatisticsRecord requestPlayerStatisticsSync(long j, int i, int i2, boolean z) throws RemoteException {
+    public IPlayerStatisticsRecord requestPlayerStatisticsSync(long userId, int gameModuleId, int gameKindId, boolean force) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
-            data.writeLong(j);
-            data.writeInt(i);
-            data.writeInt(i2);
-            data.writeInt(z ? 1 : 0);
+            data.writeLong(userId);
+            data.writeInt(gameModuleId);
+            data.writeInt(gameKindId);
+            data.writeInt(force ? 1 : 0);
             remote.transact(1, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IPlayerStatisticsRecord.CREATOR.createFromParcel(reply) : null;
@@ -53,13 +53,13 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
     }
 
     @Override
-    public void requestPlayerStatistics(PlayerStatisticsHandler playerStatisticsHandler, boolean z) throws RemoteException {
+    public void requestPlayerStatistics(PlayerStatisticsHandler playerStatisticsHandler, boolean force) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
             data.writeStrongBinder(playerStatisticsHandler != null ? playerStatisticsHandler.asBinder() : null);
-            data.writeInt(z ? 1 : 0);
+            data.writeInt(force ? 1 : 0);
             remote.transact(2, data, reply, 0);
             reply.readException();
         } finally {
@@ -84,14 +84,14 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
     }
 
     @Override
-    public List<ITopRecord> requestPlayerTopList(int i, int i2, int i3) throws RemoteException {
+    public List<ITopRecord> requestPlayerTopList(int topType, int gameKindId, int limit) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
-            data.writeInt(i);
-            data.writeInt(i2);
-            data.writeInt(i3);
+            data.writeInt(topType);
+            data.writeInt(gameKindId);
+            data.writeInt(limit);
             remote.transact(4, data, reply, 0);
             reply.readException();
             return reply.createTypedArrayList(ITopRecord.CREATOR);
@@ -132,14 +132,14 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
     }
 
     @Override
-    public IRatingRecord requestPlayerRatingSync(long j, int i, boolean z) throws RemoteException {
+    public IRatingRecord requestPlayerRatingSync(long userId, int gameKindId, boolean force) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
-            data.writeLong(j);
-            data.writeInt(i);
-            data.writeInt(z ? 1 : 0);
+            data.writeLong(userId);
+            data.writeInt(gameKindId);
+            data.writeInt(force ? 1 : 0);
             remote.transact(7, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IRatingRecord.CREATOR.createFromParcel(reply) : null;
@@ -150,13 +150,13 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
     }
 
     @Override
-    public void requestPlayerRating(PlayerRatingHandler playerRatingHandler, boolean z) throws RemoteException {
+    public void requestPlayerRating(PlayerRatingHandler playerRatingHandler, boolean force) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
             data.writeStrongBinder(playerRatingHandler != null ? playerRatingHandler.asBinder() : null);
-            data.writeInt(z ? 1 : 0);
+            data.writeInt(force ? 1 : 0);
             remote.transact(8, data, reply, 0);
             reply.readException();
         } finally {
@@ -181,13 +181,13 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
     }
 
     @Override
-    public IPlayerReliabilityResponse requestPlayerReliability(long j, int i) throws RemoteException {
+    public IPlayerReliabilityResponse requestPlayerReliability(long userId, int gameModuleId) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
-            data.writeLong(j);
-            data.writeInt(i);
+            data.writeLong(userId);
+            data.writeInt(gameModuleId);
             remote.transact(10, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IPlayerReliabilityResponse.CREATOR.createFromParcel(reply) : null;
@@ -198,13 +198,13 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
     }
 
     @Override
-    public IUserTopEarnersPlaceResponse requestUserTopEarnersPlace(int i, int i2) throws RemoteException {
+    public IUserTopEarnersPlaceResponse requestUserTopEarnersPlace(int gameKindId, int topType) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
-            data.writeInt(i);
-            data.writeInt(i2);
+            data.writeInt(gameKindId);
+            data.writeInt(topType);
             remote.transact(11, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IUserTopEarnersPlaceResponse.CREATOR.createFromParcel(reply) : null;
@@ -265,15 +265,15 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
     }
 
     @Override
-    public List<IUserTopEarnersAwardInfo> requestAwardsList(long j, int i, int i2, int i3) throws RemoteException {
+    public List<IUserTopEarnersAwardInfo> requestAwardsList(long userId, int gameKindId, int limit, int offset) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
-            data.writeLong(j);
-            data.writeInt(i);
-            data.writeInt(i2);
-            data.writeInt(i3);
+            data.writeLong(userId);
+            data.writeInt(gameKindId);
+            data.writeInt(limit);
+            data.writeInt(offset);
             remote.transact(15, data, reply, 0);
             reply.readException();
             return reply.createTypedArrayList(IUserTopEarnersAwardInfo.CREATOR);
@@ -284,13 +284,13 @@ class PlayerStatisticsServiceProxy implements IPlayerStatisticsService {
     }
 
     @Override
-    public List<IUserAchievementInfo> requestUserAchievements(long j, int i) throws RemoteException {
+    public List<IUserAchievementInfo> requestUserAchievements(long userId, int gameModuleId) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IPlayerStatisticsService.DESCRIPTOR);
-            data.writeLong(j);
-            data.writeInt(i);
+            data.writeLong(userId);
+            data.writeInt(gameModuleId);
             remote.transact(16, data, reply, 0);
             reply.readException();
             return reply.createTypedArrayList(IUserAchievementInfo.CREATOR);
