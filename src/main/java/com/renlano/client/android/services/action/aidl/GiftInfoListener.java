@@ -59,32 +59,32 @@ public interface GiftInfoListener extends IInterface {
          * checks it before any argument is read, because the token comes first in the parcel.
          */
         @Override // android.os.Binder
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i >= 1 && i <= 16777215) {
-                parcel.enforceInterface("com.renlano.client.android.services.action.aidl.GiftInfoListener");
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code >= 1 && code <= 16777215) {
+                data.enforceInterface("com.renlano.client.android.services.action.aidl.GiftInfoListener");
             }
-            switch (i) {
+            switch (code) {
                 case 1:
-                    onSubscribed(_Parcel.readTypedObject(parcel, IGiftInfo.CREATOR));
-                    parcel2.writeNoException();
+                    onSubscribed(_Parcel.readTypedObject(data, IGiftInfo.CREATOR));
+                    reply.writeNoException();
                     return true;
                 case 2:
                     // Java evaluates arguments left to right, so the gift is read before the
                     // boolean int. This matches the order the sender writes them.
-                    onGiftInfoChanged(_Parcel.readTypedObject(parcel, IGiftInfo.CREATOR), parcel.readInt() != 0);
-                    parcel2.writeNoException();
+                    onGiftInfoChanged(_Parcel.readTypedObject(data, IGiftInfo.CREATOR), data.readInt() != 0);
+                    reply.writeNoException();
                     return true;
                 case 3:
                     onUnsubscribed();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 // This is IBinder.INTERFACE_TRANSACTION. It answers a descriptor query and writes
                 // no exception header.
                 case 1598968902:
-                    parcel2.writeString("com.renlano.client.android.services.action.aidl.GiftInfoListener");
+                    reply.writeString("com.renlano.client.android.services.action.aidl.GiftInfoListener");
                     return true;
                 default:
-                    return super.onTransact(i, parcel, parcel2, i2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
     }

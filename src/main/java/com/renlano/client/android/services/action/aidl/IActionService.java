@@ -81,122 +81,122 @@ public interface IActionService extends IInterface {
          * before any argument is read, because the token comes first in the parcel.
          */
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i >= 1 && i <= 16777215) {
-                parcel.enforceInterface(IActionService.DESCRIPTOR);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code >= 1 && code <= 16777215) {
+                data.enforceInterface(IActionService.DESCRIPTOR);
             }
-            switch (i) {
+            switch (code) {
                 case 1:
                     // readStrongBinder yields null when the caller sent no binder. asInterface
                     // then passes that null straight to the implementation.
-                    subscribeToDoubleBonusCardInfo(DoubleBonusCardInfoListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    subscribeToDoubleBonusCardInfo(DoubleBonusCardInfoListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 2:
-                    unsubscribeFromDoubleBonusCardInfo(DoubleBonusCardInfoListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    unsubscribeFromDoubleBonusCardInfo(DoubleBonusCardInfoListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 3:
-                    subscribeToGiftInfo(GiftInfoListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    subscribeToGiftInfo(GiftInfoListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 4:
                     // GiftInfoListener.Stub.asInterface builds a new proxy on every call. The
                     // listener here is therefore a different object from the one passed to
                     // subscribeToGiftInfo. Matching has to compare the underlying binder, not the
                     // listener object.
-                    unsubscribeFromGiftInfo(GiftInfoListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    unsubscribeFromGiftInfo(GiftInfoListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 5:
                     // A gift sent with flag 0 arrives as null.
-                    IGiftInfo _result = takeGift(_Parcel.readTypedObject(parcel, IGiftInfo.CREATOR));
-                    parcel2.writeNoException();
+                    IGiftInfo _result = takeGift(_Parcel.readTypedObject(data, IGiftInfo.CREATOR));
+                    reply.writeNoException();
                     // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE. A null result is written
                     // as a single int 0.
-                    _Parcel.writeTypedObject(parcel2, _result, 1);
+                    _Parcel.writeTypedObject(reply, _result, 1);
                     return true;
                 case 6:
                     boolean result = isGiftActionAvailable();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     // Booleans travel as ints: 1 for true, 0 for false.
-                    parcel2.writeInt(result ? 1 : 0);
+                    reply.writeInt(result ? 1 : 0);
                     return true;
                 case 7:
-                    subscribeToJmPurchaseTournamentBonusInfo(JmPurchaseTournamentBonusInfoListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    subscribeToJmPurchaseTournamentBonusInfo(JmPurchaseTournamentBonusInfoListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 8:
-                    unsubscribeFromJmPurchaseTournamentBonusInfo(JmPurchaseTournamentBonusInfoListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    unsubscribeFromJmPurchaseTournamentBonusInfo(JmPurchaseTournamentBonusInfoListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 9:
                     // The binder is read before the string, so the sender must write them in that
                     // same order.
-                    subscribeToFirstJmPurchaseBonusInfo(FirstJmPurchaseBonusInfoListener.Stub.asInterface(parcel.readStrongBinder()), parcel.readString());
-                    parcel2.writeNoException();
+                    subscribeToFirstJmPurchaseBonusInfo(FirstJmPurchaseBonusInfoListener.Stub.asInterface(data.readStrongBinder()), data.readString());
+                    reply.writeNoException();
                     return true;
                 case 10:
-                    unsubscribeFromFirstJmPurchaseBonusInfo(FirstJmPurchaseBonusInfoListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    unsubscribeFromFirstJmPurchaseBonusInfo(FirstJmPurchaseBonusInfoListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 11:
-                    subscribeToFortuneWheelInfo(FortuneWheelInfoListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    subscribeToFortuneWheelInfo(FortuneWheelInfoListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 12:
-                    unsubscribeFromFortuneWheelInfo(FortuneWheelInfoListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    unsubscribeFromFortuneWheelInfo(FortuneWheelInfoListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 13:
                     int _result3 = spinFortuneWheel();
                     // The exception header always precedes the result. The caller reads it first,
                     // then the int.
-                    parcel2.writeNoException();
-                    parcel2.writeInt(_result3);
+                    reply.writeNoException();
+                    reply.writeInt(_result3);
                     return true;
                 case 14:
                     showFortuneWheelDialog();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 case 15:
                     boolean result2 = isFortuneWheelActionAvailable();
-                    parcel2.writeNoException();
-                    parcel2.writeInt(result2 ? 1 : 0);
+                    reply.writeNoException();
+                    reply.writeInt(result2 ? 1 : 0);
                     return true;
                 case 16:
-                    IGetCpaVideoBonusResponse result3 = requestGetCpaVideoBonus(parcel.readString());
-                    parcel2.writeNoException();
-                    _Parcel.writeTypedObject(parcel2, result3, 1);
+                    IGetCpaVideoBonusResponse result3 = requestGetCpaVideoBonus(data.readString());
+                    reply.writeNoException();
+                    _Parcel.writeTypedObject(reply, result3, 1);
                     return true;
                 case 17:
-                    subscribeToJackpotWheelBonusInfos(JackpotWheelBonusInfosListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    subscribeToJackpotWheelBonusInfos(JackpotWheelBonusInfosListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 18:
-                    unsubscribeFromJackpotWheelBonusInfos(JackpotWheelBonusInfosListener.Stub.asInterface(parcel.readStrongBinder()));
-                    parcel2.writeNoException();
+                    unsubscribeFromJackpotWheelBonusInfos(JackpotWheelBonusInfosListener.Stub.asInterface(data.readStrongBinder()));
+                    reply.writeNoException();
                     return true;
                 case 19:
                     requestJackpotWheelBonusInfos();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 case 20:
                     // The int argument is the only payload after the token. It is read before the
                     // call.
-                    int result4 = spinJackpotWheel(parcel.readInt());
-                    parcel2.writeNoException();
-                    parcel2.writeInt(result4);
+                    int result4 = spinJackpotWheel(data.readInt());
+                    reply.writeNoException();
+                    reply.writeInt(result4);
                     return true;
                 // This is IBinder.INTERFACE_TRANSACTION. It answers a descriptor query and writes
                 // no exception header.
                 case 1598968902:
-                    parcel2.writeString(IActionService.DESCRIPTOR);
+                    reply.writeString(IActionService.DESCRIPTOR);
                     return true;
                 default:
                     // Unknown codes go to Binder.onTransact. It handles the remaining system codes
                     // and returns false for anything else.
-                    return super.onTransact(i, parcel, parcel2, i2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
     }
@@ -260,7 +260,7 @@ public interface IActionService extends IInterface {
         }
 
         @Override
-        public int spinJackpotWheel(int i) throws RemoteException {
+        public int spinJackpotWheel(int wheelNumber) throws RemoteException {
             return 0;
         }
 
@@ -318,7 +318,7 @@ public interface IActionService extends IInterface {
 
     int spinFortuneWheel() throws RemoteException;
 
-    int spinJackpotWheel(int i) throws RemoteException;
+    int spinJackpotWheel(int wheelNumber) throws RemoteException;
 
     void subscribeToDoubleBonusCardInfo(DoubleBonusCardInfoListener doubleBonusCardInfoListener) throws RemoteException;
 

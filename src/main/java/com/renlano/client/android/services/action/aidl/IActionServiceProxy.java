@@ -316,12 +316,12 @@ class IActionServiceProxy implements IActionService {
     }
 
     @Override
-    public int spinJackpotWheel(int i) throws RemoteException {
+    public int spinJackpotWheel(int wheelNumber) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IActionService.DESCRIPTOR);
-            data.writeInt(i);
+            data.writeInt(wheelNumber);
             mRemote.transact(20, data, reply, 0);
             reply.readException();
             return reply.readInt();

@@ -61,31 +61,31 @@ public interface JackpotWheelBonusInfosListener extends IInterface {
          * read.
          */
         @Override // android.os.Binder
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i >= 1 && i <= 16777215) {
-                parcel.enforceInterface("com.renlano.client.android.services.action.aidl.JackpotWheelBonusInfosListener");
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code >= 1 && code <= 16777215) {
+                data.enforceInterface("com.renlano.client.android.services.action.aidl.JackpotWheelBonusInfosListener");
             }
-            switch (i) {
+            switch (code) {
                 case 1:
                     // createTypedArrayList reads a count and then each element behind its own null
                     // flag. A count of -1 yields a null list, not an empty one, so callbacks may
                     // receive null.
-                    onSubscribed(parcel.createTypedArrayList(IJackpotWheelBonusInfo.CREATOR));
-                    parcel2.writeNoException();
+                    onSubscribed(data.createTypedArrayList(IJackpotWheelBonusInfo.CREATOR));
+                    reply.writeNoException();
                     return true;
                 case 2:
-                    onJackpotWheelBonusInfosChanged(parcel.createTypedArrayList(IJackpotWheelBonusInfo.CREATOR));
-                    parcel2.writeNoException();
+                    onJackpotWheelBonusInfosChanged(data.createTypedArrayList(IJackpotWheelBonusInfo.CREATOR));
+                    reply.writeNoException();
                     return true;
                 case 3:
                     onUnsubscribed();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     return true;
                 case 1598968902:
-                    parcel2.writeString("com.renlano.client.android.services.action.aidl.JackpotWheelBonusInfosListener");
+                    reply.writeString("com.renlano.client.android.services.action.aidl.JackpotWheelBonusInfosListener");
                     return true;
                 default:
-                    return super.onTransact(i, parcel, parcel2, i2);
+                    return super.onTransact(code, data, reply, flags);
             }
         }
     }
@@ -103,15 +103,15 @@ public interface JackpotWheelBonusInfosListener extends IInterface {
          * followed by each element with its own flag. For example, the list [a, null] writes 2,
          * then 1 and a's fields, then 0.
          */
-        static <T extends Parcelable> void writeTypedList(Parcel parcel, List<T> list, int i) {
+        static <T extends Parcelable> void writeTypedList(Parcel parcel, List<T> list, int parcelableFlags) {
             if (list == null) {
                 parcel.writeInt(-1);
                 return;
             }
             int size = list.size();
             parcel.writeInt(size);
-            for (int i2 = 0; i2 < size; i2++) {
-                writeTypedObject(parcel, list.get(i2), i);
+            for (int i = 0; i < size; i++) {
+                writeTypedObject(parcel, list.get(i), parcelableFlags);
             }
         }
 
