@@ -27,8 +27,8 @@ public abstract class StringHelpers {
      * id, including the 0 that getBaseActionId returns for unprefixed names, reaches throw null
      * and raises NullPointerException.
      */
-    public static String getBaseActionName(int i) {
-        switch (i) {
+    public static String getBaseActionName(int actionId) {
+        switch (actionId) {
             case 1:
                 return "BASE_ACTION_ON_PLAYER_GAME_OVER";
             case 2:
@@ -98,8 +98,8 @@ public abstract class StringHelpers {
      * Inverse of getEventId for ids 1 to 17. The literals must match getEventId character for
      * character. Any other id raises NullPointerException.
      */
-    public static String getOnEventName(int i) {
-        switch (i) {
+    public static String getOnEventName(int eventId) {
+        switch (eventId) {
             case 1:
                 return "ON_MOVE_STARTED";
             case 2:
@@ -408,34 +408,34 @@ public abstract class StringHelpers {
     /**
      * A fresh empty JSONArray is passed as the default for a missing key.
      */
-    public static JSONArray getJsonArray(String str, JSONObject json) {
-        return JsonUtils.getJSONArray(json, str, new JSONArray());
+    public static JSONArray getJsonArray(String key, JSONObject json) {
+        return JsonUtils.getJSONArray(json, key, new JSONArray());
     }
 
     /**
      * Expects each component in 0..255; Color.rgb sets alpha to 255, so (255, 0, 0) stores
      * 0xFFFF0000. An existing key is overwritten.
      */
-    public static void putColor(int i, int i2, int i3, HashMap hashMap, String str) {
-        hashMap.put(str, Color.rgb(i, i2, i3));
+    public static void putColor(int red, int green, int blue, HashMap colors, String name) {
+        colors.put(name, Color.rgb(red, green, blue));
     }
 
     /**
-     * str becomes Pair.first and str2 becomes Pair.second.
+     * first becomes Pair.first and second becomes Pair.second.
      */
-    public static void addPair(String str, String str2, ArrayList arrayList) {
-        arrayList.add(new Pair(str, str2));
+    public static void addPair(String first, String second, ArrayList pairs) {
+        pairs.add(new Pair(first, second));
     }
 
     /**
      * Booleans are appended as "true" or "false": ("a=", true, ", b=", false) gives "a=true,
      * b=false".
      */
-    public static void appendFlags(StringBuilder sb, String str, boolean z, String str2, boolean z2) {
-        sb.append(str);
-        sb.append(z);
-        sb.append(str2);
-        sb.append(z2);
+    public static void appendFlags(StringBuilder sb, String label1, boolean flag1, String label2, boolean flag2) {
+        sb.append(label1);
+        sb.append(flag1);
+        sb.append(label2);
+        sb.append(flag2);
     }
 
 }
