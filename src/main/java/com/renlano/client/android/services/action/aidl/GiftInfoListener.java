@@ -119,7 +119,7 @@ public interface GiftInfoListener extends IInterface {
         }
 
         @Override
-        public void onGiftInfoChanged(IGiftInfo iGiftInfo, boolean z) throws RemoteException {}
+        public void onGiftInfoChanged(IGiftInfo iGiftInfo, boolean received) throws RemoteException {}
 
         @Override
         public void onSubscribed(IGiftInfo iGiftInfo) throws RemoteException {}
@@ -128,7 +128,7 @@ public interface GiftInfoListener extends IInterface {
         public void onUnsubscribed() throws RemoteException {}
     }
 
-    void onGiftInfoChanged(IGiftInfo iGiftInfo, boolean z) throws RemoteException;
+    void onGiftInfoChanged(IGiftInfo iGiftInfo, boolean received) throws RemoteException;
 
     void onSubscribed(IGiftInfo iGiftInfo) throws RemoteException;
 

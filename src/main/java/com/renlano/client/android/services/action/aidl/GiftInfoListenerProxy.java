@@ -44,7 +44,7 @@ class GiftInfoListenerProxy implements GiftInfoListener {
     }
 
     @Override
-    public void onGiftInfoChanged(IGiftInfo iGiftInfo, boolean z) throws RemoteException {
+    public void onGiftInfoChanged(IGiftInfo iGiftInfo, boolean received) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -55,7 +55,7 @@ class GiftInfoListenerProxy implements GiftInfoListener {
             } else {
                 data.writeInt(0);
             }
-            data.writeInt(z ? 1 : 0);
+            data.writeInt(received ? 1 : 0);
             mRemote.transact(2, data, reply, 0);
             reply.readException();
         } finally {

@@ -244,7 +244,7 @@ public interface IActionService extends IInterface {
         }
 
         @Override
-        public IGetCpaVideoBonusResponse requestGetCpaVideoBonus(String str) throws RemoteException {
+        public IGetCpaVideoBonusResponse requestGetCpaVideoBonus(String cpaSystemName) throws RemoteException {
             return null;
         }
 
@@ -268,7 +268,7 @@ public interface IActionService extends IInterface {
         public void subscribeToDoubleBonusCardInfo(DoubleBonusCardInfoListener doubleBonusCardInfoListener) throws RemoteException {}
 
         @Override
-        public void subscribeToFirstJmPurchaseBonusInfo(FirstJmPurchaseBonusInfoListener firstJmPurchaseBonusInfoListener, String str) throws RemoteException {}
+        public void subscribeToFirstJmPurchaseBonusInfo(FirstJmPurchaseBonusInfoListener firstJmPurchaseBonusInfoListener, String paymentSystemName) throws RemoteException {}
 
         @Override
         public void subscribeToFortuneWheelInfo(FortuneWheelInfoListener fortuneWheelInfoListener) throws RemoteException {}
@@ -310,7 +310,7 @@ public interface IActionService extends IInterface {
 
     boolean isGiftActionAvailable() throws RemoteException;
 
-    IGetCpaVideoBonusResponse requestGetCpaVideoBonus(String str) throws RemoteException;
+    IGetCpaVideoBonusResponse requestGetCpaVideoBonus(String cpaSystemName) throws RemoteException;
 
     void requestJackpotWheelBonusInfos() throws RemoteException;
 
@@ -322,7 +322,7 @@ public interface IActionService extends IInterface {
 
     void subscribeToDoubleBonusCardInfo(DoubleBonusCardInfoListener doubleBonusCardInfoListener) throws RemoteException;
 
-    void subscribeToFirstJmPurchaseBonusInfo(FirstJmPurchaseBonusInfoListener firstJmPurchaseBonusInfoListener, String str) throws RemoteException;
+    void subscribeToFirstJmPurchaseBonusInfo(FirstJmPurchaseBonusInfoListener firstJmPurchaseBonusInfoListener, String paymentSystemName) throws RemoteException;
 
     void subscribeToFortuneWheelInfo(FortuneWheelInfoListener fortuneWheelInfoListener) throws RemoteException;
 

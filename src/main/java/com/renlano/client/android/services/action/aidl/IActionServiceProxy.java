@@ -151,13 +151,13 @@ class IActionServiceProxy implements IActionService {
     }
 
     @Override
-    public void subscribeToFirstJmPurchaseBonusInfo(FirstJmPurchaseBonusInfoListener firstJmPurchaseBonusInfoListener, String str) throws RemoteException {
+    public void subscribeToFirstJmPurchaseBonusInfo(FirstJmPurchaseBonusInfoListener firstJmPurchaseBonusInfoListener, String paymentSystemName) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IActionService.DESCRIPTOR);
             data.writeStrongBinder(firstJmPurchaseBonusInfoListener != null ? firstJmPurchaseBonusInfoListener.asBinder() : null);
-            data.writeString(str);
+            data.writeString(paymentSystemName);
             mRemote.transact(9, data, reply, 0);
             reply.readException();
         } finally {
@@ -256,12 +256,12 @@ class IActionServiceProxy implements IActionService {
     }
 
     @Override
-    public IGetCpaVideoBonusResponse requestGetCpaVideoBonus(String str) throws RemoteException {
+    public IGetCpaVideoBonusResponse requestGetCpaVideoBonus(String cpaSystemName) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(IActionService.DESCRIPTOR);
-            data.writeString(str);
+            data.writeString(cpaSystemName);
             mRemote.transact(16, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0 ? IGetCpaVideoBonusResponse.CREATOR.createFromParcel(reply) : null;
