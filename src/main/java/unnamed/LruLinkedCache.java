@@ -10,7 +10,7 @@ public final class LruLinkedCache extends LinkedHashMap {
         return size() > 4;
     }
 
-    public LruLinkedCache(int i, float f, boolean z) {
-        super(i, f, z);
+    public LruLinkedCache(int initialCapacity, float loadFactor, boolean accessOrder) {
+        super(initialCapacity, loadFactor, accessOrder);
     }
 }

@@ -15,8 +15,8 @@ import android.view.RoundedCorner;
  * version first. Each method forwards its arguments unchanged.
  */
 public abstract class MediaMetricsHelper {
-    public static void setLanguageRegion(TrackChangeEvent.Builder builder, String str) {
-        builder.setLanguageRegion(str);
+    public static void setLanguageRegion(TrackChangeEvent.Builder builder, String languageRegion) {
+        builder.setLanguageRegion(languageRegion);
     }
 
     public static ApplicationMediaCapabilities.Builder addHdr10(ApplicationMediaCapabilities.Builder builder) {
@@ -62,10 +62,10 @@ public abstract class MediaMetricsHelper {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static RoundedCorner getRoundedCorner(int i, Display display) {
-        // i is a RoundedCorner position constant. The result is null when the display has no
+    public static RoundedCorner getRoundedCorner(int position, Display display) {
+        // position is a RoundedCorner position constant. The result is null when the display has no
         // rounded corner there.
-        return display.getRoundedCorner(i);
+        return display.getRoundedCorner(position);
     }
 
     public static void setExpedited(JobInfo.Builder builder) {
@@ -73,13 +73,13 @@ public abstract class MediaMetricsHelper {
         builder.setExpedited(true);
     }
 
-    public static void setStreamType(PlaybackMetrics.Builder builder, int i) {
-        builder.setStreamType(i);
+    public static void setStreamType(PlaybackMetrics.Builder builder, int streamType) {
+        builder.setStreamType(streamType);
     }
 
-    public static void setMediaDurationMillis(PlaybackMetrics.Builder builder, long j) {
+    public static void setMediaDurationMillis(PlaybackMetrics.Builder builder, long durationMillis) {
         // The duration is in milliseconds.
-        builder.setMediaDurationMillis(j);
+        builder.setMediaDurationMillis(durationMillis);
     }
 
     public static void setTrackStateOff(TrackChangeEvent.Builder builder) {
@@ -87,12 +87,12 @@ public abstract class MediaMetricsHelper {
         builder.setTrackState(0);
     }
 
-    public static void setVideoFrameRate(TrackChangeEvent.Builder builder, float f) {
-        builder.setVideoFrameRate(f);
+    public static void setVideoFrameRate(TrackChangeEvent.Builder builder, float videoFrameRate) {
+        builder.setVideoFrameRate(videoFrameRate);
     }
 
-    public static void setLanguage(TrackChangeEvent.Builder builder, String str) {
-        builder.setLanguage(str);
+    public static void setLanguage(TrackChangeEvent.Builder builder, String language) {
+        builder.setLanguage(language);
     }
 
     public static ApplicationMediaCapabilities.Builder addDolbyVision(ApplicationMediaCapabilities.Builder builder) {
@@ -103,7 +103,7 @@ public abstract class MediaMetricsHelper {
         return builder.setPlayerVersion("2.18.1");
     }
 
-    public static void setPlaybackType(PlaybackMetrics.Builder builder, int i) {
-        builder.setPlaybackType(i);
+    public static void setPlaybackType(PlaybackMetrics.Builder builder, int playbackType) {
+        builder.setPlaybackType(playbackType);
     }
 }

@@ -12,9 +12,9 @@ public abstract class NotificationBuilders
     /**
      * These setters exist only from API level 24, so callers must check the SDK version first.
      */
-    public static Notification.Action.Builder withAllowGeneratedReplies(Notification.Action.Builder builder, boolean z)
+    public static Notification.Action.Builder withAllowGeneratedReplies(Notification.Action.Builder builder, boolean allowGeneratedReplies)
     {
-        return builder.setAllowGeneratedReplies(z);
+        return builder.setAllowGeneratedReplies(allowGeneratedReplies);
     }
 
     public static Notification.Builder withCustomBigContentView(Notification.Builder builder, RemoteViews remoteViews)
