@@ -337,9 +337,9 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
      * Unless force is set, the same message twice is ignored. A null message keeps the old text
      * and schedules a hide.
      */
-    public final void showMessage(String str, boolean force) {
-        if (force || !AppUtils.equalsSafe(this.lastMessage, str)) {
-            this.lastMessage = str;
+    public final void showMessage(String message, boolean force) {
+        if (force || !AppUtils.equalsSafe(this.lastMessage, message)) {
+            this.lastMessage = message;
             // When a message is already showing, the new one waits for the outgoing animation to
             // finish so the two don't overlap.
             if (this.messageSwitcher.getVisibility() != 0) {
@@ -348,11 +348,11 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
                 ViewAnimator viewAnimator = this.messageSwitcher;
                 viewAnimator.inAnimation.setStartDelay(viewAnimator.outAnimation.getDuration());
             }
-            if (str != null) {
-                this.messageSwitcher.setText(str);
+            if (message != null) {
+                this.messageSwitcher.setText(message);
             }
             // Handler message 0 fires 1500 ms later. Any new non-null message cancels it first.
-            if (str == null) {
+            if (message == null) {
                 // Hide the message after a delay
                 this.lastAction.removeMessages(0);
                 this.lastAction.sendEmptyMessageDelayed(0, 1500L);
@@ -367,25 +367,25 @@ public final class ThousandPlayerSeat extends TableSeatHolder {
         return this.fragment.moveHintText.getVisibility() == View.VISIBLE;
     }
 
-    public final void showTooltip(String str) {
-        ViewHelper.setStringOrGone(this.fragment.moveHintText, str);
+    public final void showTooltip(String text) {
+        ViewHelper.setStringOrGone(this.fragment.moveHintText, text);
     }
 
     /**
      * An empty name hides the view but keeps its space, since 4 is INVISIBLE.
      */
-    public final void setPlayerName(String str) {
-        if (TextHelper.isEmpty(str)) {
+    public final void setPlayerName(String name) {
+        if (TextHelper.isEmpty(name)) {
             this.nameText.setVisibility(4);
         } else {
             this.nameText.setVisibility(0);
         }
         // Use non-breaking hyphens and spaces so the name is not wrapped
-        if (str != null) {
+        if (name != null) {
             // 8209 is U+2011 and 160 is U+00A0.
-            str = str.replace('-', (char) 8209).replace(' ', (char) 160);
+            name = name.replace('-', (char) 8209).replace(' ', (char) 160);
         }
-        this.nameText.setText(str);
+        this.nameText.setText(name);
     }
 
     public final void setScore(long score, boolean animate, Runnable animationCallbackAdapter) {
