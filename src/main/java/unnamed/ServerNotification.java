@@ -289,8 +289,6 @@ public final class ServerNotification extends MessageMicro {
                     continue;
 
                 case 114:
-                    // userTopEarnersPlaceRequest and achievementReceived share PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest. Only field 14
-                    // passes a constructor argument; field 21 uses the no-argument constructor.
                     PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest placeRequest = new PlayerStatisticsMessagesContainer.UserTopEarnersPlaceRequest();
                     input.readMessage(placeRequest);
                     this.hasUserTopEarnersPlaceRequest = true;
