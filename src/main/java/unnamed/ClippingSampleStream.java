@@ -36,6 +36,10 @@ public final class ClippingSampleStream implements SampleStream {
             int i3 = format.D;
             // The format is rebuilt only when delay or padding is non-zero.
             if (i3 != 0 || i2 != 0) {
+                // Delay is dropped when the start of the stream is clipped
+                if (clippingMediaPeriod.startUs != 0) {
+                    i3 = 0;
+                }
                 // Padding is dropped when the end of the stream is clipped
                 if (clippingMediaPeriod.endUs != Long.MIN_VALUE) {
                     i2 = 0;
