@@ -18,8 +18,8 @@ public final class ChooserViewObserver extends DataSetObserver {
 
     @Override
     public void onChanged() {
-        // Only type 0 forwards notifications to view.b. Other types run just the base handler when
-        // invalidated.
+        // Only type 0 forwards notifications to view.b. Other types update the view's appearance
+        // on a change and run just the base handler when invalidated.
         switch (this.type) {
             case 0:
                 super.onChanged();
@@ -27,8 +27,8 @@ public final class ChooserViewObserver extends DataSetObserver {
                 return;
             default:
                 super.onChanged();
-                view.b.getClass();
-                throw null;
+                view.updateAppearance();
+                return;
         }
     }
 
