@@ -18,8 +18,9 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 
 /**
- * Chooses how to create an instance of a type: its no-arg constructor, then a default collection
- * or map, then allocation without running any constructor.
+ * Chooses how to create an instance of a type: a creator registered for the type or its raw type,
+ * then its no-arg constructor, then a default collection or map, then allocation without running
+ * any constructor.
  */
 public final class InstanceCreatorFactory {
     public final Map instanceCreators;
@@ -34,10 +35,10 @@ public final class InstanceCreatorFactory {
         Type type = typeKey.getType();
         Class rawType = typeKey.getRawType();
         if (creators.get(type) != null) {
-            throw new ClassCastException();
+            return (ValueProvider2) creators.get(type);
         }
         if (creators.get(rawType) != null) {
-            throw new ClassCastException();
+            return (ValueProvider2) creators.get(rawType);
         }
         DispatchHolder defaultImpl = null;
         try {
