@@ -23,16 +23,16 @@ public final class ChoiceBinding extends Request2 {
 	public boolean showLabels ;
         public final int kind;
     public ChoiceBinding(ParameterValue parameter,ViewGroup group,Object allValue){
-        kind=0;
         super(parameter,group);
+        kind=0;
         valueChangeListener=allValue;
         viewsByTag = new HashMap();
         this.model = (Object)new CheckedChangeHandler(this, 1);
     }
     
     public ChoiceBinding(RangeSeekBar rangeSeekBar){
-        kind=1;
         super((ParameterValue)null,rangeSeekBar);
+        kind=1;
         valueChangeListener = new MultiRoleHandler(this,14);
     }
     
