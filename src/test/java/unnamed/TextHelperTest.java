@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import com.renlano.client.android.app.base.R;
+import com.renlano.client.android.helpers.LinkifyHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +47,15 @@ public class TextHelperTest {
         assertEquals(1, one.length);
         assertEquals(1, once.getSpanStart(one[0]));
         assertEquals(2, once.getSpanEnd(one[0]));
+    }
+
+    @Test
+    public void linkifiedStyledTextKeepsItsTextAndStyles() {
+        SpannableString line = new SpannableString("Hi  Bob");
+        line.setSpan(new StyleSpan(Typeface.BOLD), 4, 7, 0);
+        Spanned linked = LinkifyHelper.linkify(line);
+        assertEquals("Hi  Bob", linked.toString());
+        StyleSpan bold = linked.getSpans(0, linked.length(), StyleSpan.class)[0];
+        assertEquals("Bob", linked.subSequence(linked.getSpanStart(bold), linked.getSpanEnd(bold)).toString());
     }
 }

@@ -8,16 +8,16 @@ import android.text.util.Linkify;
 
 
 /**
- * Parses the text as HTML, keeps its existing URL spans and turns the remaining links into clickable spans.
+ * Parses plain text as HTML, keeps its existing URL spans and turns the remaining links into clickable spans.
  */
 public class LinkifyHelper
 {
 
     public static SpannableStringBuilder linkify(CharSequence text)
     {
-        // Html.fromHtml works on the plain string, so any spans of the input are lost here; they
-        // are copied back just below.
-        Spanned txt = Html.fromHtml(text.toString());
+        // Only plain text is parsed as HTML. Spanned text is kept as it is, because its spans'
+        // offsets hold only in its own text; the loop below sets them again on the same ranges.
+        Spanned txt = text instanceof Spanned ? (Spanned) text : Html.fromHtml(text.toString());
         SpannableStringBuilder style = new SpannableStringBuilder(txt);
 
         // copy old spans manually
