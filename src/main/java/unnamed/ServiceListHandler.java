@@ -148,9 +148,7 @@ public final class ServiceListHandler extends ServiceRequestHandler {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
                 // service context.
                 intent.setFlags(268435456);
-                if (AppUtils.isAppInForeground(appService)) {
-                    ctx.startActivity(intent);
-                } else {
+                if (!AppUtils.isAppInForeground(appService)) {
                     // When the app is in the background, the dialog is told to move the task to
                     // the back.
                     intent.putExtra("KICK_MOVE_TASK_TO_BACK", true);
