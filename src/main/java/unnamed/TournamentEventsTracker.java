@@ -51,8 +51,8 @@ public final class TournamentEventsTracker extends AbstractEventsTracker2<Tourna
     @Override
     public boolean handleEventInternal(TournamentEvent e, List<TournamentEventsListener> listeners) {
         long id = e.getTournamentId();
-        try {
-            for (TournamentEventsListener l : new ArrayList<>(listeners)) {
+        for (TournamentEventsListener l : new ArrayList<>(listeners)) {
+            try {
                 switch (e.getEventType()) {
                     case TOURNAMENT_INACTIVE: l.onTournamentInactive(id); break;
                     case TOURNAMENT_ACTIVE: l.onTournamentActive(id); break;
@@ -105,9 +105,9 @@ public final class TournamentEventsTracker extends AbstractEventsTracker2<Tourna
                         Log.w("TournamentEventsTracker", "Tournament event is not handled (unknown): " + e.getEventType());
                         return false;
                 }
+            } catch (RemoteException ex) {
+                Log.w("TournamentEventsTracker", "Error during handling TOURNAMENT event " + e.getEventType(), ex);
             }
-        } catch (RemoteException ex) {
-            Log.w("TournamentEventsTracker", "Error during handling TOURNAMENT event " + e.getEventType(), ex);
         }
         return !listeners.isEmpty();
     }

@@ -3,6 +3,8 @@ package com.renlano.client.android.services.tournaments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.RemoteException;
+
 import com.renlano.client.android.app.BaseApplication;
 import com.renlano.client.android.services.gameservice.StandInLogin;
 import com.renlano.client.android.services.tournaments.aidl.ITournamentService;
@@ -10,6 +12,8 @@ import com.renlano.client.android.services.tournaments.aidl.TournamentListEvents
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.RegistrationAction;
 import com.renlano.client.android.app.UserProfile;
 import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.StartType;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentEvent;
+import com.renlano.messages.tournament.service.TournamentServiceMessagesContainer.TournamentEvent.TournamentEventType;
 import com.valvoro.server.GameServer;
 
 import org.junit.AfterClass;
@@ -20,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import unnamed.TournamentEventsTracker;
 
 /**
  * The tournament list through the tournament service's binder against the game-server stand-in.
@@ -67,6 +73,20 @@ public class TournamentServiceTest {
         // the stand-in lists one sit-and-go and one scheduled tournament per game module
         assertEquals(2, listed.shown.size());
         assertTrue(listed.shown.containsKey(module * 100L + 1));
+    }
+
+    @Test
+    public void aListenerWhoseProcessDiedDoesNotKeepTheEventFromTheNextListener() {
+        TournamentEventsTracker tracker = new TournamentEventsTracker();
+        tracker.addListener(new EmptyTournamentEventsListener() {
+            @Override public void onTournamentActive(long id) throws RemoteException { throw new RemoteException("died"); }
+        });
+        int[] heard = {0};
+        tracker.addListener(new EmptyTournamentEventsListener() {
+            @Override public void onTournamentActive(long id) { heard[0]++; }
+        });
+        tracker.handleEvent(new TournamentEvent().setEventType(TournamentEventType.TOURNAMENT_ACTIVE));
+        assertEquals(1, heard[0]);
     }
 
     @Test
