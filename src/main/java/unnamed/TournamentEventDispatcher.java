@@ -13,6 +13,7 @@ import com.renlano.client.android.services.tournaments.ITournamentPrizePlaceInfo
 import com.renlano.client.android.services.tournaments.ITournamentTableInfo;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -59,6 +60,15 @@ public final class TournamentEventDispatcher extends KeyedListenerRegistry {
     // Forwards the update to every listener; returns false for event types that are not handled.
     @Override
     public final boolean matchesAny(final MessageMicro message, final List list) {
+        // Each listener gets its own call, so a RemoteException from one listener (for example,
+        // its process died) is caught in that call and the listeners after it still get the update.
+        if (list.size() > 1) {
+            boolean handled = true;
+            for (final Object listener : list) {
+                handled &= matchesAny(message, Collections.singletonList(listener));
+            }
+            return handled;
+        }
         final TournamentUpdate tournamentUpdate = (TournamentUpdate) message;
         final TournamentEventType type = tournamentUpdate.type;
         // A missing timestamp reaches listeners as 0, the same value getKeyOf uses.
@@ -91,8 +101,7 @@ public final class TournamentEventDispatcher extends KeyedListenerRegistry {
                     break;
                 }
                 case 38: {
-                    // Each payload wrapper is built once per update, and the same instance goes to
-                    // every listener.
+                    // Each payload wrapper is built once per call, for that call's listener.
                     final IShootOutProgress shootOutProgress = new IShootOutProgress(tournamentUpdate.config);
                     final Iterator<TournamentCallbacks> iterator3 = list.iterator();
                     while (iterator3.hasNext()) {
@@ -400,8 +409,8 @@ public final class TournamentEventDispatcher extends KeyedListenerRegistry {
             }
         }
         catch (RemoteException ex) {
-            // A RemoteException from any listener ends delivery of this update, so listeners later
-            // in the list are not called. The method still returns true.
+            // A RemoteException ends delivery to this call's listener only; the other listeners
+            // have calls of their own (see the top of the method). The method still returns true.
             Log.w("h0", "Error during handling TOURNAMENT event:\n" + JsonUtils2.toDebugString(tournamentUpdate), (Throwable)ex);
         }
         return b;
