@@ -10,7 +10,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.here.android.mapping.MapFactory;
 import com.nokia.android.gms.maps.model.LatLng;
+import com.nokia.android.gms.maps.model.LatLngBounds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 
 /** The HERE maps shim over the HERE stand-in: a long press reports the point under the finger. */
@@ -92,5 +95,18 @@ public class HereMapShimTest {
 
         assertNotNull(fragment.getMap());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void boundsWithoutAMapEngineKeepTheirSideOfTheGlobe() {
+        Object engine = ReflectionHelpers.getStaticField(MapFactory.class, "engine");
+        ReflectionHelpers.setStaticField(MapFactory.class, "engine", null);
+        try {
+            // points the wrapped box misses keep the direct box, 200 degrees wide around 0
+            LatLngBounds wide = LatLngBounds.builder().include(new LatLng(0, -100)).include(new LatLng(0, 0)).include(new LatLng(0, 100)).build();
+            assertEquals(0, wide.getCenter().longitude, 1e-9);
+        } finally {
+            ReflectionHelpers.setStaticField(MapFactory.class, "engine", engine);
+        }
     }
 }

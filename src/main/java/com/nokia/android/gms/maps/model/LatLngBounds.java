@@ -339,9 +339,10 @@ public final class LatLngBounds implements Parcelable {
             return new LatLng(center.getLatitude(), center.getLongitude());
         }
         else {
-            // Takes the midpoint of the shorter arc between the two longitudes, whichever corner
-            // is east. For example, 10 and 30 give 20. 170 and -170 shift to 350 and 10, a gap of
-            // 340, giving 180 - 360 = -180, which is reported as 180.
+            // Takes the midpoint of the arc running east from the southwest longitude to the
+            // northeast one. For example, 10 and 30 give 20, and -100 and 100 give 0. Southwest 170
+            // and northeast -170 shift to 350 and 10, a box across the antimeridian, giving
+            // 180 - 360 = -180, which is reported as 180.
             double north = northeast.latitude;
             double south = southwest.latitude;
             double avgLat = (north + south) * 0.5;
@@ -357,7 +358,7 @@ public final class LatLngBounds implements Parcelable {
                 lng4 = lng1;
             }
 
-            if((lng4 - lng3) < 180.0) {
+            if (lng1 <= lng2) { // not crossing the antimeridian
                 center = 0.5 * (lng3 + lng4) - 180.0;
             }
             else {
