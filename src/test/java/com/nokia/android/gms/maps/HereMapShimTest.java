@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.Application;
 import android.location.Location;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -105,6 +106,10 @@ public class HereMapShimTest {
             // points the wrapped box misses keep the direct box, 200 degrees wide around 0
             LatLngBounds wide = LatLngBounds.builder().include(new LatLng(0, -100)).include(new LatLng(0, 0)).include(new LatLng(0, 100)).build();
             assertEquals(0, wide.getCenter().longitude, 1e-9);
+            Parcel parcel = Parcel.obtain();
+            wide.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            assertEquals(wide, LatLngBounds.CREATOR.createFromParcel(parcel));
         } finally {
             ReflectionHelpers.setStaticField(MapFactory.class, "engine", engine);
         }

@@ -127,11 +127,11 @@ public final class LatLngBounds implements Parcelable {
     }
 
     /**
-     * Reads northeast then southwest, matching writeToParcel. Builder points are not parceled, so
-     * a parceled copy always passes the point check.
+     * Reads northeast, southwest and then the builder points, matching writeToParcel, so a copy
+     * makes the same choice of box as the original.
      */
     private LatLngBounds(Parcel in) {
-        createLatLngBounds((LatLng) in.readParcelable(LatLng.class.getClassLoader()), (LatLng) in.readParcelable(LatLng.class.getClassLoader()), null);
+        createLatLngBounds((LatLng) in.readParcelable(LatLng.class.getClassLoader()), (LatLng) in.readParcelable(LatLng.class.getClassLoader()), in.createTypedArrayList(LatLng.CREATOR));
         this.northeast = initializeNorthEast();
         this.southwest = initializeSouthWest();
 
@@ -490,8 +490,10 @@ public final class LatLngBounds implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only the two corners are written, northeast first, then southwest.
+        // The two corners are written, northeast first, then southwest, and then the builder
+        // points, which are null for a box made from two corners.
         dest.writeParcelable(northeast, flags);
         dest.writeParcelable(southwest, flags);
+        dest.writeTypedList(m_points);
     }
 }
