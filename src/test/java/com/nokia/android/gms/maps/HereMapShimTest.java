@@ -110,6 +110,11 @@ public class HereMapShimTest {
             wide.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
             assertEquals(wide, LatLngBounds.CREATOR.createFromParcel(parcel));
+            // a box grows the shorter way round, across the antimeridian when that is shorter
+            LatLngBounds narrow = new LatLngBounds(new LatLng(0, 170), new LatLng(10, -170));
+            assertEquals(narrow, narrow.including(new LatLng(5, 175)));
+            assertEquals(new LatLngBounds(new LatLng(0, 100), new LatLng(0, -170)),
+                    new LatLngBounds(new LatLng(0, 100), new LatLng(0, 120)).including(new LatLng(0, -170)));
         } finally {
             ReflectionHelpers.setStaticField(MapFactory.class, "engine", engine);
         }

@@ -389,8 +389,24 @@ public final class LatLngBounds implements Parcelable {
      * @return a new LatLngBounds that will contain the corners of this bounding box and point
      */
     public LatLngBounds including(LatLng point) {
-        // The corners are fed back as plain points, so the result follows the builder's min/max
-        // and narrowest-fit rule, not this box's own wrap.
+        // A point outside moves the nearer longitude edge out to it, so the box grows the shorter
+        // way round from its own edges. Ties move the eastern edge.
+        double west = southwest.longitude;
+        double east = northeast.longitude;
+        if (!contains(northeast, southwest, new LatLng(southwest.latitude, point.longitude))) {
+            if ((west - point.longitude + 360) % 360 < (point.longitude - east + 360) % 360) {
+                west = point.longitude;
+            } else {
+                east = point.longitude;
+            }
+        }
+        // A box across the antimeridian is made from its corners, since the builder's min/max
+        // would lose the wrap. Otherwise the corners and point are fed back as plain points, so a
+        // span over 180 degrees that they need is kept.
+        if (west > east) {
+            return new LatLngBounds(new LatLng(Math.min(southwest.latitude, point.latitude), west),
+                                    new LatLng(Math.max(northeast.latitude, point.latitude), east));
+        }
         return LatLngBounds.builder().include(this.northeast).include(this.southwest).include(point).build();
     }
      
