@@ -267,9 +267,12 @@ public class CardsLayout extends AdapterView<Adapter> {
                     v = null;
                 oldView = adapter.getView(position, v, this);
 
-                if (v != null) {
+                if (v != null && oldView == v) {
                     attachViewToParent(oldView, position, oldView.getLayoutParams());
                 } else {
+                    // A recycled view the adapter did not return is dropped for good.
+                    if (v != null)
+                        removeDetachedView(v, false);
                     FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) oldView.getLayoutParams();
                     // New views without params get WRAP_CONTENT, because the layout code requires
                     // FrameLayout params.

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.renlano.client.android.app.AppService;
@@ -301,6 +302,26 @@ public class TableScreenTest {
             session.await(() -> seat.tableController.humanMove != move || !table.isHumanTurnPending);
         }
         fail("the user never took a talon");
+    }
+
+    @Test
+    public void aViewTheHandAdapterMakesAnewTakesTheRecycledOnesPlaceInTheWindow() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        CardsLayout hand = new CardsLayout(activity);
+        activity.setContentView(hand);
+        BaseAdapter fresh = new BaseAdapter() {
+            public int getCount() { return 1; }
+            public Object getItem(int position) { return null; }
+            public long getItemId(int position) { return position; }
+            public View getView(int position, View convertView, ViewGroup parent) { return new TextView(activity); }
+        };
+        hand.setAdapter(fresh);
+        hand.measure(0, 0);
+        View old = hand.getChildAt(0);
+        fresh.notifyDataSetChanged();
+        hand.measure(0, 0);
+        assertTrue(hand.getChildAt(0).isAttachedToWindow());
+        assertFalse(old.isAttachedToWindow());
     }
 
     @Test
