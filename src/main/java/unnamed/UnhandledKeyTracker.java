@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.R;
+import androidx.core.view.ViewCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -17,10 +19,11 @@ public final class UnhandledKeyTracker {
     public WeakReference focusedViewRef;
 
     /**
-     * Only views recorded in handledViews are searched. Returns null for any other view, or when
-     * no descendant yields a target.
+     * Only views recorded in handledViews are searched. Returns the first view, children before
+     * their parent, whose unhandled-key listener handles event; null for any other view, or when
+     * no listener handles it.
      */
-    public final View findUnhandledKeyTarget(View view) {
+    public final View findUnhandledKeyTarget(View view, KeyEvent event) {
         ArrayList listeners;
         WeakHashMap weakHashMap = this.handledViews;
         if (weakHashMap != null && weakHashMap.containsKey(view)) {
@@ -30,17 +33,17 @@ public final class UnhandledKeyTracker {
                 // Children are visited from last to first, and the first non-null result wins.
                 while (--n >= 0) {
                     View view3;
-                    if ((view3 = this.findUnhandledKeyTarget(viewGroup.getChildAt(n))) == null) continue;
+                    if ((view3 = this.findUnhandledKeyTarget(viewGroup.getChildAt(n), event)) == null) continue;
                     return view3;
                 }
             }
-            // An absent or empty listener list falls through to null.
+            // An absent or empty listener list falls through to null. Listeners are asked from
+            // last to first, and the first that handles the key makes this view the target.
             if ((listeners = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners)) != null) {
                 int n = listeners.size() - 1;
-                if (n >= 0) {
-                    // the stored listener cannot be cast to the expected listener type
-                    listeners.get(n).getClass();
-                    throw new ClassCastException();
+                for (; n >= 0; n--) {
+                    if (((ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(n)).onUnhandledKeyEvent(view, event))
+                        return view;
                 }
             }
         }
