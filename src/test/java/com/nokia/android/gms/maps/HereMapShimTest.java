@@ -115,6 +115,7 @@ public class HereMapShimTest {
             assertEquals(narrow, narrow.including(new LatLng(5, 175)));
             assertEquals(new LatLngBounds(new LatLng(0, 100), new LatLng(0, -170)),
                     new LatLngBounds(new LatLng(0, 100), new LatLng(0, 120)).including(new LatLng(0, -170)));
+            assertEquals(145, new LatLngBounds(new LatLng(0, 100), new LatLng(0, -170)).getCenter().longitude, 1e-9);
         } finally {
             ReflectionHelpers.setStaticField(MapFactory.class, "engine", engine);
         }

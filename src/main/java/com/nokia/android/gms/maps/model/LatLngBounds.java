@@ -342,7 +342,8 @@ public final class LatLngBounds implements Parcelable {
             // Takes the midpoint of the arc running east from the southwest longitude to the
             // northeast one. For example, 10 and 30 give 20, and -100 and 100 give 0. Southwest 170
             // and northeast -170 shift to 350 and 10, a box across the antimeridian, giving
-            // 180 - 360 = -180, which is reported as 180.
+            // 180 - 360 = -180, which is reported as 180; southwest 100 and northeast -170 give
+            // 145 - 360 = -215, which wraps to 145.
             double north = northeast.latitude;
             double south = southwest.latitude;
             double avgLat = (north + south) * 0.5;
@@ -363,6 +364,9 @@ public final class LatLngBounds implements Parcelable {
             }
             else {
                 center = 0.5 * (lng4 + lng3) - 360.0;
+                if (center < -180.0) {
+                    center += 360.0;
+                }
             }
 
             // -180 is reported as 180
