@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members beyond HolderBase.
  */
-public final class DivBaseHolder extends HolderBase {
+public final class DivBaseHolder2 extends HolderBase {
 }
