@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SerializerCompanion {
-    private SerializerCompanion() {
+public final class SerializerCompanion4 {
+    private SerializerCompanion4() {
     }
 
-    public SerializerCompanion(ConfigType configType) {
+    public SerializerCompanion4(ConfigType configType) {
         this();
     }
 
