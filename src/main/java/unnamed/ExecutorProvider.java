@@ -4,8 +4,8 @@ public final class ExecutorProvider extends BaseProvider {
     final ServiceManager serviceManager;
 
     public ExecutorProvider(ServiceManager serviceManager) {
-        this.serviceManager = serviceManager;
         super(serviceManager, false, 1, null);
+        this.serviceManager = serviceManager;
     }
 
     @Override
