@@ -12,8 +12,8 @@ public final class SafeFileOutputStream extends FilterOutputStream {
     public final SafeFileOwner owner;
 
     public SafeFileOutputStream(SafeFileOwner safeFileHelper, FileOutputStream out) {
-        this.owner = safeFileHelper;
         super(out);
+        this.owner = safeFileHelper;
     }
 
     @Override // java.io.FilterOutputStream, java.io.Closeable, java.lang.AutoCloseable
