@@ -34,19 +34,19 @@ public final class VipServiceStub extends Binder implements UserPrivacyApi, IVip
 		// Keyed by the privilege type read from the request. Only successful replies are stored,
 		// so a failed request is retried on the next call.
 		handlerCache = new SparseArray<List<IVipStatusPrivilegeRec>>();
-		// Registered so that config changes reach onConfigChanged; a locale change must drop
+		// Registered so that profile changes reach onDataChanged; a locale change must drop
 		// cached records.
 		repository.getDataStore().addListener(this);
 	}
 
 	@Override
-	public void addHandler(IVipCallback cb)
+	public void registerCallback(IVipCallback cb)
 	{
 		repository.handlers.register(cb, false);
 	}
 
 	@Override
-	public void removeHandler(IVipCallback cb)
+	public void unregisterCallback(IVipCallback cb)
 	{
 		repository.handlers.unregister(null, cb);
 	}
@@ -58,7 +58,7 @@ public final class VipServiceStub extends Binder implements UserPrivacyApi, IVip
 	public final VipRepository repository;
 
 	@Override
-	public final void onConfigChanged(Object sender, String key)
+	public final void onDataChanged(Object value, String key)
 	{
 		// Only the "locale" key clears the cache. The next privilege request then goes back to the
 		// repository.
@@ -114,7 +114,7 @@ public final class VipServiceStub extends Binder implements UserPrivacyApi, IVip
 						proxy.remote = binder;
 					}
 				}
-				addHandler(cb);
+				registerCallback(cb);
 				reply.writeNoException();
 				return true;
 			}
@@ -135,7 +135,7 @@ public final class VipServiceStub extends Binder implements UserPrivacyApi, IVip
 						proxy.remote = binder;
 					}
 				}
-				removeHandler(cb);
+				unregisterCallback(cb);
 				reply.writeNoException();
 				return true;
 			}
