@@ -23,7 +23,7 @@ public final class VipStatusCallback implements IVipCallback {
         return repo.getUserInfo().userId;
     }
 
-    @Override public final void onStatusReceived(IVipStatus status) {
+    @Override public final void onStatus(IVipStatus status) {
         // Writes slot 0, then wakes every thread waiting on the statusSlots monitor.
         synchronized (statusSlots) {
             statusSlots[0] = (ThreeIntMessage) status.status;
