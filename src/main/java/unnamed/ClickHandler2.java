@@ -5,13 +5,13 @@ import android.view.View;
 import com.yandex.mobile.ads.impl.lv0;
 import com.yandex.mobile.ads.impl.wv;
 
-public final class ClickHandler
+public final class ClickHandler2
 implements View.OnClickListener {
     public final int index;
     public final lv0 owner;
     public final wv.g group;
 
-    public ClickHandler(lv0 owner, wv.g group, int index) {
+    public ClickHandler2(lv0 owner, wv.g group, int index) {
         this.index = index;
         this.owner = owner;
         this.group = group;

@@ -4,12 +4,12 @@ package unnamed;
  * Routes a callback value to one of four r0 handlers chosen by kind; any kind other than 0, 1 or 2
  * goes to a0.
  */
-public final class ActionDispatcher implements com.applovin.impl.gc.a {
+public final class ActionDispatcher3 implements com.applovin.impl.gc.a {
    public final com.applovin.impl.s0.a target;
    public final boolean flag;
    public final int kind;
 
-   public ActionDispatcher(com.applovin.impl.s0.a target, boolean flag, int kind) {
+   public ActionDispatcher3(com.applovin.impl.s0.a target, boolean flag, int kind) {
       this.kind = kind;
       this.target = target;
       this.flag = flag;
