@@ -216,7 +216,7 @@ public final class UserProfileServiceImpl extends BaseAuthManager implements Use
 	}
 
 	@Override
-	public final void onPreferenceChanged(Object preferencesName, String key) 
+	public final void onDataChanged(Object value, String key) 
 	{
 		// Only the "locale" key triggers task 1; all other keys are ignored.
 		if("locale".equals(key)) {
