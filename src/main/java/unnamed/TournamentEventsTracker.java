@@ -51,6 +51,7 @@ public final class TournamentEventsTracker extends AbstractEventsTracker2<Tourna
     @Override
     public boolean handleEventInternal(TournamentEvent e, List<TournamentEventsListener> listeners) {
         long id = e.getTournamentId();
+        boolean delivered = false;
         for (TournamentEventsListener l : new ArrayList<>(listeners)) {
             try {
                 switch (e.getEventType()) {
@@ -105,10 +106,11 @@ public final class TournamentEventsTracker extends AbstractEventsTracker2<Tourna
                         Log.w("TournamentEventsTracker", "Tournament event is not handled (unknown): " + e.getEventType());
                         return false;
                 }
+                delivered = true;
             } catch (RemoteException ex) {
                 Log.w("TournamentEventsTracker", "Error during handling TOURNAMENT event " + e.getEventType(), ex);
             }
         }
-        return !listeners.isEmpty();
+        return delivered;
     }
 }

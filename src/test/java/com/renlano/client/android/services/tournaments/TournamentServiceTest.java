@@ -1,6 +1,7 @@
 package com.renlano.client.android.services.tournaments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.RemoteException;
@@ -81,11 +82,13 @@ public class TournamentServiceTest {
         tracker.addListener(new EmptyTournamentEventsListener() {
             @Override public void onTournamentActive(long id) throws RemoteException { throw new RemoteException("died"); }
         });
+        // with only the dead listener the event is not reported as delivered
+        assertFalse(tracker.handleEvent(new TournamentEvent().setEventType(TournamentEventType.TOURNAMENT_ACTIVE)));
         int[] heard = {0};
         tracker.addListener(new EmptyTournamentEventsListener() {
             @Override public void onTournamentActive(long id) { heard[0]++; }
         });
-        tracker.handleEvent(new TournamentEvent().setEventType(TournamentEventType.TOURNAMENT_ACTIVE));
+        assertTrue(tracker.handleEvent(new TournamentEvent().setEventType(TournamentEventType.TOURNAMENT_ACTIVE)));
         assertEquals(1, heard[0]);
     }
 
