@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.protobuf.micro.MessageMicro;
 import com.renlano.client.android.services.clubs.IClubTournamentInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -20,19 +21,28 @@ public final class ClubTournamentsListDispatcher extends KeyedListenerRegistry {
     }
 
     @Override
-    public final long getEventKey(MessageMicro message) {
+    public final long getKeyOf(MessageMicro message) {
         // The event key is the club id of the message, compared with each listener's getClubId.
         return ClubEventHandler.getClubId((Part56Message) message);
     }
 
     @Override
-    public final long getListenerKey(Object listener) throws RemoteException {
+    public final long getKey(Object listener) throws RemoteException {
         return ((ClubTournamentsListListener) listener).getClubId();
     }
 
     // Each listener is called directly through its remote binder.
     @Override
-    public final boolean dispatchEvent(MessageMicro messageObj, List listenerList) {
+    public final boolean matchesAny(MessageMicro messageObj, List listenerList) {
+        // Each listener gets its own call, so a RemoteException from one listener (for example,
+        // its process died) is caught in that call and the listeners after it still get the event.
+        if (listenerList.size() > 1) {
+            boolean handled = true;
+            for (Object listenerObj : listenerList) {
+                handled &= matchesAny(messageObj, Collections.singletonList(listenerObj));
+            }
+            return handled;
+        }
         Part56Message message = (Part56Message) messageObj;
         boolean handled = true;
         try {
@@ -116,8 +126,8 @@ public final class ClubTournamentsListDispatcher extends KeyedListenerRegistry {
             }
         }
         catch (RemoteException ex) {
-            // A RemoteException stops delivery to the remaining listeners, but the event is still
-            // reported as handled.
+            // A RemoteException ends delivery to this call's listener only; the other listeners
+            // have calls of their own (see the top of the method).
             Log.w(
                 "h0",
                 "Error during handling club tournaments list event: "
@@ -133,7 +143,7 @@ public final class ClubTournamentsListDispatcher extends KeyedListenerRegistry {
      * throws RemoteException.
      */
     @Override
-    public final boolean isListenerAlive(Object listener) throws RemoteException {
+    public final boolean isRelevant(Object listener) throws RemoteException {
         ClubTournamentsListListener remoteListener = (ClubTournamentsListListener) listener;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
