@@ -11,7 +11,8 @@ import com.renlano.client.android.utils.SimpleProgressDialog;
 
 /**
  * Shows a progress dialog while its task loads; then closes and hands the result (null when the
- * request failed) to the task loader listener. Built and shown by its Builder.
+ * request failed) to the task loader listener. Built and shown by its Builder, and kept with its
+ * task when the screen is recreated (a rotation).
  */
 public class TaskProgressDialogFragment<T> extends DialogFragment implements Loader.OnLoadCompleteListener<T> {
 
@@ -49,6 +50,15 @@ public class TaskProgressDialogFragment<T> extends DialogFragment implements Loa
     }
 
     @Override
+    public void onDestroyView() {
+        // The fragment is kept across a recreate of its screen: the old screen's dialog closes
+        // without closing the fragment, whose new dialog waits for the task.
+        if (getDialog() != null)
+            getDialog().setDismissMessage(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onLoadComplete(Loader<T> loader, T data) {
         loader.unregisterListener(this);
         loader.reset();
@@ -74,6 +84,7 @@ public class TaskProgressDialogFragment<T> extends DialogFragment implements Loa
             this.fragmentManager = fragmentManager;
             fragment.taskLoader = taskLoader;
             fragment.message = message;
+            fragment.setRetainInstance(true);
         }
 
         public Builder<T> setCancelable(Boolean cancelable) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Binder;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +43,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import unnamed.CustomAlertDialog;
@@ -52,14 +57,15 @@ import unnamed.CustomAlertDialog;
 public class InvitationsAndComplaintsTest {
     private final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
     private Application app;
+    private CountDownLatch complaintHeld = new CountDownLatch(0);
 
-    /** Records "name args"; the complaint is answered OK, other calls empty. */
+    /** Records "name args"; the complaint is answered OK once complaintHeld opens, other calls empty. */
     @SuppressWarnings("unchecked")
     private <T> T fake(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             calls.add(method.getName() + " " + (args == null ? "" : Arrays.toString(args)));
             Class<?> r = method.getReturnType();
-            if (method.getName().equals("sendComplaintToUser"))
+            if (method.getName().equals("sendComplaintToUser") && complaintHeld.await(5, TimeUnit.SECONDS))
                 return new IOperationResult(new OperationResult().setResultCode(ResultCode.OK));
             if (r.isInterface() && IInterface.class.isAssignableFrom(r))
                 return fake(r);
@@ -145,5 +151,23 @@ public class InvitationsAndComplaintsTest {
         assertTrue(called("sendComplaintToUser [77, SPAM, ads in chat]"));
         assertTrue(waitFor(screen::isFinishing));
         assertEquals(screen.getString(R.string.complaint_to_user_send_success, 2), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aComplaintAnsweredAfterARotationClosesTheNewScreensProgress() throws InterruptedException {
+        complaintHeld = new CountDownLatch(1);
+        ActivityController<ComplaintToUserActivity> controller = Robolectric.buildActivity(ComplaintToUserActivity.class,
+                IntentHelper.newIntent("ACTION_COMPLAINT_TO_USER").putExtra("userId", 77L).putExtra("complaintsLeft", 3)).setup();
+        controller.get().findViewById(R.id.rb_spam).performClick();
+        controller.get().sendButton.performClick();
+        assertTrue(called("sendComplaintToUser [77, SPAM"));
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog progress = ((DialogFragment) controller.get().getFragmentManager().findFragmentByTag("task_progress_dialog")).getDialog();
+        assertTrue(progress.isShowing());
+        complaintHeld.countDown();
+        String sent = controller.get().getString(R.string.complaint_to_user_send_success, 2);
+        assertTrue(waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(!progress.isShowing() && controller.get().getFragmentManager().findFragmentByTag("task_progress_dialog") == null);
     }
 }
