@@ -4,5 +4,5 @@ package unnamed;
  * Told after a parameter's value has changed, with the old and the new value.
  */
 public interface ParameterChangeListener {
-    void accept(ParameterValue parameter, Object oldValue, Object newValue);
+    public abstract void accept(final ParameterValue parameterValue, final Object oldValue, final Object newValue);
 }
